@@ -1,0 +1,10 @@
+package app.auth;
+
+public enum DrawerState {
+    Open,
+    Closed,
+    Unknown;
+
+    DrawerState() {
+    }
+}

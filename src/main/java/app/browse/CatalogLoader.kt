@@ -1,0 +1,99 @@
+/*
+ * Performs one of four background catalog tasks chosen by kind. Each task uses only some of the
+ * nullable constructor arguments and dereferences them with !!, so the caller must pass the ones
+ * its kind needs. The enabled flag means something different per task: it gates loading, selects
+ * current-item scrolling, is forwarded to the sink, or is the value being saved. run returns the
+ * loaded catalog or null, Unit for side-effect tasks, or whatever a0_2.C returns.
+ */
+package app.browse
+
+import app.epg.ProgramSchedule
+import app.epg3.ChannelRef
+import app.logging.AppLogger
+import app.home2.AppServices
+import app.collections2.v_2
+import kotlinx.coroutines.CancellationException
+import kotlin.jvm.internal.Ref
+import app.player5.ViewingEventSink
+import sb.a0_2
+import y.t_2
+
+/**
+ * Фоновые задачи каталога: загрузка страницы, прокрутка к текущему элементу, отправка через [sink]
+ * с ограничением 1500 мс и сохранение настройки следующей серии.
+ */
+internal class CatalogLoader(
+    private val data: CardStore? = null,
+    private val offline: Ref.BooleanRef? = null,
+    private val items: ChannelRef? = null,
+    private val grid: t_2? = null,
+    private val sink: ViewingEventSink? = null,
+    private val resultRef: v_2? = null,
+    private val repository: AppServices? = null,
+    private val enabled: Boolean,
+    private val kind: Kind,
+) {
+    suspend fun run(): Any? {
+        return when (kind) {
+            Kind.LoadPage -> loadPage()
+            Kind.ScrollToCurrent -> scrollToCurrent()
+            Kind.FlushSink -> flushSink()
+            Kind.SaveAutoplayNext -> saveAutoplayNext()
+        }
+    }
+
+    private suspend fun loadPage(): Any? {
+        // When disabled, this returns null, the same result a failed load gives.
+        if (!enabled) return null
+        try {
+            return data!!.loadCatalog()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            // A network failure sets the shared offline flag for the caller and logs only at
+            // debug. Other failures log a warning. Both cases return null.
+            if (error.isNetworkError()) {
+                offline!!.element = true
+                AppLogger.debug("каталог: страница catalog — ${error.shortMessage()}")
+                return null
+            }
+            AppLogger.warn("каталог: страница catalog — ${error.shortMessage()}", null)
+            return null
+        }
+    }
+
+    private suspend fun scrollToCurrent(): Any? {
+        val list = items!!.items
+        if (list.isEmpty()) return Unit
+        // One is subtracted from the index and the result clamped. For example, an index of 5
+        // scrolls to 4, keeping the preceding item visible, and an index of 0 gives -1, which
+        // becomes 0. When disabled, the target is always 0.
+        val scrollIndex = if (enabled) (ProgramSchedule.indexOfCurrent(items.epoch, list) - 1).coerceAtLeast(0) else 0
+        grid!!.j(scrollIndex)
+        return Unit
+    }
+
+    private suspend fun flushSink(): Any? {
+        // The 1500 ms limit and the flush lambda go to a0_2.C, and its result is returned
+        // unchanged.
+        return a0_2.C(1500L) { sink!!.flush(enabled, resultRef) }
+    }
+
+    private suspend fun saveAutoplayNext(): Any? {
+        // runCatching also traps CancellationException, so it is rethrown by hand below before the
+        // failure is logged.
+        val error = runCatching { repository!!.core.setAutoplayNext(enabled) }.exceptionOrNull()
+        if (error != null) {
+            if (error is CancellationException) throw error
+            AppLogger.warn("следующая серия: не сохранилось — ${error.javaClass.simpleName}", null)
+        }
+        return Unit
+    }
+
+    internal enum class Kind {
+        LoadPage,
+        ScrollToCurrent,
+        FlushSink,
+        SaveAutoplayNext,
+    }
+}

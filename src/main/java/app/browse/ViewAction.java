@@ -1,0 +1,31 @@
+/*
+ * Wraps a PlansScreen so that invoking a() calls owner.cancelJob(). kind is stored, but 0, 1 and
+ * any other value all take that same call, and a() returns ta.y_2.a.
+ */
+package app.browse;
+
+public final class ViewAction implements gb.a_2 {
+    public final int kind;
+    public final PlansScreen owner;
+
+    public ViewAction(PlansScreen owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                owner.cancelJob();
+                break;
+            case 1:
+                owner.cancelJob();
+                break;
+            default:
+                owner.cancelJob();
+                break;
+        }
+        return ta.y_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Pairs a batch of loaded pages with a hasMore flag, both fixed at construction.
+ */
+package app.catalog;
+
+import java.util.ArrayList;
+
+public final class PageLoadResult {
+    public final boolean hasMore;
+    public final ArrayList pages;
+
+    public PageLoadResult(ArrayList pages, boolean hasMore) {
+        this.pages = pages;
+        this.hasMore = hasMore;
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * Runs one of thirteen delayed or one-shot coroutine bodies chosen by caseIndex. Each body casts
+ * target to the type it expects and reads delayMs as a wait, a timestamp, a seek position, a flag
+ * or a plain argument, depending on the case. A mismatched caseIndex and target fails with
+ * ClassCastException only when the body runs. Timer cases clear the owner's pending-job field
+ * after the wait and before acting, so the action itself can schedule a new job.
+ */
+package app.catalog.screensaver
+
+import app.profile.ActionThunk
+import androidx.compose.runtime.MutableState
+import animation.Animator
+import controls.ControlsVisibility
+import geometry.Params
+import home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import app.logging.AppLogger
+import magnifier.ItemKindE
+import one.razu.core.catalog.ScreensaverSettings
+import one.razu.core.catalog.Tile
+import overlay.OverlayController
+import playback.PlaybackSeeker
+import player.LivePlayerViewModel
+import player.VodPlayerViewModel
+import requests.ResponseWatcher
+import screensaver.ScreensaverScheduler
+import app.media3.ScreensaverScreen
+import app.media4.MediaKind
+import slideshow.ScreensaverPlaylist
+import sync.SyncController
+import app.dispatch.BackgroundTask
+import ticker.ClockTicker
+import app.player4.PlayerActions
+import ticker.ProgressTicker
+import ticker.repeatWhile
+
+/**
+ * Coroutine bodies of several delayed jobs; [caseIndex] selects the body.
+ */
+class CatalogRefreshJob(
+    val delayMs: Long,
+    val target: Any?,
+    val caseIndex: Int,
+) {
+    /**
+     * Takes target first and forwards to the primary constructor with the same values, so both
+     * argument orders build identical jobs.
+     */
+    constructor(target: Any?, delayMs: Long, caseIndex: Int) : this(delayMs, target, caseIndex)
+
+    /**
+     * No case reads scope. Bodies suspend in the caller's coroutine, so cancelling it during a
+     * delay skips that case's action.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            // Fails the pending awaiter with a PollTask carrying delayMs, and does nothing if none
+            // is pending. The total wait is still delayMs: 500 waits 492 then 8 ms.
+            0 -> {
+                // The wait is split in two so the timeout is queued behind anything posted meanwhile.
+                delay(delayMs - 8L)
+                delay(8L)
+                (target as AwaitingHandler).pendingAwaiter?.resumeWith(Result.failure(PollTask(delayMs)))
+            }
+            // pendingJob is cleared before sync, so a sync that schedules again does not see this
+            // finished job as still pending. sync(false) always runs before flushQueue.
+            1 -> {
+                val sync = target as SyncController
+                delay(delayMs)
+                sync.pendingJob = null
+                sync.sync(false)
+                sync.flushQueue()
+            }
+            // hideJob is cleared even when nothing is hidden; an overlay that is pinned or already
+            // hidden stays as it is.
+            2 -> {
+                delay(delayMs)
+                val overlay = target as OverlayController
+                overlay.hideJob = null
+                if (overlay.isShown && !overlay.isPinned) {
+                    overlay.hide(true)
+                }
+            }
+            // Nothing waits here. coroutineScope returns only after any children started by the
+            // load finish. If tiles are disabled, the loaded items are dropped.
+            3 -> {
+                val home = target as HomeViewModel
+                val items = coroutineScope { home.loadCatalogItems() }
+                if (home.tilesEnabled) {
+                    // duration falls back to the progress duration when the item has none.
+                    // position comes only from progress.
+                    home.tiles = items.map { item ->
+                        Tile(
+                            id = item.id,
+                            title = item.title,
+                            type = item.type,
+                            images = item.images,
+                            duration = item.duration ?: item.progress?.duration,
+                            description = item.description,
+                            subtitle = item.subtitle,
+                            seasonCount = item.seasonCount,
+                            rating = item.rating,
+                            tags = item.tags,
+                            slug = item.slug,
+                            genre = item.genre,
+                            country = item.country,
+                            year = item.year,
+                            originalTitle = item.originalTitle,
+                            position = item.progress?.position,
+                            progress = item.progress,
+                            isSeries = item.isSeries,
+                        )
+                    }
+                    val size = home.tiles.size
+                    // Here delayMs holds the start timestamp of the shelves load.
+                    val tookMs = System.currentTimeMillis() - delayMs
+                    val mirror = home.watchMirror
+                    // Tiles the watch mirror reports as started but not finished.
+                    val startedByMirror = if (mirror != null) {
+                        home.tiles.count { tile ->
+                            val entry = mirror.get(tile.id)
+                            // A tile with no mirror entry, position 0 or a finished entry is not
+                            // counted.
+                            entry != null && entry.position > 0 && !entry.finished
+                        }
+                    } else {
+                        0
+                    }
+                    AppLogger.debug(
+                        "витрина: снимок каталога — " + size +
+                            " фильмов и сериалов через " + tookMs +
+                            " мс после полок, начатых по зеркалу " + startedByMirror
+                    )
+                    // Continue-watching is refreshed only when the current UI state already holds
+                    // a row of that type.
+                    if (home.uiState.value.rows.any { it.type == "continue_watching" }) {
+                        home.refreshContinueWatching()
+                    }
+                }
+            }
+            // Seeks at once with no wait, using delayMs as the seek position.
+            4 -> {
+                (target as PlaybackSeeker).seekBar.seekTo(delayMs)
+            }
+            // Same auto-hide rule as case 2, applied to the controls and calling hide() with no
+            // argument.
+            5 -> {
+                delay(delayMs)
+                val controls = target as ControlsVisibility
+                controls.hideJob = null
+                if (controls.isShown && !controls.isPinned) {
+                    controls.hide()
+                }
+            }
+            // The wait is a fixed 5000 ms, whatever delayMs holds. delayMs is passed to fail as
+            // its first argument.
+            6 -> {
+                delay(5000L)
+                val watcher = target as ResponseWatcher
+                watcher.timeoutJob = null
+                watcher.fail(delayMs, "не пришли за 5000 мс")
+            }
+            // delayMs goes to repeatWhile as its first argument, together with the ticker's
+            // keepRunning condition and a BackgroundTask action.
+            7 -> {
+                val ticker = target as ClockTicker
+                repeatWhile(delayMs, ticker.keepRunning, BackgroundTask(26, ticker))
+            }
+            8 -> {
+                val ticker = target as ProgressTicker
+                repeatWhile(delayMs, PlayerActions(ticker, 9), PlayerActions(ticker, 10))
+            }
+            // delayMs acts only as a flag: 0 hides at once, and any other value shows for a fixed
+            // 3000 ms and then hides.
+            9 -> {
+                @Suppress("UNCHECKED_CAST")
+                val visible = target as MutableState<Boolean>
+                if (delayMs == 0L) {
+                    visible.value = false
+                    return
+                }
+                visible.value = true
+                delay(3000L)
+                visible.value = false
+            }
+            // Clears the notice after delayMs. When the VOD state is null, the safe call leaves it
+            // null.
+            10 -> {
+                delay(delayMs)
+                (target as LivePlayerViewModel).state.update { it.copy(notice = null) }
+            }
+            11 -> {
+                delay(delayMs)
+                (target as VodPlayerViewModel).state.update { it?.copy(notice = null) }
+            }
+            // The screensaver opens only when enabled, with no active screen, the home route on
+            // top, no overlay and the player not playing. When disabled or already active, nothing
+            // is rescheduled. Every other failed check reschedules.
+            12 -> {
+                delay(delayMs)
+                val scheduler = target as ScreensaverScheduler
+                val host = scheduler.host
+                scheduler.pendingJob = null
+                if (scheduler.enabled && scheduler.activeScreen == null) {
+                    val navigator = host.navigator
+                    val top = navigator.topScreen()
+                    val overlay = navigator.overlay
+                    if (top != null && top.route() == "home") {
+                        if (overlay.value == null && !host.player.isPlaying()) {
+                            val home = host.app.homeViewModel().homeState.value
+                            val playlist = host.app.screensaverPlaylist
+                            val settings = home.screen?.screensaver
+                            val fallback = home.announcements
+                            val titles = home.items.associate { it.id to it.title }
+                            // Missing settings fall back to defaults. Non-empty settings
+                            // announcements win over the home ones, and entries with no image URL
+                            // are dropped.
+                            val resolved = settings ?: ScreensaverSettings()
+                            playlist.settings = resolved
+                            val source = if (resolved.announcements.isNotEmpty()) resolved.announcements else fallback
+                            playlist.announcements = source.filter { !ScreensaverPlaylist.imageUrl(it).isNullOrBlank() }
+                            playlist.titles = titles
+                            // With nothing to show, the scheduler reschedules instead of opening
+                            // an empty screen.
+                            if (host.app.screensaverPlaylist.mode() == MediaKind.NONE) {
+                                AppLogger.info("заставка: показывать нечего")
+                                scheduler.reschedule()
+                            } else {
+                                val screen = ScreensaverScreen(host, host.app.screensaverPlaylist, ActionThunk(2, scheduler))
+                                // activeScreen is set before the overlay is assigned, so a later
+                                // run of case 12 sees it and does nothing.
+                                scheduler.activeScreen = screen
+                                overlay.value = screen
+                                screen.show()
+                            }
+                        } else {
+                            scheduler.reschedule()
+                        }
+                    } else {
+                        AppLogger.info("заставка: наверху «" + top?.route() + "» — не поднимаем")
+                        scheduler.reschedule()
+                    }
+                }
+            }
+            else -> {
+                (target as Animator).animateTo(Params(delayMs), ItemKindE.defaultSpec)
+            }
+        }
+    }
+}

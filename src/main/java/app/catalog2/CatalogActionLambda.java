@@ -1,0 +1,58 @@
+/*
+ * Gives a card view model several one-argument callbacks: favorite lookup, reminder lookup,
+ * feature check, preview URL resolution, and storing the scroll offset. Each mode casts the
+ * argument to the type it expects and reaches the services through the screen's app container,
+ * returning the service result, or Unit for the scroll store.
+ */
+package app.catalog2;
+
+import app.collections2.Intrinsics;
+import one.razu.core.catalog.ContentCard;
+import one.razu.core.net.ApiClient;
+import ta.Unit;
+
+public final class CatalogActionLambda implements gb.Function1 {
+    public final int mode;
+    public final CardViewModel screen;
+
+    public CatalogActionLambda(CardViewModel cardViewModel, int i) {
+        this.mode = i;
+        this.screen = cardViewModel;
+    }
+
+    @Override // gb.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return this.screen.app.container.favorites.lookup(str);
+            case 1:
+                ContentCard card = (ContentCard) obj;
+                Intrinsics.checkNotNullParameter(card, "it");
+                return this.screen.app.container.reminders.reminderFor(card.toContentItem());
+            case 2:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                return this.screen.app.container.whoami.hasFeature(str2);
+            case 3:
+                ContentCard card2 = (ContentCard) obj;
+                Intrinsics.checkNotNullParameter(card2, "it");
+                CardViewModel cardViewModel = this.screen;
+                ApiClient apiClient = cardViewModel.app.container.apiClient;
+                String previewUrl = card2.getPreviewUrl();
+                // A card with no preview URL falls back to the profile's device id before the
+                // value is resolved with 480.
+                if (previewUrl == null) {
+                    previewUrl = cardViewModel.state.profile.deviceId();
+                }
+                return apiClient.resolveUrl(480, previewUrl);
+            default:
+                // Unboxing throws on a null argument. Otherwise the value overwrites the screen's
+                // scrollOffset, which later readers of the view model see.
+                int scrollY = (Integer) obj;
+                this.screen.scrollOffset = scrollY;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,500 @@
+/*
+ * Runs one of several suspend bodies, chosen by caseId, with argument, owner and extra cast to
+ * whatever that body expects; a wrong type makes the cast throw ClassCastException. Most bodies
+ * follow one pattern: index holds a generation or identity value captured at launch, the body
+ * awaits a network or flow call, and then it writes state only if the owning model is still active
+ * and its generation still equals index, so results of superseded requests are dropped. The
+ * heartbeat and auto-advance bodies loop until their generation changes, and forwardFlow fans
+ * several flows into one channel.
+ */
+package app.catalog2
+
+import account.AccountViewModel
+import ads.AdBreak
+import ads.AdCreative
+import ads.AdExhausted
+import androidx.compose.runtime.MutableState
+import auth.AuthManager
+import browse.CatalogRow
+import browse.CatalogViewModel
+import browse.CategoryRow
+import browse.GenresRow
+import browse.GroupItem
+import browse.GroupRow
+import browse.PagesRow
+import browse.catalogItem
+import browse.errorDetails
+import browse.errorMessage
+import browse.isRetryable
+import epg.ChannelSchedule
+import epg.currentIndex
+import epg.today
+import errors.ErrorText
+import guide.GuideViewModel
+import home.HomeError
+import home.HomeFocus
+import home.HomeViewModel
+import i18n.tr
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import live.LiveViewModel
+import loading.loadCatalogContent
+import logging.AppLog
+import mapping.toContentCard
+import app.net.ApiException
+import one.razu.core.catalog.ContentCard
+import one.razu.core.model.ContentItem
+import one.razu.core.model.HeartbeatBody
+import player.AutoAdvance
+import player.PlayerEngine
+import player.PlayerErrors
+import player.PlayerViewModel
+import player.VodPlayerViewModel
+import retry.RetryPolicy
+import util.isSessionEnded
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Suspend bodies shared by several screens; [caseId] selects the one that runs. */
+class CatalogCoroutine(
+    private val caseId: Int,
+    private val argument: Any?,
+    private var owner: Any?,
+    private var extra: Any?,
+    private val index: Int = 0,
+) {
+    // The receiver is the coroutine scope or the value the body is invoked with.
+    suspend operator fun invoke(receiver: Any?) {
+        // Only cases 7, 8 and 9 use the receiver; any other caseId, negatives included, falls
+        // through to forwardFlow.
+        when (caseId) {
+            0 -> findCurrentSeason()
+            1 -> replaceAds()
+            2 -> watchSession()
+            3 -> loadCatalog()
+            4 -> loadPage()
+            5 -> loadSchedule()
+            6 -> dialChannel()
+            7 -> sendAccountEvent(receiver as String)
+            8 -> heartbeat(receiver as CoroutineScope)
+            9 -> autoAdvance(receiver as CoroutineScope)
+            10 -> openEpisode()
+            else -> forwardFlow()
+        }
+    }
+
+    /**
+     * index is the season to load and argument the id of the sought episode. On a match that
+     * season becomes current with focus on its first episode; otherwise loadSeason(season + 1)
+     * continues the search one season forward. A failed card fetch ends the search silently.
+     */
+    suspend fun findCurrentSeason() {
+        val season = index
+        val model = owner as SeriesViewModel
+        val context = model.context
+        val series = model.series
+        val episodes = try {
+            context.services.catalogApi.card((extra as ContentCard).id).episodes
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return
+        }
+        if (model.active && !series.closed) {
+            // Episodes are cached and stored for the season before the match check, so a season
+            // that lacks the episode is still remembered.
+            context.services.cardCache.store(episodes)
+            series.seasonEpisodes[season] = episodes
+            val currentId = argument as String
+            if (episodes.any { it.id == currentId }) {
+                series.season = season
+                series.episodes = episodes
+                series.focus[SeriesSection.EPISODES] = 0
+                model.pendingEpisodeId = ""
+                model.updateSeasons()
+                model.updateEpisodes()
+                model.updateFocus()
+                model.publish()
+                return
+            }
+            // The current episode is not in this season: try the next one.
+            model.loadSeason(season + 1)
+        }
+    }
+
+    /**
+     * owner fetches replacement creatives for the creative in extra, and index is the break's
+     * generation at request time. A failure is logged and treated as an empty result. The result
+     * is applied only if the break is unreleased and its generation unchanged. A non-empty list is
+     * appended and playback resumes at the current position; an empty one finishes the break with
+     * AdExhausted at that position.
+     */
+    suspend fun replaceAds() {
+        val ads = argument as AdBreak
+        val replacement: Collection<AdCreative> = try {
+            (owner as (suspend (AdCreative) -> List<AdCreative>))(extra as AdCreative)
+        } catch (e: Exception) {
+            AppLog.warn("реклама: замена не пришла — ".plus(e.javaClass.simpleName), null)
+            emptyList()
+        }
+        if (!ads.released && index == ads.generation) {
+            if (replacement.isNotEmpty()) {
+                ads.queue.addAll(replacement)
+                // Replacements go to the end of the queue, and playback restarts from whatever
+                // entry the current position now indexes.
+                ads.play(ads.queue[ads.position])
+            } else {
+                ads.finish(AdExhausted(ads.position))
+            }
+        }
+    }
+
+    /**
+     * Polls whoami until it succeeds and publishes into the Boolean state whether the last call
+     * succeeded. runCatching turns every failure into null, and the loop still stops on
+     * cancellation because delay throws.
+     */
+    suspend fun watchSession() {
+        val auth = extra as AuthManager
+        var attempt = 0
+        while (true) {
+            val whoami = runCatching { auth.api.whoami() }.getOrNull()
+            (argument as MutableState<Boolean>).value = whoami != null
+            if (whoami != null) return
+            val delays = RetryPolicy.delays
+            // attempt is clamped to the last delay, so with three delays the fourth and every
+            // later wait use delays[2].
+            val wait = (delays[attempt.coerceIn(0, delays.size - 1)] as Number).toLong()
+            attempt++
+            delay(wait)
+        }
+    }
+
+    /**
+     * index is the model's generation at launch; a newer load or a closed screen makes every write
+     * below skip.
+     */
+    suspend fun loadCatalog() {
+        val generation = index
+        val model = argument as CatalogViewModel
+        val pages = try {
+            model.app.services.screensApi.pages()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (model.active && generation == model.generation) {
+                model.loading.value = false
+                AppLog.warn("каталог: " + errorDetails(e), null)
+                // A failure after the catalog has already loaded keeps the existing rows and shows
+                // no error.
+                if (model.loaded.value) return
+                if (isRetryable(e)) {
+                    model.error.value = errorMessage(e) + " · " + tr("home.retrying", "повторяем") + "…"
+                    model.scheduleRetry()
+                    return
+                }
+                model.error.value = errorMessage(e) + " " + tr("player.ok-retry", "· ОК — повторить")
+            }
+            return
+        }
+        if (!model.active || generation != model.generation) return
+        // Whether a page with id "catalog" exists is passed to loadCatalogContent, and its
+        // callback sets retryLater when part of the content needs another attempt.
+        val hasCatalogPage = pages.any { it.id == "catalog" }
+        var retryLater = false
+        // coroutineScope waits for all work started inside loadCatalogContent before the rows are
+        // built.
+        val (content, genres) = coroutineScope {
+            loadCatalogContent(hasCatalogPage, model) { retryLater = true }
+        }
+        if (model.active && generation == model.generation) {
+            model.loading.value = false
+            // A retry is scheduled only when the content asked for one and retries are not paused;
+            // otherwise the retry counter resets to zero.
+            if (retryLater && !model.retryPaused) {
+                model.scheduleRetry()
+            } else {
+                model.retryCount = 0
+            }
+            // Remember the focused row so focus can return to it after the rebuild.
+            val focusedKey = model.rows().getOrNull(model.focusedRow.intValue)?.key
+            val rows = ArrayList<CatalogRow>()
+            // Only visible pages with a non-blank id that is not in HIDDEN_PAGES are kept, and the
+            // row is omitted when none remain.
+            val pageRow = pages.filter { !it.id.isBlank() && !CatalogViewModel.HIDDEN_PAGES.contains(it.id) && it.visible }
+            if (pageRow.isNotEmpty()) rows.add(PagesRow(pageRow))
+            val shelves = content?.screen?.shelves ?: emptyList()
+            // runCatching yields null when "shelves" is not a JSON array, and the category layouts
+            // then fall back to "wide".
+            val shelfJson = content?.json?.get("shelves")?.let { element ->
+                runCatching { element.jsonArray }.getOrNull()
+            }
+            shelves.forEachIndexed { i, shelf ->
+                val tiles = shelf.tiles
+                var title = shelf.title
+                // Shelves without tiles are skipped, and types other than group and category add
+                // no row.
+                if (tiles.isNotEmpty()) {
+                    // The key falls back from key to id to the position, so a shelf at position 4
+                    // with neither becomes "g-4" or "c-4".
+                    val key = shelf.key ?: shelf.id ?: i.toString()
+                    val type = shelf.type
+                    if (type == "group") {
+                        // Each item takes the tile's style, or "poster" when the style is null or
+                        // blank.
+                        val items = tiles.map { tile ->
+                            GroupItem(tile, tile.style?.takeUnless { it.isBlank() } ?: "poster", tile.caption)
+                        }
+                        if (title.isBlank()) title = tr("catalog.collections", "Подборки")
+                        rows.add(GroupRow("g-$key", title, items))
+                    } else if (type == "category") {
+                        // The layout is read from the raw JSON of the shelf at the same position.
+                        val layout = shelfJson?.getOrNull(i)?.let { element ->
+                            runCatching {
+                                // A JSON null counts as absent, and a non-object element or a
+                                // non-primitive layout yields null; either way the layout becomes
+                                // "wide".
+                                element.jsonObject["layout"]?.jsonPrimitive?.takeUnless { it is JsonNull }?.content
+                            }.getOrNull()
+                        }
+                        val cards = tiles.map { catalogItem(toContentCard(it), model.app.services) }
+                        rows.add(CategoryRow("c-$key", title, layout?.takeUnless { it.isBlank() } ?: "wide", cards))
+                    }
+                }
+            }
+            // A genre is dropped when both its id and name are blank or its count is exactly zero.
+            val genreRow = genres.filter { !(it.id.isBlank() && it.name.isBlank()) && it.count != 0 }
+            if (genreRow.isNotEmpty()) rows.add(GenresRow(genreRow))
+            model.rowState.value = rows
+            val genreCount = (model.rows().lastOrNull { it is GenresRow } as GenresRow?)?.genres?.size ?: 0
+            // With 5 genres in the last genres row, position keys 5 and up are removed and 0 to 4
+            // kept; without that row every key is removed.
+            model.rowPositions.keys.filter { it >= genreCount }.forEach { model.rowPositions.remove(it) }
+            model.loaded.value = true
+            val focus = if (focusedKey != null) {
+                model.rows().indexOfFirst { it.key == focusedKey }.takeIf { it >= 0 } ?: 0
+            } else {
+                0
+            }
+            model.focusedRow.intValue = focus
+            // The page title wins over the screen title, and the title is null when there is no
+            // content.
+            model.title.value = content?.screen?.page?.title ?: content?.screen?.title
+            model.scrollReset.trigger()
+            model.error.value = null
+            AppLog.info("каталог: рядов ${model.rows().size} (страниц ${pages.size}, жанров ${genres.size})")
+        }
+    }
+
+    /**
+     * index is the model's generation at launch. A stale success or failure only clears the
+     * loading flag; a current one caches the screen with its load time and shows it. The third
+     * argument of showPage is extra, or pageId when extra is null.
+     */
+    suspend fun loadPage() {
+        val viewModel = owner as HomeViewModel
+        val pageId = argument as String
+        try {
+            val screen = viewModel.api.screen(pageId)
+            if (!viewModel.active || index != viewModel.generation) { viewModel.state.update { it.copy(isLoading = false) }; return }
+
+            viewModel.pageCache.put(pageId, screen)
+            viewModel.pageLoadedAt[pageId] = System.currentTimeMillis()
+
+            if (viewModel.state.value.pageId == "home") {
+                // On the "home" page, the remembered focus is read before showPage runs.
+                viewModel.restoredFocus = viewModel.focusMemory?.current() as HomeFocus?
+            }
+            viewModel.state.update { it.copy(isLoading = false, error = null) }
+
+            viewModel.showPage(pageId, screen, (extra as String?) ?: pageId, null, false)
+            AppLog.info("витрина: страница «".plus(pageId).plus("», полок ").plus(viewModel.state.value.shelves.size).plus(", анонсов ").plus(screen.announcements.size))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (viewModel.active && index == viewModel.generation) {
+                val apiError = e as? ApiException
+                // A 404 ApiException gets the page-not-found text; every other error is described
+                // by ErrorText.
+                val msg = if (apiError != null && apiError.status == 404) tr("home.page-not-found", "Страница не найдена") else ErrorText.describe(e)
+                viewModel.state.update { it.copy(isLoading = false, error = HomeError(msg)) }
+                return
+            }
+            viewModel.state.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /**
+     * Loads today's programmes, then applies them only if the guide's generation equals index, the
+     * guide still holds this same schedule instance (identity, not equality) and it is showing. It
+     * selects the current programme, refreshes and bumps the revision by one.
+     */
+    suspend fun loadSchedule() {
+        val schedule = owner as ChannelSchedule
+        val guide = extra as GuideViewModel
+        schedule.load(today())
+        if (guide.generation == index && guide.schedule === schedule && guide.isShowing()) {
+            guide.select(currentIndex(today(), schedule.programmes))
+            guide.refresh()
+            guide.setRevision(guide.revision.intValue + 1)
+            if (!schedule.silent) {
+                AppLog.debug("программа " + (argument as ContentItem).title + ": передач " + schedule.programmes.size)
+            }
+        }
+    }
+
+    /**
+     * index is the dialled number and argument the id of the channel playing when dialling began.
+     * A failed fetch counts as no match.
+     */
+    suspend fun dialChannel() {
+        val number = index
+        val screen = extra as LiveViewModel
+        val channels = runCatching { screen.app.services.channelsApi.channels(500) }.getOrNull()
+        if (screen.active && !screen.closed) {
+            val current = screen.player().state.value.channel
+            // If the user switched channel while the list loaded, the id differs and the result is
+            // dropped.
+            if (current?.id == argument as String) {
+                val item = channels?.firstOrNull { it.number == number }
+                if (channels != null && item != null) {
+                    screen.player().setChannels(channels, null)
+                    screen.player().playChannel(item)
+                    screen.clearDialInput()
+                } else {
+                    // The number is substituted for {{n}} in the message.
+                    screen.showMessage(tr("player.dial-none", "Канала с номером {{n}} нет", "n" to number))
+                    screen.clearDialInput()
+                    screen.hideDial()
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 7 passes the receiver string here as the value sent with index and argument.
+     */
+    suspend fun sendAccountEvent(value: String) {
+        (extra as AccountViewModel).context.services.accountApi.send(index, argument as String, value)
+    }
+
+    /**
+     * Sends a heartbeat every 20000 ms while the scope is active and the session generation equals
+     * index, which is checked again after the delay and after the reply. ApiExceptions that do not
+     * end the session and all other errors are logged, and the loop continues.
+     */
+    suspend fun heartbeat(scope: CoroutineScope) {
+        val player = extra as PlayerViewModel
+        while (scope.isActive && index == player.sessionGeneration) {
+            delay(20000L)
+            if (index != player.sessionGeneration) return
+            try {
+                val session = player.session
+                val body = HeartbeatBody(session.contentId, session.positionMs, session.bitrate, session.state, (player.engine as PlayerEngine).stats)
+                val reply = player.playerApi.heartbeat(argument as String, body)
+                if (index == player.sessionGeneration) {
+                    player.onHeartbeatReply(reply.limits)
+                }
+            } catch (e: ApiException) {
+                AppLog.warn("heartbeat: $e", null)
+                if (!isSessionEnded(e)) continue
+                if (index != player.sessionGeneration) return
+                // An ended session clears its id and state only if the generation is still
+                // current.
+                player.sessionId = null
+                player.mutableState.update { it.copy(session = null) }
+                if (e.code == "screen_time_over") {
+                    AppLog.warn("детский таймер: время вышло — поток остановлен", null)
+                    player.reportStatus("error")
+                    (player.engine as PlayerEngine).stop()
+                    // Bumping the generation before cancelJobs makes every loop still tied to the
+                    // old session fail its generation check.
+                    player.sessionGeneration++
+                    player.cancelJobs()
+                    // When onScreenTimeOver returns true, the lock screen replaces the stream;
+                    // otherwise an error mapped from the code is shown.
+                    if (player.onScreenTimeOver(e)) {
+                        player.screenTimeLocked = true
+                        player.showScreenTimeLock()
+                        player.mutableState.update { it.copy(stream = null, playing = false) }
+                        return
+                    }
+                    player.showError(PlayerErrors.message(e.code, e.message))
+                    return
+                }
+                player.showError(tr("player.session-closed", "Сессия просмотра закрыта сервером"))
+                return
+            } catch (e: Throwable) {
+                AppLog.warn("heartbeat", e)
+            }
+        }
+    }
+
+    /**
+     * Counts down from 10: after the first one-second wait it shows 9, then 8 and so on down to 1,
+     * and at about ten seconds the decrement reaches 0, clearing the countdown and calling
+     * playNext. A changed generation or an inactive scope stops it without advancing.
+     */
+    suspend fun autoAdvance(scope: CoroutineScope) {
+        val player = argument as VodPlayerViewModel
+        var secondsLeft = 10
+        if (!scope.isActive || index != player.generation) return
+        delay(1000L)
+
+        while (true) {
+            if (index != player.generation) return
+
+            if (--secondsLeft <= 0) {
+                player.clearAutoAdvance()
+                player.playNext("автопереход")
+                return
+            }
+            // State may be null, and only an existing autoAdvance is rebuilt, keeping its card,
+            // season, episode and resume while updating the seconds.
+            player.state.update { state ->
+                state?.copy(
+                    autoAdvance = state.autoAdvance?.let {
+                        AutoAdvance(secondsLeft, it.card, it.season, it.episode, it.resume)
+                    },
+                )
+            }
+            if (!scope.isActive || index != player.generation) return
+
+            delay(1000L)
+        }
+    }
+
+    suspend fun openEpisode() {
+        val player = owner as VodPlayerViewModel
+        // The player's current position and the Job in argument are passed along with the episode
+        // index and card.
+        player.openEpisode(index, extra as ContentCard, player.position, argument as Job)
+    }
+
+    // Collects one of the combined flows into the shared channel and closes it after the last one ends.
+    suspend fun forwardFlow() {
+        // The counter is shared by all collectors, and each value is tagged with index so that the
+        // receiver knows which flow it came from.
+        val remaining = extra as AtomicInteger
+        val channel = argument as SendChannel<IndexedValue<Any?>>
+        try {
+            (owner as Array<Flow<Any?>>)[index].collect { channel.send(IndexedValue(index, it)) }
+        } finally {
+            // finally decrements on completion, failure or cancellation alike; with a counter of
+            // 3, the third collector to finish takes it to 0 and closes the channel.
+            if (remaining.decrementAndGet() == 0) {
+                channel.close()
+            }
+        }
+    }
+}

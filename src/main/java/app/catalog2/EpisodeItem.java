@@ -1,0 +1,41 @@
+/*
+ * Wraps one ContentCard as an AppUtils subtype; equality, hash and text all come from that card
+ * alone.
+ */
+package app.catalog2;
+
+import one.razu.core.catalog.ContentCard;
+
+import app.ui.support.AppUtils;
+import app.collections2.Intrinsics;
+
+public final class EpisodeItem extends AppUtils {
+    public final ContentCard episode;
+
+    public EpisodeItem(ContentCard ep) {
+        // ep goes through checkNotNullParameter before super(0) runs.
+        Intrinsics.checkNotNullParameter(ep, "ep");
+        super(0);
+        this.episode = ep;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EpisodeItem)) return false;
+        EpisodeItem item = (EpisodeItem) other;
+        if (!Intrinsics.areEqual(this.episode, item.episode)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reuses the card's hash, so items holding equal cards hash alike, consistent with equals.
+        return this.episode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Episode(ep=" + this.episode + ")";
+    }
+}

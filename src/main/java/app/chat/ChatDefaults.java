@@ -1,0 +1,23 @@
+/*
+ * Holds one shared enabled-state object, created from Boolean.FALSE, and exposes it under two
+ * field names.
+ */
+package app.chat;
+
+import app.profiles.c0_2;
+import app.profiles.l0_2;
+
+public final class ChatDefaults {
+    public static final ChatDefaults INSTANCE;
+    public static final l0_2 enabledState;
+    public static final l0_2 defaultEnabledState;
+
+    static {
+        ChatDefaults chatDefaults = new ChatDefaults();
+        INSTANCE = chatDefaults;
+        // Created once in the static initializer, so every reader shares this one instance.
+        enabledState = c0_2.b(Boolean.FALSE);
+        // read-only view of the same flow
+        defaultEnabledState = enabledState;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Keeps a process-wide unread counter, starting at 0, that setUnreadCount writes; both fields
+ * reference the same object.
+ */
+package app.chat;
+
+import app.profiles.c0_2;
+import app.profiles.l0_2;
+
+public abstract class ChatUnreadHolder {
+    public static final l0_2 unreadCount;
+    public static final l0_2 unreadCountCopy;
+
+    static {
+        unreadCount = c0_2.b(0);
+        unreadCountCopy = unreadCount;
+    }
+
+    public static void setUnreadCount(int i) {
+        // negative counts are stored as zero
+        Integer value = i < 0 ? 0 : i;
+        unreadCount.k(null, value);
+    }
+}

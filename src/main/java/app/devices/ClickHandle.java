@@ -1,0 +1,16 @@
+/*
+ * Pairs a ButtonsMode target with a Job; both are fixed at construction.
+ */
+package app.devices;
+
+import sb.Job;
+
+public final class ClickHandle {
+    public final ButtonsMode target;
+    public final Job job;
+
+    public ClickHandle(ButtonsMode buttonsMode, Job job) {
+        this.target = buttonsMode;
+        this.job = job;
+    }
+}

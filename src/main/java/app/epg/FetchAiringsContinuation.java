@@ -1,0 +1,27 @@
+/*
+ * Suspension frame for RemoteApi.fetchAirings. It holds the resume result and the label, so a
+ * resumed call continues from where it stopped.
+ */
+package app.epg;
+
+import app.home3.RemoteApi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchAiringsContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final RemoteApi api;
+
+   public FetchAiringsContinuation(RemoteApi api, ContinuationImpl completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the top bit of label marks this frame as resuming rather than starting.
+      this.label |= Integer.MIN_VALUE;
+      return this.api.fetchAirings(null, null, 0L, this);
+   }
+}

@@ -1,0 +1,56 @@
+/*
+ * Handles a string key for a schedule. The string "pin" sets ScheduleData.pending to true; any
+ * other string calls confirm with the LiveState. Both mode branches run identical code, so the
+ * mode passed to the constructor does not change the outcome.
+ */
+package app.epg3;
+
+import app.player5.LiveState;
+
+public final class PinKeyHandler implements gb.c_2 {
+    public final int mode;
+    public final ScheduleData state;
+    public final LiveState screenState;
+
+    public PinKeyHandler(ScheduleData state, LiveState screenState, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int mode = this.mode;
+        String str = (String) obj;
+        switch (mode) {
+            case 0: {
+                hb.k_2.e(str, "it");
+                LiveState st = this.screenState;
+                hb.k_2.e(st, "st");
+                // String.equals is case-sensitive, so "PIN" or " pin" takes the confirm path.
+                boolean isPin = str.equals("pin");
+                ScheduleData data = this.state;
+                // The pin path only sets pending and never calls confirm in the same call.
+                if (isPin) {
+                    data.pending.setValue(Boolean.TRUE);
+                } else {
+                    data.confirm(st);
+                }
+                return ta.y_2.a;
+            }
+            default: {
+                hb.k_2.e(str, "it");
+                LiveState st = this.screenState;
+                hb.k_2.e(st, "st");
+                boolean isPin = str.equals("pin");
+                ScheduleData data = this.state;
+                if (isPin) {
+                    data.pending.setValue(Boolean.TRUE);
+                } else {
+                    data.confirm(st);
+                }
+                return ta.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Loads the airing pages for one programme on one channel item and toggles that programme's
+ * reminder, writing each result into Compose state passed in by the caller. Both methods rethrow
+ * coroutine cancellation so the calling scope stops normally, and turn any other failure into a
+ * log line plus a null page list or an error text.
+ */
+package app.guide
+
+import androidx.compose.runtime.MutableState
+import app.epg.NowNextFetch
+import app.epg3.LiveChannel
+import app.home2.AppServices
+import app.logging.AppLogger
+import one.razu.core.model.Programme
+import java.util.concurrent.CancellationException
+
+class ProgrammeUpdateTask(private val repository: AppServices, private val itemHolder: LiveChannel, private val programme: Programme) {
+    suspend fun loadPages(pagesState: MutableState<List<ProgramPage>?>) {
+        val startUnix = programme.beginUnix
+        val key = itemHolder.item.id
+        val programmeTitle = programme.title
+        // A failed fetch yields null, so pagesState is overwritten with null rather than keeping
+        // earlier pages.
+        val loaded = try {
+            repository.playlistService.fetchIfAvailable("airings", NowNextFetch(repository.playlistService, key, programmeTitle, startUnix, null))
+        } catch (e: CancellationException) {
+            // Caught before Throwable so a cancelled load is not logged as a failure.
+            throw e
+        } catch (e: Throwable) {
+            AppLogger.logDebug("телегид: показы $programmeTitle не загрузились — ${e.message}")
+            null
+        }
+        pagesState.value = loaded
+    }
+
+    suspend fun toggleReminder(errorState: MutableState<String?>, reminderState: MutableState<Boolean?>) {
+        val reminders = repository.reminderService
+        val startUnix = programme.beginUnix
+        val item = itemHolder.item
+        val title = programme.title
+        try {
+            reminders.toggleReminder(item, programme, title)
+            // The error text is cleared only when the toggle succeeds.
+            errorState.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            errorState.value = reminders.errorMessage(e)
+            AppLogger.logWarning("напоминание не изменилось: ${errorState.value}", null)
+        }
+        // Read after the try, so the flag mirrors the service's stored state even when the toggle
+        // threw.
+        reminderState.value = reminders.hasReminder(startUnix, item.id)
+    }
+
+
+}

@@ -1,0 +1,359 @@
+/*
+ * Drives the app's top-level navigation. It owns a Navigator stack and decides which screen the
+ * user sees after session changes, menu choices and card opens. Callbacks registered in init feed
+ * session states into onSessionChanged. That method picks the login screen for guests, or home or
+ * profile selection for signed-in users, going through resolveDefaultProfile or onAuthorized. The
+ * flags guestMode, firstScreenShown and pendingProfileId are shared by these paths, so each
+ * transition runs at most once. Many hooks call showNewsIfNeeded, which shows one unseen news item
+ * only when the home screen is on top and nothing covers it.
+ */
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.catalog2.CardPresenter
+import app.dispatch.BackgroundTask
+import app.epg2.FavoritesScreen
+import app.guide2.GuideViewModel
+import app.home2.AppServices
+import app.home4.HomeScreen
+import app.lazy.FavouritesStore
+import app.links.LinkNavigator
+import app.logging.AppLogger
+import app.navigation.Navigator
+import app.parental.ParentalPinScreen
+import app.playback.WeakTaskRunner
+import app.player5.ShelfRef
+import app.profile.DialogController
+import app.profile.LinkCodeScreen
+import app.profile.LoginScreen
+import app.profile.ProfileSelectionScreen
+import app.profile.SettingsScreen
+import app.search.SearchPage
+import app.session.Authorized
+import app.session.Guest
+import app.session.LoadState
+import app.session.LoadSuccess
+import app.session.ProfileRouter
+import catalog.FilmsShelfScreen
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import one.razu.core.catalog.MenuItem
+import one.razu.core.catalog.Target
+import one.razu.core.catalog.Tile
+import one.razu.core.model.ContentItem
+
+/**
+ * The host is used only to build the Navigator. The navigator is attached once per active loadJob
+ * after authorization.
+ */
+class MainViewModel(
+    val container: AppServices,
+    host: BackgroundTask,
+    val navigator: LinkNavigator,
+) {
+    val router = Navigator(host)
+
+    /// Блокирующие запросы приложения; пока такой запрос висит, новости не показываются.
+    val progress = DialogController()
+    /**
+     * A conflated channel keeps only the latest value, so a send replaces any value that has not
+     * been received yet.
+     */
+    val actionChannel = Channel<Any>(Channel.CONFLATED)
+
+    val loggedInState = mutableStateOf(false)
+    /**
+     * onSessionChanged checks this job so that navigator.attach is not launched again while a
+     * previous attach is still active.
+     */
+    var loadJob: Job? = null
+    var pendingJob: Job? = null
+
+    /// `true`, пока пользователь смотрит гостем, без входа.
+    var guestMode: Boolean = false
+    /**
+     * This is a profile to open once the home screen becomes root. onAuthorized reads it and
+     * clears it. While it is set, a saved sign-in skips the default-profile decision.
+     */
+    var pendingProfileId: Int? = null
+
+    /// Выставляется, когда выбор первого экрана после сохранённого входа уже запущен.
+    var firstScreenShown: Boolean = false
+
+    val selectedTargetState: MutableState<Any?> = mutableStateOf(null)
+    var currentSection: String? = null
+    /**
+     * selectItem sets this before popping the stack to its root.
+     */
+    var selectedItem: MenuItem? = null
+    /**
+     * Playback is disabled and its job cancelled when the user drops back to Guest. It is
+     * re-enabled on authorization and on guest entry.
+     */
+    val playbackController: WeakTaskRunner = WeakTaskRunner(this, container.appScope)
+
+    init {
+        app.image.AccessNoticeFactory.tvSalesEnabled = true
+
+        // Session state changes go to onSessionChanged. Config resets, stack changes and operator
+        // updates all re-check whether news can be shown.
+        container.remoteConfig.onStateChange = { state -> onSessionChanged(state) }
+        container.remoteConfig.onReset = { showNewsIfNeeded() }
+        router.onStackChanged = { showNewsIfNeeded() }
+        container.syncService.operatorListeners.add { showNewsIfNeeded() }
+    }
+
+    val newsHelper: FavouritesStore = FavouritesStore(this)
+
+    /// Решает, куда идти после сохранённого входа: на витрину, к выбору профиля
+    /// или сразу в профиль по умолчанию.
+    private suspend fun resolveDefaultProfile() {
+        val who = container.contentStore
+        // Сначала кеш профилей, иначе ждём ответ сервера не дольше 3 с.
+        val snapshot = container.accountManager.getCachedProfiles()
+            ?: withTimeoutOrNull(3_000) { container.accountManager.awaitProfiles() }
+        // This is reached only when there is no cached profile list and the server sent none
+        // within 3000 ms. The user then goes straight to home without choosing a profile.
+        if (snapshot == null) {
+            AppLogger.logDebug("профили не пришли за 3 с — витрина")
+            onAuthorized(); return
+        }
+        // The decision combines the stored default profile, the server's active id and the profile
+        // list. It yields a step, an optional profile id and a forget flag.
+        val decision = ProfileRouter.decide(
+            who.getDefaultWho(),
+            snapshot.activeId,
+            snapshot.profiles,
+        )
+        // The stored default is cleared before the step runs, so later starts no longer use it.
+        if (decision.forget) {
+            who.clearWho()
+            AppLogger.logDebug("профиль по умолчанию удалён — спрашиваем снова")
+        }
+        when (decision.step) {
+            ProfileRouter.Step.OFF -> { onAuthorized(); return }
+            ProfileRouter.Step.ASK -> {
+                logStep("«Кто будет смотреть?» при включении")
+                router.setRoot(ProfileSelectionScreen(this, entryGate = true)); return
+            }
+            // ENTER falls through to the selection below. The `!!` relies on ENTER always carrying
+            // a profileId.
+            ProfileRouter.Step.ENTER -> { }
+        }
+        try {
+            container.accountManager.selectProfile(decision.profileId!!, null)
+            // The catalog reload runs in its own coroutine, so the home screen is set without
+            // waiting for it.
+            container.appScope.launch { container.catalog().reload() }
+            AppLogger.logDebug("профиль по умолчанию выбран")
+            onAuthorized()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            AppLogger.logWarning("профиль по умолчанию не выбран", t)
+            // If selecting the profile fails, the user chooses a profile manually, behind the
+            // entry gate.
+            router.setRoot(ProfileSelectionScreen(this, entryGate = true))
+        }
+    }
+
+    /// Пишет шаг старта и время от запуска процесса.
+    private fun logStep(step: String) {
+        // For example, elapsedRealtime 5200 minus a process start of 1200 logs 4000 ms.
+        val sinceProcessMs = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()
+        AppLogger.logDebug("старт: $step на $sinceProcessMs мс")
+    }
+
+    /// Открывает карточку `item`; `neighbours` — соседние плитки для перехода между ними.
+    fun openContent(
+        item: ContentItem,
+        category: String?,
+        tile: Tile? = null,
+        neighbours: List<Tile> = emptyList(),
+        shelf: ShelfRef? = null,
+    ) {
+        router.push(CardPresenter(this, item, category, tile, neighbours, shelf))
+    }
+
+    /// Обрабатывает выбор [item] в главном меню. Возвращает `false`, если пункт
+    /// не удалось сопоставить ни одному экрану.
+    fun handleMenuItemClick(item: MenuItem): Boolean {
+        val title = item.title
+        // Without a target the title serves as the key. A target-less item titled "search"
+        // therefore gives itemTarget "search".
+        val itemTarget = item.target?.key ?: title
+        val k = container.catalog()
+        // The checks run in order. Favorites comes before the parental check, so it is never
+        // PIN-gated, while every later item is.
+        val favoritesCommand = (title == "favorites") ||
+            (itemTarget == "favorites")
+        if (favoritesCommand) { router.push(FavoritesScreen(this)); return true }
+        if (k.isParentalLocked(item)) {
+            router.push(ParentalPinScreen(this)); return true
+        }
+        if (title == "settings" || itemTarget == "settings" ||
+            (item.target?.type ?: "") == "settings") {
+            openAuthScreen(); return true
+        }
+        if (title == "profile" || itemTarget == "profile") {
+            router.push(
+                if (container.session.state.value is Guest) LoginScreen(this@MainViewModel)
+                else ProfileSelectionScreen(this@MainViewModel, entryGate = false),
+            )
+            return true
+        }
+        if (itemTarget == "guide") {
+            router.push(GuideViewModel(this@MainViewModel)); return true
+        }
+        if (itemTarget == "search" || title == "search") {
+            router.push(SearchPage(this@MainViewModel)); return true
+        }
+        if (itemTarget == "home") {
+            openSection("home", null); return true
+        }
+        // Sections the catalog recognizes are chosen before the films, series and live fallbacks.
+        // Those keys reach their own branches only if the catalog does not resolve them.
+        val spec = k.resolveMenuSection(item)
+        if (spec != null) {
+            selectItem(item); return true
+        }
+        if (itemTarget == "films" || itemTarget == "series") {
+            router.push(FilmsShelfScreen(this, null)); return true
+        }
+        if (itemTarget == "live") {
+            openSection("live", null); return true
+        }
+        return false
+    }
+
+    /// Ставит витрину корнем стека и открывает отложенный профиль, если он есть.
+    private fun onAuthorized() {
+        logStep("вход разрешён, ставим витрину")
+        // setRoot replaces the whole stack, so login or selection screens underneath are dropped.
+        router.setRoot(HomeScreen(this@MainViewModel, false))
+        showNewsIfNeeded()
+        val profileId = pendingProfileId
+        if (profileId != null) {
+            pendingProfileId = null
+            // The flag is set synchronously before the launch. Main.immediate runs openPending at
+            // once when already on the main thread.
+            container.catalog().pendingOpen = true
+            container.appScope.launch(Dispatchers.Main.immediate) {
+                container.catalog().openPending(profileId)
+            }
+        }
+    }
+
+    /// Реакция на смену состояния сессии.
+    fun onSessionChanged(state: LoadState) {
+        when (state) {
+            // A plain success causes no navigation.
+            LoadSuccess -> return
+            is Guest -> {
+                // Гость, уже смотрящий витрину, остаётся на ней.
+                if (guestMode && router.stack.any { it is HomeScreen }) return
+                guestMode = false
+                playbackController.enabled = false
+                playbackController.job?.cancel()
+                playbackController.job = null
+                playbackController.log("снята")
+                // An open login or link-code screen is left as it is, so the user's sign-in flow
+                // is not restarted.
+                if (router.stack.any { it is LoginScreen || it is LinkCodeScreen }) return
+                // The Guest state's reason is passed to the new login root.
+                router.setRoot(LoginScreen(this@MainViewModel, state.reason))
+            }
+            is Authorized -> {
+                // Once the first-screen decision has started, later Authorized events are ignored.
+                if (firstScreenShown) return
+                if (!guestMode && router.stack.any { it is HomeScreen || it is ProfileSelectionScreen }) return
+                // Вход сохранён с прошлого раза: экран входа сейчас не открыт.
+                val decideFirstScreen = !guestMode &&
+                    router.stack.none { it is LoginScreen || it is LinkCodeScreen }
+                guestMode = false
+                if (loadJob?.isActive != true) {
+                    loadJob = container.appScope.launch { navigator.attach(this@MainViewModel) }
+                }
+                playbackController.enabled = true
+                playbackController.relax()
+                container.appScope.launch { container.news.refresh() }
+                // With a pending profile the decision is skipped, since onAuthorized opens that
+                // profile directly.
+                if (decideFirstScreen && pendingProfileId == null) {
+                    logStep("вход сохранён, решаем первый экран")
+                    firstScreenShown = true
+                    container.appScope.launch(Dispatchers.Main.immediate) { resolveDefaultProfile() }
+                    return
+                }
+                onAuthorized()
+            }
+        }
+    }
+
+    /// Открывает служебный раздел по ключу; без заголовка берёт известный или сам ключ.
+    fun openSection(key: String, title: String?) {
+        // The title falls back to the known section titles, then to the key. openSection("live",
+        // null) with no known title uses "live".
+        val sectionTitle = title ?: Companion.sectionTitles()[key] ?: key
+        val target = Target("section", key)
+        selectItem(MenuItem(key, sectionTitle, target = target))
+    }
+
+    fun selectItem(item: MenuItem) {
+        selectedItem = item
+        // Popping to the root leaves the root screen, typically home, on top with the new
+        // selection.
+        router.popToRoot()
+    }
+
+    /// Гостю — экран входа, вошедшему — настройки.
+    fun openAuthScreen() {
+        router.push(
+            if (container.session.state.value is Guest) LoginScreen(this) else SettingsScreen(this),
+        )
+    }
+
+    /// Показывает непрочитанную новость, если сверху витрина и ничто её не перекрывает.
+    fun showNewsIfNeeded() {
+        // News appears only when home is the active screen, no blocking request is pending and no
+        // dialog is open.
+        if (router.activeScreen() is HomeScreen && !progress.isBlocking() && router.dialogState.value == null) {
+            val news = newsHelper
+            // Only one item is shown at a time. A new one waits until the current one is cleared.
+            if (news.shownItem.value != null) return
+            val item = container.news.nextUnseen()
+            if (item != null) {
+                // The item is marked seen before it is displayed, so repeated triggers do not pick
+                // the same item again.
+                news.viewModel.container.news.markSeen(item)
+                AppLogger.logDebug("новости: «Что нового» — «${item.title}»")
+                // The pager starts at its first page for every newly shown item.
+                news.pageIndex.intValue = 0
+                news.shownItem.value = item
+            }
+        }
+    }
+
+    /// Вход гостем: витрина без авторизации.
+    fun enterAsGuest() {
+        // While guestMode is set, a later Guest state keeps the user on home. An Authorized state
+        // then skips the default-profile decision.
+        guestMode = true
+        AppLogger.logDebug(
+            "вход: гость смотрит без входа",
+        )
+        router.setRoot(HomeScreen(this@MainViewModel, false))
+        playbackController.enabled = true
+        playbackController.relax()
+    }
+
+    companion object {
+        /// Заголовки служебных разделов по ключу.
+        fun sectionTitles(): Map<String, String> = MenuSections.titles()
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Runs one suspend body chosen by case inside a coroutine scope: clearing the host's error after
+ * ten seconds, resolving the default profile, fetching and showing news, running pending work, or
+ * collecting state and preference flows until cancelled.
+ */
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class ResetJob(private val case: Int, private val host: MainViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (case) {
+            0 -> {
+                delay(10000)
+                host.error.value = null
+            }
+            1 -> try {
+                host.resolveDefaultProfile()
+            } finally {
+                // The finally block clears the flag even if resolveDefaultProfile throws or is
+                // cancelled.
+                host.isResolvingProfile = false
+            }
+            2 -> {
+                host.container.news.fetchNews()
+                host.showLatestNews()
+            }
+            3 -> host.pendingWork.j()
+            // State flow collection never completes; it runs until the scope is cancelled.
+            4 -> host.container.loader.loadState.collect(MainStateCollector(host, 0))
+            5 -> host.container.tracker.trackedState.collect(MainStateCollector(host, 1))
+            else -> host.container.preferences.values.collect(PreferencesCollector)
+        }
+    }
+}

@@ -1,0 +1,561 @@
+/*
+ * Builds every application service once, in declaration order, and wires them together through
+ * constructor arguments and callbacks. The device type is detected first, because the error texts,
+ * the device summary and several services depend on it; the device summary is then passed to the
+ * sign-in, event and log services. Services that need the whole container or depend on each other
+ * in a cycle, such as the player parts and the home screen model, are lazy and are created only on
+ * first access. The last init block starts network watching, launches the background refreshes and
+ * connects session, profile and sync events to their handlers.
+ */
+package app.home2
+
+import app.player5.PlaybackController
+import android.app.UiModeManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.hardware.display.DisplayManager
+import android.net.ConnectivityManager
+import android.os.Build
+import android.view.Display
+import c7.PlansLoader
+import app.session.AuthConfirmRepository
+import app.session.ParentalRepository
+import app.session.ScreenTimeRepository
+import app.session.SessionRepository
+import app.session.SessionRouter
+import app.session.TokenStore
+import app.home3.ContentRepository
+import app.home3.HomeScreenModel
+import app.home3.ProgressItem
+import app.home3.RemoteApi
+import app.home3.Subscriptions
+import app.home3.WatchProgressRepository
+import hd.AppInfo
+import hd.DeviceInfo
+import hd.DeviceType
+import app.epg.EpgCache
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.net.ConnectivityCallback
+import app.net.NetworkMonitor
+import app.datetime.NewsRepository
+import app.player5.EventUploader
+import app.player5.PlayerController
+import app.player5.PlayerHost
+import app.player5.StreamController
+import app.player5.VodPlayer
+import app.link.PushManager
+import one.device.core.PassportSender
+import one.device.core.ProfileSettingsRepository
+import one.razu.core.catalog.ContentCatalog
+import one.razu.core.catalog.LaunchSettingsCache
+import one.razu.core.catalog.MePageLoader
+import one.razu.core.icons.IconCache
+import one.razu.core.model.ContentItem
+import one.razu.core.net.ApiClient
+import one.razu.core.net.SpeedTestClient
+import one.razu.core.player.PlaybackApi
+import one.razu.core.player.PlayerStore
+import one.razu.core.reminders.RemindersRepository
+import one.razu.core.search.SearchRepository
+import one.razu.core.settings.SupportLogSender
+import one.razu.core.text.LanguageManager
+import app.media4.ScreensaverController
+import app.hub.AccountRepository
+import app.hub.HelpRepository
+import app.error.ErrorMessages
+import app.image.AccessNoticeFactory
+import app.image.ImageLoader
+import wd.Snapshot
+import app.logging.AppLogger
+
+/**
+ * Контейнер сервисов приложения: создаёт все сервисы в одном месте и связывает их между собой.
+ */
+class AppServices(context: Context, val appInfo: AppInfo) {
+
+    var launched = false
+
+    /**
+     * Volatile, so a value written on one thread is seen by readers on other threads; this class
+     * only declares it.
+     */
+    @Volatile
+    var snapshot: Snapshot? = null
+
+    /**
+     * The application context is kept rather than the given one, so services holding it do not
+     * keep an activity alive.
+     */
+    val appContext: Context = context.applicationContext
+
+    /**
+     * With SupervisorJob, a failure in one launched refresh does not cancel its siblings or the
+     * scope; Main.immediate runs a launch at once when already on the main thread.
+     */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
+     */
+    val deviceType: DeviceType = run {
+        val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
+        when {
+            // The TV branch is tested first, so a device without a touchscreen counts as TV even
+            // with a large screen; otherwise smallestScreenWidthDp 600 gives TABLET and 599 gives
+            // PHONE.
+            uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+                    !context.packageManager.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN) ->
+                DeviceType.TV
+
+            context.resources.configuration.smallestScreenWidthDp >= 600 ->
+                DeviceType.TABLET
+
+            else -> DeviceType.PHONE
+        }
+    }
+
+    init {
+        // This init runs right after deviceType, because Kotlin runs property initializers and
+        // init blocks in declaration order.
+        ErrorMessages.touchUi = deviceType != DeviceType.TV
+    }
+
+    /**
+     * Сведения об устройстве и экране. Ошибки при чтении параметров дисплея не прерывают инициализацию.
+     */
+    val deviceInfo: DeviceInfo = run {
+        val displayMetrics = context.resources.displayMetrics
+
+        val windowResolution = "${displayMetrics.widthPixels}x${displayMetrics.heightPixels}"
+
+        // If the display service or the default display cannot be read, display is null; mode and
+        // maxMode are then null, physicalResolution falls back to the window size and screen4k is
+        // false.
+        val display = runCatching {
+            (context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
+                .getDisplay(Display.DEFAULT_DISPLAY)
+        }.getOrNull()
+
+        val mode = display?.let { runCatching { it.mode }.getOrNull() }
+
+        val physicalResolution = mode?.let {
+            "${it.physicalWidth}x${it.physicalHeight}"
+        } ?: windowResolution
+
+        // самый крупный по площади из поддерживаемых режимов
+        val maxMode = runCatching {
+            // Area is multiplied in Long, so the comparison cannot overflow Int.
+            display?.supportedModes
+                ?.maxByOrNull { it.physicalHeight.toLong() * it.physicalWidth }
+        }.getOrNull()
+
+        val isTv = deviceType == DeviceType.TV
+
+        // Density is rounded and kept within 1 to 4, for example 2.625 gives 3 and 0.75 gives 1; a
+        // TV always uses 1.
+        val screenDpr = if (isTv) 1 else Math.round(displayMetrics.density).coerceIn(1, 4)
+
+        // на телевизоре — физическое разрешение, иначе — размер окна в логических пикселях
+        val screenResolution =
+            if (isTv) physicalResolution
+            else "${Math.round(displayMetrics.widthPixels / screenDpr.toFloat())}x" +
+                    Math.round(displayMetrics.heightPixels / screenDpr.toFloat())
+
+        // Build values are joined with a space, trimmed and cut to 64 characters, so a long
+        // manufacturer and model pair stays within that limit.
+        val deviceName = listOf(Build.MANUFACTURER, Build.MODEL)
+            .joinToString(" ")
+            .trim()
+            .take(64)
+
+        val deviceBrand = Build.MANUFACTURER.take(64)
+        val deviceModel = Build.MODEL.take(64)
+        val screenApp = context.packageName.take(100)
+        val androidVersion =
+            "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})".take(64)
+
+        // Either dimension is enough: 3840x2160 and 3840x1600 both count as 4K, while 2560x1440
+        // does not.
+        val screen4k = mode != null && (mode.physicalHeight >= 2160 || mode.physicalWidth >= 3840)
+
+        val maximumScreenResolution = maxMode?.let {
+            "${it.physicalWidth}x${it.physicalHeight}"
+        }
+
+        DeviceInfo(
+            deviceType,
+            deviceName,
+            deviceBrand,
+            deviceModel,
+            screenApp,
+            androidVersion,
+            screenResolution,
+            screenDpr,
+            windowResolution,
+            screen4k,
+            maximumScreenResolution
+        )
+    }
+
+    //------------------------------- СЕРВИСЫ -------------------------------------------------------------
+    val deviceIdentity = TokenStore(context)
+
+    /**
+     * Services below take earlier ones as arguments, so each must be declared after everything it
+     * uses.
+     */
+    val prefs = PreferenceStore(context)
+
+    val apiClient = ApiClient(
+        appInfo = appInfo,
+        deviceType = deviceType,
+        tokenStore = deviceIdentity,
+        prefs = prefs
+    )
+
+    val syncService = WhoamiService(
+        apiClient = apiClient,
+        tokenStore = deviceIdentity,
+        appInfo = appInfo,
+        appScope = appScope,
+        formFactor = deviceType.formFactor
+    )
+
+    /**
+     * Bound references like syncService::stateChanged read their receiver when created, so
+     * syncService must already be initialized above.
+     */
+    val textRepository = LanguageManager(
+        apiClient = apiClient,
+        prefs = prefs,
+        syncPolicy = syncService::stateChanged,
+        onRaskladkaChanged = syncService::refreshLocalContent
+    )
+
+    val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
+
+    val contentStore = SessionRepository(prefs)
+
+    val userSession = AccountRepository(apiClient, deviceType)
+
+    val storage = ScreenTimeRepository(apiClient)
+
+    val parentalRepository = ParentalRepository(apiClient, appScope)
+
+    val plansService = PassportSender(apiClient, deviceInfo, appInfo, deviceIdentity, prefs)
+
+    val settingsManager = SupportLogSender(
+        apiClient = apiClient,
+        accountManager = plansService,
+        appInfo = appInfo,
+        prefs = prefs
+    )
+
+    val feedbackService = HelpRepository(apiClient)
+
+    val cacheService = NewsRepository(prefs, apiClient, appScope)
+
+    /**
+     * userSession::remember binds the AccountRepository created above; moving this before
+     * userSession would bind a null receiver.
+     */
+    val subscriptionClient = SpeedTestClient(
+        apiClient = apiClient,
+        supportLogSender = plansService,
+        appInfo = appInfo,
+        prefs = prefs,
+        invalidate = userSession::remember
+    )
+
+    val playlistService = EpgCache(apiClient, appScope)
+
+    val reminderService = RemindersRepository(RemoteApi(apiClient, 4), prefs, appScope)
+
+    val profileService = PushManager(
+        apiClient = apiClient,
+        prefs = prefs,
+        appScope = appScope,
+        platform = deviceType.platform,
+        packageId = context.packageName,
+        onRegistered = userSession::invalidate
+    )
+
+    val searchIndex = AuthConfirmRepository(
+        apiClient = apiClient,
+        onContentChanged = syncService::refreshLocalContent
+    )
+
+    val sessionRouter = SessionRouter(
+        apiClient,
+        deviceIdentity,
+        appInfo,
+        deviceInfo,
+        syncService,
+        accountManager,
+        plansService,
+        reminderService
+    )
+
+    val networkMonitor = NetworkMonitor(apiClient, appScope)
+
+    /**
+     * A lambda is used instead of pagerSource::resetRecovery because a bound reference would read
+     * pagerSource while it is still being assigned; the lambda reads it only when called.
+     */
+    val pagerSource = ContentRepository(apiClient) { pagerSource.resetRecovery() }
+
+    /**
+     * Same deferred read of pagerSource as above, so declaring this after pagerSource is required.
+     */
+    val plansLoader = PlansLoader(apiClient) { pagerSource.resetRecovery() }
+
+    val pageLoader = RemoteApi(apiClient, 5)
+
+    val catalogService = MePageLoader(apiClient)
+
+    val searchService = SearchRepository(apiClient)
+
+    val historyService = EventUploader(
+        apiClient = apiClient,
+        deviceStore = deviceIdentity,
+        deviceInfo = deviceInfo,
+        appInfo = appInfo,
+        scope = appScope
+    )
+
+    /**
+     * Memory cap examples: a 256 MiB heap gives 64 MiB, 512 MiB is capped at 96 MiB, and 128 MiB
+     * is raised to 48 MiB.
+     */
+    val imageCache: ImageLoader = run {
+        val builder: kc.b0_2 = apiClient.httpClient.a()
+        val baseDir = appContext.cacheDir
+        // Каталог «images» старого формата кеша удаляется целиком.
+        runCatching {
+            // runCatching keeps a failed delete from stopping construction, and takeIf skips the
+            // call when the directory is absent.
+            File(baseDir, "images").takeIf { it.exists() }?.deleteRecursively()
+        }
+        // The new store lives in its own images-w2 directory under cacheDir, apart from the
+        // directory deleted above.
+        builder.l = kc.g_2(File(baseDir, "images-w2"))
+        // Память под картинки: четверть кучи, но от 48 до 96 МиБ.
+        ImageLoader(
+            kc.c0_2(builder),
+            (Runtime.getRuntime().maxMemory() / 4).coerceIn(48L * 1024 * 1024, 96L * 1024 * 1024)
+                .toInt()
+        )
+    }
+
+    val iconService = IconCache(
+        apiClient::setAppInfo, { pagerSource.resetRecovery() }, apiClient::setAppInfo, appScope
+    )
+
+    val catalogRepository = ContentCatalog(apiClient)
+
+    val queueService = WatchProgressRepository(prefs, apiClient, appScope)
+
+    val playerService = PlayerStore(appContext)
+
+    val playbackController = PlaybackController(playerService, PlaybackApi(apiClient))
+
+    /**
+     * Building playerController forces playerHost, while playerHost's callback reads
+     * playerController only when audio focus changes, so the two lazies can refer to each other
+     * without a loop during creation.
+     */
+    val playerHost by lazy {
+        PlayerHost(context) { playerController.onAudioFocusChanged(it) }
+    }
+
+    /**
+     * Lazy properties that receive this are built on first access; the shown code reaches them
+     * only from other lazies or callbacks, so the container is fully constructed by then.
+     */
+    val tracking by lazy { TrackingService(this) }
+
+    val vodPlayer by lazy { VodPlayer(this) }
+
+    val playerController by lazy {
+        PlayerController(
+            apiClient = apiClient,
+            store = playerService,
+            trackingService = tracking,
+            deviceType = deviceType,
+            appInfo = appInfo,
+            playerHolder = playerHost
+        )
+    }
+
+    val streamController by lazy { StreamController(this) }
+
+    /**
+     * The lambda hands over the already fixed deviceType each time it is called.
+     */
+    val launchSettingsCache = LaunchSettingsCache(prefs) { deviceType }
+
+    /**
+     * Both callbacks go through playerHost lazily, so the screensaver itself never forces the
+     * player host to be built.
+     */
+    val screensaver = ScreensaverController(
+        { playerHost.isPlaying() },
+        { playerHost.release() }
+    )
+
+    val homeScreenModel by lazy { HomeScreenModel(this) }
+
+    init {
+        AppLogger.info(
+            "RAZU 15.0.15 (15002371) [3d460a27] · ru/none · ${deviceType.platform}/${deviceType.formFactor} · " +
+                    "${appInfo.label} · X-App-Id ${appInfo.appId}"
+        )
+        // Optional suffixes become empty strings when no maximum mode is known or the screen is
+        // not 4K.
+        val maxModeNote = deviceInfo.maximumScreenResolution?.let { " · макс. режим $it" } ?: ""
+        val uhdNote = if (deviceInfo.screen4k) " · 4K" else ""
+        AppLogger.info(
+            "панель: ${deviceInfo.deviceBrand} ${deviceInfo.deviceModel} · прошивка ${deviceInfo.androidVersion}" +
+                    " · паспорт ${deviceInfo.screenResolution} × dpr ${deviceInfo.screenDpr}" +
+                    " (окно ${deviceInfo.windowResolution})$maxModeNote$uhdNote"
+        )
+
+        // Однократный запуск наблюдения за сетью; без системных событий остаются исходы запросов.
+        if (!networkMonitor.started) {
+            // The flag is set before registration, so a repeated run does not add a second
+            // callback even if registration failed.
+            networkMonitor.started = true
+            // The request listener is installed before the system callback, so request outcomes
+            // still feed the monitor when registration throws.
+            networkMonitor.apiClient.requestListener = networkMonitor::onRequestResult
+            runCatching {
+                val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                manager.registerDefaultNetworkCallback(ConnectivityCallback(networkMonitor))
+                // A default network callback gives no event saying that no network exists, so a
+                // missing active network is reported as offline here.
+                if (manager.activeNetwork == null) {
+                    networkMonitor.scope.launch { networkMonitor.markOffline() }
+                }
+            }.exceptionOrNull()?.let {
+                AppLogger.warn("сторож сети: без системных событий обойдёмся исходами запросов", it)
+            }
+        }
+
+        // Each refresh runs as its own child of appScope, so one failing does not stop the others.
+        appScope.launch { syncService.refresh() }
+        // The lambda delays access to homeScreenModel until a profile change happens, so it is not
+        // built during construction.
+        accountManager.onProfileChanged = { homeScreenModel.reload() }
+        syncService.listeners.add { textRepository.refresh() }
+        appScope.launch { reminderService.sync() }
+        // Session readiness triggers the subscription lock check with the values the router passes
+        // along.
+        sessionRouter.onSessionReady = { restored, token, imagesAllowed ->
+            refreshPlans(restored, token, imagesAllowed)
+        }
+        appScope.launch { playlistService.refresh() }
+        appScope.launch { cacheService.refresh() }
+        appScope.launch { queueService.sync() }
+        appScope.launch { profileService.register() }
+    }
+
+    fun applyPrivacy(items: List<ContentItem>) {
+        // An empty list returns before either store is touched.
+        if (items.isEmpty()) return
+
+        playbackController.rememberItems(items)
+
+        // Items are copied into progress entries with no thumbnail, keeping only the id and image
+        // URL.
+        val progressItems = items.map { item ->
+            ProgressItem(
+                assetId = item.id,
+                previewUrl = item.imageUrl,
+                thumbnailUrl = null
+            )
+        }
+        queueService.save(progressItems)
+    }
+
+    /**
+     * Перезапускает приложение: открывает стартовую активити (Leanback или обычную) в новой задаче
+     * и завершает текущий процесс.
+     */
+    fun exitApp() {
+        val ctx = appContext
+        // The Leanback intent is tried first, for TV launchers, and the regular launcher intent
+        // second; with neither, the method returns without exiting.
+        val intent = ctx.packageManager.getLeanbackLaunchIntentForPackage(ctx.packageName)
+            ?: ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)
+            ?: return
+        // NEW_TASK is required to start an activity from the application context, and CLEAR_TASK
+        // drops the old back stack.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+        ctx.startActivity(intent)
+        // startActivity only hands the request to the system, so it has to come before the process
+        // exits.
+        Runtime.getRuntime().exit(0)
+    }
+
+    /**
+     * Определяет, показывать ли кнопку «Выбрать тариф» на замке подписки.
+     * Первый запрос тарифов выполняется после паузы в 1,5 с; при ошибке значение остаётся пустым.
+     */
+    suspend fun refreshPlans(
+        restoredSession: Boolean,
+        token: String?,
+        siteImagesCanLeavePhone: Boolean
+    ) {
+        // The value is reset to null first, so a missing session or token leaves it unknown rather
+        // than keeping an earlier answer.
+        AccessNoticeFactory.showPlanButton = null
+        if (!restoredSession || token == null) return
+
+        if (!siteImagesCanLeavePhone) {
+            // When images may not leave the phone, the answer is a definite false and no request
+            // is made.
+            AccessNoticeFactory.showPlanButton = false
+            return
+        }
+
+        var canChoosePlan: Boolean? = null
+        try {
+            if (!refreshing) {
+                refreshing = true
+                // refreshing is set once and not cleared here, so only the first call that reaches
+                // this point waits.
+                delay(1500)
+            }
+            val response = plansLoader.load()
+            canChoosePlan = Subscriptions.canChoosePlan(response)
+        } catch (exception: Throwable) {
+            // Cancellation is rethrown so the coroutine stops; the value then stays null from the
+            // reset above.
+            if (exception is CancellationException) throw exception
+
+            AppLogger.info("тарифы для замка подписки: ${exception.javaClass.simpleName} — без «Выбрать тариф»")
+        }
+        // null on failure, otherwise the result from Subscriptions.canChoosePlan.
+        AccessNoticeFactory.showPlanButton = canChoosePlan
+    }
+
+    @Volatile
+    private var refreshing = false
+
+    companion object {
+        /**
+         * A static, volatile field holding the shared container; nothing in this class assigns it.
+         */
+        @JvmField
+        @Volatile
+        var instance: AppServices? = null
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Returns the shared AppServices instance, and throws IllegalStateException while
+ * AppServices.instance is still null rather than handing callers a null.
+ */
+package app.home2;
+
+/** Доступ к ядру; до Core.init() бросает IllegalStateException. */
+public final class CoreAccess {
+
+    public static AppServices requireCore() {
+        AppServices deviceCore = AppServices.instance;
+        if (deviceCore == null) {
+            throw new IllegalStateException("Core.init() не вызван — Application модуля :app");
+        }
+        return deviceCore;
+    }
+}

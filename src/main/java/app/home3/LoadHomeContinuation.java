@@ -1,0 +1,27 @@
+/*
+ * Suspended-call state for ContentSource.loadHome, holding the source, the last resumed value and
+ * a label word.
+ */
+package app.home3;
+
+import content.ContentSource;
+import za.c_2;
+
+public final class LoadHomeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ContentSource this$0;
+
+    public LoadHomeContinuation(ContentSource contentSource, c_2 continuation) {
+        super(continuation);
+        this.this$0 = contentSource;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the sign bit of label, then calls loadHome again with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadHome(this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Picks the fetch by section: 0 loads 500 series, any other value loads 500 videos.
+ */
+package app.home3
+
+private suspend fun BrowseViewModel.pollingFetch(section: Int): List<Content> = when (section) {
+    0 -> shelfSource.fetchSeries(500)
+    else -> shelfSource.fetchVideos(500)
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one shared a0.s0_2, created when the class first loads.
+ */
+package app.lazy;
+
+public final class GlobalHolder {
+    public static final a0.s0_2 instance = new a0.s0_2();
+}

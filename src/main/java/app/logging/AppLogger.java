@@ -1,0 +1,77 @@
+package app.logging;
+
+import android.util.Log;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.b0_2;
+
+import ua.m_2;
+import ua.t_2;
+
+import app.profiles.c0_2;
+import app.profiles.l0_2;
+
+public final class AppLogger {
+    public static final AppLogger INSTANCE = new AppLogger();
+    public static final ArrayDeque<String> recentLines = new ArrayDeque<>(300);
+    public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.ROOT);
+    public static final l0_2 logFlow = c0_2.b(t_2.i);
+    public static final l0_2 logFlowRef = logFlow;
+
+    public static void logError$default(String message) {
+        INSTANCE.logError(message, null);
+    }
+
+    public final void logError(String cause, Throwable t) {
+        Intrinsics.checkNotNullParameter(cause, "msg");
+        String info;
+        if (t == null || (info = b0_2.p("", t.getMessage())) == null) {
+            info = "";
+        }
+        appendToBuffer("", cause.concat(info));
+        Log.e("", cause, t);
+    }
+
+    public final void logDebug(String cause) {
+        Intrinsics.checkNotNullParameter(cause, "msg");
+        appendToBuffer("", cause);
+        Log.d("", cause);
+    }
+
+    public final void logInfo(String cause) {
+        Intrinsics.checkNotNullParameter(cause, "msg");
+        appendToBuffer("", cause);
+        Log.i("", cause);
+    }
+
+    public final void logWarning(String cause, Throwable t) {
+        Intrinsics.checkNotNullParameter(cause, "msg");
+        String info;
+        if (t == null || (info = b0_2.p("", t.getMessage())) == null) {
+            info = "";
+        }
+        appendToBuffer("", cause.concat(info));
+        Log.w("", cause, t);
+    }
+
+    // Keeps the last 300 lines and publishes a snapshot of them.
+    public final synchronized void appendToBuffer(String level, String line) {
+        if (recentLines.size() >= 300) {
+            recentLines.removeFirst();
+        }
+
+        recentLines.addLast(timestampFormat.format(new Date()) + " " + level + " " + line);
+
+        l0_2 flow = logFlow;
+        List list = m_2.E1(recentLines);
+        flow.getClass();
+        flow.k(null, list);
+    }
+}

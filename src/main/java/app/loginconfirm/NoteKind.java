@@ -1,0 +1,13 @@
+/*
+ * Four kinds of note; noteFor builds only EXPIRED and CONFIRM_KIDS.
+ */
+package app.loginconfirm;
+
+public enum NoteKind {
+    NOTICE,
+    CONFIRM,
+    CONFIRM_KIDS,
+    EXPIRED;
+
+    NoteKind() {}
+}

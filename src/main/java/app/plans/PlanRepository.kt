@@ -1,0 +1,161 @@
+/*
+ * Loads subscription plans and their channels through AppServices and keeps two time-limited
+ * caches in companion fields, so every PlanRepository instance, the three singletons included,
+ * shares the same cached data. Subscription data lives one minute and the plans list five; failed
+ * fetches fall back to what is cached.
+ */
+package app.plans
+
+import android.support.v4.media.session.b_2
+import c8.RequestBuilder
+import app.home2.AppServices
+import app.home3.Cabinet
+import app.home3.Handoff
+import app.home3.NoTarget
+import app.home3.PlanFormatter
+import app.home3.Url
+import one.razu.core.catalog.PlanSubscription
+import one.razu.mobile.plans.PlansResponse
+import app.logging.AppLogger
+
+class PlanRepository {
+    companion object {
+        /** Кеш списка тарифов (живёт 5 минут). */
+        @JvmField @Volatile var cachedPlans: PlansResponse? = null
+        @JvmField @Volatile var plansFetchedAt = 0L
+
+        /** Кеш тарифов подписки (живёт минуту). */
+        @JvmField @Volatile var cachedChannels: SubData? = null
+        @JvmField @Volatile var channelsFetchedAt = 0L
+
+        @JvmField val INSTANCE = PlanRepository()
+        @JvmField val ALT_INSTANCE = PlanRepository()
+        @JvmField val OTHER_INSTANCE = PlanRepository()
+
+        @JvmStatic
+        fun toDayCount(variant: SubVariant): Int {
+            // Lengths below 1 count as 1 and unknown units as 30 days, so length 2 with "week"
+            // gives 14 and length 0 with "month" gives 30.
+            val length = variant.periodLength.takeIf { it >= 1 } ?: 1
+            val unit = when (variant.periodUnit) {
+                "day" -> 1
+                "week" -> 7
+                "year" -> 365
+                else -> 30
+            }
+            return length * unit
+        }
+
+        @JvmStatic
+        fun orderActiveFirst(list: List<SubPlan>): ArrayList<SubPlan> =
+            ArrayList<SubPlan>().apply {
+                // Both filters keep input order, so [a, B*, c] becomes [B*, a, c].
+                addAll(list.filter { it.featured })
+                addAll(list.filterNot { it.featured })
+            }
+
+        @JvmStatic
+        fun resolvePlanUrl(planId: String, variant: SubVariant, hrefOther: String?): String? {
+            return when (val action = PlanFormatter.resolveActionTarget(planId, variant.toPrice())) {
+                is Url -> action.url
+                is app.home3.Cabinet -> action.url
+                is app.home3.Handoff -> hrefOther?.trim()?.takeIf {
+                    it.startsWith("https://", ignoreCase = true) || it.startsWith("http://", ignoreCase = true)
+                }
+                NoTarget -> null
+            }
+        }
+
+        @JvmStatic
+        fun subscriptionUrl(plan: SubPlan, base: String?, guest: Boolean): String? {
+            // Plans whose state fails b_2.D get no URL.
+            if (!b_2.D(plan.state)) return null
+            return PlanFormatter.subscriptionStatus(
+                plan.sub ?: PlanSubscription(
+                    state = plan.state,
+                    until = plan.until,
+                    forever = plan.forever
+                ),
+                base,
+                guest
+            )
+        }
+    }
+
+    suspend fun fetchChannels(
+        app: AppServices,
+        categoryId: String,
+        offset: Int,
+        limit: Int
+    ): SubChannelPage? {
+        val result = runCatching { app.plansLoader.getPlanChannels(categoryId, limit, offset) }
+        // Only the exception class name is logged; the caller gets null and the cache is
+        // untouched.
+        result.exceptionOrNull()?.let { e ->
+            AppLogger.warn("каналы тарифа: не загрузились — " + e.javaClass.simpleName, null)
+        }
+        val page = result.getOrNull() ?: return null
+        return SubChannelPage(page.total, page.items.map { b_2.L(it) })
+    }
+
+    /** Всегда запрашивает тарифы подписки заново, минуя кеш. */
+    suspend fun refreshSubscriptions(app: AppServices): SubData? {
+        val result = runCatching { b_2.M(app.plansLoader.getPlans()) }
+        result.exceptionOrNull()?.let { e ->
+            AppLogger.warn("тарифы (подписка): свежий ответ не пришёл — " + e.javaClass.simpleName, null)
+        }
+        // A failure returns null and keeps the old cache, whereas loadSubscriptions returns the
+        // cache instead.
+        val fresh = result.getOrNull() ?: return null
+        cachedChannels = fresh
+        channelsFetchedAt = System.currentTimeMillis()
+        return fresh
+    }
+
+    suspend fun loadSubscriptions(app: AppServices, forceRefresh: Boolean): SubData? {
+        val now = System.currentTimeMillis()
+        val cache = cachedChannels
+        // Stored at t=0, a call at 59 999 ms returns the cache and one at 60 000 fetches again.
+        if (cache != null && !forceRefresh &&
+            now - channelsFetchedAt < 60_000L) {
+            return cache
+        }
+        val result = runCatching { b_2.M(app.plansLoader.getPlans()) }
+        result.exceptionOrNull()?.let { e ->
+            AppLogger.warn("тарифы (подписка): не загрузились — " + e.javaClass.simpleName, null)
+        }
+        // On failure the stale cache, possibly null, is returned with its timestamp unchanged, so
+        // the next call retries.
+        val fresh = result.getOrNull() ?: return cachedChannels
+        cachedChannels = fresh
+        // The time from before the request is stored, so the entry ages from when the fetch began.
+        channelsFetchedAt = now
+        return fresh
+    }
+
+    suspend fun loadPlans(app: AppServices): PlansResponse? {
+        val now = System.currentTimeMillis()
+        // Plans are reused for five minutes, and nothing here forces a refresh.
+        cachedPlans?.let { cached ->
+            if (now - plansFetchedAt < 300_000L) return cached
+        }
+
+        val fresh: PlansResponse? = runCatching {
+            val api = app.apiClient
+            val request = RequestBuilder(6)
+            request.url(
+                buildString {
+                    append(api.config.baseUrl)
+                    append("/v1/plans")
+                }
+            )
+            request.get()
+            api.execute(request, false, PlansResponse.serializer())
+        }.getOrNull()
+        // A failure, never logged, returns the previous plans, or null if none were loaded.
+        val resolved = fresh ?: return cachedPlans
+        cachedPlans = resolved
+        plansFetchedAt = now
+        return resolved
+    }
+}

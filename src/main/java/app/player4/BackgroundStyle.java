@@ -1,0 +1,10 @@
+/*
+ * Three ordered background choices: none, translucent and solid.
+ */
+package app.player4;
+
+public enum BackgroundStyle {
+    NONE,
+    TRANSLUCENT,
+    SOLID
+}

@@ -1,0 +1,20 @@
+/*
+ * A playback session contract: session and content ids, audio track submission with a failure
+ * callback, and suspending readiness and complaint calls.
+ */
+package app.player5;
+
+import java.util.List;
+import one.razu.core.player.Complaint;
+
+public interface PlaybackSession {
+    public void submitTracks(List<TrackInfo> audioTracks, ReportComplaint onSwitchFailed);
+
+    public String getSessionId();
+
+    public String getContentId();
+
+    public Object awaitReady(za.c_2 continuation);
+
+    public Object sendComplaint(Complaint report, za.c_2 continuation);
+}

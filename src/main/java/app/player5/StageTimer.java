@@ -1,0 +1,121 @@
+/*
+ * Records how many milliseconds have passed since a start moment for each named player stage and
+ * turns them into one line of text. reset() starts a run by reading the clock into startMs and
+ * clearing the entries and flags. mark() and logSegment() add StageMark entries only while a run
+ * is started and not finished. buildSummary() joins the entries and finishes the run, and startMs
+ * stays 0 until the first reset(), so nothing is recorded before then.
+ */
+package app.player5;
+
+import java.util.ArrayList;
+
+import gb.a_2;
+import app.collections2.k_2;
+import pb.o_2;
+import timing.StageMark;
+import ua.m_2;
+
+public final class StageTimer {
+    private static final StageTimerCompanion Companion = new StageTimerCompanion();
+
+    public final a_2 clock;
+    /**
+     * Clock value at the last reset(); 0 means no run was started, which isRunning() treats as
+     * stopped.
+     */
+    public long startMs;
+    public boolean finished;
+    public final ArrayList entries;
+    public int count;
+    public boolean summaryShown;
+    public boolean segmentShown;
+    public boolean segmentLogged;
+    public boolean auxStageDone;
+    public boolean extraStageDone;
+    public boolean summaryReady;
+
+    public StageTimer() {
+        CurrentTimeMillisRef current = CurrentTimeMillisRef.CURRENT_TIME_MILLIS;
+        clock = current;
+        entries = new ArrayList<>();
+    }
+
+    public final boolean isRunning() {
+        return startMs != 0 && !finished;
+    }
+
+    public final void mark(String stage, String detail) {
+        k_2.e(stage, "stage");
+        if (!isRunning()) return;
+        // Offset from the run start in clock units: a start of 1000 and a clock of 1350 give 350.
+        long sinceStart = startMs != 0 ? ((Number) clock.a()).longValue() - startMs : 0L;
+        entries.add(new StageMark(sinceStart, stage, detail));
+    }
+
+    public final void reset() {
+        startMs = ((Number) clock.a()).longValue();
+        finished = false;
+        entries.clear();
+        count = 0;
+        summaryShown = false;
+        segmentShown = false;
+        segmentLogged = false;
+        auxStageDone = false;
+        extraStageDone = false;
+        summaryReady = false;
+    }
+
+    public final void logSegment(long nowMs, long resolveMs, long segmentBytes, String quality) {
+        if (!isRunning()) return;
+        // Only the first segment of a run is logged, because reset() is the only place that clears
+        // this flag.
+        if (segmentLogged) return;
+        segmentLogged = true;
+        ArrayList parts = new ArrayList<>(4);
+        parts.add(nowMs + " мс");
+        if (resolveMs > 0) {
+            // Секунды с дробной частью через запятую, без хвостовых нулей.
+            long seconds = resolveMs / 1000L;
+            long millis = resolveMs % 1000L;
+            String label;
+            if (millis == 0L) {
+                label = String.valueOf(seconds);
+            } else {
+                // millis / 10 keeps hundredths, so 1500 ms gives 1 second and 50 hundredths before
+                // the o_2 calls shape the text.
+                label = seconds + "," + o_2.a1(2, String.valueOf(millis / 10L));
+                label = o_2.q1(label, '0');
+                label = o_2.q1(label, ',');
+            }
+            parts.add(label + " с");
+        }
+        if (segmentBytes > 0) {
+            // Whole kilobytes by integer division, so 1023 bytes gives 0 КБ.
+            parts.add((segmentBytes / 1024L) + " КБ");
+        }
+        if (quality != null && quality.length() != 0) {
+            parts.add(quality);
+        }
+        String joined = m_2.q1(parts, ", ", null, null, null, 62);
+        mark("сегмент", joined);
+    }
+
+    /** Сводка по этапам; после выдачи таймер считается завершённым. */
+    public final String buildSummary(String context, boolean force) {
+        if (!isRunning() || entries.isEmpty()) return null;
+        // Without force, both summaryShown and summaryReady must be set.
+        if (!force && (!summaryShown || !summaryReady)) return null;
+        // Finishing here makes later mark() and logSegment() calls do nothing, and further
+        // summaries return null until reset().
+        finished = true;
+        String items = m_2.q1(entries, " | ", null, null, null, 62);
+        String suffix = "";
+        if (context != null) {
+            String trimmed = context.length() > 0 ? context : null;
+            if (trimmed != null) {
+                suffix = " | " + trimmed;
+            }
+        }
+        return "старт по этапам, мс от нажатия: " + items + suffix;
+    }
+}

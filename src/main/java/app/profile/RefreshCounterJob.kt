@@ -1,0 +1,17 @@
+/*
+ * Case 0 logs the session out; any other index reloads help content, then increments the owner's
+ * nav counter by one.
+ */
+package app.profile
+
+class RefreshCounterJob(val owner: SettingsListScreen, private val caseIndex: Int) {
+    suspend fun run() {
+        when (caseIndex) {
+            0 -> owner.host.app.sessionRepository.logout()
+            else -> {
+                owner.host.app.helpRepository.loadHelp()
+                owner.setCounter(owner.navCounter.intValue + 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Base for search sections: a key, a title, and an item count that each subclass supplies.
+ */
+package app.search;
+
+public abstract class Section {
+    public final String key;
+    public final String title;
+
+    public Section(String str, String str2) {
+        this.key = str;
+        this.title = str2;
+    }
+
+    public abstract int itemCount();
+}

@@ -1,0 +1,56 @@
+/*
+ * Holds the arguments of one composable call and replays them when invoked with a composer. The
+ * value of $r8$classId picks the target: 0 calls HelpScreens.HelpScaffold and 1 calls
+ * ads.ui.AdBlocks.adButton. The constructor used fixes that value: the (float, String, ...) form
+ * sets 1 and the (String, float, ...) form sets 0.
+ */
+package app.settings;
+
+public final class ConfirmDialogContent implements gb.e_2 {
+    public final int $r8$classId;
+    public final float f$0;
+    public final String f$1;
+    public final gb.a_2 f$2;
+    public final d1.f_2 f$3;
+    public final int f$4;
+
+    public ConfirmDialogContent(float f, String str, gb.a_2 callback, d1.f_2 composableLambda, int i) {
+        this.$r8$classId = 1;
+        this.f$0 = f;
+        this.f$1 = str;
+        this.f$2 = callback;
+        this.f$3 = composableLambda;
+        this.f$4 = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Both branches forward f$4 with bit 0 forced on through v0.q_2.K, then pass the same
+        // stored values in the same order. The Integer argument is unboxed but its value is not
+        // used.
+        switch (this.$r8$classId) {
+            case 0:
+                v0.p_2 composer = (v0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = v0.q_2.K(this.f$4 | 1);
+                HelpScreens.HelpScaffold(this.f$0, changed, this.f$3, this.f$2, this.f$1, composer);
+                break;
+            default:
+                v0.p_2 composer2 = (v0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = v0.q_2.K(this.f$4 | 1);
+                ads.ui.AdBlocks.adButton(this.f$0, changed2, this.f$3, this.f$2, this.f$1, composer2);
+                break;
+        }
+        return ta.y_2.a;
+    }
+
+    public ConfirmDialogContent(String str, float f, gb.a_2 callback, d1.f_2 composableLambda, int i) {
+        this.$r8$classId = 0;
+        this.f$1 = str;
+        this.f$0 = f;
+        this.f$2 = callback;
+        this.f$3 = composableLambda;
+        this.f$4 = i;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Блок содержимого экрана раздела. */
+public interface ContentBlock {
+}

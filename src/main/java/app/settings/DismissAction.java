@@ -1,0 +1,34 @@
+/*
+ * Runs as a no-argument gb.a_2 callback that sets visibleState to Boolean.FALSE and then calls
+ * onDismiss. Both mode branches do the same, so mode never changes the outcome.
+ */
+package app.settings;
+
+public final class DismissAction implements gb.a_2 {
+	public final int mode;
+
+	public final gb.a_2 onDismiss;
+	public final v0.t0_2 visibleState;
+
+	public DismissAction(gb.a_2 onDismiss, v0.t0_2 visibleState, int mode) {
+		this.mode = mode;
+		this.onDismiss = onDismiss;
+		this.visibleState = visibleState;
+	}
+
+	@Override
+	public final Object a() {
+		switch (mode) {
+			case 0: {
+				this.visibleState.setValue(Boolean.FALSE);
+				this.onDismiss.a();
+				break;
+			} default: {
+				this.visibleState.setValue(Boolean.FALSE);
+				this.onDismiss.a();
+				break;
+			}
+		}
+		return ta.y_2.a;
+	}
+}

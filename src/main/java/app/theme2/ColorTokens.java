@@ -1,0 +1,12 @@
+/*
+ * Holds the brand colour, built once through ColorFactory.fromLong, and a zero index.
+ */
+package app.theme2;
+
+import graphics.ColorFactory;
+
+public abstract class ColorTokens {
+
+    public static final long brandColor = ColorFactory.fromLong(4280105838L);
+    public static final int defaultIndex = 0;
+}

@@ -1,0 +1,71 @@
+/*
+ * Color constants built once, when the class loads, from a0_2 and u_2 calls, with getters for
+ * Primary, SurfaceSubtle and Surface.
+ */
+package app.theme2;
+
+import q1.a0_2;
+import q1.u_2;
+
+public abstract class Palette {
+    public static final long Accent;
+    public static final long Backdrop;
+    public static final long Disabled;
+    public static final long Divider;
+    public static final long Error;
+    public static final long Highlight;
+    public static final long Info;
+    public static final long Outline;
+    public static final long Overlay;
+    public static final long Primary;
+    public static final long Ripple;
+    public static final long Scrim;
+    public static final long Shadow;
+    public static final long Success;
+    public static final long Surface;
+    public static final long SurfaceMuted;
+    public static final long SurfaceSubtle;
+    /**
+     * Unset is a compile-time int constant, unlike the long color fields, so Java inlines it
+     * wherever it is used.
+     */
+    public static final int Unset = 0;
+    public static final long Warning;
+
+    static {
+        Primary = a0_2.d(4278650636L);
+        Surface = a0_2.d(4294112506L);
+        // SurfaceMuted and SurfaceSubtle are derived from Surface with factors 0.72 and 0.56.
+        // Surface must therefore be assigned earlier in this block; if it came later, the
+        // qualified read would see the default 0.
+        SurfaceMuted = u_2.b(0.72f, Palette.Surface);
+        SurfaceSubtle = u_2.b(0.56f, Palette.Surface);
+        Outline = a0_2.d(2350126621L);
+        Error = a0_2.c(1308622847);
+        Success = a0_2.c(788529151);
+        Warning = a0_2.d(3760728886L);
+        Info = a0_2.c(486539263);
+        Disabled = a0_2.c(620756991);
+        Highlight = a0_2.d(4279111702L);
+        Shadow = a0_2.c(268435455);
+        Overlay = a0_2.d(4279901478L);
+        Ripple = a0_2.c(956301311);
+        Accent = a0_2.d(3171354380L);
+        Divider = a0_2.c(335544319);
+        Scrim = a0_2.c(570425343);
+        // Backdrop is built from the same argument as Primary.
+        Backdrop = a0_2.d(4278650636L);
+    }
+
+    public static long getPrimary() {
+        return Primary;
+    }
+
+    public static long getSurfaceSubtle() {
+        return SurfaceSubtle;
+    }
+
+    public static long getSurface() {
+        return Surface;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one accessor that gives implementers an integer index.
+ */
+package app.ui;
+
+public interface Indexed {
+    int getIndex();
+}

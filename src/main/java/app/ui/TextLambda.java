@@ -1,0 +1,49 @@
+/*
+ * Replays one text composable with the captured text, modifier and masks when i gets a composer:
+ * kinds 0 and 1 both draw UiComponentsKt.captionText, and any other kind draws
+ * NewsScreens.NewsTitle.
+ */
+package app.ui;
+
+import app.news.NewsScreens;
+
+public final class TextLambda implements gb.e_2 {
+
+    public final int kind;
+    public final String text;
+    public final j1.s_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public TextLambda(final String text, final j1.s_2 modifier, final int changed, final int defaults, final int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final v0.p_2 composer = (v0.p_2) o;
+        ((Integer)o2).intValue();
+        // Each branch sets bit 0 of changed before v0.q_2.K; the second argument of i is unboxed
+        // and ignored, so it must be an Integer.
+        switch (kind) {
+            case 0: {
+                UiComponentsKt.captionText(this.text, this.modifier, composer, v0.q_2.K(this.changed | 0x1), this.defaults);
+                break;
+            }
+            case 1: {
+                UiComponentsKt.captionText(this.text, this.modifier, composer, v0.q_2.K(this.changed | 0x1), this.defaults);
+                break;
+            }
+            default: {
+                NewsScreens.NewsTitle(this.text, this.modifier, composer, v0.q_2.K(this.changed | 0x1), this.defaults);
+                break;
+            }
+        }
+        return ta.y_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Holds every value and handler the detail screen needs in one immutable object. That covers card
+ * data, trailer playback state, the primary button model, season and episode selection, similar
+ * titles and a callback for each user action. Nothing is computed here; the constructor only
+ * checks and stores its arguments.
+ */
+package app.ui.content;
+
+import app.home2.AppServices;
+
+import gb.Function0;
+import gb.Function1;
+
+import app.collections2.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import one.razu.core.catalog.ContentCard;
+
+public final class DetailScreenState {
+    public final Function0 onBack;
+    public final Function0 onTapBackdrop;
+    /**
+     * Stored as given, in whatever unit the caller uses, with no range enforced.
+     */
+    public final float backdropIndent;
+    public final ContentCard card;
+    public final boolean fromStart;
+    public final Function0 onFavorite;
+    public final boolean hasMore;
+    public final Function0 onFromStart;
+    public final boolean isEpisode;
+    public final boolean isMovie;
+    public final boolean isSeries;
+    /**
+     * Kept as an ArrayList, unlike quotes and similar, which may be any List.
+     */
+    public final ArrayList seasons;
+    /**
+     * Stored as given; nothing here checks it against the size of seasons.
+     */
+    public final int second;
+    public final Function1 onSeason;
+    public final Function0 onMore;
+    public final String seriesTitleHeader;
+    public final boolean loading;
+    public final Function1 onEpisode;
+    public final List quotes;
+    public final Function1 onOpenCard;
+    public final List similar;
+    public final AppServices story;
+    public final Function0 onExpand;
+    public final PlaybackState trailer;
+    public final boolean trailInit;
+    public final Function0 onTrailerPill;
+    public final PrimaryButtonModel worksBase;
+    public final Function0 onPrimary;
+    public final boolean favorite;
+    public final String seasonTitle;
+
+    /**
+     * Intrinsics checks only trailer, similar and the handler arguments. story, card, worksBase,
+     * seasons, quotes and the two title strings are stored unchecked and may be null. A null in a
+     * checked argument throws from the matching checkNotNullParameter, naming that parameter,
+     * before any field is assigned.
+     */
+    public DetailScreenState(AppServices story, ContentCard card, PlaybackState trailer, PrimaryButtonModel worksBase, Function0 onPrimary, boolean trailInit, Function0 onTrailerPill, boolean hasMore, boolean fromStart, Function0 onFavorite, boolean favorite, Function0 onFromStart, boolean isSeries, Function0 onMore, String seriesTitleHeader, boolean isEpisode, boolean isMovie, Function0 onExpand, ArrayList seasons, int second, Function1 onSeason, String seasonTitle, List quotes, boolean loading, Function1 onEpisode, List similar, Function1 onOpenCard, Function0 onBack, Function0 onTapBackdrop, float backdropIndent) {
+        Intrinsics.checkNotNullParameter(trailer, "trailer");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(onTrailerPill, "onTrailerPill");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(onFromStart, "onFromStart");
+        Intrinsics.checkNotNullParameter(onMore, "onMore");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onSeason, "onSeason");
+        Intrinsics.checkNotNullParameter(onEpisode, "onEpisode");
+        Intrinsics.checkNotNullParameter(similar, "similar");
+        Intrinsics.checkNotNullParameter(onOpenCard, "onOpenCard");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onTapBackdrop, "onTapBackdrop");
+        this.story = story;
+        this.card = card;
+        this.trailer = trailer;
+        this.worksBase = worksBase;
+        this.onPrimary = onPrimary;
+        this.trailInit = trailInit;
+        this.onTrailerPill = onTrailerPill;
+        this.hasMore = hasMore;
+        this.fromStart = fromStart;
+        this.onFavorite = onFavorite;
+        this.favorite = favorite;
+        this.onFromStart = onFromStart;
+        this.isSeries = isSeries;
+        this.onMore = onMore;
+        this.seriesTitleHeader = seriesTitleHeader;
+        this.isEpisode = isEpisode;
+        this.isMovie = isMovie;
+        this.onExpand = onExpand;
+        this.seasons = seasons;
+        this.second = second;
+        this.onSeason = onSeason;
+        this.seasonTitle = seasonTitle;
+        this.quotes = quotes;
+        this.loading = loading;
+        this.onEpisode = onEpisode;
+        this.similar = similar;
+        this.onOpenCard = onOpenCard;
+        this.onBack = onBack;
+        this.onTapBackdrop = onTapBackdrop;
+        this.backdropIndent = backdropIndent;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Two long values computed once at class load from fixed constants by q1.a0_2.d.
+ */
+package app.ui2;
+
+public abstract class ActionColors {
+    public static final long hoverColor = q1.a0_2.d(4293717749L);
+    public static final long pressedColor = q1.a0_2.d(4292862959L);
+
+    static {
+        int flags = Colors.flags;
+    }
+}

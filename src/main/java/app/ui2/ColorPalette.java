@@ -1,0 +1,28 @@
+/*
+ * Holds shared long values for the UI. Each is computed once, at class load, by passing a fixed
+ * constant to q1.a0_2.d or q1.a0_2.c. MenuItemContent reads secondaryColor for its hint text.
+ */
+package app.ui2;
+
+public abstract class ColorPalette {
+    public static final long primaryColor = q1.a0_2.d(4279835688L);
+    public static final long secondaryColor = q1.a0_2.d(4285297296L);
+    /**
+     * These four finals have no initialiser here and are assigned in the static block below.
+     */
+    public static final long surfaceColor;
+    public static final long borderColor;
+    public static final long textColor;
+    public static final long accentColor;
+    static {
+        q1.a0_2.d(4292862959L);
+        q1.a0_2.c(402653183);
+        q1.a0_2.c(704643071);
+        surfaceColor = q1.a0_2.d(4293388786L);
+        borderColor = q1.a0_2.d(4279374877L);
+        textColor = q1.a0_2.d(4291810274L);
+        q1.a0_2.d(4292862702L);
+        q1.a0_2.d(4279901479L);
+        accentColor = q1.a0_2.c(620756991);
+    }
+}

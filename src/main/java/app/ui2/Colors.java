@@ -1,0 +1,107 @@
+/*
+ * Holds the palette as static long color values built once in the static initializer. Accessors
+ * return three of them under the names primary, secondary and surface. Most values come from
+ * graphics.ColorFactory.color with a long constant, a few from fromArgb with an int constant, and
+ * one is copied from graphics.BaseColors.
+ */
+package app.ui2;
+
+public abstract class Colors {
+    public static final int flags;
+    public static final long colorRed;
+    public static final long colorSurface;
+    public static final long colorBlue;
+    public static final long colorGreen;
+    public static final long colorAmber;
+    public static final long colorTeal;
+    public static final long colorIndigo;
+    public static final long colorPurple;
+    public static final long colorPink;
+    public static final long colorOrange;
+    public static final long colorGrey;
+    public static final long colorGreyLight;
+    public static final long colorDark;
+    public static final long colorNavy;
+    public static final long colorNavyDeep;
+    public static final long colorNavyDark;
+    public static final long colorSky;
+    public static final long colorRose;
+    public static final long colorMint;
+    public static final long colorLilac;
+    public static final long colorCream;
+    public static final long colorSand;
+    public static final long colorWhite;
+    public static final long colorSlate;
+    public static final long colorSea;
+    public static final long colorOverlay;
+    public static final long colorFaint;
+    public static final long colorHighlight;
+    public static final long colorDisabled;
+
+    static {
+        flags = 0;
+        graphics.ColorFactory.color(4294937178L);
+        colorRed = graphics.ColorFactory.color(4294924877L);
+        // colorSurface is not built here. It takes whatever graphics.BaseColors.foreground holds
+        // when this class is initialized, so reading it first initializes BaseColors.
+        colorSurface = graphics.BaseColors.foreground;
+        colorBlue = graphics.ColorFactory.color(4293717749L);
+        colorGreen = graphics.ColorFactory.color(4293520371L);
+        colorAmber = graphics.ColorFactory.color(4290231760L);
+        colorTeal = graphics.ColorFactory.color(4288192701L);
+        colorIndigo = graphics.ColorFactory.color(4286152858L);
+        colorPurple = graphics.ColorFactory.color(4284179061L);
+        colorPink = graphics.ColorFactory.color(4286416022L);
+        colorOrange = graphics.ColorFactory.color(4282008009L);
+        colorGrey = graphics.ColorFactory.color(4287600639L);
+        // Built from the same constant as colorGrey, so the two fields are equal. Changing one
+        // constant does not change the other field.
+        colorGreyLight = graphics.ColorFactory.color(4287600639L);
+        colorDark = graphics.ColorFactory.color(4278716686L);
+        graphics.ColorFactory.color(4278716686L);
+        colorNavy = graphics.ColorFactory.color(4278650636L);
+        // colorNavy, colorNavyDeep and colorNavyDark all come from one constant, so they are equal
+        // until one of the three constants is edited.
+        colorNavyDeep = graphics.ColorFactory.color(4278650636L);
+        colorNavyDark = graphics.ColorFactory.color(4278650636L);
+        graphics.ColorFactory.color(4279638299L);
+        colorSky = graphics.ColorFactory.color(4280692809L);
+        colorRose = graphics.ColorFactory.color(4286417840L);
+        colorMint = graphics.ColorFactory.color(4281086016L);
+        colorLilac = graphics.ColorFactory.color(4282632591L);
+        colorCream = graphics.ColorFactory.color(4293219133L);
+        colorSand = graphics.ColorFactory.color(4287337384L);
+        colorWhite = graphics.ColorFactory.color(4294948020L);
+        colorSlate = graphics.ColorFactory.color(4280098864L);
+        colorSea = graphics.ColorFactory.color(4281020298L);
+        // These three use fromArgb with an int argument, unlike the long-argument color calls
+        // above. Keep that form when editing them.
+        colorOverlay = graphics.ColorFactory.fromArgb(871165685);
+        colorFaint = graphics.ColorFactory.fromArgb(1207959551);
+        colorHighlight = graphics.ColorFactory.fromArgb(1946157055);
+        colorDisabled = graphics.ColorFactory.color(3221225471L);
+    }
+
+    /**
+     * Primary is colorOrange itself, so changing colorOrange also changes what every caller of
+     * getPrimary receives.
+     */
+    public static long getPrimary() {
+        return colorOrange;
+    }
+
+    /**
+     * Secondary is colorTeal, the same value SubscriptionScreenLambda reads directly for its hint
+     * text, so changing colorTeal affects both.
+     */
+    public static long getSecondary() {
+        return colorTeal;
+    }
+
+    /**
+     * Returns colorSurface, which is BaseColors.foreground as captured at class initialization.
+     */
+    public static long getSurface() {
+        return colorSurface;
+    }
+}

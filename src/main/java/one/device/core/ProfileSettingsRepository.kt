@@ -1,0 +1,336 @@
+/*
+ * Keeps a profile's viewing preferences (audio language, subtitles, start screen, autoplay) in a
+ * StateFlow that is mirrored to the preference store under "viewing", and keeps them in step with
+ * the platform's /v1/profiles endpoints. Fetching profiles picks the active profile, records its
+ * id and overwrites the local viewing settings. Each setter writes locally first, then PATCHes
+ * that one key, and restores the old value if the request throws. selectProfile swaps tokens,
+ * wipes local state and re-reads profiles, while creating, editing and deleting profiles are plain
+ * requests that leave local state alone. Video quality is kept only in preferences and is never
+ * sent to the platform.
+ */
+package one.device.core
+
+import app.player2.AppActions
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import app.logging.AppLogger
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import one.razu.core.model.LoginResponse
+import one.razu.core.model.Ok
+import one.razu.core.model.Profile
+import one.razu.core.model.ProfileResponse
+import one.razu.core.model.ProfilesResponse
+import one.razu.core.net.ApiClient
+import app.home2.PreferenceStore
+import app.home2.UserPrefs
+import app.player5.QualityLevels
+import app.session.TokenStore
+
+/** Настройки просмотра профиля: локальная копия, синхронизация с платформой и управление профилями. */
+class ProfileSettingsRepository(
+    private val apiClient: ApiClient,
+    private val preferences: PreferenceStore,
+    private val tokenStore: TokenStore,
+) : UserPrefs {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Volatile
+    private var profileId: String? = null
+    @Volatile
+    private var currentProfile: Profile? = null
+
+    /**
+     * Read once at construction. If nothing is stored, or the stored JSON fails to decode, the
+     * state falls back to all nulls, which the getters report as start on "home" with autoplay on.
+     */
+    private val viewingState =
+        MutableStateFlow(
+            preferences.getString("viewing")?.let { stored ->
+                runCatching { json.decodeFromString(Prefs.Viewing.serializer(), stored) }.getOrNull()
+            } ?: Prefs.Viewing(null, null, null, null),
+        )
+    val viewing: StateFlow<Prefs.Viewing> = viewingState
+
+    /**
+     * Holds a fetched response with its fetch time in epoch milliseconds. It can be read only
+     * once, through getCachedProfiles.
+     */
+    @Volatile
+    private var profilesCache: Pair<ProfilesResponse, Long>? = null
+
+    @Volatile
+    private var syncJob: AppActions? = null
+
+    override suspend fun fetchProfiles(): ProfilesResponse =
+        apiClient.executeRequest(
+            Request.Builder().url(apiClient.config.baseUrl + "/v1/profiles").get(),
+            false,
+            ProfilesResponse.serializer(),
+        )
+
+    /** Применяет активный профиль к viewing. */
+    private fun applySelectedProfile(response: ProfilesResponse): Profile? {
+        // The profile is matched against activeId. With no match (a null activeId or an empty
+        // list), nothing is touched: profileId keeps its earlier value, so later syncs still
+        // target the earlier profile.
+        val profile = response.profiles.firstOrNull { it.id == response.activeId }
+        if (profile == null) {
+            AppLogger.logWarning("настройки профиля: платформа не назвала активный профиль", null)
+            return null
+        }
+
+        // syncViewing needs profileId. Until this line has run once, the setters change only local
+        // state.
+        profileId = profile.id
+        currentProfile = profile
+        // The platform's values replace every local field, including ones changed locally. A null
+        // startScreen is stored as "home".
+        saveViewing(
+            Prefs.Viewing(
+                audio = profile.audioLang,
+                subs = profile.subtitles,
+                start = profile.startScreen ?: "home",
+                autoplay = profile.autoplayNext,
+            ),
+        )
+        AppLogger.logInfo(
+            "настройки профиля: звук ${profile.audioLang ?: "—"}, " +
+                "субтитры ${profile.subtitles ?: "—"}, старт ${profile.startScreen ?: "home"}, " +
+                "следующая серия ${if (profile.autoplayNext != false) "сама" else "по кнопке"}",
+        )
+        return profile
+    }
+
+    /**
+     * A network or parse failure is logged and swallowed, and the local viewing settings stay as
+     * they were. Callers get null both here and when no profile is active.
+     */
+    override suspend fun refreshProfiles(): Profile? {
+        val response =
+            try {
+                fetchProfiles()
+            } catch (e: Exception) {
+                AppLogger.logWarning("настройки профиля не прочитались — работаем с устройства", e)
+                return null
+            }
+        return applySelectedProfile(response)
+    }
+
+    /**
+     * Unlike refreshProfiles, this lets exceptions propagate. The cache and its timestamp are set
+     * only after a successful fetch.
+     */
+    override suspend fun cacheProfiles(): ProfilesResponse {
+        val response = fetchProfiles()
+        applySelectedProfile(response)
+        profilesCache = response to System.currentTimeMillis()
+        return response
+    }
+
+    /**
+     * The cache is cleared on the first read whether or not it is still fresh. For example, if it
+     * was cached at t=0, a read at 25,000 ms returns the response; a read at 31,000 ms returns
+     * null and the entry is gone too.
+     */
+    override fun getCachedProfiles(): ProfilesResponse? {
+        val cache = profilesCache ?: return null
+        profilesCache = null
+        return cache.takeIf { System.currentTimeMillis() - it.second <= 30_000L }?.first
+    }
+
+    override fun getAudioLang(): String? = viewingState.value.audio
+
+    override fun getSubtitles(): String? = viewingState.value.subs
+
+    /**
+     * Any stored value other than "live", null included, is reported as "home".
+     */
+    override fun getStartScreen(): String = if (viewingState.value.start == "live") "live" else "home"
+
+    /**
+     * Only an explicit false disables autoplay; an unset value counts as on.
+     */
+    override fun isAutoplayNext(): Boolean = viewingState.value.autoplay != false
+
+    /** Пробрасывает одну настройку профиля в платформу PATCH-запросом; при ошибке откатывает её и пробрасывает исключение. */
+    private suspend fun syncViewing(key: String, value: JsonElement, rollback: () -> Unit) {
+        // With no selected profile, this returns without a request or rollback, so the local
+        // change stays in place.
+        val id = profileId ?: return
+        val update = JsonObject(mapOf(key to value))
+        try {
+            val body =
+                apiClient.json.encodeToString(
+                    JsonObject.serializer(),
+                    update,
+                )
+            val request = Request.Builder()
+                .url(apiClient.config.baseUrl + "/v1/profiles/$id/viewing")
+                .patch(body.toRequestBody(ApiClient.jsonMediaType))
+            val response = apiClient.executeRequest(request, false, ProfileResponse.serializer())
+            // When the platform echoes the profile, its values overwrite the local ones. When the
+            // profile is null, the locally saved value is kept.
+            response.profile?.let { profile ->
+                currentProfile = profile
+                saveViewing(
+                    Prefs.Viewing(
+                        audio = profile.audioLang,
+                        subs = profile.subtitles,
+                        start = profile.startScreen ?: "home",
+                        autoplay = profile.autoplayNext,
+                    ),
+                )
+            }
+        } catch (e: Exception) {
+            // Any Exception, including coroutine cancellation, restores just the one field before
+            // rethrowing, so the caller still sees the failure.
+            rollback()
+            throw e
+        }
+    }
+
+    /** Язык звука: записывает локально и отправляет платформе, при ошибке откатывает. */
+    override suspend fun setAudioLang(lang: String?) {
+        val previous = getAudioLang()
+        // Blank input is stored as null, and null goes to the platform as JSON null, which clears
+        // the setting.
+        saveViewing(viewingState.value.copy(audio = lang?.takeIf { it.isNotBlank() }))
+        AppLogger.logInfo("настройка: звук ${getAudioLang() ?: "по умолчанию"}")
+        // The rollback copies the state as it is when it runs, so it restores only audio and keeps
+        // other fields changed in the meantime.
+        updateViewingSetting("audioLang", getAudioLang(), callback = { saveViewing(viewingState.value.copy(audio = previous)) })
+    }
+
+    /** Субтитры по умолчанию; пустое значение сбрасывает выбор. */
+    override suspend fun setSubtitles(subs: String?) {
+        val previous = getSubtitles()
+        saveViewing(viewingState.value.copy(subs = subs?.takeIf { it.isNotBlank() }))
+        AppLogger.logInfo("настройка: субтитры ${getSubtitles() ?: "не задано"}")
+        updateViewingSetting("subtitles", getSubtitles(), callback = { saveViewing(viewingState.value.copy(subs = previous)) })
+    }
+
+    override fun setVideoQuality(quality: String) {
+        // The value is normalised before it is stored, and getVideoQuality normalises again on
+        // read. This means a missing entry still yields a valid level.
+        preferences.putCommit("videoQuality", QualityLevels.normalizeQuality(quality))
+        AppLogger.logInfo("настройка: качество ${getVideoQuality()}")
+    }
+
+    /** Отправляет строковую настройку; отсутствующее значение уходит как JSON null. */
+    override suspend fun updateViewingSetting(key: String, value: String?, callback: () -> Unit) {
+        // For example, ("audioLang", "en") sends {"audioLang":"en"} and ("audioLang", null) sends
+        // {"audioLang":null}.
+        syncViewing(key, value?.let { JsonPrimitive(it) } ?: JsonNull, callback)
+    }
+
+    /** Экран, с которого открывается приложение: эфир или витрина. */
+    override suspend fun setStartScreen(screen: String) {
+        val previous = getStartScreen()
+        // Any input other than "live" is stored and sent as "home".
+        val next = if (screen == "live") "live" else "home"
+        saveViewing(viewingState.value.copy(start = next))
+        AppLogger.logInfo("настройка: старт с ${if (next == "live") "эфира" else "витрины"}")
+        updateViewingSetting("startScreen", next, callback = { saveViewing(viewingState.value.copy(start = previous)) })
+    }
+
+    /** Включает или выключает автозапуск следующей серии. */
+    override suspend fun setAutoplayNext(enabled: Boolean) {
+        // previous may be null (unset), so a rollback restores null rather than true.
+        val previous = viewingState.value.autoplay
+        saveViewing(viewingState.value.copy(autoplay = enabled))
+        AppLogger.logInfo("настройка: следующая серия ${if (enabled) "сама" else "по кнопке"}")
+        syncViewing("autoplayNext", JsonPrimitive(enabled), rollback = { saveViewing(viewingState.value.copy(autoplay = previous)) })
+    }
+
+    override fun getVideoQuality(): String =
+        QualityLevels.normalizeQuality(preferences.getString("videoQuality"))
+
+    /** Выбирает профиль на платформе, сохраняет новые токены и перечитывает настройки профиля. */
+    suspend fun selectProfile(id: String, pin: String?) {
+        // Without a PIN the request body is an empty JSON object.
+        val body =
+            if (pin == null) {
+                "{}"
+            } else {
+                apiClient.json.encodeToString(Prefs.SelectPin.serializer(), Prefs.SelectPin(pin))
+            }
+        val request =
+            Request.Builder()
+                .url(apiClient.config.baseUrl + "/v1/profiles/$id/select")
+                .post(body.toRequestBody(ApiClient.jsonMediaType))
+        // If this request throws, nothing local has changed yet. The local wipe and the token save
+        // happen only after a successful select.
+        val login = apiClient.executeRequest(request, false, LoginResponse.serializer())
+        preferences.clearAll()
+        clearSelection()
+        tokenStore.saveTokens(login.toTokens())
+        // refreshProfiles swallows failures. If the reload fails, the selection still completes
+        // with all-null viewing settings and no profileId.
+        refreshProfiles()
+        AppLogger.logInfo("профиль выбран: $id")
+    }
+
+    /** Сбрасывает выбранный профиль и его локальные настройки просмотра, отменяет syncJob. */
+    fun clearSelection() {
+        profileId = null
+        currentProfile = null
+        preferences.removeKey("viewing")
+        // Local viewing is reset to all nulls, which the getters read as start on "home" with
+        // autoplay on.
+        viewingState.value = Prefs.Viewing(null, null, null, null)
+        syncJob?.cancel()
+    }
+
+    /**
+     * The created profile is returned to the caller and does not change profileId or local
+     * viewing.
+     */
+    override suspend fun createProfile(profile: Prefs.NewProfile): ProfileResponse {
+        val request =
+            Request.Builder()
+                .url(apiClient.config.baseUrl + "/v1/profiles")
+                .post(
+                    apiClient.json.encodeToString(Prefs.NewProfile.serializer(), profile)
+                        .toRequestBody(ApiClient.jsonMediaType),
+                )
+        return apiClient.executeRequest(request, false, ProfileResponse.serializer())
+    }
+
+    /**
+     * Edits go to the profile's main resource rather than /viewing, and the response is not
+     * applied locally.
+     */
+    override suspend fun updateProfile(id: String, patch: Prefs.ProfilePatch): ProfileResponse {
+        val request =
+            Request.Builder()
+                .url(apiClient.config.baseUrl + "/v1/profiles/$id")
+                .patch(
+                    apiClient.json.encodeToString(Prefs.ProfilePatch.serializer(), patch)
+                        .toRequestBody(ApiClient.jsonMediaType),
+                )
+        return apiClient.executeRequest(request, false, ProfileResponse.serializer())
+    }
+
+    override suspend fun deleteProfile(id: String) {
+        val request =
+            Request.Builder()
+                .url(apiClient.config.baseUrl + "/v1/profiles/$id")
+                .delete()
+        apiClient.executeRequest(request, false, Ok.serializer())
+    }
+
+    /**
+     * Every viewing change passes through here. The StateFlow is updated first, and then the same
+     * value is committed to preferences as JSON.
+     */
+    override fun saveViewing(viewing: Prefs.Viewing) {
+        viewingState.value = viewing
+        preferences.putCommit("viewing", json.encodeToString(Prefs.Viewing.serializer(), viewing))
+    }
+}
