@@ -40,13 +40,13 @@ pat = re.compile(r'(?:file://)?\S*?/target/src-built/(\S+?\.(?:java|kt))[:\[]')
 stub_pat = re.compile(r'(/stubs/\S+?\.(?:java|kt))[:\[]')
 for rnd in range(1, 100):
     write_list(header, {**fixed, **{k: entries[k] for k in entries if k not in trying}})
-    out = subprocess.run(['mvn', '-o', '-q', 'compile', '-Dkotlin.compiler.incremental=false'],
+    out = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dkotlin.compiler.incremental=false'],
                          capture_output=True, text=True)
     log = out.stdout + out.stderr
     open(f'target/fixpoint-{rnd}.log', 'w').write(log)
     bad = set()
     for line in log.splitlines():
-        if not (line.startswith('e:') or '[ERROR]' in line):
+        if not (line.startswith('e:') or 'ERROR' in line):
             continue
         m = pat.search(line)
         if m:
