@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Ref.BooleanRef under an invented name (the library class is final; i is element).
+package app.collections2;
+
+public final class BooleanRef implements java.io.Serializable {
+    public boolean i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Ref.IntRef under an invented name (the library class is final; i is element).
+package app.collections2;
+
+public final class IntRef implements java.io.Serializable {
+    public int i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Ref.ObjectRef under an invented name (the library class is final; i is element).
+package app.collections2;
+
+public final class ObjectRef implements java.io.Serializable {
+    public Object i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}

@@ -1,0 +1,8 @@
+// The owner class that the files name in their function references (the file facade of the
+// referenced local functions; FunctionReferenceImpl only records it).
+package app.collections2;
+
+public final class j_2 {
+    private j_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function0 under an invented name (the files call invoke).
+package app.functions;
+
+public interface Callback extends kotlin.jvm.functions.Function0 {
+}

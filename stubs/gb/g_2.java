@@ -1,0 +1,12 @@
+// kotlin.jvm.functions.Function4 under its minified name; m is invoke.
+package gb;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, xa.c_2.arg(p4));
+    }
+}

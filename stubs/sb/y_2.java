@@ -1,0 +1,32 @@
+// kotlinx.coroutines.CoroutineScope under its minified name.
+package sb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface y_2 extends CoroutineScope {
+
+    /** The library's scope as a y_2 (a view with the same context when it is not one already). */
+    static y_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof y_2) {
+            return (y_2) scope;
+        }
+        return new y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return scope.toString();
+            }
+        };
+    }
+
+    /** The receiver of a suspend lambda: a library scope is seen as a y_2, anything else passes. */
+    static Object arg(Object value) {
+        return value instanceof CoroutineScope && !(value instanceof y_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope) ? of((CoroutineScope) value) : value;
+    }
+}
