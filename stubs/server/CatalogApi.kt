@@ -15,8 +15,9 @@ class CatalogApi(private val st: Store) : Handler {
         c.is_("GET", "locales") -> locales(c)
         c.is_("GET", "locales", "*") -> dict(c)
         c.is_("GET", "icons") -> icons(c)
+        // accountInfo.subscription: whether the account card shows the plan plate (operator feature).
         c.is_("GET", "settings", "screen") -> d.obj("settingsScreen") + mapOf("accountInfo" to obj("subscription" to
-            c.auth?.account?.let { subscription(it) }))
+            (c.auth != null && "subscription" in d.obj("whoami").strs("features"))))
         c.is_("GET", "help") -> obj("categories" to d["help"])
         c.is_("GET", "news") -> news(c.auth)
         c.is_("POST", "news", "*", "read") -> {
@@ -29,6 +30,13 @@ class CatalogApi(private val st: Store) : Handler {
             g.jsonObj() + mapOf("count" to st.content.count { g.jsonObj().str("key") in it.strs("genres") })
         })
         c.is_("GET", "screen", "*") -> screen(c)
+        c.is_("GET", "pages") -> obj("pages" to d.obj("screens").values.map { it.jsonObj().obj("page") }.sortedBy { it.int("order") })
+        c.is_("GET", "categories") -> obj("categories" to d.arr("channelCategories").mapIndexed { i, cat ->
+            cat.jsonObj() + mapOf("contentType" to "channel", "published" to true, "onMain" to true, "sortOrder" to i + 1)
+        } + d.arr("genres").mapIndexed { i, g ->
+            obj("id" to g.jsonObj().str("key"), "slug" to g.jsonObj().str("key"), "title" to g.jsonObj().str("title"), "contentType" to "video",
+                "published" to true, "sortOrder" to 100 + i)
+        })
         c.is_("GET", "content") -> list(c)
         c.is_("GET", "content", "*") -> card(c, st.item(c.seg[1]), c.q("peek") == "1")
         c.is_("GET", "content", "*", "trailer") -> st.item(c.seg[1]).str("trailer")?.let { obj("src" to obj("url" to it, "candidates" to listOf(it))) }

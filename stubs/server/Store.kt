@@ -60,7 +60,8 @@ class Account(j: JsonObject) {
     val accountNo = j.str("accountNo")
     val streamLimit = j.int("streamLimit") ?: 1
     val deviceLimit = j.int("deviceLimit") ?: 3
-    val banned = j.bool("banned") ?: false
+    /** A ban may also be set at run time (server.store.accounts[i].banned = true). */
+    var banned = j.bool("banned") ?: false
     val subscription: JsonObject = j.obj("subscription")
     var parentalPin = j.obj("parental").str("pin")
     var threshold = j.obj("parental").int("threshold")
