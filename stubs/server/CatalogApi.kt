@@ -256,10 +256,11 @@ class CatalogApi(private val st: Store) : Handler {
             val begin = st.dayStart(0) + java.time.LocalTime.parse(j.str("at")).toSecondOfDay()
             val prog = st.programmes(ch, begin, begin + 1).firstOrNull() ?: return@mapNotNull null
             val end = prog.long("endUnix")!!
-            j + mapOf("channelId" to null, "at" to null, "when" to if (end < st.now()) "RECORDED" else if (begin <= st.now()) "LIVE" else "SOON",
+            // The client works out soon/live/recorded from the event; "when" is the text shown.
+            j + mapOf("channelId" to null, "at" to null, "when" to "Сегодня в ${j.str("at")}",
                 "targetId" to ch.str("id"), "durationSec" to (end - begin),
                 "target" to obj("kind" to "channel", "id" to ch.str("id"), "type" to "channel", "title" to ch.str("title"), "keyCode" to ch.int("keyCode")),
-                "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to (prog.bool("inArchive") == true),
+                "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to ((ch.int("archiveHours") ?: 0) > 0),
                     "archiveUntilUnix" to end + (ch.int("archiveHours") ?: 0) * 3600L))
         }
         return s + mapOf("shelves" to shelves, "announcements" to announcements)

@@ -103,7 +103,6 @@ class Store(val data: JsonObject, val baseUrl: String) {
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {
         var account: Account? = null
         var delivered = false
-        var lastPoll = 0L
     }
     class Confirm(val id: String, val account: Account, val sessionId: String, val context: JsonObject, val createdAt: Long) {
         var status = "pending"
