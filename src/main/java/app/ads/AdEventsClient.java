@@ -6,9 +6,9 @@
  */
 package app.ads;
 
-import device.AppInfo;
-import device.DeviceInfo;
-import device.DeviceType;
+import config.AppInfo;
+import app.device.DeviceInfo;
+import app.timing.DeviceType;
 import kotlinx.serialization.KSerializer;
 import one.device.core.PassportSender;
 import one.razu.core.ads.AdEventsAccepted;

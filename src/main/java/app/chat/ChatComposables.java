@@ -6,7 +6,7 @@ package app.chat;
 
 import account.WhoamiClient;
 import d1.f_2;
-import device.DeviceType;
+import app.timing.DeviceType;
 import java.io.IOException;
 import one.razu.core.model.Whoami;
 import one.razu.core.model.WhoamiDevice;

@@ -32,9 +32,9 @@ import app.home3.ProgressItem
 import app.home3.RemoteApi
 import app.home3.Subscriptions
 import app.home3.WatchProgressRepository
-import hd.AppInfo
-import hd.DeviceInfo
-import hd.DeviceType
+import config.AppInfo
+import app.device.DeviceInfo
+import app.timing.DeviceType
 import app.epg.EpgCache
 import java.io.File
 import java.util.concurrent.CancellationException

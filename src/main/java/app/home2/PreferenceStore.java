@@ -83,4 +83,14 @@ public final class PreferenceStore {
             AppLogger.INSTANCE.logErrorWithCause("запись хранилища «" + key + "» (async)", exc);
         }
     }
+
+    /** Forgets the signed-in user's data (the keys clearAll removes). */
+    public final void clearUserData() {
+        clearAll();
+    }
+
+    /** putCommit under the name ApiClient uses. */
+    public final boolean putString(String key, String value) {
+        return putCommit(key, value);
+    }
 }

@@ -11,7 +11,7 @@ package app.home2
 import app.auth.AuthParser
 import app.error.ErrorMessages
 import app.http.RequestBuilder
-import app.info.AppInfo
+import config.AppInfo
 import app.logging.AppLogger
 import app.net.ApiException
 import app.session.TokenStore

@@ -9,7 +9,7 @@
 package app.hub
 
 import app.body.RequestBodies
-import app.device.DeviceType
+import app.timing.DeviceType
 import app.http.RequestBuilder
 import app.lazy.Builders
 import one.razu.core.model.MeInfo

@@ -62,7 +62,7 @@ import app.collections2.ObjectRef;
 import hc.JsonConfig;
 import hc.JsonDecoder;
 import hc.JsonNames;
-import hd.DeviceType;
+import app.timing.DeviceType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

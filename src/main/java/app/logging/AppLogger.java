@@ -24,12 +24,14 @@ public final class AppLogger {
     public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.ROOT);
     public static final l0_2 logFlow = c0_2.b(t_2.i);
     public static final l0_2 logFlowRef = logFlow;
+    /** The one logger; Kotlin callers name it instance. */
+    public static final AppLogger instance = INSTANCE;
 
     public static void logError$default(String message) {
         INSTANCE.logError(message, null);
     }
 
-    public final void logError(String cause, Throwable t) {
+    public static void logError(String cause, Throwable t) {
         Intrinsics.checkNotNullParameter(cause, "msg");
         String info;
         if (t == null || (info = b0_2.p("", t.getMessage())) == null) {
@@ -39,19 +41,19 @@ public final class AppLogger {
         Log.e("", cause, t);
     }
 
-    public final void logDebug(String cause) {
+    public static void logDebug(String cause) {
         Intrinsics.checkNotNullParameter(cause, "msg");
         appendToBuffer("", cause);
         Log.d("", cause);
     }
 
-    public final void logInfo(String cause) {
+    public static void logInfo(String cause) {
         Intrinsics.checkNotNullParameter(cause, "msg");
         appendToBuffer("", cause);
         Log.i("", cause);
     }
 
-    public final void logWarning(String cause, Throwable t) {
+    public static void logWarning(String cause, Throwable t) {
         Intrinsics.checkNotNullParameter(cause, "msg");
         String info;
         if (t == null || (info = b0_2.p("", t.getMessage())) == null) {
@@ -62,7 +64,7 @@ public final class AppLogger {
     }
 
     // Keeps the last 300 lines and publishes a snapshot of them.
-    public final synchronized void appendToBuffer(String level, String line) {
+    public static synchronized void appendToBuffer(String level, String line) {
         if (recentLines.size() >= 300) {
             recentLines.removeFirst();
         }
@@ -73,5 +75,30 @@ public final class AppLogger {
         List list = m_2.E1(recentLines);
         flow.getClass();
         flow.k(null, list);
+    }
+
+    // Short names the Kotlin callers use for the same levels.
+    public static void warn(String message, Throwable t) {
+        logWarning(message, t);
+    }
+
+    public static void info(String message) {
+        logInfo(message);
+    }
+
+    public static void error(String message, Throwable t) {
+        logError(message, t);
+    }
+
+    public static void logError(String message) {
+        logError(message, null);
+    }
+
+    public static void logErrorWithCause(String message, Throwable t) {
+        logError(message, t);
+    }
+
+    public static void log(String message) {
+        logInfo(message);
     }
 }

@@ -23,7 +23,7 @@ import app.ads.AdRunner
 import app.ads.ClientHolder
 import app.ads.VideoPlayer
 import app.chat.JwtClaimReader
-import app.device.DeviceType
+import app.timing.DeviceType
 import app.home2.ActionHandler
 import app.home2.AdSource
 import app.home2.AppServices

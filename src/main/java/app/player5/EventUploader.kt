@@ -7,7 +7,7 @@
  */
 package app.player5
 
-import app.device.AppInfo
+import config.AppInfo
 import app.device.DeviceInfo
 import app.home3.RemoteApi
 import app.logging.AppLogger

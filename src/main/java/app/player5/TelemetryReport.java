@@ -9,7 +9,7 @@
 package app.player5;
 
 import app.ads.AdInfo;
-import app.device.AppInfo;
+import config.AppInfo;
 import app.device.DeviceInfo;
 import java.text.SimpleDateFormat;
 import java.util.Date;

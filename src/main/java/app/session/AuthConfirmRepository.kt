@@ -12,7 +12,7 @@ import app.net.ApiException
 import app.player2.AppActions
 import app.request.RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
-import one.razu.core.auth.AuthConfirm
+import one.razu.core.auth.*
 import one.razu.core.net.ApiClient
 
 class AuthConfirmRepository(
@@ -22,13 +22,13 @@ class AuthConfirmRepository(
     suspend fun submitDecision(requestId: String, approved: Boolean): SubmitDecisionOutcome {
         try {
             val path = "/v1/auth/confirm/" + requestId
-            val decision = AuthConfirm.Decision(if (approved) "approve" else "deny")
-            val json = api.json.encodeToString(AuthConfirm.Decision.serializer(), decision)
+            val decision = `AuthConfirm$Decision`(if (approved) "approve" else "deny")
+            val json = api.json.encodeToString(`AuthConfirm$Decision`.serializer(), decision)
             val body = json.toRequestBody(ApiClient.JSON_MEDIA_TYPE)
             val builder = RequestBuilder()
             builder.url(api.config.baseUrl + path)
             builder.post(body)
-            val status = api.callApi(builder, false, AuthConfirm.Status.serializer()).status
+            val status = api.callApi(builder, false, `AuthConfirm$Status`.serializer()).status
             return when (status) {
                 "approved" -> SubmitDecisionOutcome.Approved
                 "expired" -> SubmitDecisionOutcome.Expired
@@ -51,20 +51,20 @@ class AuthConfirmRepository(
         }
     }
 
-    suspend fun getRequest(requestId: String): AuthConfirm.Request {
+    suspend fun getRequest(requestId: String): `AuthConfirm$Request` {
         // The provider's value is cast to a nullable String, so a non-null value of another type
         // throws ClassCastException.
         val path = withLang("/v1/auth/confirm/$requestId", tokenProvider.get() as String?)
         val builder = RequestBuilder()
         Builders.setUrl(api.config.baseUrl, path, builder)
-        return api.callApi(builder, false, AuthConfirm.Request.serializer())
+        return api.callApi(builder, false, `AuthConfirm$Request`.serializer())
     }
 
-    suspend fun getPendingRequests(): List<AuthConfirm.Request> {
+    suspend fun getPendingRequests(): List<`AuthConfirm$Request`> {
         val path = withLang("/v1/auth/confirm", tokenProvider.get() as String?)
         val builder = RequestBuilder()
         Builders.setUrl(api.config.baseUrl, path, builder)
-        val items = api.callApi(builder, false, AuthConfirm.Items.serializer()).items
+        val items = api.callApi(builder, false, `AuthConfirm$Items`.serializer()).items
         // Filtering happens on the client, so only items whose status is exactly "pending" are
         // kept.
         return items.filter { it.status == "pending" }

@@ -5,7 +5,7 @@ package app.session
 
 import app.request.RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
-import one.razu.core.auth.Session
+import one.razu.core.auth.*
 import one.razu.core.model.Ok
 import one.razu.core.net.ApiClient
 
@@ -18,8 +18,8 @@ class LogoutContinuation(
         runCatching {
             val api = service.api
             // The body carries the token given at construction, not one read from the repository.
-            val body = Session.LogoutBody(token)
-            val json = api.json.encodeToString(Session.LogoutBody.serializer(), body)
+            val body = `Session$LogoutBody`(token)
+            val json = api.json.encodeToString(`Session$LogoutBody`.serializer(), body)
             val requestBody = json.toRequestBody(ApiClient.JSON_MEDIA_TYPE)
             val builder = RequestBuilder()
             // The URL is plain string concatenation of baseUrl and the fixed path.

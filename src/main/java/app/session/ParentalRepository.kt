@@ -16,21 +16,21 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.util.RequestBodies
-import one.razu.core.auth.Parental
+import one.razu.core.auth.*
 import one.razu.core.net.ApiClient
 
 class ParentalRepository(private val api: ApiClient) {
-    suspend fun getState(): Parental.State {
+    suspend fun getState(): `Parental$State` {
         // Catches every Exception, CancellationException included, so a cancelled caller also gets
         // the default-constructed State after a logged warning instead of stopping.
         try {
             val request = RequestBuilder(6)
             request.url(api.config.baseUrl + "/v1/me/parental")
             request.get()
-            return api.execute(request, false, Parental.State.serializer())
+            return api.execute(request, false, `Parental$State`.serializer())
         } catch (e: Exception) {
             AppLogger.instance.logWarning("родительский код: справка не пришла — считаем, что код есть", e)
-            return Parental.State()
+            return `Parental$State`()
         }
     }
 
@@ -40,12 +40,12 @@ class ParentalRepository(private val api: ApiClient) {
      *
      * Отмена ([CancellationException]) пробрасывается дальше.
      */
-    suspend fun getStateOrNull(): Parental.State? {
+    suspend fun getStateOrNull(): `Parental$State`? {
         return try {
             val request = RequestBuilder(6)
             request.url(api.config.baseUrl + "/v1/me/parental")
             request.get()
-            api.execute(request, false, Parental.State.serializer())
+            api.execute(request, false, `Parental$State`.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -55,36 +55,36 @@ class ParentalRepository(private val api: ApiClient) {
 
     /** Разблокировать родительский контроль PIN-кодом. */
     suspend fun unlock(pin: String) {
-        val body = Parental.UnlockBody(pin)
-        val json = api.json.encodeToString(Parental.UnlockBody.serializer(), body)
+        val body = `Parental$UnlockBody`(pin)
+        val json = api.json.encodeToString(`Parental$UnlockBody`.serializer(), body)
         val requestBody = RequestBodies.create(json, ApiClient.JSON_MEDIA_TYPE)
         val request = RequestBuilder(6)
         request.url(api.config.baseUrl + "/v1/me/parental/unlock")
         request.post(requestBody)
         // The decoded Ok reply is dropped, so success shows only as execute returning without
         // throwing.
-        api.execute(request, false, Parental.Ok.serializer())
+        api.execute(request, false, `Parental$Ok`.serializer())
     }
 
     /** Запросить сброс родительского PIN-кода. */
-    suspend fun resetParental(): Parental.ResetSent {
+    suspend fun resetParental(): `Parental$ResetSent` {
         // The reset request sends a literal empty JSON object rather than an encoded body class.
         val requestBody = RequestBodies.create("{}", ApiClient.JSON_MEDIA_TYPE)
         val request = RequestBuilder(6)
         request.url(api.config.baseUrl + "/v1/me/parental/reset")
         request.post(requestBody)
-        return api.execute(request, false, Parental.ResetSent.serializer())
+        return api.execute(request, false, `Parental$ResetSent`.serializer())
     }
 
     /** Подтвердить сброс PIN-кода кодом и задать новый PIN. */
     suspend fun confirmReset(code: String, newPin: String) {
-        val body = Parental.ConfirmBody(code, newPin)
-        val json = api.json.encodeToString(Parental.ConfirmBody.serializer(), body)
+        val body = `Parental$ConfirmBody`(code, newPin)
+        val json = api.json.encodeToString(`Parental$ConfirmBody`.serializer(), body)
         val requestBody = RequestBodies.create(json, ApiClient.JSON_MEDIA_TYPE)
         val request = RequestBuilder(6)
         request.url(api.config.baseUrl + "/v1/me/parental/reset/confirm")
         request.post(requestBody)
-        api.execute(request, false, Parental.Ok.serializer())
+        api.execute(request, false, `Parental$Ok`.serializer())
     }
 
     /**
@@ -110,6 +110,6 @@ class ParentalRepository(private val api: ApiClient) {
         request.url(api.config.baseUrl + "/v1/me/parental")
         // PUT is set by passing the method name as a string together with the body.
         request.method("PUT", requestBody)
-        api.execute(request, false, Parental.Ok.serializer())
+        api.execute(request, false, `Parental$Ok`.serializer())
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.util.RequestBodies
-import one.razu.core.auth.ScreenTime
+import one.razu.core.auth.*
 import one.razu.core.net.ApiClient
 
 class ScreenTimeRepository(private val api: ApiClient, scope: AppContext) {
@@ -40,35 +40,35 @@ class ScreenTimeRepository(private val api: ApiClient, scope: AppContext) {
     /** Вызывается с числом оставшихся секунд. */
     @Volatile var warningListener: ((Int?) -> Unit)? = null
 
-    suspend fun getScreenTime(profileId: String): ScreenTime.State {
+    suspend fun getScreenTime(profileId: String): `ScreenTime$State` {
         val path = "/v1/profiles/$profileId/screen-time"
         val request = RequestBuilder(6)
         // Only the URL is set, through Requests.setUrl, and no method or body is added here.
         Requests.setUrl(api.config.baseUrl, path, request)
-        return api.execute(request, false, ScreenTime.State.serializer())
+        return api.execute(request, false, `ScreenTime$State`.serializer())
     }
 
     /**
      * Добавить профилю время. После ответа флаг показанного предупреждения сбрасывается,
      * чтобы оно могло появиться снова.
      */
-    suspend fun extendScreenTime(minutes: Int, profileId: String, extraPin: String?): ScreenTime.State {
+    suspend fun extendScreenTime(minutes: Int, profileId: String, extraPin: String?): `ScreenTime$State` {
         val path = "/v1/profiles/$profileId/screen-time/extend"
         // An empty extraPin becomes null, so a blank field and a missing PIN encode the same way.
-        val body = ScreenTime.ExtendBody(minutes, extraPin?.ifEmpty { null })
-        val json = api.json.encodeToString(ScreenTime.ExtendBody.serializer(), body)
+        val body = `ScreenTime$ExtendBody`(minutes, extraPin?.ifEmpty { null })
+        val json = api.json.encodeToString(`ScreenTime$ExtendBody`.serializer(), body)
         val requestBody = RequestBodies.create(json, ApiClient.JSON_MEDIA_TYPE)
         val request = RequestBuilder(6)
         request.url(api.config.baseUrl + path)
         request.post(requestBody)
-        val state = api.execute(request, false, ScreenTime.State.serializer())
+        val state = api.execute(request, false, `ScreenTime$State`.serializer())
         // The flag is cleared only after execute returns; if the request throws, the earlier
         // warning stays marked as sent.
         warningSent = false
         return state
     }
 
-    suspend fun setDailyLimit(profileId: String, minutes: Int?, extraPin: String?): ScreenTime.State {
+    suspend fun setDailyLimit(profileId: String, minutes: Int?, extraPin: String?): `ScreenTime$State` {
         val body = JsonObject(buildMap<String, JsonElement> {
             // dailyLimitMin is always present, with null minutes sent as an explicit JSON null,
             // while pin is left out when it is null or empty.
@@ -81,7 +81,7 @@ class ScreenTimeRepository(private val api: ApiClient, scope: AppContext) {
         val request = RequestBuilder(6)
         request.url(api.config.baseUrl + path)
         request.method("PUT", requestBody)
-        return api.execute(request, false, ScreenTime.State.serializer())
+        return api.execute(request, false, `ScreenTime$State`.serializer())
     }
 
     /** Один раз предупреждает, когда осталось не больше 300 с; при большем остатке флаг сбрасывается. */

@@ -10,7 +10,7 @@
  */
 package app.session
 
-import app.device.AppInfo
+import config.AppInfo
 import app.device.DeviceInfo
 import app.home2.PollingTask
 import app.home2.WhoamiService
@@ -35,7 +35,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import one.device.core.PassportSender
 import one.device.core.ProfileSettingsRepository
-import one.razu.core.auth.Session
+import one.razu.core.auth.*
 import one.razu.core.model.LinkCode
 import one.razu.core.model.LinkPoll
 import one.razu.core.model.LoginResponse
@@ -275,7 +275,7 @@ class SessionRepository(
             // The temporary limit token travels in a header, while the body carries the device
             // payload.
             builder.header("X-Device-Limit-Token", limitToken)
-            val json = api.json.encodeToString(Session.DevicePayload.serializer(), payload)
+            val json = api.json.encodeToString(`Session$DevicePayload`.serializer(), payload)
             builder.post(json.toRequestBody(ApiClient.JSON_MEDIA_TYPE))
             api.execute(builder, true, LoginResponse.serializer())
         } catch (e: ApiException) {
@@ -309,8 +309,8 @@ class SessionRepository(
      * The key comes from the token store, the other fields from DeviceInfo, and appVersion is a
      * fixed literal.
      */
-    fun buildDevicePayload(): Session.DevicePayload {
-        return Session.DevicePayload(
+    fun buildDevicePayload(): `Session$DevicePayload` {
+        return `Session$DevicePayload`(
             dKey = store.deviceKey,
             name = device.name,
             type = device.deviceType.type,
@@ -330,7 +330,7 @@ class SessionRepository(
      */
     suspend fun login(identifier: String, password: String) {
         val payload = buildDevicePayload()
-        val body = Session.LoginBody(
+        val body = `Session$LoginBody`(
             identifier,
             password,
             payload.dKey,
@@ -347,7 +347,7 @@ class SessionRepository(
         // device_limit errors are converted exactly as in continueDeviceLimit; everything else
         // propagates.
         val response = try {
-            val json = api.json.encodeToString(Session.LoginBody.serializer(), body)
+            val json = api.json.encodeToString(`Session$LoginBody`.serializer(), body)
             val requestBody = json.toRequestBody(ApiClient.JSON_MEDIA_TYPE)
             val builder = Request.Builder()
             builder.url(api.config.baseUrl + "/v1/auth/login")
@@ -370,8 +370,8 @@ class SessionRepository(
      */
     suspend fun loginWithOidc(provider: String, token: String) {
         val response = try {
-            val body = Session.OidcClaimBody(provider, token)
-            val json = api.json.encodeToString(Session.OidcClaimBody.serializer(), body)
+            val body = `Session$OidcClaimBody`(provider, token)
+            val json = api.json.encodeToString(`Session$OidcClaimBody`.serializer(), body)
             val requestBody = json.toRequestBody(ApiClient.JSON_MEDIA_TYPE)
             val builder = Request.Builder()
             builder.url(api.config.baseUrl + "/v1/auth/oidc/claim")
@@ -512,7 +512,7 @@ class SessionRepository(
      */
     suspend fun register(phone: String, mail: String, password: String) {
         val payload = buildDevicePayload()
-        val body = Session.RegisterBody(
+        val body = `Session$RegisterBody`(
             phone,
             mail,
             password,
@@ -527,7 +527,7 @@ class SessionRepository(
             payload.screen,
             payload.dpr,
         )
-        val json = api.json.encodeToString(Session.RegisterBody.serializer(), body)
+        val json = api.json.encodeToString(`Session$RegisterBody`.serializer(), body)
         val requestBody = json.toRequestBody(ApiClient.JSON_MEDIA_TYPE)
         val builder = Request.Builder()
         builder.url(api.config.baseUrl + "/v1/auth/register")
@@ -542,7 +542,7 @@ class SessionRepository(
     suspend fun requestLinkCode(): LinkCode {
         // Sends the device payload and returns the parsed LinkCode without touching session state.
         val payload = buildDevicePayload()
-        val json = api.json.encodeToString(Session.DevicePayload.serializer(), payload)
+        val json = api.json.encodeToString(`Session$DevicePayload`.serializer(), payload)
         val requestBody = json.toRequestBody(ApiClient.JSON_MEDIA_TYPE)
         val builder = Request.Builder()
         builder.url(api.config.baseUrl + "/v1/link/code")

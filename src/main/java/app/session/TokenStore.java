@@ -111,4 +111,37 @@ public final class TokenStore {
         // values.
         AppLogger.INSTANCE.logErrorWithCause("пара токенов: на диск не легла — до перезапуска живёт в памяти", null);
     }
+
+    // Names ApiClient uses for the same state.
+    public final long getExpiresAt() {
+        return accessExpiresAt;
+    }
+
+    public final void setExpiresAt(long expiresAt) {
+        accessExpiresAt = expiresAt;
+    }
+
+    public final void save(Tokens t) {
+        saveTokens(t);
+    }
+
+    public final boolean isLoggedIn() {
+        return hasTokens();
+    }
+
+    public final boolean hasFreshToken() {
+        return isAccessValid();
+    }
+
+    /** Lets block change the token file (for example clear it) and commits, with the retries of commitWithRetry. */
+    public final void edit(kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> block) {
+        for (int i = 0; i < 3; i++) {
+            SharedPreferences.Editor editor = this.prefs.edit();
+            block.invoke(editor);
+            if (editor.commit()) {
+                return;
+            }
+        }
+        AppLogger.INSTANCE.logErrorWithCause("пара токенов: изменение не легло на диск", null);
+    }
 }

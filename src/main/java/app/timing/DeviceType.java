@@ -1,12 +1,24 @@
 /*
- * Names three device layouts: phone, and tablet in portrait or landscape.
+ * Names the device layouts: phone, and tablet in portrait or landscape; and the device kinds the
+ * app services tell apart at start: phone, tablet (600 dp and up) and TV.
  */
 package app.timing;
 
 public enum DeviceType {
     PHONE,
     TABLET_PORTRAIT,
-    TABLET_LANDSCAPE;
+    TABLET_LANDSCAPE,
+    TABLET,
+    TV;
+
+    /** Platform name sent to the server (User-Agent, push token): a TV is "androidtv". */
+    public final String platform = name().equals("TV") ? "androidtv" : "android";
+
+    /** Device kind sent with the device payload and in the start log: "phone", "tablet" or "tv". */
+    public final String formFactor = name().equals("TV") ? "tv" : name().startsWith("TABLET") ? "tablet" : "phone";
+
+    /** Operating system sent with the device payload. */
+    public final String os = "android";
 
     DeviceType() {
     }

@@ -1,6 +1,6 @@
 package one.device.core
 
-import app.device.AppInfo
+import config.AppInfo
 import app.device.DeviceInfo
 import app.home2.PreferenceStore
 import app.logging.AppLogger
@@ -24,7 +24,7 @@ class PassportSender(
 ) {
     private val json = AppUtils.buildJsonPrinter { encodeDefaults = true }
 
-    fun buildPassport(): Device.Passport = Device.Passport(
+    fun buildPassport(): `Device$Passport` = `Device$Passport`(
         deviceInfo.screen,
         deviceInfo.deviceName,
         deviceInfo.platform.type,
@@ -41,10 +41,10 @@ class PassportSender(
     suspend fun sendPassport() {
         if (!store.hasTokens()) return
         val passport = buildPassport()
-        val fingerprint = json.encodeToString(Device.Passport.serializer(), passport)
+        val fingerprint = json.encodeToString(`Device$Passport`.serializer(), passport)
         if (prefs.getString("sentPassport") == fingerprint) return  // ничего не менялось
         try {
-            val payload = api.json.encodeToString(Device.Passport.serializer(), passport)
+            val payload = api.json.encodeToString(`Device$Passport`.serializer(), passport)
             val body = AppUtils.createRequestBody(payload, ApiClient.jsonMediaType)
             val request = RequestBuilder(6)
             request.url(api.config.baseUrl + "/v1/devices/me")

@@ -52,10 +52,10 @@ class ProfileSettingsRepository(
     private val viewingState =
         MutableStateFlow(
             preferences.getString("viewing")?.let { stored ->
-                runCatching { json.decodeFromString(Prefs.Viewing.serializer(), stored) }.getOrNull()
-            } ?: Prefs.Viewing(null, null, null, null),
+                runCatching { json.decodeFromString(`Prefs$Viewing`.serializer(), stored) }.getOrNull()
+            } ?: `Prefs$Viewing`(null, null, null, null),
         )
-    val viewing: StateFlow<Prefs.Viewing> = viewingState
+    val viewing: StateFlow<`Prefs$Viewing`> = viewingState
 
     /**
      * Holds a fetched response with its fetch time in epoch milliseconds. It can be read only
@@ -92,7 +92,7 @@ class ProfileSettingsRepository(
         // The platform's values replace every local field, including ones changed locally. A null
         // startScreen is stored as "home".
         saveViewing(
-            Prefs.Viewing(
+            `Prefs$Viewing`(
                 audio = profile.audioLang,
                 subs = profile.subtitles,
                 start = profile.startScreen ?: "home",
@@ -179,7 +179,7 @@ class ProfileSettingsRepository(
             response.profile?.let { profile ->
                 currentProfile = profile
                 saveViewing(
-                    Prefs.Viewing(
+                    `Prefs$Viewing`(
                         audio = profile.audioLang,
                         subs = profile.subtitles,
                         start = profile.startScreen ?: "home",
@@ -258,7 +258,7 @@ class ProfileSettingsRepository(
             if (pin == null) {
                 "{}"
             } else {
-                apiClient.json.encodeToString(Prefs.SelectPin.serializer(), Prefs.SelectPin(pin))
+                apiClient.json.encodeToString(`Prefs$SelectPin`.serializer(), `Prefs$SelectPin`(pin))
             }
         val request =
             Request.Builder()
@@ -283,7 +283,7 @@ class ProfileSettingsRepository(
         preferences.removeKey("viewing")
         // Local viewing is reset to all nulls, which the getters read as start on "home" with
         // autoplay on.
-        viewingState.value = Prefs.Viewing(null, null, null, null)
+        viewingState.value = `Prefs$Viewing`(null, null, null, null)
         syncJob?.cancel()
     }
 
@@ -291,12 +291,12 @@ class ProfileSettingsRepository(
      * The created profile is returned to the caller and does not change profileId or local
      * viewing.
      */
-    override suspend fun createProfile(profile: Prefs.NewProfile): ProfileResponse {
+    override suspend fun createProfile(profile: `Prefs$NewProfile`): ProfileResponse {
         val request =
             Request.Builder()
                 .url(apiClient.config.baseUrl + "/v1/profiles")
                 .post(
-                    apiClient.json.encodeToString(Prefs.NewProfile.serializer(), profile)
+                    apiClient.json.encodeToString(`Prefs$NewProfile`.serializer(), profile)
                         .toRequestBody(ApiClient.jsonMediaType),
                 )
         return apiClient.executeRequest(request, false, ProfileResponse.serializer())
@@ -306,12 +306,12 @@ class ProfileSettingsRepository(
      * Edits go to the profile's main resource rather than /viewing, and the response is not
      * applied locally.
      */
-    override suspend fun updateProfile(id: String, patch: Prefs.ProfilePatch): ProfileResponse {
+    override suspend fun updateProfile(id: String, patch: `Prefs$ProfilePatch`): ProfileResponse {
         val request =
             Request.Builder()
                 .url(apiClient.config.baseUrl + "/v1/profiles/$id")
                 .patch(
-                    apiClient.json.encodeToString(Prefs.ProfilePatch.serializer(), patch)
+                    apiClient.json.encodeToString(`Prefs$ProfilePatch`.serializer(), patch)
                         .toRequestBody(ApiClient.jsonMediaType),
                 )
         return apiClient.executeRequest(request, false, ProfileResponse.serializer())
@@ -329,8 +329,8 @@ class ProfileSettingsRepository(
      * Every viewing change passes through here. The StateFlow is updated first, and then the same
      * value is committed to preferences as JSON.
      */
-    override fun saveViewing(viewing: Prefs.Viewing) {
+    override fun saveViewing(viewing: `Prefs$Viewing`) {
         viewingState.value = viewing
-        preferences.putCommit("viewing", json.encodeToString(Prefs.Viewing.serializer(), viewing))
+        preferences.putCommit("viewing", json.encodeToString(`Prefs$Viewing`.serializer(), viewing))
     }
 }

@@ -28,7 +28,7 @@ import app.player2.AppActions
 import app.ui.content.ScreenLambda
 import app.auth.AuthCodeParser
 import app.chat.OutboxStore
-import device.DeviceType
+import app.timing.DeviceType
 import fonts.buildFallbackFonts
 import app.player5.EventUploader
 import app.logging.AppLogger

@@ -8,7 +8,7 @@ package one.razu.app
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import device.DeviceType
+import app.timing.DeviceType
 import kotlinx.coroutines.launch
 import session.SessionActive
 

@@ -29,7 +29,7 @@ import app.home2.CoreAccess;
 import session.SignedIn;
 
 import config.AppInfo;
-import config.DeviceType;
+import app.timing.DeviceType;
 
 import java.util.ArrayList;
 import java.util.Collection;

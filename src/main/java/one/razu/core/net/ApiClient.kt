@@ -10,7 +10,7 @@ package one.razu.core.net
 
 import app.net.ApiException
 import config.AppInfo
-import config.DeviceType
+import app.timing.DeviceType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -50,16 +50,16 @@ import kotlin.coroutines.resumeWithException
  * разлогинивает, когда сессию продлить нельзя (код причины — в [lastLogoutCode]).
  */
 class ApiClient(
-    private val config: AppInfo,
+    val config: AppInfo,
     private val surface: DeviceType,
-    private val sessionStore: TokenStore,
+    val sessionStore: TokenStore,
     private val preferences: PreferenceStore
 ) {
     /**
      * ignoreUnknownKeys lets server responses carry extra fields without failing to decode Tokens
      * or ApiErrorBody.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     private val userAgent = "RAZU/15.0.15 (${surface.platform}; none)"
 
@@ -98,8 +98,12 @@ class ApiClient(
     @Serializable
     class RefreshBody(val refreshToken: String)
 
-    private companion object {
+    companion object {
         val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
+        /** JSON_TYPE under the names the callers use. */
+        @JvmField val JSON_MEDIA_TYPE = JSON_TYPE
+        @JvmField val jsonMediaType = JSON_TYPE
+        @JvmField val JSON = JSON_TYPE
         /**
          * Matches URLs whose host starts with "media.", so resolveUrl can treat them as media even
          * without a /media/ path.
@@ -220,7 +224,7 @@ class ApiClient(
                 throw e
             }
             response.use { r ->
-                val text = r.body.string()
+                val text = r.body!!.string()
                 if (!r.isSuccessful) {
                     val error = parseError(r.code, text)
                     val status = r.code
@@ -244,7 +248,7 @@ class ApiClient(
                 // A failing callback is swallowed so the refreshed token still reaches the
                 // authenticator.
                 onTokenRefreshed?.let { runCatching { it.run() } }
-                return tokens.access
+                return tokens.accessToken
             }
         }
     }
@@ -270,12 +274,22 @@ class ApiClient(
         // thread.
         return withContext(Dispatchers.IO) {
             response.use {
-                val text = it.body.string()
+                val text = it.body!!.string()
                 if (!it.isSuccessful) throw parseError(it.code, text)
                 json.decodeFromString(serializer, text)
             }
         }
     }
+
+    /** [execute] under the other names its callers use. */
+    suspend fun <T> executeRequest(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
+        execute(builder, noAuth, serializer)
+
+    suspend fun <T> callApi(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
+        execute(builder, noAuth, serializer)
+
+    suspend fun <T> call(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
+        execute(builder, noAuth, serializer)
 
     /** Сбрасывает сессию локально: токены, пользовательские данные и колбэк [onForget]. */
     fun clearSession() {
@@ -285,7 +299,7 @@ class ApiClient(
             sessionStore.accessToken = null
             sessionStore.refreshToken = null
             sessionStore.expiresAt = 0L
-            sessionStore.edit { clear() }
+            sessionStore.edit { it.clear() }
         }
         preferences.clearUserData()
 
@@ -297,7 +311,7 @@ class ApiClient(
     fun resolveUrl(width: Int?, raw: String?): String? {
         if (raw == null) return null
         if (raw.isBlank()) return null;
-        var url = raw
+        var url: String = raw
         // Protocol-relative URLs starting with // are left as they are. A path such as
         // /media/a.jpg becomes baseUrl + "/media/a.jpg".
         if (url.startsWith("/") && !url.startsWith("//"))

@@ -51,8 +51,8 @@ class SpeedTestClient(
     private val activeCalls: MutableSet<Any> = Collections.synchronizedSet(LinkedHashSet())
 
     /** Последний сохранённый результат (mbps+ts). Null — не мерили или не удалось прочитать. */
-    fun loadLastSaved(): SpeedTest.Saved? =
-        storage.getString(KEY_LAST)?.let { runCatching { json.decodeFromString(SpeedTest.Saved.serializer(), it) }.getOrNull() }
+    fun loadLastSaved(): `SpeedTest$Saved`? =
+        storage.getString(KEY_LAST)?.let { runCatching { json.decodeFromString(`SpeedTest$Saved`.serializer(), it) }.getOrNull() }
 
     /**
      * Полный замер: start → download/ping по выданным сервером узлам → result.
@@ -61,18 +61,18 @@ class SpeedTestClient(
     suspend fun runSpeedTest(
         onProgress: (Double?, Int?) -> Unit,
         onSpeed: (Double?, Double?) -> Unit,
-    ): SpeedTest.Result {
+    ): `SpeedTest$Result` {
         // Read once so that the start and result requests both carry the same network name.
         val networkName = nameProvider.networkName()
         val start = try {
             val startBody = api.json.encodeToString(
-                SpeedTest.StartBody.serializer(),
-                SpeedTest.StartBody(config.device.id, networkName, config.buildPassport().app),
+                `SpeedTest$StartBody`.serializer(),
+                `SpeedTest$StartBody`(config.device.id, networkName, config.buildPassport().app),
             ).toRequestBody(ApiClient.JSON)
             val request = Request.Builder()
                 .url(api.urlConfig.baseUrl + "/v1/speedtest/start")
                 .post(startBody)
-            api.execute(request, false, SpeedTest.Start.serializer())
+            api.execute(request, false, `SpeedTest$Start`.serializer())
         } catch (e: ApiException) {
             // Any other API failure, including other 4xx/5xx statuses, is rethrown unchanged and
             // no node is measured.
@@ -80,13 +80,13 @@ class SpeedTestClient(
                 // На 429 сервер кладёт в тело последний результат — декодируем его сами,
                 // чтобы UI показал последний результат.
                 val lastResult = e.body?.last?.let { raw ->
-                    runCatching { json.decodeFromJsonElement(SpeedTest.Result.serializer(), raw) }.getOrNull()
+                    runCatching { json.decodeFromJsonElement(`SpeedTest$Result`.serializer(), raw) }.getOrNull()
                 }
                 throw TooSoonException(lastResult, e.body?.retryAfterSec)
             }
             throw e
         }
-        val nodes = mutableListOf<SpeedTest.NodeResult>()
+        val nodes = mutableListOf<`SpeedTest$NodeResult`>()
         // measureNode blocks on OkHttp's execute, so it runs on Dispatchers.IO. With no target,
         // nodes stays empty and the fallback path below runs.
         start.target?.let { nodes += withContext(Dispatchers.IO) { measureNode(it, onProgress, onSpeed) } }
@@ -99,21 +99,21 @@ class SpeedTestClient(
             }
         }
         val resultBody = api.json.encodeToString(
-            SpeedTest.ResultBody.serializer(),
-            SpeedTest.ResultBody(start.testId, networkName, nodes),
+            `SpeedTest$ResultBody`.serializer(),
+            `SpeedTest$ResultBody`(start.testId, networkName, nodes),
         ).toRequestBody(ApiClient.JSON)
         val resultRequest = Request.Builder()
             .url(api.urlConfig.baseUrl + "/v1/speedtest/result")
             .post(resultBody)
         // The server computes the final mbps, rttMs and verdict from the submitted node results;
         // the client-side numbers are only inputs.
-        val result = api.execute(resultRequest, false, SpeedTest.Result.serializer())
+        val result = api.execute(resultRequest, false, `SpeedTest$Result`.serializer())
         AppLogger.logInfo("тест скорости: ${result.mbps} Мбит/с, ${result.rttMs} мс, ${result.verdict}")
         // A "fail" verdict leaves the previous saved value in place, so loadLastSaved keeps
         // returning the last successful measurement.
         if (result.verdict != "fail") {
             storage.putCommit(
-                KEY_LAST, json.encodeToString(SpeedTest.Saved.serializer(), SpeedTest.Saved(mbps = result.mbps, ts = System.currentTimeMillis())),
+                KEY_LAST, json.encodeToString(`SpeedTest$Saved`.serializer(), `SpeedTest$Saved`(mbps = result.mbps, ts = System.currentTimeMillis())),
             )
         }
         return result
@@ -121,10 +121,10 @@ class SpeedTestClient(
 
     /** Download+ping к узлу. */
     private suspend fun measureNode(
-        node: SpeedTest.Target,
+        node: `SpeedTest$Target`,
         onProgress: (Double?, Int?) -> Unit,
         onSpeed: (Double?, Double?) -> Unit,
-    ): SpeedTest.NodeResult {
+    ): `SpeedTest$NodeResult` {
         val nodeId = node.nodeId
         // Only IOException becomes a failed NodeResult, which happens for example on a non-2xx
         // GET. Other exceptions abort the whole runSpeedTest.
@@ -134,11 +134,11 @@ class SpeedTestClient(
             // The ping runs only after the download succeeds, so a download failure reports ms =
             // 0.
             val pingMs = measurePing(url)
-            SpeedTest.NodeResult(nodeId = nodeId, ok = true, mbps = mbps, ms = pingMs)
+            `SpeedTest$NodeResult`(nodeId = nodeId, ok = true, mbps = mbps, ms = pingMs)
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            SpeedTest.NodeResult(nodeId = nodeId, ok = false, mbps = 0.0, ms = 0L, err = "download_failed")
+            `SpeedTest$NodeResult`(nodeId = nodeId, ok = false, mbps = 0.0, ms = 0L, err = "download_failed")
         }
     }
 

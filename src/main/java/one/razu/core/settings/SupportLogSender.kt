@@ -7,7 +7,7 @@
  */
 package one.razu.core.settings
 
-import appinfo.AppInfo
+import config.AppInfo
 import c8.b_2
 import java.time.Instant
 import java.time.OffsetDateTime
