@@ -1,0 +1,17 @@
+package j1
+
+import androidx.compose.ui.Alignment
+
+/** androidx.compose.ui.Alignment under the files' name; [of] gives a library Alignment that type. */
+interface k_2 : Alignment {
+    companion object {
+        @JvmStatic
+        fun of(alignment: Alignment): k_2 = alignment as? k_2 ?: Of(alignment)
+    }
+
+    private class Of(val real: Alignment) : k_2, Alignment by real {
+        override fun equals(other: Any?) = if (other is Of) real == other.real else real == other
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
+    }
+}

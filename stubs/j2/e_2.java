@@ -1,0 +1,18 @@
+package j2;
+
+import kotlin.jvm.functions.Function2;
+
+/** A ComposeUiNode setter (Function2 of node and value) under the files' name: hands on to the library's. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements Function2 {
+    public final Function2 real;
+
+    e_2(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, value);
+    }
+}

@@ -1,0 +1,18 @@
+package j2;
+
+import kotlin.jvm.functions.Function0;
+
+/** ComposeUiNode.Constructor (a node factory, Function0) under the files' name: hands on to the library's. */
+@SuppressWarnings("rawtypes")
+public final class f_2 implements Function0 {
+    public final Function0 real;
+
+    f_2(Function0 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package q1
+
+import androidx.compose.ui.graphics.Shape
+
+/** androidx.compose.ui.graphics.Shape under the files' name; [of] gives a library Shape that type. */
+interface l0_2 : Shape {
+    companion object {
+        @JvmStatic
+        fun of(shape: Shape): l0_2 = shape as? l0_2 ?: Of(shape)
+    }
+
+    private class Of(val real: Shape) : l0_2, Shape by real {
+        override fun equals(other: Any?) = if (other is Of) real == other.real else real == other
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
+    }
+}

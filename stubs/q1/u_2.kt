@@ -1,0 +1,30 @@
+package q1
+
+import androidx.compose.ui.graphics.Color
+
+/** androidx.compose.ui.graphics.Color (a value class) on packed longs: Companion colours and members. */
+object u_2 {
+    /** Color.White. */
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
+    /** Color.Transparent. */
+    @JvmField
+    val f: Long = Color.Transparent.value.toLong()
+
+    /** Color.Unspecified. */
+    @JvmField
+    val g: Long = Color.Unspecified.value.toLong()
+
+    /** color.copy(alpha = alpha). */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** color.alpha. */
+    @JvmStatic
+    fun d(color: Long): Float = Color(color.toULong()).alpha
+
+    /** color.toString(). */
+    @JvmStatic
+    fun i(color: Long): String = Color(color.toULong()).toString()
+}
