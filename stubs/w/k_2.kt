@@ -1,0 +1,21 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+
+object k_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: n0_2 = n0_2.of(Arrangement.SpaceBetween)
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val e: n0_2 = n0_2.of(Arrangement.Center)
+
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic fun g(space: Float): n0_2 = n0_2.of(Arrangement.spacedBy(Dp(space)))
+
+    /** Arrangement.spacedBy(space, alignment). */
+    @JvmStatic fun h(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
+}

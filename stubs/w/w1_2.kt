@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy (the library's row policy, handed on).
+package w
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class w1_2(policy: MeasurePolicy) : MeasurePolicy by policy

@@ -1,0 +1,40 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance (hands on to the library's scope).
+package w;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements ColumnScope {
+    public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
+
+    private final ColumnScope scope;
+
+    public y_2(ColumnScope scope) {
+        this.scope = scope;
+    }
+
+    /** The scope a library column passed, as the type the files cast receivers to. */
+    public static y_2 of(ColumnScope scope) {
+        return scope instanceof y_2 ? (y_2) scope : new y_2(scope);
+    }
+
+    /** Modifier.weight(1f) in a column. */
+    public static Modifier b() {
+        return a.weight(Modifier.Companion, 1.0F, true);
+    }
+
+    /** align(modifier, alignment). */
+    public Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
+        return scope.align(modifier, alignment);
+    }
+
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return scope.weight(m, weight, fill); }
+    @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return scope.align(m, alignment); }
+    @Override public Modifier alignBy(Modifier m, VerticalAlignmentLine line) { return scope.alignBy(m, line); }
+    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> line) { return scope.alignBy(m, line); }
+}
