@@ -1,0 +1,12 @@
+// kotlin.LazyThreadSafetyMode under an invented name; kotlin() gives the library constant.
+package core;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public final kotlin.LazyThreadSafetyMode kotlin() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}
