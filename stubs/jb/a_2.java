@@ -1,0 +1,34 @@
+// R8-merged static helpers under a minified name. Written here: the kotlin.math members
+// (y0/roundToInt = roundToInt(Float), x0 = roundToInt(Double), z0 = roundToLong(Double)) and
+// e = Channel(...) of kotlinx.coroutines. Its Compose members (h0/g0/e0/q0 = sp and em,
+// b = BackHandler, n = lifecycle effect, v = image, c, k0) belong with the Compose names.
+package jb;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int y0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int x0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long z0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement); mask bit 0: capacity defaulted (RENDEZVOUS). */
+    public static ub.h e(int capacity, int mask, Function1 onUndeliveredElement) {
+        return new ub.h((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+}

@@ -1,0 +1,59 @@
+// R8-merged static helpers under a minified name. Written here: its kotlin.collections members
+// (u0 = listOf(element), v0/s = listOf(vararg), w0 = listOfNotNull(vararg), m0/getLastIndex =
+// lastIndex, j0 = indices, X = buildList's builder, y = its build, M0 = throwIndexOverflow,
+// L0 = throwCountOverflow). Its checks (P, E, K, F: Guava/media3 preconditions) and Compose
+// members (f, a, j, c, c0, r0, l) belong with those names.
+package u8;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static List u0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List v0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List s(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List w0(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static int m0(List list) {
+        return list.size() - 1;
+    }
+
+    public static int getLastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static mb.b_2 j0(java.util.Collection items) {
+        return new mb.b_2(0, items.size() - 1, 1);
+    }
+
+    public static va.b_2 X() {
+        return new va.b_2();
+    }
+
+    public static List y(va.b_2 builder) {
+        return builder.build();
+    }
+
+    public static void M0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void L0() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
