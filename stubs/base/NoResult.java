@@ -1,8 +1,9 @@
-// kotlin.Unit under an invented name: instance is Unit.INSTANCE.
+// kotlin.Unit under an invented name: instance and VALUE are Unit.INSTANCE.
 package base;
 
 public final class NoResult {
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
     private NoResult() {
     }

@@ -6,10 +6,10 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> implements Serializable {
+public class u_2 extends AbstractMap<Object, Object> implements Serializable {
     public static final u_2 i = new u_2();
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override

@@ -1,11 +1,11 @@
-// kotlin.jvm.internal.Ref.ObjectRef under an invented name (the library class is final; i is element).
+// kotlin.jvm.internal.Ref.ObjectRef under an invented name (the library class is final).
 package app.collections2;
 
 public final class ObjectRef implements java.io.Serializable {
-    public Object i;
+    public Object element;
 
     @Override
     public String toString() {
-        return String.valueOf(i);
+        return String.valueOf(element);
     }
 }

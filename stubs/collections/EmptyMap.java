@@ -1,0 +1,10 @@
+// kotlin.collections.EmptyMap under an invented name: an empty map like ua.u_2 (see there).
+package collections;
+
+public final class EmptyMap extends ua.u_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap i = INSTANCE;
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,82 @@
+// kotlin.collections.CollectionsKt under an invented name (its aliases in other packages extend
+// this class). joinToString takes the files' default mask (bit 0 separator, 1 prefix, 2 postfix,
+// 5 transform).
+package collections;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class ListUtils {
+    protected ListUtils() {
+    }
+
+    public static List plus(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** plus(elements) */
+    public static List concat(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(element) */
+    public static List append(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    /** distinct */
+    public static List distinctOf(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** subtract */
+    public static Set subtractAll(Iterable items, Iterable other) {
+        return CollectionsKt.subtract(items, other);
+    }
+}

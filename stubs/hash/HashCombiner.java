@@ -1,0 +1,7 @@
+// R8 outlines under an invented name: the same class as util.HashCombiner (see there).
+package hash;
+
+public final class HashCombiner extends util.HashCombiner {
+    private HashCombiner() {
+    }
+}

@@ -1,0 +1,50 @@
+// kotlin.text.Regex under its minified name (the library class is final; this one hands on to
+// it): i = its java.util.regex.Pattern, e = matches, a = containsMatchIn, b = find,
+// d = matchAt(input, index), g = replace(input, replacement).
+package pb;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.text.Regex;
+
+public class m_2 implements java.io.Serializable {
+    private final Regex regex;
+    public final Pattern i;
+
+    public m_2(String pattern) {
+        this.regex = new Regex(pattern);
+        this.i = regex.toPattern();
+    }
+
+    public m_2(String pattern, n_2 option) {
+        this.regex = new Regex(pattern, option.kotlin());
+        this.i = regex.toPattern();
+    }
+
+    public boolean e(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public k_2 b(CharSequence input) {
+        Matcher matcher = i.matcher(input);
+        return matcher.find() ? new k_2(matcher, input) : null;
+    }
+
+    public k_2 d(int index, CharSequence input) {
+        Matcher matcher = i.matcher(input).useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
+        return matcher.lookingAt() ? new k_2(matcher, input) : null;
+    }
+
+    public String g(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}

@@ -1,0 +1,24 @@
+// kotlin.text.Regex under an invented name: the same class as pb.m_2, with the readable names too.
+package text;
+
+public class PatternMatcher extends pb.m_2 {
+    public PatternMatcher(String pattern) {
+        super(pattern);
+    }
+
+    public PatternMatcher(String pattern, pb.n_2 option) {
+        super(pattern, option);
+    }
+
+    public boolean matches(CharSequence input) {
+        return e(input);
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return a(input);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return g(input, replacement);
+    }
+}
