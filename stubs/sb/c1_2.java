@@ -1,10 +1,13 @@
-// kotlinx.coroutines.Job under a minified name; c is cancel(cause).
+// kotlinx.coroutines.Job under a minified name; c is cancel(cause). It extends the invented names
+// of the same interface, so each Job of the files is all of them.
 package sb;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface c1_2 extends Job {
+public interface c1_2 extends Job, sb.Job, coroutines.Job, app.coroutines.Job,
+        coroutines.ParentJob, coroutines.CancelableTask, app.coroutines.CancelableTask, coroutines.Task,
+        coroutines.ParentTask, app.coroutines.JobHandle {
 
     default void c(CancellationException cause) {
         cancel(cause);

@@ -1,10 +1,12 @@
-// kotlinx.coroutines.CoroutineScope under its minified name.
+// kotlinx.coroutines.CoroutineScope under its minified name; it extends the invented names of the
+// same interface, so each scope of the files is all of them.
 package sb;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends CoroutineScope, sb.CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope,
+        app.coroutines.CoroutineScope, concurrency.CoroutineScope, app.collections3.AppContext {
 
     /** The library's scope as a y_2 (a view with the same context when it is not one already). */
     static y_2 of(CoroutineScope scope) {

@@ -1,10 +1,12 @@
-// kotlin.coroutines.Continuation under its minified name.
+// kotlin.coroutines.Continuation under its minified name; it extends the invented names of the
+// same interface, so each continuation of the files is all of them.
 package xa;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends Continuation<T> {
+public interface c_2<T> extends Continuation<T>, xa.Continuation<T>, app.coroutines.Continuation<T>,
+        coroutines.Continuation<T>, continuations.Continuation<T> {
 
     /**
      * Where a library continuation enters project code typed as c_2 (a suspend lambda started by

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under an invented name (sb.y_2 extends it, so every scope of the files is one).
+package app.coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// kotlinx.coroutines builders under an invented name: the same class as coroutines.Coroutines.
+package sb;
+
+public final class Coroutines extends coroutines.Coroutines {
+    private Coroutines() {
+    }
+}
