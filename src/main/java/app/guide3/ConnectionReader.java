@@ -12,7 +12,7 @@ import functions.Function1;
 import http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import internal.Util;
+import okhttp3.internal.Util;
 import java.io.IOException;
 import one.razu.core.news.News$Item;
 

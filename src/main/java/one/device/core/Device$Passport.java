@@ -99,7 +99,7 @@ public final class Device$Passport {
         public final Device$Passport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, desc);
             boolean decoding = true;
             // Bit i is set once element i has been read; all nine bits together make 511 when
             // every field has arrived.
@@ -182,7 +182,7 @@ public final class Device$Passport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passport, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, desc);
             // Writes every element without condition and in index order, so the output always
             // carries all nine fields, as the non-optional descriptor expects.
             composite.encodeStringElement(desc, 0, passport.deviceName);

@@ -123,7 +123,7 @@ public final class Prefs$NewProfile {
         public final Prefs$NewProfile deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String title = null;
             String kind = null;
@@ -165,7 +165,7 @@ public final class Prefs$NewProfile {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             String title = value.title;
             Integer ageCeiling = value.ageCeiling;
             output.B(serialDescriptor, 0, title);

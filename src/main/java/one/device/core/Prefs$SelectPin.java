@@ -90,7 +90,7 @@ public final class Prefs$SelectPin {
         public final Prefs$SelectPin deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String pin = null;
@@ -117,7 +117,7 @@ public final class Prefs$SelectPin {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // The pin is written with no output.w test, unlike the optional properties in the
             // other types, since it is always present.
             output.B(serialDescriptor, 0, value.pin);

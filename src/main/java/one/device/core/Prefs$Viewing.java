@@ -142,7 +142,7 @@ public final class Prefs$Viewing {
         public final Prefs$Viewing deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             // bit n is set once property n has been read
             int seen = 0;
             boolean reading = true;
@@ -190,7 +190,7 @@ public final class Prefs$Viewing {
             String subs = value.subs;
             String audio = value.audio;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // optional properties are written only when set or when defaults are encoded
             if (output.w(serialDescriptor) || audio != null) {
                 output.C(serialDescriptor, 0, a1_2.a, audio);

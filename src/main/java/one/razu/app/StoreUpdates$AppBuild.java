@@ -322,7 +322,7 @@ public final class StoreUpdates$AppBuild {
             SerialDescriptor desc = getDescriptor();
             // Every element below is read through this compositeDecoder, which b closes only after
             // the loop ends.
-            fc.a_2 compositeDecoder = decoder.a(desc);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, desc);
             a1_2 stringSerializer = a1_2.a;
             String version = null;
             String url = null;
@@ -437,7 +437,7 @@ public final class StoreUpdates$AppBuild {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDesc);
+            b_2 compositeEncoder = b_2.a(encoder, serialDesc);
             if (compositeEncoder.w(serialDesc) || value.version != null) compositeEncoder.C(serialDesc, 0, a1_2.a, value.version);
             if (compositeEncoder.w(serialDesc) || value.url != null) compositeEncoder.C(serialDesc, 1, a1_2.a, value.url);
             if (compositeEncoder.w(serialDesc) || value.rollout != null) compositeEncoder.C(serialDesc, 2, o_2.a, value.rollout);

@@ -299,7 +299,7 @@ public final class AdEventsBatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // events is written unconditionally because it is the one required element.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AdEventsBatch.$childSerializers[0].getValue(), value.events);
             // Each string is written when w returns true for this descriptor or the value is

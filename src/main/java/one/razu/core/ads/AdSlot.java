@@ -163,7 +163,7 @@ public final class AdSlot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // Intrinsics.areEqual calls value.candidates.equals, so any empty List counts as the
             // default and is skipped unless w returns true. Example: candidates = [] writes
             // nothing, and decoding that gives i = 0 and EmptyList, which equals the original.

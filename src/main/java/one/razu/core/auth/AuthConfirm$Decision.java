@@ -106,7 +106,7 @@ public final class AuthConfirm$Decision {
         public final AuthConfirm$Decision deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             String decision = null;
             boolean decoding = true;
             int mask = 0;
@@ -135,7 +135,7 @@ public final class AuthConfirm$Decision {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // Written unconditionally with no default check, because the field has no default to
             // leave out.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.decision);

@@ -128,7 +128,7 @@ public final class AuthConfirm$Items {
         public final AuthConfirm$Items deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] childSerializers = AuthConfirm$Items.$childSerializers;
             List list = null;
             boolean decoding = true;
@@ -159,7 +159,7 @@ public final class AuthConfirm$Items {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] childSerializers = AuthConfirm$Items.$childSerializers;
             // Writes the list when the encoder asks for defaults or when it differs from
             // EmptyList.INSTANCE; otherwise the element is left out.

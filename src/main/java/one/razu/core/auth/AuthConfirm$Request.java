@@ -197,7 +197,7 @@ public final class AuthConfirm$Request {
         public final AuthConfirm$Request deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String id = null;
             String product = null;
@@ -261,7 +261,7 @@ public final class AuthConfirm$Request {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // id has no default, so it is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.product != null) {

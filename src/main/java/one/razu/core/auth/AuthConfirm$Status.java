@@ -109,7 +109,7 @@ public final class AuthConfirm$Status {
         public final AuthConfirm$Status deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             String status = null;
             boolean decoding = true;
             int mask = 0;
@@ -136,7 +136,7 @@ public final class AuthConfirm$Status {
             Intrinsics.checkNotNullParameter(value, "value");
             String status = value.status;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // Skipped only when status equals the empty-string default and defaults are not
             // requested. Any other value is written, including whitespace-only strings.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "")) {

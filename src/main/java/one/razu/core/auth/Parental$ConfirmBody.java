@@ -14,9 +14,9 @@ import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class Parental$ConfirmBody {
          SerialDescriptor descriptor = this.getDescriptor();
          // The loop runs until decodeElementIndex reports -1, meaning no more elements, and only
          // then is the structure closed.
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
          String code = null;
          boolean reading = true;
          int seen = 0;
@@ -177,7 +177,7 @@ public final class Parental$ConfirmBody {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
          // Writes code then pin by index, with no condition, matching the required flags in the
          // descriptor.
          output.encodeStringElement(descriptor, 0, value.code);

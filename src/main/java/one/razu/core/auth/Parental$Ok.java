@@ -12,9 +12,9 @@ import serialization.UnknownFieldException;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import app.collections2.Intrinsics;
@@ -109,7 +109,7 @@ public final class Parental$Ok {
       public final Parental$Ok deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
          boolean reading = true;
          int seen = 0;
          boolean ok = false;
@@ -142,7 +142,7 @@ public final class Parental$Ok {
          Intrinsics.checkNotNullParameter(value, "value");
          boolean ok = value.ok;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
          // Skipping the true default keeps output small. For example, a value with ok true writes
          // an empty structure, while ok false writes the field.
          if (output.shouldEncodeElementDefault(descriptor) || !ok) {

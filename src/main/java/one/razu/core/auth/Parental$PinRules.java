@@ -13,10 +13,10 @@ import serialization.UnknownFieldException;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import app.collections2.Intrinsics;
@@ -152,7 +152,7 @@ public final class Parental$PinRules {
       public final Parental$PinRules deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
          boolean reading = true;
          int seen = 0;
          // These zero locals are placeholders only; the constructor ignores any whose bit stays
@@ -200,7 +200,7 @@ public final class Parental$PinRules {
          int minLength = value.minLength;
          boolean digitsOnly = value.digitsOnly;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
          // Each field is written only when it differs from its default or defaults are requested.
          // For example, digitsOnly false, minLength 4 and maxLength 8 writes digitsOnly and
          // maxLength but not minLength.

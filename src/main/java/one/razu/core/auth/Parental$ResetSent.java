@@ -13,11 +13,11 @@ import serialization.UnknownFieldException;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class Parental$ResetSent {
       public final Parental$ResetSent deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
          String sentTo = null;
          boolean reading = true;
          int seen = 0;
@@ -181,7 +181,7 @@ public final class Parental$ResetSent {
          String sentTo = value.sentTo;
          boolean ok = value.ok;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
          if (output.shouldEncodeElementDefault(descriptor) || !ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
          }

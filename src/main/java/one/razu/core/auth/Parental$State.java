@@ -13,10 +13,10 @@ import serialization.UnknownFieldException;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import app.collections2.Intrinsics;
@@ -166,7 +166,7 @@ public final class Parental$State {
       public final Parental$State deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
          Integer threshold = null;
          boolean reading = true;
          int seen = 0;
@@ -217,7 +217,7 @@ public final class Parental$State {
          Integer threshold = value.threshold;
          boolean hasPin = value.hasPin;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
          // By default only a false hasPin is written, since true is what decoding assumes when the
          // field is absent.
          if (output.shouldEncodeElementDefault(descriptor) || !hasPin) {

@@ -12,9 +12,9 @@ import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class Parental$UnlockBody {
       public final Parental$UnlockBody deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
          String pin = null;
          boolean reading = true;
          int seen = 0;
@@ -150,7 +150,7 @@ public final class Parental$UnlockBody {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
          // Written with no condition, since pin has no default to skip.
          output.encodeStringElement(descriptor, 0, value.pin);
          output.endStructure(descriptor);

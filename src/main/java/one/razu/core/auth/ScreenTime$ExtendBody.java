@@ -170,7 +170,7 @@ public final class ScreenTime$ExtendBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             compositeEncoder.encodeIntElement(0, value.minutes, serialDescriptor);
             // A null pin is left out unless the encoder is set to write defaults; decoding then
             // restores null through the missing bit.

@@ -154,7 +154,7 @@ public final class Session$DeviceLimitList {
         public final Session$DeviceLimitList deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             g_2[] lazySerializers = Session$DeviceLimitList.serializers;
             Integer limit = null;
             boolean reading = true;
@@ -189,7 +189,7 @@ public final class Session$DeviceLimitList {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             List devices = value.devices;
             Integer limit = value.limit;
             g_2[] lazySerializers = Session$DeviceLimitList.serializers;

@@ -216,7 +216,7 @@ public final class Session$DevicePayload {
         public final Session$DevicePayload deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // dpr starts at 0 and the strings at null. These placeholders can reach an object only
@@ -293,7 +293,7 @@ public final class Session$DevicePayload {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             // Every field is written in index order with no default check. The call for dpr at
             // index 9 takes the index first and the descriptor last, unlike the string calls.
             composite.B(serialDescriptor, 0, value.deviceKey);

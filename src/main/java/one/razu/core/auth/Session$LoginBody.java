@@ -232,7 +232,7 @@ public final class Session$LoginBody {
         public final Session$LoginBody deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // Placeholder values. dpr 0 and null strings never reach an object unless their bits
@@ -319,7 +319,7 @@ public final class Session$LoginBody {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             // Writes all fields in index order without default checks. The decoder therefore
             // always sees every index when reading output from this method.
             composite.B(serialDescriptor, 0, value.login);

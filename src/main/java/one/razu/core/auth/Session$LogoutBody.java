@@ -123,7 +123,7 @@ public final class Session$LogoutBody {
         public final Session$LogoutBody deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String refreshToken = null;
@@ -150,7 +150,7 @@ public final class Session$LogoutBody {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             // Always written, since the field has no default.
             composite.B(serialDescriptor, 0, value.refreshToken);
             composite.b(serialDescriptor);

@@ -187,7 +187,7 @@ public final class Session$Me {
         public final Session$Me deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -227,7 +227,7 @@ public final class Session$Me {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             String id = value.id;
             Integer streamLimit = value.streamLimit;
             String operatorId = value.operatorId;

@@ -133,7 +133,7 @@ public final class Session$OidcClaimBody {
         public final Session$OidcClaimBody deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String code = null;
@@ -163,7 +163,7 @@ public final class Session$OidcClaimBody {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             // Both fields are written unconditionally in index order.
             composite.B(serialDescriptor, 0, value.code);
             composite.B(serialDescriptor, 1, value.appVerifier);

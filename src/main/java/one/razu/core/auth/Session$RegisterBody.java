@@ -235,7 +235,7 @@ public final class Session$RegisterBody {
         public final Session$RegisterBody deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // Placeholder values. They reach an object only when their seen bits are set.
@@ -327,7 +327,7 @@ public final class Session$RegisterBody {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             // Writes all thirteen fields in index order with no default checks.
             composite.B(serialDescriptor, 0, value.login);
             composite.B(serialDescriptor, 1, value.email);

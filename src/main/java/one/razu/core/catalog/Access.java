@@ -226,7 +226,7 @@ public final class Access {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // false is the default, so it is written only when the encoder writes defaults, and
             // decoding a payload without it gives false again.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.allowed) {

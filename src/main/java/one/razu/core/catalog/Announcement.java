@@ -12,10 +12,10 @@ package one.razu.core.catalog;
 import app.lazy.Builders;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class Announcement {
         public final Announcement deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, desc);
             String id = null;
             String title = null;
             String subtitle = null;
@@ -240,7 +240,7 @@ public final class Announcement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             output.encodeStringElement(desc, 0, value.id);
             // The empty string is title's default in the mask constructor, so it is left out.
             if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.title, "")) {

@@ -9,12 +9,12 @@
  */
 package one.razu.core.catalog;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class AnnouncementEvent {
         public final AnnouncementEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, desc);
             // These starting values are placeholders. beginUnix and endUnix stay 0 only when their
             // elements are absent, and then the constructor's required-field check rejects the
             // input, so a decoded event never keeps them.
@@ -157,7 +157,7 @@ public final class AnnouncementEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             output.encodeStringElement(desc, 0, value.channelId);
             output.encodeLongElement(desc, 1, value.beginUnix);
             output.encodeLongElement(desc, 2, value.endUnix);

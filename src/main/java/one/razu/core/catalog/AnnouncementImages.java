@@ -10,9 +10,9 @@
 package one.razu.core.catalog;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class AnnouncementImages {
         public final AnnouncementImages deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, desc);
             boolean reading = true;
             String cover = null;
             String square = null;
@@ -135,7 +135,7 @@ public final class AnnouncementImages {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             // When defaults are not forced, an all-null value writes an empty structure;
             // Announcement omits such a value entirely instead.
             if (output.shouldEncodeDefaults(desc) || value.cover != null) {

@@ -183,7 +183,7 @@ public final class Buttons {
         public final Buttons deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             // These false starting values never reach the result for unread fields, because the
             // mask constructor replaces each field whose bit is clear with its own default.
             boolean subscription = false;
@@ -250,7 +250,7 @@ public final class Buttons {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(buttons, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
             if (composite.w(serialDescriptor) || !buttons.subscription) {
                 // The test uses !subscription because its default is true; ads and buy below use

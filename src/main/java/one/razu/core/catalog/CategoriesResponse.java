@@ -115,7 +115,7 @@ public final class CategoriesResponse {
         public final CategoriesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazyArr = CategoriesResponse.lazySerializers;
             List list = null;
             int mask = 0;
@@ -144,7 +144,7 @@ public final class CategoriesResponse {
             Intrinsics.checkNotNullParameter(categoriesResponse, "value");
             List list = categoriesResponse.categories;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazyArr = CategoriesResponse.lazySerializers;
             // An empty list is written only when the format asks for defaults.
             if (composite.w(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

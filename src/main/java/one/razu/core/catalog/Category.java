@@ -382,7 +382,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(value, "value");
             String image = value.image;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             String id = value.id;
             String badge = value.badge;
             String layout = value.layout;

@@ -296,7 +296,7 @@ public final class ContentCard {
         public final ContentCard deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             g_2[] lazyArr = ContentCard.CHILD_SERIALIZERS;
             // Every property starts at null, false or 0. These starting values only matter when
             // the matching bit ends up set, because the mask constructor replaces anything whose
@@ -532,7 +532,7 @@ public final class ContentCard {
             k_2.e(encoder, "encoder");
             k_2.e(contentCard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.b_2 composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             g_2[] lazyArr = ContentCard.CHILD_SERIALIZERS;
             // Written without any condition, which mirrors its required status on the read side.
             composite.B(serialDescriptor, 0, contentCard.id);

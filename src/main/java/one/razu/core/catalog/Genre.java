@@ -192,7 +192,7 @@ public final class Genre {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             String key = value.key;
             String cover = value.cover;
             Integer count = value.count;

@@ -149,7 +149,7 @@ public final class GenresResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List list = value.genres;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] serializers = GenresResponse.childSerializers;
             // An empty list equals EmptyList.INSTANCE under the List equality contract, so an
             // empty genres list is skipped unless output.w returns true, while a non-empty list is

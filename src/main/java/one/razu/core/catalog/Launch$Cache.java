@@ -15,9 +15,9 @@ import app.serialization.CompositeEncoder;
 import serialization.UnknownFieldException;
 import app.collections2.Intrinsics;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,7 +145,7 @@ public final class Launch$Cache {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = app.serialization.b_2.a(encoder, serialDesc);
             LaunchSettings.$serializer blockSerializer = LaunchSettings.$serializer.INSTANCE;
             LaunchSettings block = value.block;
             String pid = value.pid;
@@ -162,7 +162,7 @@ public final class Launch$Cache {
         public Launch$Cache deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, serialDesc);
             boolean decoding = true;
             int n = 0;
             LaunchSettings block = null;

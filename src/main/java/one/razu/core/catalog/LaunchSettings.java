@@ -17,12 +17,12 @@ import app.serialization.CompositeEncoder;
 import serialization.UnknownFieldException;
 import hashing.HashCombiner;
 import app.collections2.Intrinsics;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.lazy.Builders;
 
 import kotlinx.serialization.KSerializer;
@@ -181,7 +181,7 @@ public final class LaunchSettings {
             final int durationSec = value.durationSec;
             final Announcement banner = value.banner;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = app.serialization.b_2.a(encoder, serialDesc);
             // default values are written only when the format asks for them
             if (output.shouldEncodeElementDefault(serialDesc) || banner != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, Announcement.$serializer.INSTANCE, banner);
@@ -206,7 +206,7 @@ public final class LaunchSettings {
         public LaunchSettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = app.serialization.a_2.a(decoder, serialDesc);
             // These placeholder values reach the constructor only when the matching bit is clear,
             // and in that case they are replaced by defaults.
             int seen = 0;

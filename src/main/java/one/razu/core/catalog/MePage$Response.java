@@ -160,7 +160,7 @@ public final class MePage$Response {
 			String color = value.color;
 			String title = value.title;
 			SerialDescriptor descriptor = this.descriptor;
-			CompositeEncoder composite = encoder.beginStructure(descriptor);
+			app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
 			Lazy[] lazyArr = $childSerializers;
 			// A field is written when composite.w(descriptor) is true or the value differs from
 			// its constructor default; e.g. title "" with w false writes nothing for index 0, and
@@ -182,7 +182,7 @@ public final class MePage$Response {
 		@Override
 		public final MePage$Response deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = this.descriptor;
-			CompositeDecoder composite = decoder.beginStructure(descriptor);
+			app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
 			Lazy[] lazyArr = $childSerializers;
 			boolean decode = true;
 			int index = 0;

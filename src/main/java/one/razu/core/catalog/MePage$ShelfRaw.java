@@ -191,7 +191,7 @@ public final class MePage$ShelfRaw {
 			String mode = value.mode;
 			String key = value.key;
 			SerialDescriptor descriptor = this.descriptor;
-			CompositeEncoder composite = encoder.beginStructure(descriptor);
+			app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
 			Lazy[] lazyArr = $childSerializers;
 			// Each field is written only if composite.w(descriptor) is true or it differs from its
 			// default, so a ShelfRaw with key "k" and every other field at its default encodes
@@ -218,7 +218,7 @@ public final class MePage$ShelfRaw {
 		@Override
 		public final MePage$ShelfRaw deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = this.descriptor;
-			CompositeDecoder composite = decoder.beginStructure(descriptor);
+			app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
 			Lazy[] lazyArr = $childSerializers;
 			boolean decode = true;
 			int index = 0;

@@ -148,7 +148,7 @@ public final class MePage$TabRaw {
 			String title = value.title;
 			String key = value.key;
 			SerialDescriptor descriptor = this.descriptor;
-			CompositeEncoder composite = encoder.beginStructure(descriptor);
+			app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
 			Lazy[] lazyArr = $childSerializers;
 			// A field is written when composite.w(descriptor) is true or it differs from its
 			// default; a tab with key "a", title "" and no shelves writes only index 0.
@@ -168,7 +168,7 @@ public final class MePage$TabRaw {
 		@Override
 		public final MePage$TabRaw deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = this.descriptor;
-			CompositeDecoder composite = decoder.beginStructure(descriptor);
+			app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
 			Lazy[] lazyArr = $childSerializers;
 			boolean decode = true;
 			int index = 0;

@@ -104,7 +104,7 @@ public final class MenuItem {
         public final MenuItem deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, desc);
             String key = null;
             String title = null;
             String icon = null;
@@ -172,7 +172,7 @@ public final class MenuItem {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(menuItem, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             output.B(desc, 0, menuItem.key);
             output.B(desc, 1, menuItem.title);
             // An optional field is skipped when it holds its default and output.w(desc) is false.

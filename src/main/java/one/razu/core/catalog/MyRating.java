@@ -71,7 +71,7 @@ public final class MyRating {
         public final MyRating deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, desc);
             // For example, input holding only scale yields mask 2, so the constructor keeps scale
             // and sets value to 0.
             int mask = 0;
@@ -102,7 +102,7 @@ public final class MyRating {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(myRating, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             // Value is omitted only when it is 0 and output.w(desc) is false, matching the 0 the
             // mask constructor fills.
             if (output.w(desc) || myRating.value != 0) {

@@ -98,7 +98,7 @@ public final class PageInfo {
         public final PageInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, desc);
             String key = null;
             String title = null;
             Integer count = null;
@@ -166,7 +166,7 @@ public final class PageInfo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(pageInfo, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             output.B(desc, 0, pageInfo.key);
             // Title is left out when it matches the default the mask constructor fills and
             // output.w(desc) is false.

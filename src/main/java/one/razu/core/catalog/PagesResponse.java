@@ -82,7 +82,7 @@ public final class PagesResponse {
         public final PagesResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, desc);
             Lazy[] lazySerializers = PagesResponse.serializers;
             boolean reading = true;
             List pages = null;
@@ -111,7 +111,7 @@ public final class PagesResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(pagesResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             Lazy[] lazySerializers = PagesResponse.serializers;
             // A list equal to EmptyList.i is omitted unless output.w(desc) is true, and the
             // constructor's default makes that omission reversible.

@@ -194,7 +194,7 @@ public final class PlanChannel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             // Each element is written when output.w(desc) returns true or its value differs from
             // the constructor default. Otherwise it is skipped, and a later read restores the
             // default through the mask.

@@ -180,7 +180,7 @@ public final class PlanChannels {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, desc);
             Lazy[] $cached$childSerializers = PlanChannels.$cachedSerializer$delegates;
             // A total of 0 is omitted unless output.w(desc) returns true, and the reader's mask
             // then restores it; hidden false follows the same rule.

@@ -9,10 +9,10 @@
  */
 package one.razu.core.catalog;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.Serializable2;
 
@@ -209,7 +209,7 @@ public final class PlanPurchase {
         public final PlanPurchase deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor2);
             int seen = 0;
             String kind = null;
             String productId = null;
@@ -263,7 +263,7 @@ public final class PlanPurchase {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor2);
             if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(descriptor2, 0, value.kind);
             }

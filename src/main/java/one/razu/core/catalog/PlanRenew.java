@@ -74,7 +74,7 @@ public final class PlanRenew {
         public final PlanRenew deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             Object periodLength = null;
             boolean decoding = true;
             // Bit per element index: 1 amountMinor, 2 amount, 4 currency, 8 periodLength, 16
@@ -130,7 +130,7 @@ public final class PlanRenew {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(planRenew, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             // Each element is written when w(descriptor) returns true or its value differs from
             // the default (null, 1 or "month"). Otherwise it is left out, and decoding restores
             // the same default.

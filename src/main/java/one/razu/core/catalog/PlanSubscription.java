@@ -69,7 +69,7 @@ public final class PlanSubscription {
         public final PlanSubscription deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             boolean decoding = true;
             // Bit per element index: 1 state, 2 until, 4 forever, 8 offerId, 16 manageUrl, 32
             // renewPrice, 64 statusText.
@@ -138,7 +138,7 @@ public final class PlanSubscription {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(planSubscription, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             // Null fields are left out unless w(descriptor) returns true. Null is also every
             // field's default, so leaving them out loses nothing on a round trip.
             if (beginStructure.w(descriptor) || planSubscription.state != null) {

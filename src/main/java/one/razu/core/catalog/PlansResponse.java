@@ -73,7 +73,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] serializers = PlansResponse.lazySerializers;
             Object plans = null;
             int decoding = 1;
@@ -114,7 +114,7 @@ public final class PlansResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(plansResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             if (beginStructure.w(descriptor) || plansResponse.storefront != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, PlansStorefront.$serializer.INSTANCE, plansResponse.storefront);
             }

@@ -53,7 +53,7 @@ public final class PlansStorefront {
         public final PlansStorefront deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             boolean decoding = true;
             Object code = null;
             int mask = 0;
@@ -88,7 +88,7 @@ public final class PlansStorefront {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(plansStorefront, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             // Null is the default for both fields, so each is skipped when null unless
             // w(descriptor) returns true.
             if (beginStructure.w(descriptor) || plansStorefront.code != null) {

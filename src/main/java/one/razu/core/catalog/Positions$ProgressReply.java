@@ -115,7 +115,7 @@ public final class Positions$ProgressReply {
         public final Positions$ProgressReply deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.a_2 input = decoder.a(serialDescriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDescriptor);
             // seenMask starts at 0 and gains bit 1 or 2 per field read; ok starts false, but that
             // start value never reaches the result unless index 0 was read, since the constructor
             // substitutes true.
@@ -148,7 +148,7 @@ public final class Positions$ProgressReply {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.b_2 output = encoder.a(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             // ok is written only when false, because true is the default the constructor restores,
             // unless output.w returns true; finished likewise is written only when non-null.
             if (output.w(serialDescriptor) || !value.ok) {

@@ -93,7 +93,7 @@ public final class Purchase {
         public final Purchase deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.a_2 input = decoder.a(serialDescriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDescriptor);
             String kind = null;
             Long amountMinor = null;
             String amount = null;
@@ -141,7 +141,7 @@ public final class Purchase {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.b_2 output = encoder.a(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             // kind is skipped when it equals "none", the same default the mask constructor
             // restores, so decoding an omitted kind gives back "none".
             if (output.w(serialDescriptor) || !k_2.a(value.kind, "none")) {

@@ -100,7 +100,7 @@ public final class RatingBody {
         public final RatingBody deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.a_2 input = decoder.a(serialDescriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDescriptor);
             int seenMask = 0;
             boolean reading = true;
             // Both start at 0; a missing scale is replaced by 5 in the constructor, and a missing
@@ -129,7 +129,7 @@ public final class RatingBody {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.b_2 output = encoder.a(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             // value has no default, so it is written unconditionally; the argument order for
             // output.o here is index, value, descriptor.
             output.o(0, value.value, serialDescriptor);

@@ -110,7 +110,7 @@ public final class RatingResponse {
         public final RatingResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.a_2 input = decoder.a(serialDescriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDescriptor);
             MyRating myRating = null;
             boolean reading = true;
             int seenMask = 0;
@@ -141,7 +141,7 @@ public final class RatingResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.b_2 output = encoder.a(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             // ok is written only when false, since true is what the constructor restores, unless
             // output.w returns true.
             if (output.w(serialDescriptor) || !value.ok) {

@@ -77,7 +77,7 @@ public final class Recommendations {
         public final Recommendations deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.a_2 input = decoder.a(serialDescriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDescriptor);
             // The array is fetched once before the loop so every index-0 read uses the same
             // holder.
             g_2[] lazySerializers = Recommendations.$childSerializers;
@@ -106,7 +106,7 @@ public final class Recommendations {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            fc.b_2 output = encoder.a(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             g_2[] lazySerializers = Recommendations.$childSerializers;
             // t_2.i is the same value the constructor uses when items is absent, so skipping it
             // still decodes back to t_2.i.

@@ -27,17 +27,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.editor.SerializerFactory;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScreenResponse {
 
@@ -288,7 +288,7 @@ public final class ScreenResponse {
         public final ScreenResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor type = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(type);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, type);
             Lazy[] objectArray = ScreenResponse.$childSerializers;
             // The constructor ignores the starting value of any local whose bit stays clear, so
             // these nulls reach the result only when the decoder itself produced them.
@@ -356,7 +356,7 @@ public final class ScreenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(screenResponse, "value");
             SerialDescriptor type = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(type);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, type);
             Lazy[] objectArray = ScreenResponse.$childSerializers;
             // A property is written when the encoder asks for defaults or its value differs from the default.
             if (compositeEncoder.w(type) || screenResponse.page != null) {

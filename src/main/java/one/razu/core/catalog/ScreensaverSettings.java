@@ -27,19 +27,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.editor.SerializerFactory;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScreensaverSettings {
 
@@ -284,7 +284,7 @@ public final class ScreensaverSettings {
         public final ScreensaverSettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor type = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(type);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, type);
             Lazy[] objectArray = ScreensaverSettings.$childSerializers;
             int seenFields = 0;
             int afterMin = 0;
@@ -352,7 +352,7 @@ public final class ScreensaverSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(screensaverSettings, "value");
             SerialDescriptor type = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(type);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, type);
             Lazy[] objectArray = ScreensaverSettings.$childSerializers;
             // A property is written when the encoder asks for defaults or its value differs from the default.
             if (compositeEncoder.w(type) || screensaverSettings.afterMin != 10) {

@@ -357,7 +357,7 @@ public final class Target {
             SerialDescriptor serialDescriptor = descriptor;
             // Every beginStructure must be matched by endStructure once all elements have been
             // read.
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             // Locals start as null and are passed as the previous value when their element is
             // decoded. A local's value counts only if its bit is set in seen; otherwise the mask
             // constructor discards it.
@@ -476,7 +476,7 @@ public final class Target {
             String ref = value.ref;
             String kind = value.kind;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // Each element is written when composite.w returns true or its value differs from the
             // default the mask constructor would assign. Example: a kind of "" and a null ref are
             // both skipped unless composite.w returns true.

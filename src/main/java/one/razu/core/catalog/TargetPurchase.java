@@ -109,7 +109,7 @@ public final class TargetPurchase {
         public final TargetPurchase deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             String kind = null;
             boolean running = true;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class TargetPurchase {
             Intrinsics.checkNotNullParameter(value, "value");
             String kind = value.kind;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // An empty kind is omitted unless composite.w returns true, and decoding an omitted
             // kind restores "", so the decoded value equals the original.
             if (composite.w(serialDescriptor) || !Intrinsics.areEqual(kind, "")) {

@@ -128,7 +128,7 @@ public final class TileEpg$NowNextWire {
             TileEpg$ProgWire next = value.next;
             TileEpg$ProgWire now = value.now;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, desc);
             // An element is written when defaults are forced or it differs from its default.
             if (composite.w(desc) || now != null) {
                 // Index 0 is now and index 1 is next, matching the addElement order. Swapping them
@@ -145,7 +145,7 @@ public final class TileEpg$NowNextWire {
         public final TileEpg$NowNextWire deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, desc);
             TileEpg$ProgWire now = null;
             TileEpg$ProgWire next = null;
             int i = 0;

@@ -230,7 +230,7 @@ public final class TileEpg$ProgWire {
             long beginUnix = value.beginUnix;
             String title = value.title;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, desc);
             // An element is written when defaults are forced or it differs from its default.
             if (composite.w(desc) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(desc, 0, title);
@@ -264,7 +264,7 @@ public final class TileEpg$ProgWire {
         public final TileEpg$ProgWire deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, desc);
             String title = null;
             // The local title starts as null, but it is used only when bit 1 is set. Otherwise the
             // constructor substitutes "".

@@ -148,7 +148,7 @@ public final class TileNow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, desc);
             String title = value.title;
             String category = value.category;
             String endAt = value.endAt;
@@ -173,7 +173,7 @@ public final class TileNow {
         public final TileNow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, desc);
             boolean reading = true;
             int i = 0;
             // title remains null if its key never appears. The constructor then rejects the

@@ -99,7 +99,7 @@ public final class TrailerResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             TrailerSrc src = value.src;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, desc);
             // The element is written when defaults are forced or it differs from an empty TrailerSrc.
             if (composite.w(desc) || !Intrinsics.areEqual(src, new TrailerSrc())) {
                 // The skip test depends on TrailerSrc.equals and builds a new default object on
@@ -114,7 +114,7 @@ public final class TrailerResponse {
             TrailerSrc decoded;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, desc);
             TrailerSrc src = null;
             int i = 0;
             while (true) {

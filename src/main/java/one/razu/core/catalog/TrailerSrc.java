@@ -143,7 +143,7 @@ public final class TrailerSrc {
         public final TrailerSrc deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            fc.a_2 input = decoder.a(descriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, descriptor);
             g_2[] childSerializers = TrailerSrc.$childSerializers;
             List candidates = null;
             String url = null;
@@ -185,7 +185,7 @@ public final class TrailerSrc {
             List candidates = value.candidates;
             String url = value.url;
             SerialDescriptor descriptor = $serializer.descriptor;
-            fc.b_2 output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             g_2[] childSerializers = TrailerSrc.$childSerializers;
             // EXAMPLE: A TrailerSrc WITH url "" AND A NON-DEFAULT LIST WRITES ONLY ELEMENT 1. THE
             // READER THEN SETS ONLY BIT 2 AND RESTORES url AS "".

@@ -11,11 +11,11 @@ package one.razu.core.epg;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class Airing {
         public final Airing deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Long endUnix = null;
             boolean inArchive = false;
             int seen = 0;
@@ -192,7 +192,7 @@ public final class Airing {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(airing, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             long beginUnix = airing.beginUnix;
             composite.encodeLongElement(serialDescriptor, 0, beginUnix);
             Long endUnix = airing.endUnix;

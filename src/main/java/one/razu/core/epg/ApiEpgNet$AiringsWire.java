@@ -16,8 +16,8 @@ import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.home3.SerializerSource;
 
@@ -139,7 +139,7 @@ public final class ApiEpgNet$AiringsWire {
         public final ApiEpgNet$AiringsWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class ApiEpgNet$AiringsWire {
             Intrinsics.e(apiEpgNet$AiringsWire, "value");
             List airings = apiEpgNet$AiringsWire.airings;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = ApiEpgNet$AiringsWire.childSerializers;
             boolean encodeDefaults = composite.w(serialDescriptor);
             // The list is skipped only when the check returns false and the list equals

@@ -16,8 +16,8 @@ import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.home3.SerializerSource;
 
@@ -140,7 +140,7 @@ public final class ApiEpgNet$DaysWire {
         public final ApiEpgNet$DaysWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class ApiEpgNet$DaysWire {
             Intrinsics.e(apiEpgNet$DaysWire, "value");
             List days = apiEpgNet$DaysWire.days;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = ApiEpgNet$DaysWire.childSerializers;
             boolean encodeDefaults = composite.w(serialDescriptor);
             // The element is left out only when the check returns false and days equals

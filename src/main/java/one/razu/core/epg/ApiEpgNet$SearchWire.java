@@ -16,8 +16,8 @@ import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.home3.SerializerSource;
 
@@ -134,7 +134,7 @@ public final class ApiEpgNet$SearchWire {
         public final ApiEpgNet$SearchWire deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class ApiEpgNet$SearchWire {
             Intrinsics.e(apiEpgNet$SearchWire, "value");
             List items = apiEpgNet$SearchWire.items;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = ApiEpgNet$SearchWire.childSerializers;
             boolean encodeDefaults = composite.w(serialDescriptor);
             // The element is skipped only when the check returns false and items equals

@@ -12,11 +12,11 @@ import serialization.UnknownFieldException;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import serializers.StringSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class EpgDay {
         public final EpgDay deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             String date = null;
             boolean reading = true;
             int seen = 0;
@@ -166,7 +166,7 @@ public final class EpgDay {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(epgDay, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             String date = epgDay.date;
             int count = epgDay.count;
             composite.encodeStringElement(serialDescriptor, 0, date);

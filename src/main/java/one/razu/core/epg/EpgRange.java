@@ -13,10 +13,10 @@ import serialization.UnknownFieldException;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.home3.SerializerSource;
 
@@ -149,7 +149,7 @@ public final class EpgRange {
         public final EpgRange deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazies = EpgRange.childSerializers;
             Long archiveSec = null;
             int seen = 0;
@@ -190,7 +190,7 @@ public final class EpgRange {
             Long archiveSec = epgRange.archiveSec;
             List programmes = epgRange.programmes;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = EpgRange.childSerializers;
             boolean encodeDefaults = composite.w(serialDescriptor);
             EmptyList empty = EmptyList.INSTANCE;

@@ -9,16 +9,16 @@
  */
 package one.razu.core.icons;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -183,7 +183,7 @@ public final class IconAsset {
         public final IconAsset deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             String name = null;
             String set = null;
@@ -241,7 +241,7 @@ public final class IconAsset {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             String name = value.name;
             String svg = value.svg;
             String body = value.body;

@@ -9,17 +9,17 @@
  */
 package one.razu.core.icons;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class IconSets$Entry {
         public final IconSets$Entry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             String name = null;
             IconAsset asset = null;
@@ -190,7 +190,7 @@ public final class IconSets$Entry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             String name = value.name;
             IconAsset asset = value.asset;
             composite.encodeStringElement(descriptor, 0, name);

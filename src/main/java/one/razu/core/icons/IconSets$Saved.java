@@ -16,7 +16,7 @@ import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -137,7 +137,7 @@ public final class IconSets$Saved {
         public final IconSets$Saved deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] serializers = IconSets$Saved.childSerializers;
             List list = null;
             int reading = 1;
@@ -172,7 +172,7 @@ public final class IconSets$Saved {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] serializers = IconSets$Saved.childSerializers;
             // The list is written when defaults are forced or it is not the empty default.
             if (composite.w(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

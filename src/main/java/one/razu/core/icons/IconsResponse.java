@@ -145,7 +145,7 @@ public final class IconsResponse {
             k_2.e(encoder, "encoder");
             k_2.e(iconsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             // The first answer from w is kept in encodeDefaults, and the second element asks w
             // again. A list equal to t_2.i is left out unless w returns true. When both lists
             // equal t_2.i and w is false, no element is written, so decoding that output gives
@@ -175,7 +175,7 @@ public final class IconsResponse {
         public final IconsResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             g_2[] lazySerializers = IconsResponse.serializers;
             List icons = null;
             List missing = null;

@@ -445,7 +445,7 @@ ApiErrorBody {
             k_2.e(encoder, "encoder");
             k_2.e(apiErrorBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             // The first answer from w is kept in encodeDefaults, and each later element asks w
             // again for the same descriptor. When w is false, only non-null fields are written. A
             // body whose only non-null field is error therefore writes element 0 alone, and
@@ -570,7 +570,7 @@ ApiErrorBody {
             int bit;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             // Only the devices entry is needed from the array, so it is fetched once before the
             // loop.
             g_2 lazy = ApiErrorBody.serializers[9];

@@ -194,7 +194,7 @@ public final class Branding {
          */
         public Branding deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             String until = null;
             boolean reading = true;
             int i = 0;
@@ -255,7 +255,7 @@ public final class Branding {
             String logoWide = branding.logoWide;
             String logo = branding.logo;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // A null field is skipped unless composite.w(descriptor) is true; omitting it does not
             // change the result, because decoding restores null for an absent key.
             if (composite.w(descriptor) || logo != null) {

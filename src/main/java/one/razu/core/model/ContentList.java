@@ -125,7 +125,7 @@ public final class ContentList {
 
         public ContentList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] serializers = ContentList.lazySerializers;
             boolean reading = true;
             List list = null;
@@ -157,7 +157,7 @@ public final class ContentList {
             Integer total = contentList.total;
             List content = contentList.content;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] serializers = ContentList.lazySerializers;
             // Intrinsics.areEqual uses List equality, so any empty list counts as the default and
             // is skipped, not only EmptyList.INSTANCE. Decoding then restores an empty list, so

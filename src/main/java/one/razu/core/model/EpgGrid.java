@@ -116,7 +116,7 @@ public final class EpgGrid {
 
         public EpgGrid deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] serializers = EpgGrid.lazySerializers;
             boolean reading = true;
             int i = 0;
@@ -144,7 +144,7 @@ public final class EpgGrid {
         public void serialize(Encoder encoder, EpgGrid epgGrid) {
             List programmes = epgGrid.programmes;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] serializers = EpgGrid.lazySerializers;
             // List equality treats any empty list as the default, so an empty list is written only
             // when composite.w(descriptor) is true, and decoding restores it as

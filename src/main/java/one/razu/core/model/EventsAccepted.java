@@ -147,7 +147,7 @@ public final class EventsAccepted {
 
         public EventsAccepted deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             String note = null;
             boolean reading = true;
             int i = 0;
@@ -186,7 +186,7 @@ public final class EventsAccepted {
             int rejected = eventsAccepted.rejected;
             int accepted = eventsAccepted.accepted;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // A count of 0 is skipped unless composite.w(descriptor) is true, because decoding
             // yields 0 for a missing key anyway. Non-zero counts are always written through
             // composite.o with the element index first.

@@ -177,7 +177,7 @@ public final class EventsBatch {
         public final EventsBatch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazySerializers = EventsBatch.$childSerializers;
             String deviceKey = null;
             String os = null;
@@ -238,7 +238,7 @@ public final class EventsBatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = EventsBatch.$childSerializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, value.deviceKey);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.os);

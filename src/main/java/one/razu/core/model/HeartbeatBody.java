@@ -131,7 +131,7 @@ public final class HeartbeatBody {
         public final HeartbeatBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, serialDescriptor);
             boolean continueReading = true;
             int stalls = 0;
             int seen = 0;
@@ -180,7 +180,7 @@ public final class HeartbeatBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, serialDescriptor);
             // Int elements are written as (index, value, descriptor).
             beginStructure.o(0, value.stalls, serialDescriptor);
             beginStructure.encodeLongElement(serialDescriptor, 1, value.stalledMs);

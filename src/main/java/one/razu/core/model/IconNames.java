@@ -99,7 +99,7 @@ public final class IconNames {
         public final IconNames deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             Map map = null;
             boolean continueReading = true;
@@ -123,7 +123,7 @@ public final class IconNames {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, serialDescriptor);
             // The map is skipped when it is still the empty default, unless defaults are encoded.
             if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.player, EmptyMap.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, IconMapSerializer.INSTANCE, value.player);

@@ -180,7 +180,7 @@ public final class Images {
         public final Images deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, serialDescriptor);
             String poster = null;
             int seen = 0;
             String cover = null;
@@ -249,7 +249,7 @@ public final class Images {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, serialDescriptor);
             // Null fields are left out unless defaults are encoded.
             if (beginStructure.w(serialDescriptor) || value.poster != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.poster);

@@ -149,7 +149,7 @@ public final class LegalDoc {
         @Override
         public final LegalDoc deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             String kind = null;
             int seen = 0;
             String title = null;
@@ -183,7 +183,7 @@ public final class LegalDoc {
 
         public final void serialize(Encoder encoder, LegalDoc legalDoc) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // A field is written when output.w returns true for this descriptor or the value is
             // non-null. A null field skipped here leaves its bit clear on decoding, and the
             // bitmask constructor turns it back into null.

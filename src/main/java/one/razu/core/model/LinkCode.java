@@ -118,7 +118,7 @@ public final class LinkCode {
         @Override
         public final LinkCode deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             String code = null;
             int seen = 0;
             String expiresAt = null;
@@ -145,7 +145,7 @@ public final class LinkCode {
 
         public final void serialize(Encoder encoder, LinkCode linkCode) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // code is always written, with no null or output.w check, because the decoding
             // constructor demands its bit.
             output.B(serialDescriptor, 0, linkCode.code);

@@ -221,7 +221,7 @@ public final class LinkPoll {
         @Override
         public final LinkPoll deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 input = decoder.a(serialDescriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDescriptor);
             g_2[] serializers = LinkPoll.$$serializers;
             List devices = null;
             String status = null;
@@ -282,7 +282,7 @@ public final class LinkPoll {
 
         public final void serialize(Encoder encoder, LinkPoll linkPoll) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             g_2[] serializers = LinkPoll.$$serializers;
             // status is always written through output.B. Each optional field after it is written
             // only when output.w returns true for this descriptor or the value is non-null, and a

@@ -169,7 +169,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             Subscriber subscriber = null;
             String accessToken = null;
             String refreshToken = null;
@@ -205,7 +205,7 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // subscriber comes first, then accessToken is written unconditionally through
             // output.B, so elements go out in descriptor order. Optional fields are skipped only
             // when output.w returns false and the value is null.

@@ -167,7 +167,7 @@ public final class MeInfo {
             // The loop below asks m for the next element index until it returns -1. Indices may
             // arrive in any order, and a repeated index passes the earlier value back into o as
             // its last argument.
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = a_2.a(decoder, descriptor2);
             int i = 0;
             String id = null;
             String login = null;
@@ -236,7 +236,7 @@ public final class MeInfo {
             k_2.e(encoder, "encoder");
             k_2.e(meInfo, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = b_2.a(encoder, descriptor2);
             boolean z = true;
             // A field is written only when w reports true for this descriptor or the value is
             // non-null. Otherwise a null field is left out of the output entirely rather than

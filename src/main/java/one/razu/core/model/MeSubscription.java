@@ -117,7 +117,7 @@ public final class MeSubscription {
         public MeSubscription deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = a_2.a(decoder, descriptor2);
             int i = 0;
             String state = null;
             String title = null;
@@ -163,7 +163,7 @@ public final class MeSubscription {
             k_2.e(encoder, "encoder");
             k_2.e(meSubscription, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = b_2.a(encoder, descriptor2);
             boolean z = true;
             // A field is emitted only when w is true for the descriptor or the value is non-null,
             // so by default null fields are omitted.

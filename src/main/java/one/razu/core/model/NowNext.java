@@ -100,7 +100,7 @@ public final class NowNext {
         public NowNext deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = a_2.a(decoder, descriptor2);
             int i = 0;
             Programme now = null;
             Programme next = null;
@@ -134,7 +134,7 @@ public final class NowNext {
             k_2.e(encoder, "encoder");
             k_2.e(nowNext, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = b_2.a(encoder, descriptor2);
             boolean z = true;
             // Each Programme is written only when w is true or it is non-null, so by default a
             // null slot is left out of the output.

@@ -88,7 +88,7 @@ public final class Ok {
         public Ok deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = a_2.a(decoder, descriptor2);
             int i = 0;
             // z starts false but only counts when index 0 was read. Otherwise i stays 0, and the
             // constructor substitutes true.
@@ -116,7 +116,7 @@ public final class Ok {
             k_2.e(encoder, "encoder");
             k_2.e(ok, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = b_2.a(encoder, descriptor2);
             boolean z = false;
             // The default value is true, so only false needs writing unless defaults are encoded
             if (beginStructure.w(descriptor2) || !ok.ok) {

@@ -146,7 +146,7 @@ public final class Operator {
       public Operator deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
          // running stays 1 until decodeElementIndex reports -1 for no more elements. The values
          // start null and seen starts at 0, so any element that never appears reaches the
          // constructor with its bit clear.
@@ -198,7 +198,7 @@ public final class Operator {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
          String id = value.id;
          String title = value.title;
          composite.encodeStringElement(descriptor, 0, id);

@@ -225,7 +225,7 @@ public final class PlayRequest {
       public PlayRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
          // Every value starts null and seen starts at 0, so an element that never appears leaves
          // its bit clear and the constructor stores null for it.
          Long archiveFrom = null;
@@ -284,7 +284,7 @@ public final class PlayRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
          Long archiveFrom = value.archiveFrom;
          Long archiveDuration = value.archiveDuration;
          Long timeshiftFrom = value.timeshiftFrom;

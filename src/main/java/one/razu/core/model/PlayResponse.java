@@ -228,7 +228,7 @@ public final class PlayResponse {
       public PlayResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
          // All values start null and seen starts at 0; bits are added only for elements the
          // decoder actually reports.
          String sessionId = null;
@@ -296,7 +296,7 @@ public final class PlayResponse {
          String via = value.via;
          String sessionId = value.sessionId;
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
          // The four strings share one rule: each is written when non-null, and when null only if
          // the w call on the descriptor returns true.
          if (composite.w(descriptor) || sessionId != null) {

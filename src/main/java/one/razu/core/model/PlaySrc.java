@@ -193,7 +193,7 @@ public final class PlaySrc {
       public PlaySrc deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
          Lazy[] lazySerializers = PlaySrc.serializers;
          List candidates = null;
          int running = 1;
@@ -249,7 +249,7 @@ public final class PlaySrc {
          String timeShiftUrl = value.timeShiftUrl;
          String url = value.url;
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
          Lazy[] lazySerializers = PlaySrc.serializers;
          // url is compared with its default "" rather than with null. A url of "" is skipped
          // unless the w call returns true, and decoding then restores "" from the cleared bit.

@@ -392,7 +392,7 @@ public final class Profile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // id is always written, whatever its value.
             output.encodeStringElement(descriptor, 0, value.id);
             // Optional elements are written only when non-null or when the encoder asks for

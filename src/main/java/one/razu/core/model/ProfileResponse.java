@@ -136,7 +136,7 @@ public final class ProfileResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // A null profile is left out unless defaults are requested, and it decodes back to
             // null.
             if (output.shouldEncodeElementDefault(descriptor) || value.profile != null) {

@@ -170,7 +170,7 @@ public final class ProfilesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] serializers = ProfilesResponse.$childSerializers;
             // The list is written unless it equals EmptyList.INSTANCE. Because list equality
             // compares contents, any empty list is omitted, and it decodes back as

@@ -329,7 +329,7 @@ public final class Programme {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // optional elements are written when defaults are requested or the value is set
             if (output.w(serialDesc) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);

@@ -161,7 +161,7 @@ public final class Progress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // optional elements are written when defaults are requested or the value is set
             if (output.w(serialDesc) || value.positionSec != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.positionSec);

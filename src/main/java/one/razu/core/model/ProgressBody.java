@@ -160,7 +160,7 @@ public final class ProgressBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // positionSec is always written, because the descriptor marks it required.
             output.encodeLongElement(serialDesc, 0, value.positionSec);
             // optional elements are written when defaults are requested or the value is set

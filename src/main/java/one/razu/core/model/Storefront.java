@@ -16,9 +16,9 @@ import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -135,7 +135,7 @@ public final class Storefront {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // A null field is skipped unless output.w returns true. The same test guards each of
             // the three fields, and it is checked again per field rather than once.
             if (output.w(serialDesc) || value.storefrontCode != null) {
@@ -157,7 +157,7 @@ public final class Storefront {
         public final Storefront deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDesc);
             int seen = 0;
             String code = null;
             String currency = null;

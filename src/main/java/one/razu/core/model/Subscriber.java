@@ -16,9 +16,9 @@ import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class Subscriber {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // id is written unconditionally with output.B and no nested serializer, unlike the
             // optional fields below, so it appears in every encoded Subscriber.
             output.B(serialDesc, 0, value.subscriberId);
@@ -174,7 +174,7 @@ public final class Subscriber {
             String tmp1;
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDesc);
             int seen = 0;
             String id = null;
             String login = null;

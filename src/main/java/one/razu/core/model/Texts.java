@@ -15,9 +15,9 @@ import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class Texts {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             if (output.w(serialDesc) || value.channelWaitText != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.C(serialDesc, 0, stringSerializer, value.channelWaitText);
@@ -148,7 +148,7 @@ public final class Texts {
         public final Texts deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDesc);
             int seen = 0;
             String channelWait = null;
             Map playback = null;

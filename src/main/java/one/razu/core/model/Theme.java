@@ -15,9 +15,9 @@ import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -143,7 +143,7 @@ public final class Theme {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // Each field is written at its own index with StringSerializer only when it is
             // non-null or output.w returns true, and the test is repeated per field.
             if (output.w(serialDesc) || value.themeHighlight != null) {
@@ -165,7 +165,7 @@ public final class Theme {
         public final Theme deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDesc);
             int seen = 0;
             String highlight = null;
             String tab = null;

@@ -16,10 +16,10 @@ import app.serialization.CompositeEncoder;
 
 import gc.n0_2;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -148,7 +148,7 @@ public final class Tokens {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
             // The access token is written unconditionally through output.B, without a nested
             // serializer.
             output.B(serialDesc, 0, value.accessToken);
@@ -169,7 +169,7 @@ public final class Tokens {
         public final Tokens deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, serialDesc);
             int seen = 0;
             String accessToken = null;
             String refreshToken = null;

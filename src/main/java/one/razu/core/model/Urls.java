@@ -235,7 +235,7 @@ public final class Urls {
             // element's bit, and decodeElementIndex returning -1 ends the loop. An index outside 0
             // to 4 throws UnknownFieldException. A repeated element overwrites the earlier value,
             // which is passed in as the old-value argument.
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             boolean reading = true;
             int mask = 0;
             String cabinet = null;
@@ -303,7 +303,7 @@ public final class Urls {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(urls, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             String cabinet = urls.cabinet;
             String support = urls.support;
             String passwordReset = urls.passwordReset;

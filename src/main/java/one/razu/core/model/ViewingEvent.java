@@ -553,7 +553,7 @@ public final class ViewingEvent {
             // arrives, its bit stays clear, and the mask constructor either rejects the missing
             // required field or turns the optional one into null. These starting values therefore
             // never reach a built event on their own.
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             boolean reading = true;
             int mask = 0;
             long timestamp = 0;
@@ -723,7 +723,7 @@ public final class ViewingEvent {
             SerialDescriptor descriptor = getDescriptor();
             // Reads every field into a local once, then writes the elements in descriptor index
             // order between beginStructure and endStructure.
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             String kind = viewingEvent.kind;
             long timestamp = viewingEvent.timestamp;
             String playId = viewingEvent.playId;

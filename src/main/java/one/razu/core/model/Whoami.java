@@ -387,7 +387,7 @@ public final class Whoami {
         public final Whoami deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, desc);
             Operator operator = null;
             Branding branding = null;
             Storefront storefront = null;
@@ -482,7 +482,7 @@ public final class Whoami {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(whoami, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, desc);
             beginStructure.encodeSerializableElement(desc, 0, Operator.$serializer.INSTANCE, whoami.operator);
             // A fresh default instance is created on each call only for this comparison, so the
             // equals of Branding, Urls, Texts, Features, Theme and IconNames decides what gets

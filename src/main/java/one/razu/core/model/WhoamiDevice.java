@@ -110,7 +110,7 @@ public final class WhoamiDevice {
         public final WhoamiDevice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, desc);
             boolean reading = true;
             String str = null;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class WhoamiDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(whoamiDevice, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, desc);
             // A null id writes nothing unless w(desc) is true; decoding such output gives null
             // again through the constructor's default, so the round trip holds.
             if (beginStructure.w(desc) || whoamiDevice.supportId != null) {

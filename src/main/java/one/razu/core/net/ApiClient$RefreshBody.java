@@ -10,9 +10,9 @@ package one.razu.core.net;
 import serialization.UnknownFieldException;
 
 import generated.EmptySerializers;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class ApiClient$RefreshBody {
         public final ApiClient$RefreshBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             String refreshToken = null;
             boolean decoding = true;
             boolean seen = false;
@@ -149,7 +149,7 @@ public final class ApiClient$RefreshBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(refreshBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // Writes the token as element 0 between beginStructure and endStructure.
             composite.encodeStringElement(serialDescriptor, 0, refreshBody.refreshToken);
             composite.endStructure(serialDescriptor);

@@ -165,7 +165,7 @@ public final class SpeedTest$NodeResult {
         public final SpeedTest$NodeResult deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             int rttMs = 0;
             boolean ok = false;
@@ -205,7 +205,7 @@ public final class SpeedTest$NodeResult {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // All four elements are written unconditionally and in index order, so every encoded
             // object carries each required element.
             output.encodeStringElement(descriptor, 0, value.node);

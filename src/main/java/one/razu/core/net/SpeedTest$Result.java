@@ -176,7 +176,7 @@ public final class SpeedTest$Result {
         public final SpeedTest$Result deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             int rttMs = 0;
             double mbps = 0.0;
@@ -222,7 +222,7 @@ public final class SpeedTest$Result {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // Each element is written when it differs from the constructor's default or when
             // output.w(descriptor) is true, and skipping loses nothing because decoding restores
             // the default. Example: mbps 0.0 is left out, but -0.0 is written because

@@ -162,7 +162,7 @@ public final class SpeedTest$ResultBody {
         public final SpeedTest$ResultBody deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] lazySerializers = SpeedTest$ResultBody.lazySerializers;
             String testId = null;
             boolean reading = true;
@@ -199,7 +199,7 @@ public final class SpeedTest$ResultBody {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] lazySerializers = SpeedTest$ResultBody.lazySerializers;
             output.encodeStringElement(descriptor, 0, value.testId);
             output.encodeStringElement(descriptor, 1, value.network);

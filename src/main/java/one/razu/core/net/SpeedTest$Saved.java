@@ -136,7 +136,7 @@ public final class SpeedTest$Saved {
         public final SpeedTest$Saved deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             // These starting values never reach the object when their bit is missing, because the
             // constructor stops first.
@@ -165,7 +165,7 @@ public final class SpeedTest$Saved {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // Both elements are written unconditionally and in index order, so every encoded Saved
             // carries what decoding requires.
             output.encodeDoubleElement(descriptor, 0, value.mbps);

@@ -153,7 +153,7 @@ public final class SpeedTest$Start {
         public final SpeedTest$Start deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             String testId = null;
             SpeedTest$Target target = null;
@@ -194,7 +194,7 @@ public final class SpeedTest$Start {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // An empty testId is skipped because decoding restores "" for a missing element, while
             // any other testId is always written.
             if (output.w(descriptor) || !Intrinsics.areEqual(value.testId, "")) {

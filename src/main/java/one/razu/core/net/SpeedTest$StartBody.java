@@ -154,7 +154,7 @@ public final class SpeedTest$StartBody {
         public final SpeedTest$StartBody deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             String deviceKey = null;
             String network = null;
@@ -192,7 +192,7 @@ public final class SpeedTest$StartBody {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.deviceKey);
             output.encodeStringElement(descriptor, 1, value.network);
             output.encodeStringElement(descriptor, 2, value.app);

@@ -142,7 +142,7 @@ public final class SpeedTest$Target {
         public final SpeedTest$Target deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            app.serialization.a_2 input = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             String node = null;
             String url = null;
@@ -177,7 +177,7 @@ public final class SpeedTest$Target {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // An empty node or url is left out because decoding restores "" for a missing element;
             // any non-empty string is written.
             if (output.w(descriptor) || !Intrinsics.areEqual(value.node, "")) {

@@ -196,7 +196,7 @@ public final class News$Action {
             // The loop stops only when composite.m returns -1. A repeated index overwrites the
             // earlier value, and the nullable fields pass that earlier value into composite.o. Any
             // index outside 0 to 4 throws UnknownFieldException before an object is built.
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String kind = null;
             String id = null;
@@ -241,7 +241,7 @@ public final class News$Action {
             String id = value.id;
             String kind = value.kind;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // Each field is written only if it differs from the default that the masked
             // constructor restores (an empty kind, or null for the others), or if composite.w
             // returns true. Writing defaults is therefore optional for every element.

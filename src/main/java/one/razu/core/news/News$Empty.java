@@ -114,7 +114,7 @@ public final class News$Empty {
         @Override
         public final News$Empty deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             boolean decoding = true;
             int mask = 0;
             boolean ok = false;
@@ -139,7 +139,7 @@ public final class News$Empty {
         public final void serialize(Encoder encoder, News$Empty value) {
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // Only false needs to be written, because true is restored on decoding; new
             // News$Empty() encodes with no elements unless composite.w returns true.
             if (composite.w(serialDescriptor) || !ok) {

@@ -316,7 +316,7 @@ public final class News$Item {
             // For index -1, setting decoding to false makes the continue leave the loop. An
             // unknown index throws UnknownFieldException, and a repeated element overwrites its
             // earlier value.
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazySerializers = News$Item.serializers;
             String title = null;
             String id = null;
@@ -393,7 +393,7 @@ public final class News$Item {
             String title = value.title;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = News$Item.serializers;
             // Each element is skipped when it equals its masked-constructor default, unless
             // composite.w returns true, so the flags are written only when true.

@@ -146,7 +146,7 @@ public final class News$Response {
             // composite.u reads the count at index 0, and items at index 1 is read with the lazy
             // slot-1 serializer, which receives any earlier value. Any other index except -1
             // throws UnknownFieldException.
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazySerializers = News$Response.serializers;
             int unreadCount = 0;
             int mask = 0;
@@ -175,7 +175,7 @@ public final class News$Response {
             List items = value.items;
             int unreadCount = value.unreadCount;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = News$Response.serializers;
             // A count of 0 is omitted unless composite.w returns true. Under List equality any
             // empty items list matches EmptyList.i, so it is omitted as well and decodes back as

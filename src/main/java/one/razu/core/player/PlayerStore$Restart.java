@@ -14,11 +14,11 @@ import app.lazy.Builders;
 import serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class PlayerStore$Restart {
         public final PlayerStore$Restart deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             String time = null;
             String reason = null;
             String channel = null;
@@ -155,7 +155,7 @@ public final class PlayerStore$Restart {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // There are no shouldEncodeElementDefault checks here: with no defaults, every element
             // is always emitted, indices 0 through 4 in order.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.time);

@@ -11,9 +11,9 @@ package one.razu.core.player;
 import serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class PlayerStore$Shelf {
         public final PlayerStore$Shelf deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -121,7 +121,7 @@ public final class PlayerStore$Shelf {
             String title = value.title;
             String id = value.id;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // A null id is the default and is skipped unless defaults are requested; a non-null id
             // is always written.
             if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {

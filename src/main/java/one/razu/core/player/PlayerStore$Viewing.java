@@ -14,9 +14,9 @@ import app.lazy.Builders;
 import serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class PlayerStore$Viewing {
         public final PlayerStore$Viewing deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
             String audio = null;
             boolean reading = true;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class PlayerStore$Viewing {
             String subs = value.subs;
             String audio = value.audio;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // Each field is written when it is non-null or when defaults are requested, so
             // Viewing(null, null, null) normally produces an empty structure.
             if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || audio != null) {

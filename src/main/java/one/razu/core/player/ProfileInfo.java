@@ -160,7 +160,7 @@ public final class ProfileInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, descriptor);
             String id = value.id;
             // Written on every call as element 0, matching its required flag.
             compositeEncoder.encodeStringElement(descriptor, 0, id);

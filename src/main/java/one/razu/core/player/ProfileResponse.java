@@ -99,7 +99,7 @@ public final class ProfileResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, descriptor);
             // A null profile is written only when w(descriptor) returns true; otherwise the
             // element is omitted, and on decoding it comes back as null.
             if (compositeEncoder.w(descriptor) || value.profile != null) {

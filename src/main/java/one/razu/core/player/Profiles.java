@@ -122,7 +122,7 @@ public final class Profiles {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] childSerializers = Profiles.$childSerializers;
             // Under List equality any empty list equals EmptyList.INSTANCE, so every empty list is
             // omitted and the constructor restores it on decoding; a non-empty list is always

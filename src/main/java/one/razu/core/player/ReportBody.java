@@ -128,7 +128,7 @@ public final class ReportBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, descriptor);
             // No presence test is made here: reasons and context are written on every call,
             // matching their required flags.
             KSerializer reasonsSerializer = (KSerializer) ReportBody.$childSerializers[0].getValue();

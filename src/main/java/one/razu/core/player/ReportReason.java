@@ -128,7 +128,7 @@ public final class ReportReason {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, descriptor);
             String key = value.key;
             // key and title are written without a presence test, matching their required flags.
             compositeEncoder.encodeStringElement(descriptor, 0, key);

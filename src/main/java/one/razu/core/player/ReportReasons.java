@@ -119,7 +119,7 @@ public final class ReportReasons {
         public final void serialize(Encoder encoder, ReportReasons value) {
             List reasons = value.reasons;
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = ReportReasons.lazyChildSerializers;
             // The element is skipped only when w returns false and the list equals the empty list.
             // The comparison is by contents, so any empty list is left out, not just

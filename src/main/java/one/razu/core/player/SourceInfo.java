@@ -114,7 +114,7 @@ public final class SourceInfo {
             String videoCodec = value.videoCodec;
             String container = value.container;
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // Null is the default for both fields. A null one is written only when w returns true,
             // while a non-null value is always written.
             if (compositeEncoder.w(serialDescriptor) || container != null) {

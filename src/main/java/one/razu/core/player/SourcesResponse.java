@@ -116,7 +116,7 @@ public final class SourcesResponse {
         public final void serialize(Encoder encoder, SourcesResponse value) {
             List sources = value.sources;
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = SourcesResponse.lazyChildSerializers;
             // An empty sources list is left out unless w returns true. Content equality means an
             // empty list of any implementation counts as the default.

@@ -144,7 +144,7 @@ public final class StallStats {
             boolean panelHevc = value.panelHevc;
             long sinceUnix = value.sinceUnix;
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazies = StallStats.lazyChildSerializers;
             // Each field is written when w returns true or when it differs from its default: 0,
             // false, or a map equal to the empty map. Map equality is by contents, so any empty

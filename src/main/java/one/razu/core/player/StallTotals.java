@@ -133,7 +133,7 @@ public final class StallTotals {
             int stalls = value.stalls;
             int sessions = value.sessions;
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             // Zero is the default for all five fields, so a zero counter is left out unless w
             // returns true, and a nonzero one is always written.
             if (compositeEncoder.w(serialDescriptor) || sessions != 0) {

@@ -110,7 +110,7 @@ public final class SupportCode {
         @Override
         public final SupportCode deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.a(decoder, serialDescriptor);
             String code = null;
             boolean reading = true;
             int seenMask = 0;
@@ -139,7 +139,7 @@ public final class SupportCode {
 
         public final void serialize(Encoder encoder, SupportCode supportCode) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             // A null code is written only when compositeEncoder.w returns true; otherwise the
             // element is left out. Decoding that output leaves bit 1 unset, which again yields a
             // null code, so the round trip keeps the value.

@@ -154,7 +154,7 @@ public final class SupportCodeBody {
         @Override
         public final SupportCodeBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.a(decoder, serialDescriptor);
             String deviceKey = null;
             boolean reading = true;
             String sessionId = null;
@@ -197,7 +197,7 @@ public final class SupportCodeBody {
 
         public final void serialize(Encoder encoder, SupportCodeBody supportCodeBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             // deviceKey and contentId are always written at their fixed indexes.
             compositeEncoder.B(serialDescriptor, 0, supportCodeBody.deviceKey);
             // Each optional field is skipped when null unless compositeEncoder.w returns true. A

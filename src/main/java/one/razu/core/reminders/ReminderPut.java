@@ -137,7 +137,7 @@ public final class ReminderPut {
         public final ReminderPut deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             // These starting values are placeholders. The constructor chooses defaults from
             // seenMask, not from these locals, so a missing ok ends up true even though the local
             // starts false.
@@ -184,7 +184,7 @@ public final class ReminderPut {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // With defaults ok=true, kind "programme", limit 200 and used 0, and w false, only id
             // is written. Decoding that output rebuilds the same five values from the constructor
             // defaults.

@@ -221,7 +221,7 @@ public final class ReminderRow {
         public final ReminderRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             // Placeholders only: whether a local holds decoded data is known from seenMask, and
             // the constructor replaces the value of any field whose bit is clear.
             String newEpisodeAt = null;
@@ -338,7 +338,7 @@ public final class ReminderRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             String id = self.id;
             // id, kind and contentId are always written, because decoding rejects input missing
             // any of them.

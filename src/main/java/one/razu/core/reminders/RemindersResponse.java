@@ -122,7 +122,7 @@ public final class RemindersResponse {
         public final RemindersResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             // The lazy array is read once before the loop. Its index 0 entry supplies the list
             // serializer whenever element 0 appears.
             Lazy[] lazyArr = RemindersResponse.lazySerializers;
@@ -160,7 +160,7 @@ public final class RemindersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // Intrinsics.areEqual uses equals, and under the List equals contract any empty list
             // equals EmptyList.INSTANCE. An empty ArrayList is therefore left out just like the
             // default.

@@ -136,7 +136,7 @@ public final class SearchApi$GroupRaw {
 
         public final void serialize(Encoder encoder, SearchApi$GroupRaw value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = SearchApi$GroupRaw.serializers;
             // An empty kind is left out unless w returns true; decoding the missing element
             // restores the same empty default.

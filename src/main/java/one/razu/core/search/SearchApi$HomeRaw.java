@@ -119,7 +119,7 @@ public final class SearchApi$HomeRaw {
 
         public final void serialize(Encoder encoder, SearchApi$HomeRaw value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = SearchApi$HomeRaw.serializers;
             // Any empty list equals EmptyList by List equality, so an empty tags list is omitted
             // unless w returns true.

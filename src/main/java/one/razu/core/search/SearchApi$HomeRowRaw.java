@@ -137,7 +137,7 @@ public final class SearchApi$HomeRowRaw {
 
         public final void serialize(Encoder encoder, SearchApi$HomeRowRaw value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = SearchApi$HomeRowRaw.serializers;
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);

@@ -109,7 +109,7 @@ public final class SearchApi$HomeTag {
 
         public final void serialize(Encoder encoder, SearchApi$HomeTag value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             }

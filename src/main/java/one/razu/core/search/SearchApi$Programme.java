@@ -182,7 +182,7 @@ public final class SearchApi$Programme {
 
         public final void serialize(Encoder encoder, SearchApi$Programme value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.contentId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.contentId);
             }

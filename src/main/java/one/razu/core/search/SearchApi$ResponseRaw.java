@@ -130,7 +130,7 @@ public final class SearchApi$ResponseRaw {
 
         public final void serialize(Encoder encoder, SearchApi$ResponseRaw value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = SearchApi$ResponseRaw.serializers;
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.q, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.q);

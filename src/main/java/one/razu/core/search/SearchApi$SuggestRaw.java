@@ -109,7 +109,7 @@ public final class SearchApi$SuggestRaw {
 
         public final void serialize(Encoder encoder, SearchApi$SuggestRaw value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = SearchApi$SuggestRaw.serializers;
             // Any empty list equals EmptyList by contents, so empty suggestions are skipped unless
             // w returns true.

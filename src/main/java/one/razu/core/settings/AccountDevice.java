@@ -286,7 +286,7 @@ public final class AccountDevice {
             final SerialDescriptor descriptor = getDescriptor();
             // beginStructure must be paired with the endStructure call after the loop; the
             // composite decoder is only used between them.
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             int mask = 0;
             String id = null;
             String subtitle = null;
@@ -398,7 +398,7 @@ public final class AccountDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountDevice, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // Each element is written only if the format asks for defaults or the value differs
             // from the constructor default. Here id is compared to the empty string with areEqual,
             // so an empty id is left out.

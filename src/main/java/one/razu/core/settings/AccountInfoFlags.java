@@ -122,7 +122,7 @@ public final class AccountInfoFlags {
         public final AccountInfoFlags deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             int mask = 0;
             Boolean subscription = null;
             boolean reading = true;
@@ -150,7 +150,7 @@ public final class AccountInfoFlags {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountInfoFlags, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // Written only when non-null or when the format asks for defaults. Decoding that
             // output restores the same value: true stays true, false stays false, and null stays
             // absent.

@@ -125,7 +125,7 @@ public final class ActiveSession {
         public final ActiveSession deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             String deviceId = null;
             int mask = 0;
             boolean reading = true;
@@ -155,7 +155,7 @@ public final class ActiveSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(activeSession, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // Skipped while deviceId is null, unless the format asks for defaults to be encoded.
             if (composite.shouldEncodeElementDefault(descriptor) || activeSession.deviceId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, activeSession.deviceId);

@@ -131,7 +131,7 @@ public final class DevicesResponse {
         public final DevicesResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             final Lazy[] lazySerializers = DevicesResponse.lazySerializers;
             List list = null;
             int mask = 0;
@@ -159,7 +159,7 @@ public final class DevicesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(devicesResponse, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             final Lazy[] lazySerializers = DevicesResponse.lazySerializers;
             // areEqual calls devices.equals(EmptyList.INSTANCE), and under the List equality
             // contract any empty list matches. An empty list of any class is therefore left out,

@@ -229,7 +229,7 @@ public final class HandoffBody {
         public final HandoffBody deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             int n = 1;
             String string = null;
             String value = null;
@@ -293,7 +293,7 @@ public final class HandoffBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(handoffBody, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             final String target = handoffBody.target;
             final String priceId = handoffBody.priceId;
             final String planId = handoffBody.planId;

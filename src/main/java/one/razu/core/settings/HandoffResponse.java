@@ -189,7 +189,7 @@ public final class HandoffResponse {
         public final HandoffResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final app.serialization.a_2 beginStructure = app.serialization.a_2.a(decoder, descriptor);
             int n = 1;
             String s = null;
             String s2 = null;
@@ -247,7 +247,7 @@ public final class HandoffResponse {
             final String url = handoffResponse.url;
             final String code = handoffResponse.code;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final app.serialization.b_2 beginStructure = app.serialization.b_2.a(encoder, descriptor);
             // A null field is skipped unless w(descriptor) returns true. When it returns false, a
             // field that was absent on decode is also absent when the object is encoded again.
             if (beginStructure.w(descriptor) || code != null) {

@@ -173,7 +173,7 @@ public final class Help$Article {
         public final Help$Article deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] serializers = Help$Article.$cachedSerializer$delegate;
             boolean reading = true;
             String slug = null;
@@ -244,7 +244,7 @@ public final class Help$Article {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy<KSerializer<Object>>[] serializers = Help$Article.$cachedSerializer$delegate;
             // An element is written when w on the descriptor returns true or when its value
             // differs from the default. For example, an article with id "", all strings null and

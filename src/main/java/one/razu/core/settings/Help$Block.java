@@ -121,7 +121,7 @@ public final class Help$Block {
         public final Help$Block deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] serializers = Help$Block.$cachedSerializer$delegate;
             boolean reading = true;
             int seen = 0;
@@ -176,7 +176,7 @@ public final class Help$Block {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy<KSerializer<Object>>[] serializers = Help$Block.$cachedSerializer$delegate;
             // An element is written when w on the descriptor returns true or when its value
             // differs from the default. For example, a block with type "" and null text writes

@@ -121,7 +121,7 @@ public final class Help$Category {
         public final Help$Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] serializers = Help$Category.$cachedSerializer$delegate;
             boolean reading = true;
             String id = null;
@@ -175,7 +175,7 @@ public final class Help$Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy<KSerializer<Object>>[] serializers = Help$Category.$cachedSerializer$delegate;
             // Each element is written when w on the descriptor returns true or when it differs
             // from its default. For example, a category with id "faq", null title and icon, and no

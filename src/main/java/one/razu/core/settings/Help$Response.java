@@ -88,7 +88,7 @@ public final class Help$Response {
         public final Help$Response deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] serializers = Help$Response.$cachedSerializer$delegate;
             List categories = null;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class Help$Response {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy<KSerializer<Object>>[] serializers = Help$Response.$cachedSerializer$delegate;
             // The element is written when w on the descriptor returns true or when the list is
             // non-empty. An empty list of any type equals EmptyList and is skipped, and decoding

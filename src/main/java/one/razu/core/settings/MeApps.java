@@ -89,7 +89,7 @@ public final class MeApps {
       Intrinsics.checkNotNullParameter(value, "value");
       Boolean hasMobileApp = value.hasMobileApp;
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
       // An element is written when defaults are encoded or its value differs from the default.
       if (output.w(serialDesc) || hasMobileApp != null) {
         output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, hasMobileApp);

@@ -118,7 +118,7 @@ public final class PromoResult {
       String kind = value.kind;
       boolean ok = value.ok;
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
       // An element is written when defaults are encoded or its value differs from the default.
       if (output.w(serialDesc) || ok) {
         output.encodeBooleanElement(serialDesc, 0, ok);

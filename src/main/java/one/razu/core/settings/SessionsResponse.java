@@ -100,7 +100,7 @@ public final class SessionsResponse {
       Intrinsics.checkNotNullParameter(value, "value");
       List sessions = value.sessions;
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
       Lazy[] outputs = one.razu.core.settings.SessionsResponse.$cachedSerializer$delegates;
       // An element is written when defaults are encoded or its value differs from the default.
       if (output.w(serialDesc) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {

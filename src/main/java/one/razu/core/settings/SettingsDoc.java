@@ -140,7 +140,7 @@ public final class SettingsDoc {
          String title = value.title;
          String id = value.id;
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDesc);
          // An element is written when defaults are encoded or its value differs from the default.
          if (output.w(serialDesc) || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);

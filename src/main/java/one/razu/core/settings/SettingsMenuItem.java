@@ -191,7 +191,7 @@ public final class SettingsMenuItem
 		public SettingsMenuItem deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = getDescriptor();
-			CompositeDecoder structure = decoder.beginStructure(desc);
+			app.serialization.a_2 structure = app.serialization.a_2.a(decoder, desc);
 			Lazy[] sers = itemSerializers;
 			List list = null;
 			String key = null;
@@ -270,7 +270,7 @@ public final class SettingsMenuItem
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = getDescriptor();
-			CompositeEncoder structure = encoder.beginStructure(desc);
+			app.serialization.b_2 structure = app.serialization.b_2.a(encoder, desc);
 			Lazy[] sers = itemSerializers;
 			// Each element is written when the format asks for defaults or when its value differs
 			// from the default the mask constructor would restore: "" for key, and null for the

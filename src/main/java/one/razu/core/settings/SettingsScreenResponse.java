@@ -188,7 +188,7 @@ public final /* data */ class SettingsScreenResponse {
         public final SettingsScreenResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            fc.a_2 compositeDecoder = decoder.a(descriptor2);
+            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, descriptor2);
             g_2[] lazyArr = serializers;
             // Each seenMask bit is set only when its field index is read, so fields missing from
             // the input keep the constructor defaults.
@@ -240,7 +240,7 @@ public final /* data */ class SettingsScreenResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            fc.b_2 compositeEncoder = encoder.a(descriptor2);
+            app.serialization.b_2 compositeEncoder = app.serialization.b_2.a(encoder, descriptor2);
             g_2[] lazyArr = serializers;
             // w is asked separately before each field. A field is written when w returns true or
             // the value differs from the default that deserialize would fill in (t_2.i for lists,

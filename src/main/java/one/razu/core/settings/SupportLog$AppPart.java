@@ -211,7 +211,7 @@ public final class SupportLog$AppPart {
         public final SupportLog$AppPart deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String appId = null;
             String version = null;
@@ -270,7 +270,7 @@ public final class SupportLog$AppPart {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.b_2 composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             composite.B(serialDescriptor, 0, value.appId);
             composite.B(serialDescriptor, 1, value.version);
             composite.B(serialDescriptor, 2, value.build);

@@ -174,7 +174,7 @@ public final class SupportLog$Body {
         public final SupportLog$Body deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             g_2[] lazySerializers = SupportLog$Body.$childSerializers;
             SupportLog$AppPart app = null;
             SupportLog$DevicePart device = null;
@@ -221,7 +221,7 @@ public final class SupportLog$Body {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.b_2 composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             g_2[] lazySerializers = SupportLog$Body.$childSerializers;
             composite.i(serialDescriptor, 0, SupportLog$AppPart.$serializer.INSTANCE, value.app);
             composite.i(serialDescriptor, 1, SupportLog$DevicePart.$serializer.INSTANCE, value.device);

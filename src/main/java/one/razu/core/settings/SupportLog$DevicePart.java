@@ -207,7 +207,7 @@ public final class SupportLog$DevicePart {
         public final SupportLog$DevicePart deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String vendor = null;
             String model = null;
@@ -264,7 +264,7 @@ public final class SupportLog$DevicePart {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.b_2 composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             a1_2 stringSerializer = a1_2.a;
             // vendor, model and osVersion are written even when null, so decoding always sets
             // their bits and passes the mask-31 check.

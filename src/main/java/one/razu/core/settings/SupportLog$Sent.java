@@ -135,7 +135,7 @@ public final class SupportLog$Sent {
         public final SupportLog$Sent deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.a_2 composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String code = null;
             String expiresAt = null;
@@ -165,7 +165,7 @@ public final class SupportLog$Sent {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            fc.b_2 composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             // code is written only when `composite.w` returns true or `k_2.a(code, "")` is false.
             // A skipped code decodes back to "".
             if (composite.w(serialDescriptor) || !k_2.a(value.code, "")) {

@@ -133,7 +133,7 @@ public final class ChannelStrip {
         @Override
         public final ChannelStrip deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazySerializers = ChannelStrip.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -164,7 +164,7 @@ public final class ChannelStrip {
         public final void serialize(Encoder encoder, ChannelStrip self) {
             List tabs = self.tabs;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = ChannelStrip.$childSerializers;
             // Example: a strip whose tabs equals the empty list writes no tabs element unless w
             // returns true; decoding that output then goes through the seen = 0 branch and yields

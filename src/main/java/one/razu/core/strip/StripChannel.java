@@ -186,7 +186,7 @@ public final class StripChannel {
         @Override
         public final StripChannel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
 
             int seen = 0;
             String id = null;
@@ -240,7 +240,7 @@ public final class StripChannel {
             String id = self.id;
 
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
 
             // Each field is written only when it differs from its constructor default ("" or
             // null), unless w returns true. Example: id "a" with every other field at its default

@@ -170,7 +170,7 @@ public final class StripTab {
         @Override
         public final StripTab deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
             Lazy[] lazySerializers = StripTab.$childSerializers;
             int seen = 0;
             String id = null;
@@ -219,7 +219,7 @@ public final class StripTab {
             String id = self.id;
 
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = StripTab.$childSerializers;
 
             // Each string is skipped when it equals "", its constructor default, unless w returns

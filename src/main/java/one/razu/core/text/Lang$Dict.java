@@ -187,7 +187,7 @@ public final class Lang$Dict {
         @Override
         public final Lang$Dict deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] childSerializers = Lang$Dict.$childSerializers;
             // Collects one bit per element actually read; the bitmask constructor uses it to tell
             // "absent" apart from a value that merely equals the default.
@@ -249,7 +249,7 @@ public final class Lang$Dict {
             String name = value.name;
             String code = value.code;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] childSerializers = Lang$Dict.$childSerializers;
             // A field is written only if it differs from its constructor default or the encoder
             // wants defaults. For example, code "" and name null are both left out, and decoding

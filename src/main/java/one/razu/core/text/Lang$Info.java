@@ -153,7 +153,7 @@ public final class Lang$Info {
         @Override
         public final Lang$Info deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             int seen = 0;
             // Starts as false, so if the key never arrives the constructor also falls back to
             // false.
@@ -198,7 +198,7 @@ public final class Lang$Info {
 
         public final void serialize(Encoder encoder, Lang$Info value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             String code = value.code;
             boolean isDefault = value.isDefault;
             String dir = value.dir;

@@ -190,7 +190,7 @@ public final class Lang$Locales {
         @Override
         public final Lang$Locales deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] childSerializers = Lang$Locales.$childSerializers;
             int seen = 0;
             String defaultLocale = null;
@@ -245,7 +245,7 @@ public final class Lang$Locales {
             String fallback = value.fallback;
             String defaultLocale = value.defaultLocale;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] childSerializers = Lang$Locales.$childSerializers;
             // Null entries are skipped unless defaults are requested, which mirrors the null
             // defaults in the constructor.

@@ -155,7 +155,7 @@ public final class OidcStartDto {
         public final void serialize(Encoder encoder, OidcStartDto value) {
             String url = value.url;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // written when defaults are to be encoded or the value is set
             if (output.w(descriptor) || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);

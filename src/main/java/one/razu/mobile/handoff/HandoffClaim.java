@@ -198,7 +198,7 @@ public final class HandoffClaim {
             HandoffContext context = value.context;
             String target = value.target;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // each element is written when defaults are to be encoded or the value is set
             if (output.w(descriptor) || target != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, target);

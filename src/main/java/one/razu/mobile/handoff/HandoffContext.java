@@ -218,7 +218,7 @@ public final class HandoffContext {
             String supportCode = value.supportCode;
             String contentId = value.contentId;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
             // each element is written when defaults are to be encoded or the value is set
             if (output.w(descriptor) || contentId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contentId);

@@ -9,7 +9,7 @@
  */
 package one.razu.mobile.plans;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import collections.EmptyList;
 import core.Lazy;
 import core.LazyKt;
@@ -21,12 +21,12 @@ import app.collections2.Intrinsics;
 import lambdas.AuthContinuation;
 import outline.HashCombiner;
 import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -167,7 +167,7 @@ public final class PlanItem {
             SerialDescriptor serialDesc = getDescriptor();
             // Every read in the loop goes through this CompositeDecoder, and endStructure closes
             // it after the loop.
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, serialDesc);
             Lazy[] serializers = PlanItem.fieldSerializers;
             // These starting nulls and falses are not what the object ends up with, since the
             // constructor replaces any field whose bit in i stays clear.
@@ -271,7 +271,7 @@ public final class PlanItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = app.serialization.b_2.a(encoder, desc);
             Lazy[] serializers = PlanItem.fieldSerializers;
             // Each element is written only when the encoder wants defaults or the value differs
             // from the default the constructor gives an absent field (null, empty string, false or

@@ -9,7 +9,7 @@
  */
 package one.razu.mobile.plans;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import collections.EmptyList;
 import core.Lazy;
 import core.LazyKt;
@@ -21,9 +21,9 @@ import app.collections2.Intrinsics;
 import lambdas.AuthContinuation;
 import serialization.UnknownFieldException;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] serializers = PlansResponse.$childSerializers;
             String operator = null;
             boolean reading = true;
@@ -159,7 +159,7 @@ public final class PlansResponse {
             PlansStorefront storefront = value.storefront;
             String operator = value.operator;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] serializers = PlansResponse.$childSerializers;
             // operator is written unless it equals the empty string, its absent-value default, so
             // a decoded-then-encoded empty operator disappears from the output unless defaults are

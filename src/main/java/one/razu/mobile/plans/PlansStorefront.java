@@ -8,16 +8,16 @@
  */
 package one.razu.mobile.plans;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import core.Serializable2;
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
 import app.collections2.Intrinsics;
 import serialization.UnknownFieldException;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,7 +90,7 @@ public final class PlansStorefront {
         public final PlansStorefront deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = app.serialization.a_2.a(decoder, descriptor);
             String code = null;
             boolean reading = true;
             // Bit 1 marks code and bit 2 currency; input holding only currency yields i = 2 and
@@ -132,7 +132,7 @@ public final class PlansStorefront {
             String currency = value.currency;
             String code = value.code;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = app.serialization.b_2.a(encoder, descriptor);
             // Skips code when it is the empty-string default and currency when it is null, unless
             // defaults are requested, so an object decoded from an empty structure encodes as an
             // empty structure again.

@@ -150,7 +150,7 @@ public final class ChatContextDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatContextDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 a = app.serialization.b_2.a(encoder, serialDescriptor);
             // A null field is skipped unless the encoder is set to write defaults, so a context
             // with both fields null encodes as an empty structure.
             if (a.shouldEncodeElementDefault(serialDescriptor) || chatContextDto.supportId != null) {
@@ -166,7 +166,7 @@ public final class ChatContextDto {
         public final ChatContextDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 a = app.serialization.a_2.a(decoder, serialDescriptor);
             String str = null;
             int i = 1;
             int i2 = 0;

@@ -249,7 +249,7 @@ public final class ChatMessageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatMessageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 a = app.serialization.b_2.a(encoder, serialDescriptor);
             // seq is written with encodeLongElement and left out when it is 0 unless defaults are
             // requested. So a message with seq 0 and one without seq encode the same way.
             if (a.shouldEncodeElementDefault(serialDescriptor) || chatMessageDto.seq != 0) {
@@ -282,7 +282,7 @@ public final class ChatMessageDto {
         public final ChatMessageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 a = app.serialization.a_2.a(decoder, serialDescriptor);
             int i = 1;
             long j = 0;
             int i2 = 0;

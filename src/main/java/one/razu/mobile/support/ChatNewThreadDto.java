@@ -103,7 +103,7 @@ public final class ChatNewThreadDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatNewThreadDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 a = app.serialization.b_2.a(encoder, serialDescriptor);
             if (a.shouldEncodeElementDefault(serialDescriptor) || chatNewThreadDto.status != null) {
                 a.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chatNewThreadDto.status);
             }
@@ -119,7 +119,7 @@ public final class ChatNewThreadDto {
         public final ChatNewThreadDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 a = app.serialization.a_2.a(decoder, serialDescriptor);
             long j = 0;
             String str = null;
             int i = 1;

@@ -102,7 +102,7 @@ public final class ChatOkDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatOkDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 a = app.serialization.b_2.a(encoder, serialDescriptor);
             // Because seq is a Long object, the test is against null rather than 0, so a seq of 0
             // is still written.
             if (a.shouldEncodeElementDefault(serialDescriptor) || chatOkDto.seq != null) {
@@ -118,7 +118,7 @@ public final class ChatOkDto {
         public final ChatOkDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
+            app.serialization.a_2 a = app.serialization.a_2.a(decoder, serialDescriptor);
             Long l = null;
             int i = 1;
             int i2 = 0;

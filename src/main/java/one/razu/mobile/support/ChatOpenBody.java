@@ -11,8 +11,8 @@ package one.razu.mobile.support;
 import serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class ChatOpenBody {
         public final ChatOpenBody deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             boolean sentinel = true;
             int seenMask = 0;
             ChatContextDto context = null;
@@ -146,7 +146,7 @@ public final class ChatOpenBody {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             composite.i(descriptor, 0, ChatContextDto.$serializer.INSTANCE, value.context);
             composite.b(descriptor);
         }

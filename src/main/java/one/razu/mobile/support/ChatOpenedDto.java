@@ -11,12 +11,12 @@ package one.razu.mobile.support;
 
 import serialization.UnknownFieldException;
 
-import serializers.StringSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -203,7 +203,7 @@ public final class ChatOpenedDto {
         public final ChatOpenedDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             boolean sentinel = true;
             // The locals start at the same null and 0 values the constructor uses as defaults.
             // seenMask gains one bit per element read; for example, reading elements 0 and 3 gives
@@ -272,7 +272,7 @@ public final class ChatOpenedDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // conversationId is written unconditionally because it is required on read.
             composite.B(descriptor, 0, value.conversationId);
             // Each optional field is written only when w returns true or the value differs from

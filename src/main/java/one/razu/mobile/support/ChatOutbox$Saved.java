@@ -10,10 +10,10 @@ package one.razu.mobile.support;
 
 import serialization.UnknownFieldException;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class ChatOutbox$Saved {
         public final ChatOutbox$Saved deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             Lazy[] cachedSerializers = ChatOutbox$Saved.lazySerializers;
             boolean sentinel = true;
             String owner = null;
@@ -148,7 +148,7 @@ public final class ChatOutbox$Saved {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             Lazy[] cachedSerializers = ChatOutbox$Saved.lazySerializers;
             if (composite.w(descriptor) || value.owner != null) {
                 composite.C(descriptor, 0, StringSerializer.INSTANCE, value.owner);

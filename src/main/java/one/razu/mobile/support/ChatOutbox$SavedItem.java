@@ -9,11 +9,11 @@ package one.razu.mobile.support;
 
 import serialization.UnknownFieldException;
 
-import serializers.StringSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class ChatOutbox$SavedItem {
         public final ChatOutbox$SavedItem deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, descriptor);
             String conversation = null;
             String id = null;
             String text = null;
@@ -206,7 +206,7 @@ public final class ChatOutbox$SavedItem {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, descriptor);
             // The required elements go out unconditionally and in index order 0 to 3, matching
             // what the constructor demands on read.
             composite.B(descriptor, 0, value.conversation);

@@ -210,7 +210,7 @@ public final class ChatPollDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             Lazy[] lazySerializers = ChatPollDto.serializers;
             // Each field is written when output.w returns true or when it differs from the default
             // the mask constructor would fill in (empty list, null, 0, null). Otherwise it is left

@@ -189,7 +189,7 @@ public final class ChatTextBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             // text is written unconditionally because the mask constructor demands it on read.
             output.encodeStringElement(serialDescriptor, 0, value.text);
             if (output.w(serialDescriptor) || value.clientMessageId != null) {

@@ -115,7 +115,7 @@ public final class ChatUnreadDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.serialization.b_2 output = app.serialization.b_2.a(encoder, serialDescriptor);
             // When output.w returns true or unread is nonzero, output.o is called with index 0,
             // the count and the descriptor. A count of 0 that is skipped here reads back as 0
             // through the mask default.

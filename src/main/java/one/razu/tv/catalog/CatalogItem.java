@@ -576,7 +576,7 @@ public final class CatalogItem {
          */
         public final void serialize(Encoder encoder, CatalogItem value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            app.serialization.b_2 enc = app.serialization.b_2.a(encoder, desc);
             Lazy[] ls = CatalogItem.lazySerializers;
             enc.encodeStringElement(desc, 0, value.id);
             enc.encodeStringElement(desc, 1, value.type);

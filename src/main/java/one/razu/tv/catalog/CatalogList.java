@@ -169,7 +169,7 @@ public final class CatalogList {
 
         public final void serialize(Encoder encoder, CatalogList value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            app.serialization.b_2 enc = app.serialization.b_2.a(encoder, desc);
             Lazy[] ls = CatalogList.lazySerializers;
             // Any empty list is skipped by List equality, and a null total is skipped, unless
             // enc.w(desc) returns true.

@@ -1,0 +1,21 @@
+/* kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt (minified name). */
+package gc;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class n0_2 {
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY. */
+    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
+
+    private n0_2() {
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException. */
+    public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
