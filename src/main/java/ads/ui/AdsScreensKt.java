@@ -66,7 +66,7 @@ import app.ads.AdLayerModel;
 
 import n.b0_2;
 
-import na.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import one.razu.core.model.Urls;
 import one.razu.core.model.Whoami;
