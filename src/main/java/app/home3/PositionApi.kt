@@ -9,10 +9,10 @@
 package app.home3
 
 import app.builder.RequestBuilder
-import app.http.Authenticator
-import app.http.HttpResponse
-import app.http.RequestBody.Companion.toRequestBody
-import app.http.Route
+import okhttp3.Authenticator
+import okhttp3.Response as HttpResponse
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Route
 import app.lazy.Builders
 import app.net.ApiException
 import app.net.ApiIoException

@@ -53,7 +53,7 @@ class ApiClient(
     val config: AppInfo,
     private val surface: DeviceType,
     val sessionStore: TokenStore,
-    private val preferences: PreferenceStore
+    val preferences: PreferenceStore
 ) {
     /**
      * ignoreUnknownKeys lets server responses carry extra fields without failing to decode Tokens
