@@ -3,6 +3,8 @@
  * The first resume starts block, the second returns the value it was resumed with, and any later
  * resume throws.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.flow2
 
 import kotlin.coroutines.Continuation

@@ -3,6 +3,8 @@
  * continuation. Label 0 rethrows a failed start and calls block, label 1 returns the value it is
  * later resumed with, and any further resume throws.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.flow2
 
 import kotlin.coroutines.Continuation

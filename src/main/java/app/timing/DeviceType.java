@@ -14,8 +14,11 @@ public enum DeviceType {
     /** Platform name sent to the server (User-Agent, push token): a TV is "androidtv". */
     public final String platform = name().equals("TV") ? "androidtv" : "android";
 
-    /** Device kind sent with the device payload and in the start log: "phone", "tablet" or "tv". */
-    public final String formFactor = name().equals("TV") ? "tv" : name().startsWith("TABLET") ? "tablet" : "phone";
+    /** Device kind sent with the device payload (type): "phone", "tablet" or "tv". */
+    public final String type = name().equals("TV") ? "tv" : name().startsWith("TABLET") ? "tablet" : "phone";
+
+    /** The device kind as the start log and the whoami request name it. */
+    public final String formFactor = type;
 
     /** Operating system sent with the device payload. */
     public final String os = "android";

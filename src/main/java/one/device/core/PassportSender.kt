@@ -25,7 +25,7 @@ class PassportSender(
     private val json = AppUtils.buildJsonPrinter { encodeDefaults = true }
 
     fun buildPassport(): `Device$Passport` = `Device$Passport`(
-        deviceInfo.screen,
+        deviceInfo.dpr,
         deviceInfo.deviceName,
         deviceInfo.platform.type,
         deviceInfo.platform.os,
@@ -33,7 +33,7 @@ class PassportSender(
         deviceInfo.model,
         deviceInfo.firmware,
         "15.0.15 (15002371)",
-        deviceInfo.firmwareBuild,
+        deviceInfo.screen,
     )
 
     /** Шлёт паспорт только при смене его полей и при наличии токенов.
