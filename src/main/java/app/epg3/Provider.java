@@ -16,7 +16,8 @@ import app.profile.PinEntryScreen;
 import app.ui2.MenuItemFilter;
 import app.ui2.SidebarMenu;
 import java.util.List;
-import one.razu.core.net.SpeedTest;
+import one.razu.core.net.SpeedTest$ResultBody;
+import one.razu.core.net.SpeedTest$NodeResult;
 import one.razu.core.news.News;
 import one.razu.core.player.ProfileInfo;
 import one.razu.core.player.Profiles;
@@ -61,11 +62,11 @@ public final class Provider implements gb.Function0 {
             case 3:
                 return Boolean.FALSE;
             case 4:
-                SpeedTest.ResultBody.Companion companion = SpeedTest.ResultBody.Companion;
+                SpeedTest$ResultBody.Companion companion = SpeedTest$ResultBody.Companion;
                 // Case 4 follows the serializer pattern: it reads the outer type's companion, then
                 // wraps the element type's $serializer. Case 13, for example, pairs Profiles with
                 // ProfileInfo.
-                return new gc.c_2(SpeedTest.NodeResult.$serializer.INSTANCE);
+                return new gc.c_2(SpeedTest$NodeResult.$serializer.INSTANCE);
             case 5:
                 v0.z_2 spec = m0.f_2.a;
                 // Case 5 returns null after reading m0.f_2.a, so its caller receives null.

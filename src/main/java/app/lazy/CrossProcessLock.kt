@@ -41,7 +41,7 @@ import kotlinx.serialization.KSerializer
 import logging.AppLog
 import one.razu.app.LocalBuildLoader
 import one.razu.app.RazuApplication
-import one.razu.app.StoreUpdates
+import one.razu.app.*
 import app.player5.LiveState
 import app.player5.PlayerController
 import player.PlayerControls
@@ -486,7 +486,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
         val build = try {
             val blank = "".isBlank()
             if (!blank) {
-                withContext(Dispatchers.IO, LocalBuildLoader(app, null)) as StoreUpdates.AppBuild
+                withContext(Dispatchers.IO, LocalBuildLoader(app, null)) as `StoreUpdates$AppBuild`
             } else {
                 val api = container.api
                 val path = "/v1/apps/android?os=" + container.environment.os +
@@ -494,8 +494,8 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
                 val request = c8.b_2(6)
                 request.O(api.endpoint.baseUrl + path)
                 request.x()
-                val serializer: KSerializer<StoreUpdates.AppBuild> = StoreUpdates.AppBuild.serializer()
-                api.request(request, true, serializer) as StoreUpdates.AppBuild
+                val serializer: KSerializer<`StoreUpdates$AppBuild`> = `StoreUpdates$AppBuild`.serializer()
+                api.request(request, true, serializer) as `StoreUpdates$AppBuild`
             }
         } catch (e: ApiException) {
             val body = e.errorBody

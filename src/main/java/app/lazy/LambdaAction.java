@@ -18,7 +18,7 @@ import androidx.lifecycle.u_2;
 import app.player5.VodState;
 
 import one.razu.core.catalog.Announcement;
-import one.razu.core.net.SpeedTest;
+import one.razu.core.net.SpeedTest$Result;
 
 import sheets.SheetHost;
 
@@ -160,7 +160,7 @@ public final class LambdaAction implements Fn2 {
             case 20:
                 // Number is a positional argument placed before the composer here. It comes from
                 // the first int of the speed-test constructor.
-                SpeedTestScreen.resultCard((SpeedTestState) this.first, (SpeedTest.Result) this.second, (Meter) this.third, this.number, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(1));
+                SpeedTestScreen.resultCard((SpeedTestState) this.first, (SpeedTest$Result) this.second, (Meter) this.third, this.number, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(1));
                 return NoResult.VALUE;
             case 21:
                 Overlays.overlay((SheetHost) this.first, (MutableState2) this.second, (ContentLambda) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
@@ -223,7 +223,7 @@ public final class LambdaAction implements Fn2 {
     /**
      * Fixes kind 20. The first int becomes number and is passed into resultCard.
      */
-    public LambdaAction(SpeedTestState speedTestState, SpeedTest.Result result, Meter meter, int i, int i10) {
+    public LambdaAction(SpeedTestState speedTestState, SpeedTest$Result result, Meter meter, int i, int i10) {
         this.kind = 20;
         this.first = speedTestState;
         this.second = result;

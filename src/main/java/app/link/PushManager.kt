@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import one.razu.core.model.Ok
 import one.razu.core.net.ApiClient
-import one.razu.core.push.Push
+import one.razu.core.push.*
 
 /**
  * Пуши: разбор содержимого пришедшего пуша и адрес устройства на сервере.
@@ -62,8 +62,8 @@ class PushManager(
         try {
             // A blank session token is sent as null.
             val anon = sessionProvider.sessionToken()?.takeIf { it.isNotBlank() }
-            val body = Push.TokenBody(value, deviceId, false, appId, anon)
-            val json = api.json.encodeToString(Push.TokenBody.serializer(), body)
+            val body = `Push$TokenBody`(value, deviceId, false, appId, anon)
+            val json = api.json.encodeToString(`Push$TokenBody`.serializer(), body)
             val requestBody = n9.b_2.t(json, ApiClient.jsonMediaType)
             val request = c8.b_2(6)
             request.O(api.config.baseUrl + "/v1/push/token")
@@ -87,8 +87,8 @@ class PushManager(
         // Without a saved token there is nothing to remove, and no request is made.
         val token = store.getString(KeyPushToken) ?: return
         try {
-            val body = Push.TokenBody(token, null, null, null, null)
-            val json = api.json.encodeToString(Push.TokenBody.serializer(), body)
+            val body = `Push$TokenBody`(token, null, null, null, null)
+            val json = api.json.encodeToString(`Push$TokenBody`.serializer(), body)
             val requestBody = n9.b_2.t(json, ApiClient.jsonMediaType)
             val request = c8.b_2(6)
             request.O(api.config.baseUrl + "/v1/push/token")

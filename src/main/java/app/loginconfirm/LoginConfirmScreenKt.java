@@ -35,7 +35,8 @@ import java.util.Locale;
 import k2.g0_2;
 import k2.k0_2;
 
-import one.razu.core.auth.AuthConfirm;
+import one.razu.core.auth.AuthConfirm$Request;
+import one.razu.core.auth.AuthConfirm$Context;
 import one.razu.core.model.Branding;
 import one.razu.core.model.Operator;
 import one.razu.core.model.Profile;
@@ -529,7 +530,7 @@ public abstract class LoginConfirmScreenKt {
         if (cpbc.T(int26_2s & 1, (int26_2s & 0x93) != 146)) {
             // req may be null at any status. Every read of req and of req.c below is guarded, so a
             // missing request only removes details.
-            AuthConfirm.Request req = stateau.b;
+            AuthConfirm$Request req = stateau.b;
             LoginConfirmStatus status = stateau.a;
             int ordinal = status.ordinal();
             j1.p_2 myMod = j1.p_2.a;
@@ -618,7 +619,7 @@ public abstract class LoginConfirmScreenKt {
                     // The title is 24 in ze.j_2.b with weight y2.y_2.p and 18 of padding above it.
                     b2_2.b(title, w.e_2.F(myMod, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight, null, 0L,
                             null, new f3.k_2(3), 0L, 0, false, 0, 0, null, null, cpbc, 1597872, 0, 261032);
-                    AuthConfirm.Context requestContext;
+                    AuthConfirm$Context requestContext;
                     String deviceName;
                     // The device name comes from req.c.a and the app name from req.c.c. Either
                     // ends up null when req or its context is missing.
@@ -629,7 +630,7 @@ public abstract class LoginConfirmScreenKt {
                     }
                     String appName = null;
                     if (req != null) {
-                        AuthConfirm.Context appContext = req.c;
+                        AuthConfirm$Context appContext = req.c;
                         if (appContext != null) {
                             appName = appContext.c;
                         }
@@ -736,7 +737,7 @@ public abstract class LoginConfirmScreenKt {
                     // device, place, IP, time. A field that is null, or for which pb.o_2.V0
                     // returns true, produces a null row.
                     if (req != null) {
-                        AuthConfirm.Context requestContext = req.c;
+                        AuthConfirm$Context requestContext = req.c;
                         String createdAt = req.g;
                         // The system zone is used only when formatting an older creation time.
                         ZoneId zone = ZoneId.systemDefault();
@@ -1454,7 +1455,7 @@ public abstract class LoginConfirmScreenKt {
                 composer.m0(cachedTicker);
             }
             v0.q_2.g((gb.e_2) cachedTicker, status, composer);
-            AuthConfirm.Request request = ((LoginConfirmState) state.getValue()).b;
+            AuthConfirm$Request request = ((LoginConfirmState) state.getValue()).b;
             String expiresAt;
             if (request != null) {
                 expiresAt = request.e;

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import one.razu.core.net.SpeedTest;
+import one.razu.core.net.SpeedTest$Start;
 import one.razu.core.net.SpeedTestClient;
 
 public final class SpeedTestContinuation extends ContinuationImpl {
       public Function2 L$0;
       public Function2 L$1;
       public String L$2;
-      public SpeedTest.Start L$3;
+      public SpeedTest$Start L$3;
       public ArrayList L$4;
       public ArrayList L$5;
       public Object result;

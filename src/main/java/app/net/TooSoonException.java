@@ -3,13 +3,13 @@
  */
 package app.net;
 
-import one.razu.core.net.SpeedTest;
+import one.razu.core.net.SpeedTest$Result;
 
 public final class TooSoonException extends Exception {
-   public final SpeedTest.Result result;
+   public final SpeedTest$Result result;
    public final Integer retryAfter;
 
-   public TooSoonException(SpeedTest.Result result, Integer retryAfter) {
+   public TooSoonException(SpeedTest$Result result, Integer retryAfter) {
       super("too_soon");
       this.result = result;
       this.retryAfter = retryAfter;

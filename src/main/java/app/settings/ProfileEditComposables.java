@@ -19,8 +19,8 @@ import app.player.LambdaBody;
 import common.InfoBannerRestart;
 import app.theme2.Palette;
 import core.TourTooltipLayer;
-import one.device.core.Prefs;
-import one.razu.core.auth.ScreenTime;
+import one.device.core.Prefs$ProfilePatch;
+import one.razu.core.auth.ScreenTime$State;
 import one.razu.core.model.Profile;
 import one.razu.core.text.Translator;
 import app.hub.IconCatalog;
@@ -580,7 +580,7 @@ public abstract class ProfileEditComposables {
                     options = ua.m_2.y1(ua.m_2.v1(options, currentLimit), new ComparatorFactory(2));
                 }
                 Integer selectedLimit = (Integer) dailyLimit.getValue();
-                ScreenTime.State screenTime = (ScreenTime.State) screenTimeState.getValue();
+                ScreenTime$State screenTime = (ScreenTime$State) screenTimeState.getValue();
                 Integer limit;
                 String todayText;
                 // The today line appears only when screen-time data exists with a non-null,
@@ -820,7 +820,7 @@ public abstract class ProfileEditComposables {
         if (isKidsProfile && !hb.k_2.a((Integer) initialLimit.getValue(), profile != null ? profile.screenTimeLimit : null)) {
             limitChanged = true;
         }
-        Prefs.ProfilePatch patch;
+        Prefs$ProfilePatch patch;
         // Only changed fields go into the patch. The normalized title and the icon become null
         // when they equal the stored ones, and age is kept only for kids profiles whose age
         // differs from ageLimit, with a missing ageLimit counting as 6.
@@ -851,7 +851,7 @@ public abstract class ProfileEditComposables {
             if (normalizedTitle == null && newIcon == null && ageLimit == null) {
                 patch = null;
             } else {
-                patch = new Prefs.ProfilePatch(ageLimit, normalizedTitle, newIcon);
+                patch = new Prefs$ProfilePatch(ageLimit, normalizedTitle, newIcon);
             }
             if (patch == null) {
                 if (limitChanged) {

@@ -10,7 +10,7 @@ package app.settings
 import app.home2.AppServices
 import java.util.concurrent.CancellationException
 import app.net.ApiException
-import one.device.core.Prefs.ProfilePatch
+import one.device.core.`Prefs$ProfilePatch` as ProfilePatch
 import one.razu.core.model.Profile
 
 class ProfileSaver(

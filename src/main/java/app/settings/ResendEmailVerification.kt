@@ -21,7 +21,7 @@ import app.util2.AppUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import one.razu.core.auth.Parental.State
+import one.razu.core.auth.`Parental$State` as State
 import one.razu.core.model.MeInfo
 import app.theme2.LocalizedStrings
 

@@ -8,7 +8,7 @@ package app.settings
 import app.home2.AppServices
 import java.util.concurrent.CancellationException
 import app.net.ApiException
-import one.razu.core.auth.ScreenTime
+import one.razu.core.auth.*
 import one.razu.core.model.Profile
 import one.razu.core.settings.SettingsScreenResponse
 
@@ -16,7 +16,7 @@ class ScreenTimeLoader(private val repository: AppServices) {
     suspend fun loadScreenTime(
         profile: Profile?,
         hasProfile: Boolean,
-        screenTimeState: v0.t0_2<ScreenTime.State?>,
+        screenTimeState: v0.t0_2<`ScreenTime$State`?>,
         sink: v0.t0_2<Int?>,
         limitState: v0.t0_2<Int?>,
     ) {
