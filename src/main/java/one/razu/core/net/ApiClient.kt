@@ -31,7 +31,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import one.razu.core.model.ApiErrorBody
 import one.razu.core.model.Tokens
-import app.session.ActionRunner
 import app.session.TokenStore
 import app.home2.PreferenceStore
 import tasks.BrandingExpiryTask
@@ -69,16 +68,16 @@ class ApiClient(
     private val refreshLock = Any()
 
     /** Вызывается при разлогине. */
-    @Volatile var onLogout: ActionRunner? = null
+    @Volatile var onLogout: (() -> Unit)? = null
 
     /** Код причины последнего разлогина. */
     @Volatile var lastLogoutCode: String? = null
 
     /** Вызывается после успешного обновления пары токенов. */
-    @Volatile var onTokenRefreshed: ActionRunner? = null
+    @Volatile var onTokenRefreshed: ((String) -> Unit)? = null
 
     /** Вызывается при сбросе локальной сессии. */
-    @Volatile var onForget: ActionRunner? = null
+    @Volatile var onForget: (() -> Unit)? = null
 
     @Volatile var pendingTask: BrandingExpiryTask? = null
     @Volatile var pendingToken: String? = null
@@ -242,12 +241,12 @@ class ApiClient(
                 }
                 // Tokens are saved before the callback runs, so anything the callback reads
                 // already sees the new pair.
-                val tokens = json.decodeFromString(Tokens.serializer(), text)
+                val tokens = json.decodeFromString(Tokens.`$serializer`.INSTANCE as KSerializer<Tokens>, text)
                 sessionStore.save(tokens)
                 AppLogger.info("пара токенов обновлена")
                 // A failing callback is swallowed so the refreshed token still reaches the
                 // authenticator.
-                onTokenRefreshed?.let { runCatching { it.run() } }
+                onTokenRefreshed?.let { runCatching { it(tokens.accessToken) } }
                 return tokens.accessToken
             }
         }
@@ -304,7 +303,7 @@ class ApiClient(
         preferences.clearUserData()
 
         // An exception from onForget is logged and does not stop the reset.
-        onForget?.let { try { it.run() } catch (e: Throwable) { AppLogger.warn("onForget", e) } }
+        onForget?.let { try { it() } catch (e: Throwable) { AppLogger.warn("onForget", e) } }
     }
 
     /** Разрешает URL ресурса относительно базового адреса и добавляет ширину `?w=`. */
@@ -329,7 +328,7 @@ class ApiClient(
     fun parseError(status: Int, text: String): ApiException {
         // A body that is not valid ApiErrorBody JSON decodes to null. For example, a 502 HTML page
         // yields code http_502 and message "HTTP 502".
-        val error = runCatching { json.decodeFromString(ApiErrorBody.serializer(), text) }.getOrNull();
+        val error = runCatching { json.decodeFromString(ApiErrorBody.`$serializer`.INSTANCE as KSerializer<ApiErrorBody>, text) }.getOrNull();
         return ApiException(
             error?.error ?: "http_$status", status,
             error?.message ?: "HTTP $status", error?.detail, error)
@@ -340,7 +339,7 @@ class ApiClient(
         // Without a live session nothing happens, so concurrent failures cannot overwrite
         // lastLogoutCode or fire onLogout twice.
         if (!sessionStore.isLoggedIn()) return; clearSession()
-        lastLogoutCode = code;  AppLogger.warn("выход: $reason", null);  onLogout?.run()
+        lastLogoutCode = code;  AppLogger.warn("выход: $reason", null);  onLogout?.invoke()
     }
 
     /** Сохраняет причину выхода (JSON с отметкой времени) под ключом `lastLogout`. */
