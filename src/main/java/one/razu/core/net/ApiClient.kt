@@ -122,7 +122,7 @@ class ApiClient(
     /**
      * callTimeout bounds the whole call, including an authenticator retry, to 15 seconds.
      */
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    val httpClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
         .callTimeout(15_000L, TimeUnit.MILLISECONDS)
         .connectTimeout(15_000L, TimeUnit.MILLISECONDS)
         .readTimeout(15_000L, TimeUnit.MILLISECONDS)
@@ -166,7 +166,7 @@ class ApiClient(
             val token = refreshAccessToken(failed) ?: return@Authenticator null
             response.request.newBuilder().header("Authorization", "Bearer $token").build()
         })
-        .build()
+        )
 
     /** Отдельный клиент со своими таймаутами, без перехватчиков и обновления токенов. */
     val shortTimeoutClient: OkHttpClient = OkHttpClient.Builder()
