@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** A library Modifier as the type the files declare for it. */
-internal fun mod(m: Modifier): Modifier = m
+internal fun mod(m: Modifier): j1.s_2 = j1.s_2.of(m)
 
 /** The Modifier a file passed, with null standing for the empty Modifier. */
 internal fun Modifier?.orEmpty(): Modifier = this ?: Modifier
@@ -43,7 +43,7 @@ internal fun textUnit(packed: Long): TextUnit {
 }
 
 /** A library Composer as the Composer type the files' lambdas cast to. */
-internal fun wrapC(c: androidx.compose.runtime.Composer): androidx.compose.runtime.Composer = c
+internal fun wrapC(c: androidx.compose.runtime.Composer): v0.p_2 = v0.p_2.wrap(c)
 
 /** BoxKt.placeInBox: places [placeable] at [alignment] within a box of boxWidth x boxHeight. */
 internal fun placeInBox(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a Row or Column).
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a Row or Column), a j1.s_2 Modifier.
 package w;
 
 import androidx.compose.foundation.layout.LayoutWeightNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class f1_2 extends ModifierNodeElement<LayoutWeightNode> {
+public final class f1_2 extends ModifierNodeElement<LayoutWeightNode> implements j1.s_2 {
     private final float weight;
     private final boolean fill;
 

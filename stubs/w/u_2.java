@@ -16,20 +16,20 @@ public class u_2 implements BoxScope {
     }
 
     /** align(modifier, alignment). */
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return scope.align(modifier, alignment);
+    public j1.s_2 a(Modifier modifier, Alignment alignment) {
+        return j1.s_2.of(scope.align(modifier, alignment));
     }
 
     /** Modifier.matchParentSize(). */
-    public Modifier b() {
-        return scope.matchParentSize(Modifier.Companion);
+    public j1.s_2 b() {
+        return j1.s_2.of(scope.matchParentSize(Modifier.Companion));
     }
 
     /** matchParentSize(modifier). */
-    public Modifier b(Modifier modifier) {
-        return scope.matchParentSize(modifier);
+    public j1.s_2 b(Modifier modifier) {
+        return j1.s_2.of(scope.matchParentSize(modifier));
     }
 
-    @Override public Modifier align(Modifier m, Alignment alignment) { return scope.align(m, alignment); }
-    @Override public Modifier matchParentSize(Modifier m) { return scope.matchParentSize(m); }
+    @Override public Modifier align(Modifier m, Alignment alignment) { return j1.s_2.of(scope.align(m, alignment)); }
+    @Override public Modifier matchParentSize(Modifier m) { return j1.s_2.of(scope.matchParentSize(m)); }
 }

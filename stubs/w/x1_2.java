@@ -6,22 +6,22 @@ import androidx.compose.ui.Modifier;
 
 public interface x1_2 extends RowScope {
     /** scope.weight(Modifier, weight), filling. */
-    static Modifier a(RowScope scope, float weight) {
-        return scope.weight(Modifier.Companion, weight, true);
+    static j1.s_2 a(RowScope scope, float weight) {
+        return j1.s_2.of(scope.weight(Modifier.Companion, weight, true));
     }
 
     /** weight(modifier, weight, fill). */
-    default Modifier b(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
+    default j1.s_2 b(Modifier modifier, float weight, boolean fill) {
+        return j1.s_2.of(weight(modifier, weight, fill));
     }
 
     /** alignByBaseline(modifier). */
-    default Modifier c(Modifier modifier) {
-        return alignByBaseline(modifier);
+    default j1.s_2 c(Modifier modifier) {
+        return j1.s_2.of(alignByBaseline(modifier));
     }
 
     /** align(modifier, alignment). */
-    default Modifier a(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
-        return align(modifier, alignment);
+    default j1.s_2 a(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return j1.s_2.of(align(modifier, alignment));
     }
 }

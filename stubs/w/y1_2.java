@@ -23,9 +23,9 @@ public final class y1_2 implements x1_2 {
         return scope instanceof x1_2 ? (x1_2) scope : new y1_2(scope);
     }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return scope.weight(m, weight, fill); }
-    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return scope.align(m, alignment); }
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return j1.s_2.of(scope.weight(m, weight, fill)); }
+    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return j1.s_2.of(scope.align(m, alignment)); }
     @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return scope.alignBy(m, line); }
-    @Override public Modifier alignByBaseline(Modifier m) { return scope.alignByBaseline(m); }
+    @Override public Modifier alignByBaseline(Modifier m) { return j1.s_2.of(scope.alignByBaseline(m)); }
     @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> line) { return scope.alignBy(m, line); }
 }

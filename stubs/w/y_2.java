@@ -24,17 +24,17 @@ public final class y_2 implements ColumnScope {
     }
 
     /** Modifier.weight(1f) in a column. */
-    public static Modifier b() {
-        return a.weight(Modifier.Companion, 1.0F, true);
+    public static j1.s_2 b() {
+        return j1.s_2.of(a.weight(Modifier.Companion, 1.0F, true));
     }
 
     /** align(modifier, alignment). */
-    public Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
-        return scope.align(modifier, alignment);
+    public j1.s_2 a(Modifier modifier, Alignment.Horizontal alignment) {
+        return j1.s_2.of(scope.align(modifier, alignment));
     }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return scope.weight(m, weight, fill); }
-    @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return scope.align(m, alignment); }
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return j1.s_2.of(scope.weight(m, weight, fill)); }
+    @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return j1.s_2.of(scope.align(m, alignment)); }
     @Override public Modifier alignBy(Modifier m, VerticalAlignmentLine line) { return scope.alignBy(m, line); }
     @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> line) { return scope.alignBy(m, line); }
 }
