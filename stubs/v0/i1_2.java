@@ -1,29 +1,21 @@
 package v0;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
- * androidx.compose.runtime.CompositionLocalMap as the files type it (currentCompositionLocalMap):
- * holds the real map and answers get from it. j2.g_2.e hands the real map on to the node.
+ * androidx.compose.runtime.CompositionLocalMap under the files' minified name (the last link of
+ * the chain runtime.CompositionLocalMap starts): what currentCompositionLocalMap gives the files.
  */
-public final class i1_2 implements CompositionLocalMap {
-    public final CompositionLocalMap real;
-
-    private i1_2(CompositionLocalMap real) {
-        this.real = real;
+public final class i1_2 extends v0.CompositionLocalMap {
+    private i1_2(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
     }
 
-    public static i1_2 of(CompositionLocalMap map) {
+    public static i1_2 of(androidx.compose.runtime.CompositionLocalMap map) {
         return map instanceof i1_2 ? (i1_2) map : new i1_2(map);
     }
 
-    public static CompositionLocalMap unwrap(Object map) {
-        return map instanceof i1_2 ? ((i1_2) map).real : (CompositionLocalMap) map;
-    }
-
-    @Override
-    public <T> T get(CompositionLocal<T> key) {
-        return real.get(key);
+    /** The real map behind one of the files' maps. */
+    public static androidx.compose.runtime.CompositionLocalMap unwrap(Object map) {
+        return map instanceof runtime.CompositionLocalMap ? ((runtime.CompositionLocalMap) map).real
+                : (androidx.compose.runtime.CompositionLocalMap) map;
     }
 }

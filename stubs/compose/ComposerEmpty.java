@@ -1,0 +1,12 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/** androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker) under the files' names for it. */
+public final class ComposerEmpty {
+    public static final Object VALUE = Composer.Companion.getEmpty();
+    public static final Object EMPTY = VALUE;
+
+    private ComposerEmpty() {
+    }
+}
