@@ -1,6 +1,12 @@
 package v0;
 
-/** androidx.compose.runtime.Composer under another of the files' names: one link of the chain that runtime.Composer starts and v0.p_2 ends. */
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * androidx.compose.runtime.Composer under the files' v0 name, with the minified members the files
+ * call: one link of the chain that runtime.Composer starts and v0.p_2 ends.
+ */
 public abstract class Composer extends app.runtime.UiComposer {
     /** Composer.inserting. */
     public boolean S;
@@ -17,4 +23,44 @@ public abstract class Composer extends app.runtime.UiComposer {
         S = real.getInserting();
         T = real.getCompoundKeyHash();
     }
+
+    // ---- the minified members ----
+    /** end(isNode): endNode() for true, endReplaceGroup() for false. */
+    public void q(boolean isNode) { end(isNode); }
+    public void c0(int key) { startReplaceGroup(key); }
+    public void t() { endReplaceGroup(); }
+    public void s() { endNode(); }
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public p_2 d0(int key) { return (p_2) startRestartGroup(key); }
+    public n1_2 u() { return (n1_2) endRestartGroup(); }
+    public boolean g(Object value) { return real.changed(value); }
+    public boolean i(Object value) { return real.changedInstance(value); }
+    public boolean h(boolean value) { return real.changed(value); }
+    public boolean e(int value) { return real.changed(value); }
+    public boolean d(float value) { return real.changed(value); }
+    public boolean f(long value) { return real.changed(value); }
+    public boolean c(double value) { return real.changed(value); }
+    /** rememberedValue(), with the empty-slot marker as l_2.a. */
+    public Object Q() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+    public void m0(Object value) { real.updateRememberedValue(value); }
+    public void l(Function0<?> factory) { createNode(factory); }
+    public void p0() { useNode(); }
+    public void f0() { startReusableNode(); }
+    public void W() { skipToGroupEnd(); }
+    /** shouldExecute(parametersChanged, flags), arguments the other way round. */
+    public boolean T(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public i1_2 m() { return currentCompositionLocalMap(); }
+    public i1_2 A() { return currentCompositionLocalMap(); }
+    /** consume(key); a Density comes as the files' g3.c_2. */
+    public Object k(CompositionLocal<?> key) {
+        Object value = real.consume(key);
+        return value instanceof androidx.compose.ui.unit.Density ? g3.c_2.of((androidx.compose.ui.unit.Density) value) : value;
+    }
+    public boolean C() { return real.getDefaultsInvalid(); }
+    public boolean E() { return real.getInserting(); }
+    public void Y() { startDefaults(); }
+    public void r() { endDefaults(); }
 }

@@ -1,0 +1,38 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package h2
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * androidx.compose.ui.layout.MeasurePolicy under the files' name: the files' policies implement
+ * c(scope, measurables, packed constraints), which measure hands on to. [of] gives a library
+ * policy that type.
+ */
+interface p0_2 : MeasurePolicy {
+    fun c(scope: r0_2, measurables: List<*>, constraints: Long): q0_2
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        c(r0_2.of(this), measurables, constraints.value)
+
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): p0_2 = policy as? p0_2 ?: Of(policy)
+    }
+
+    private class Of(val real: MeasurePolicy) : p0_2, MeasurePolicy by real {
+        @Suppress("UNCHECKED_CAST")
+        override fun c(scope: r0_2, measurables: List<*>, constraints: Long): q0_2 =
+            q0_2.of(with(real) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) })
+
+        override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+            with(real) { measure(measurables, constraints) }
+
+        override fun equals(other: Any?) = if (other is Of) real == other.real else real == other
+        override fun hashCode() = real.hashCode()
+    }
+}

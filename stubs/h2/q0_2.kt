@@ -1,0 +1,13 @@
+package h2
+
+import androidx.compose.ui.layout.MeasureResult
+
+/** androidx.compose.ui.layout.MeasureResult under the files' name; [of] gives a library one that type. */
+interface q0_2 : MeasureResult {
+    companion object {
+        @JvmStatic
+        fun of(result: MeasureResult): q0_2 = result as? q0_2 ?: Of(result)
+    }
+
+    private class Of(val real: MeasureResult) : q0_2, MeasureResult by real
+}

@@ -1,0 +1,25 @@
+package h2
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import g3.c_2
+
+/**
+ * androidx.compose.ui.layout.MeasureScope under the files' name (a g3.c_2 Density too): j is
+ * layout(width, height, alignmentLines, placementBlock). [of] gives a library scope that type.
+ */
+interface r0_2 : MeasureScope, c_2 {
+    @Suppress("UNCHECKED_CAST")
+    fun j(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): q0_2 =
+        q0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
+            (placementBlock as (Placeable.PlacementScope) -> Any?)(this)
+        })
+
+    companion object {
+        @JvmStatic
+        fun of(scope: MeasureScope): r0_2 = scope as? r0_2 ?: Of(scope)
+    }
+
+    private class Of(val real: MeasureScope) : r0_2, MeasureScope by real
+}
