@@ -30,3 +30,10 @@ fun sp(value: Float): Long = value.sp.packed()
 
 /** value.em, packed. */
 fun em(value: Float): Long = value.em.packed()
+
+/** TextUnit(value, type), packed; type as the packed TextUnitType (1 sp, 2 em in bits 32..39). */
+fun textUnit(value: Float, type: Long): Long = when (type) {
+    0x100000000L -> value.sp.packed()
+    0x200000000L -> value.em.packed()
+    else -> TextUnit.Unspecified.packed()
+}

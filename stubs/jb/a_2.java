@@ -1,7 +1,8 @@
 // R8-merged static helpers under a minified name. Written here: the kotlin.math members
 // (y0/roundToInt = roundToInt(Float), x0 = roundToInt(Double), z0 = roundToLong(Double)) and
-// e = Channel(...) of kotlinx.coroutines. Its Compose members (h0/g0/e0/q0 = sp and em,
-// b = BackHandler, n = lifecycle effect, v = image, c, k0) belong with the Compose names.
+// e = Channel(...) of kotlinx.coroutines; the Compose unit members h0/g0/e0/q0 (sp, em) hand on
+// to g3.Units. Its other Compose members (b = BackHandler, n = lifecycle effect, v = image, c, k0)
+// belong with the Compose names.
 package jb;
 
 import kotlin.jvm.functions.Function1;
@@ -30,5 +31,25 @@ public final class a_2 {
     /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement); mask bit 0: capacity defaulted (RENDEZVOUS). */
     public static ub.h e(int capacity, int mask, Function1 onUndeliveredElement) {
         return new ub.h((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    /** Int.sp (androidx.compose.ui.unit), as a packed TextUnit. */
+    public static long h0(int value) {
+        return g3.Units.sp(value);
+    }
+
+    /** Double.sp, as a packed TextUnit. */
+    public static long g0(double value) {
+        return g3.Units.sp((float) value);
+    }
+
+    /** Double.em, as a packed TextUnit. */
+    public static long e0(double value) {
+        return g3.Units.em((float) value);
+    }
+
+    /** TextUnit(value, type), packed. */
+    public static long q0(float value, long type) {
+        return g3.Units.textUnit(value, type);
     }
 }

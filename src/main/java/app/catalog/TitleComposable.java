@@ -25,7 +25,7 @@ public final class TitleComposable implements gb.e_2 {
         // two low bits differ from 2. Otherwise composer.W() is called.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             j1.s_2 modifier = w.e_2.F(w.e_2.G(w.d2_2.f(j1.p_2.a, 1.0f)), this.$padding, 14, this.$padding, 0.0f, 8);
-            long color = Palette.surface;
+            long color = Palette.Surface;
             // The size passed to jb.a_2.h0 is 34 when wide and 30 otherwise.
             long fontSize = jb.a_2.h0(this.$wide ? 34 : 30);
             s0.b2_2.b(this.$title, modifier, color, fontSize, y2.y_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1573248, 24960, 241576);
