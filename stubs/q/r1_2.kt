@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.ScrollState (a final library class: this holds the real one).
+package q
+
+import androidx.compose.foundation.ScrollState
+
+class r1_2(@JvmField val real: ScrollState) {
+    /** ScrollState(initial). */
+    constructor(initial: Int) : this(ScrollState(initial))
+}
