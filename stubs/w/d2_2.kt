@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.*
 
 object d2_2 {
     /** Modifier.fillMaxSize(). */
-    @JvmField val c = mod(Modifier.fillMaxSize())
+    @JvmField val c = d0_2(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic fun f(m: Modifier, fraction: Float) = mod(m.fillMaxWidth(fraction))

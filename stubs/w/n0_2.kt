@@ -1,12 +1,12 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (the library's arrangement, handed on).
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (the library's arrangement, handed on).
 package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface n0_2 : Arrangement.HorizontalOrVertical {
-    private class Of(arrangement: Arrangement.HorizontalOrVertical) : n0_2, Arrangement.HorizontalOrVertical by arrangement
+interface n0_2 : Arrangement.Horizontal {
+    private class Of(arrangement: Arrangement.Horizontal) : n0_2, Arrangement.Horizontal by arrangement
 
     companion object {
-        @JvmStatic fun of(arrangement: Arrangement.HorizontalOrVertical): n0_2 = arrangement as? n0_2 ?: Of(arrangement)
+        @JvmStatic fun of(arrangement: Arrangement.Horizontal): n0_2 = arrangement as? n0_2 ?: Of(arrangement)
     }
 }

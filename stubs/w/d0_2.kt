@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize/Width/Height), a j1.s_2 Modifier.
+package w
+
+import androidx.compose.ui.Modifier
+
+class d0_2(private val real: Modifier) : j1.s_2, Modifier by real {
+    override fun equals(other: Any?) = other is d0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (the library's scope, handed on).
+package y
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class c_2(scope: LazyItemScope) : LazyItemScope by scope

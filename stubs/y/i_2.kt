@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (the library's scope, handed on); item and
+// items hand their content the item scope as y.c_2.
+package y
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import w.dflt
+
+class i_2(private val scope: LazyListScope) : LazyListScope by scope {
+    companion object {
+        /** The scope a library lazy list passed, as the files' type. */
+        @JvmStatic fun of(scope: LazyListScope): i_2 = scope as? i_2 ?: i_2(scope)
+
+        /** scope.item(key) { content }; bit 0 of [mask] leaves the key out. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+            scope.item(if (mask.dflt(0)) null else key) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(c_2(this), currentComposer, 0)
+            }
+
+        /** scope.items(count, key) { index -> content }; bit 1 of [mask] leaves the key out. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun s(scope: i_2, count: Int, key: Function1<*, *>?, content: Function4<*, *, *, *, *>, mask: Int) =
+            scope.items(count, if (mask.dflt(1) || key == null) null else ({ i: Int -> (key as Function1<Any?, Any>).invoke(i) })) { index ->
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c_2(this), index, currentComposer, 0)
+            }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState (a final library class: this holds the real one).
+package y
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+
+class t_2(@JvmField val real: LazyListState) {
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    /** The layout info, read as fields: k the visible items (y.p_2), m the viewport end offset. */
+    class Info(@JvmField val real: LazyListLayoutInfo) {
+        @JvmField val k: List<p_2> = real.visibleItemsInfo.map { p_2(it) }
+        @JvmField val m: Int = real.viewportEndOffset
+    }
+
+    /** layoutInfo. */
+    fun h(): Info = Info(real.layoutInfo)
+
+    companion object {
+        /** state.scrollToItem(index). */
+        @JvmStatic suspend fun j(state: t_2, index: Int) = state.real.scrollToItem(index)
+    }
+}
