@@ -13,7 +13,7 @@ object k_2 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     /** Arrangement.spacedBy(space). */
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    @JvmStatic fun g(space: Float): i_2 = i_2.of(Arrangement.spacedBy(Dp(space)))
 
     /** Arrangement.spacedBy(space, alignment). */
     @JvmStatic fun h(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
