@@ -1,0 +1,51 @@
+// Stands for androidx.compose.material3.ModalBottomSheet_androidKt / SheetDefaultsKt (ModalBottomSheet,
+// rememberModalBottomSheetState).
+package s0
+
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import w.color
+import w.composeIn
+import w.dflt
+import w.orEmpty
+import w.wrapC
+
+@OptIn(ExperimentalMaterial3Api::class)
+object a1_2 {
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true). */
+    @JvmStatic fun f(changed: Int, mask: Int, composer: Composer): t1_2 {
+        var state: t1_2? = null
+        composeIn(composer) {
+            val real = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            state = t1_2(real, true)
+        }
+        return state!!
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., containerColor, ...) { content }.
+     * Bits of [mask] (material3's `$default`): 1 modifier, 5 shape, 6 containerColor; the files leave
+     * the other settings at their defaults.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: t1_2, sheetMaxWidth: Float, gesturesEnabled: Boolean,
+                     shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+                     dragHandle: Function2<*, *, *>?, windowInsets: Any?, properties: Any?, content: Function3<*, *, *, *>,
+                     composer: Composer, changed: Int, changed1: Int, mask: Int) = composeIn(wrapC(composer)) {
+        ModalBottomSheet(
+            onDismissRequest = { onDismissRequest.invoke() },
+            modifier = if (mask.dflt(1)) Modifier else modifier.orEmpty(),
+            sheetState = sheetState.real,
+            shape = if (mask.dflt(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
+            containerColor = if (mask.dflt(6)) BottomSheetDefaults.ContainerColor else color(containerColor),
+        ) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.y_2.of(this), wrapC(currentComposer), 0)
+        }
+    }
+}
