@@ -23,7 +23,7 @@ object a1_2 {
         var state: t1_2? = null
         composeIn(composer) {
             val real = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            state = t1_2(real, true)
+            state = androidx.compose.runtime.remember(real) { t1_2(real, true) }
         }
         return state!!
     }
