@@ -1,0 +1,33 @@
+// Stands for androidx.compose.ui.text.SpanStyle (a final library class: this holds the real one). The
+// files build it from (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+// fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+// textDecoration, shadow, default mask); they set only the colour, size, weight and letter spacing.
+package u2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import w.color
+import w.dflt
+import w.textUnit
+
+class e0_2(@JvmField val real: SpanStyle) {
+    /** SpanStyle(). */
+    constructor() : this(SpanStyle())
+
+    constructor(color: Long, fontSize: Long, fontWeight: y2.y_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: y2.r_2?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+                localeList: Any?, background: Long, textDecoration: f3.l_2?, shadow: Any?, mask: Int) : this(SpanStyle(
+        color = if (mask.dflt(0)) Color.Unspecified else color(color),
+        fontSize = textUnit(fontSize),
+        fontWeight = fontWeight?.real,
+        fontFamily = fontFamily?.real,
+        fontFeatureSettings = fontFeatureSettings,
+        letterSpacing = textUnit(letterSpacing),
+        background = if (mask.dflt(11)) Color.Unspecified else color(background),
+        textDecoration = textDecoration?.real,
+    ))
+
+    override fun equals(other: Any?) = other is e0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}

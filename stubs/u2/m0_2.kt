@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.text.TextRange (the boxed value class: start in the high 32 bits of
+// the packed value, end in the low).
+package u2
+
+class m0_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is m0_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = "TextRange(${(a shr 32).toInt()}, ${a.toInt()})"
+
+    companion object {
+        /** TextRange.Zero. */
+        @JvmField val b: Long = 0L
+
+        /** collapsed: start == end. */
+        @JvmStatic fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
+    }
+}
