@@ -1,0 +1,84 @@
+/*
+ * One item of content as the server lists it (a film, a series, an episode, a channel or a radio
+ * station) and as the screens pass it around: ContentList.content holds these, and catalog cards,
+ * tiles, channel rows, reminders and search hits are turned into one to be opened or played.
+ * Every field but id has a default, so the server may leave any of them out.
+ */
+package one.razu.core.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+@Serializable
+data class ContentItem(
+    @JvmField val id: String,
+    @JvmField val type: String = "",
+    @JvmField val title: String = "",
+    @JvmField val parentId: String? = null,
+    @JvmField val synopsis: String? = null,
+    /** The channel's number on the remote (keyCode on the wire). */
+    @SerialName("keyCode") @JvmField val number: Int? = null,
+    @JvmField val durationSec: Int? = null,
+    @JvmField val ageLimit: Int? = null,
+    @JvmField val freePreview: Boolean = false,
+    @JvmField val frames: String? = null,
+    @Serializable(with = ImagesSerializer::class) @JvmField val images: Images = Images(255, null),
+    @JvmField val favorite: Boolean = false,
+    @Serializable(with = ProgressSerializer::class) @JvmField val progress: Progress? = null,
+    @JvmField val previewTemplate: String? = null,
+    @JvmField val premiereAt: String? = null,
+    /** How far back the channel's archive reaches, in catchupUnit units. */
+    @JvmField val catchupLength: Int? = null,
+    @JvmField val catchupUnit: String? = null,
+    @JvmField val frameOffsetSec: Int? = null,
+    @JvmField val frameRefreshSec: Int? = null,
+    @JvmField val previewLive: String? = null,
+    @JvmField val locked: Boolean = false,
+) {
+    /** The same number under the name most callers read. */
+    @Transient @JvmField val keyCode: Int? = number
+
+    /**
+     * The form the Java callers use: every argument whose bit is set in mask takes its default
+     * instead. The bits follow the declaration order of all properties, so the arguments from
+     * frames on sit two bits higher than their position.
+     */
+    constructor(
+        id: String?, type: String?, title: String?, parentId: String?, synopsis: String?, number: Int?,
+        durationSec: Int?, ageLimit: Int?, freePreview: Boolean, frames: String?, images: Images?,
+        favorite: Boolean, progress: Progress?, previewTemplate: String?, premiereAt: String?,
+        catchupLength: Int?, catchupUnit: String?, frameOffsetSec: Int?, frameRefreshSec: Int?,
+        previewLive: String?, locked: Boolean, mask: Int,
+    ) : this(
+        id!!,
+        if (mask and (1 shl 1) != 0) "" else type!!,
+        if (mask and (1 shl 2) != 0) "" else title!!,
+        if (mask and (1 shl 3) != 0) null else parentId,
+        if (mask and (1 shl 4) != 0) null else synopsis,
+        if (mask and (1 shl 5) != 0) null else number,
+        if (mask and (1 shl 6) != 0) null else durationSec,
+        if (mask and (1 shl 7) != 0) null else ageLimit,
+        if (mask and (1 shl 8) != 0) false else freePreview,
+        if (mask and (1 shl 11) != 0) null else frames,
+        if (mask and (1 shl 12) != 0) Images(255, null) else images!!,
+        if (mask and (1 shl 13) != 0) false else favorite,
+        if (mask and (1 shl 14) != 0) null else progress,
+        if (mask and (1 shl 15) != 0) null else previewTemplate,
+        if (mask and (1 shl 16) != 0) null else premiereAt,
+        if (mask and (1 shl 17) != 0) null else catchupLength,
+        if (mask and (1 shl 18) != 0) null else catchupUnit,
+        if (mask and (1 shl 19) != 0) null else frameOffsetSec,
+        if (mask and (1 shl 20) != 0) null else frameRefreshSec,
+        if (mask and (1 shl 21) != 0) null else previewLive,
+        if (mask and (1 shl 22) != 0) false else locked,
+    )
+}
+
+/** Images and Progress are Java classes with their own hand-written serializers. */
+@Suppress("UNCHECKED_CAST")
+private object ImagesSerializer : KSerializer<Images> by (Images.`$serializer`.INSTANCE as KSerializer<Images>)
+
+@Suppress("UNCHECKED_CAST")
+private object ProgressSerializer : KSerializer<Progress> by (Progress.`$serializer`.INSTANCE as KSerializer<Progress>)
