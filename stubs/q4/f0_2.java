@@ -1,0 +1,13 @@
+package q4;
+
+import androidx.media3.common.MediaItem;
+
+/** androidx.media3.common.MediaItem.DrmConfiguration (a final class) under its minified name. */
+public final class f0_2 {
+    public final MediaItem.DrmConfiguration real;
+
+    f0_2(MediaItem.DrmConfiguration real) { this.real = real; }
+
+    @Override public boolean equals(Object o) { return o instanceof f0_2 && ((f0_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

@@ -1,0 +1,22 @@
+package t4;
+
+import android.content.Context;
+import android.graphics.Point;
+import androidx.media3.common.util.Util;
+
+/** androidx.media3.common.util.Util under its minified name. */
+public final class j0_2 {
+    private j0_2() {}
+
+    /** contains */
+    public static boolean l(Object[] items, Object item) { return Util.contains(items, item); }
+
+    /** getCurrentDisplayModeSize */
+    public static Point u(Context context) { return Util.getCurrentDisplayModeSize(context); }
+
+    /** usToMs */
+    public static long b0(long timeUs) { return Util.usToMs(timeUs); }
+
+    /** getAudioTrackChannelConfig */
+    public static int q(int channelCount) { return Util.getAudioTrackChannelConfig(channelCount); }
+}
