@@ -1,0 +1,8 @@
+/*
+ * The companion object of VideoPlayer (VideoPlayer.Companion). No caller reads a member of it; it exists so the
+ * class's Companion field has its type.
+ */
+package app.ads;
+
+public final class VideoPlayerCompanion {
+}
