@@ -47,7 +47,7 @@ public final class VideoPlayer {
         // assembled from the same dataSourceFactory.
         if (hls) {
             p5.n0_2 dataSourceFactory = this.dataSourceFactory;
-            mediaSource = new HlsMediaSource.Factory(dataSourceFactory).b(mediaItem);
+            mediaSource = i5.a_2.of(new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem.real));
         } else {
             p5.n0_2 dataSourceFactory = this.dataSourceFactory;
             r5.k_2 extractorsFactory = new r5.k_2();
