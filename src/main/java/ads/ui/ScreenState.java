@@ -12,7 +12,7 @@ import app.player5.PlaybackSession;
 import app.profiles.DisposableEffectResult;
 import app.profiles.ApplyLanguage;
 
-import y4.MediaPlayer;
+import y4.w_2;
 
 import app.collections2.Intrinsics;
 import gb.Function0;
@@ -48,7 +48,7 @@ public final class ScreenState {
         this.onOpen = (hb.i_2)callback5;
     }
 
-    public final MediaPlayer getConfig() {
+    public final w_2 getConfig() {
         VideoPlayer videoPlayer = this.state;
         // state is declared as VideoPlayer, so this test fails only when state is null, and
         // getConfig then returns null.
