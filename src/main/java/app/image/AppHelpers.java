@@ -22,7 +22,7 @@ import android.view.ViewParent;
 
 import com.razuru.app.R;
 
-import app.activity.BaseActivity;
+import android.content.Context;
 
 import app.compose.Modifier2;
 import app.compose.Modifier3;
@@ -316,7 +316,7 @@ public abstract class AppHelpers {
      * an empty list reaching buildFontFamily. A repeated weight replaces the earlier value but
      * keeps its first map position.
      */
-    public static LinkedHashMap buildFallbackFonts(BaseActivity context, List main, List hebrew) {
+    public static LinkedHashMap<Integer, Typeface> buildFallbackFonts(Context context, List main, List hebrew) {
         Checks.checkParameter(main, "main");
         Checks.checkParameter(hebrew, "hebrew");
         if (Build.VERSION.SDK_INT < 29) {

@@ -12,6 +12,11 @@ import pb.v_2;
 public final class DestinationFactory {
     public static final DestinationFactory INSTANCE = new DestinationFactory();
 
+    /** create under the name the push-tap code uses (PushDestination.from). */
+    public static Destination from(String kind, String id, String url) {
+        return create(kind, id, url);
+    }
+
     public static Destination create(String kind, String id, String url) {
         Destination destination = null;
 

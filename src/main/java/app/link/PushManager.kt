@@ -25,7 +25,7 @@ import one.razu.core.push.Push
 class PushManager(
     private val api: ApiClient,
     private val store: PreferenceStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val appId: String,
     private val deviceId: String,
     private val sessionProvider: AppActions,
@@ -37,7 +37,7 @@ class PushManager(
     private val notifier = MutableSharedFlow<PushMessage>(extraBufferCapacity = 8)
     val messages: SharedFlow<PushMessage> get() = notifier
 
-    @Volatile var tokenFetcher: FcmTokenFetcher? = null
+    @Volatile @JvmField var pending: FcmTokenFetcher? = null
 
     fun handleMessage(data: HashMap<String, String>) {
         // A message without a non-blank kind is ignored. Kind is trimmed, so " promo " becomes

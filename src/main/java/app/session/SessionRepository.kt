@@ -62,8 +62,10 @@ class SessionRepository(
      * Starts at Empty until restoreSession, a login or a client callback sets a real state;
      * uiState is the same instance, typed read-only.
      */
-    val stateFlow: MutableStateFlow<SessionState> = MutableStateFlow(Empty)
+    @JvmField val stateFlow: MutableStateFlow<SessionState> = MutableStateFlow(Empty)
     val uiState: StateFlow<SessionState> = stateFlow
+    /** The read-only state under the name the app's callers use (sessionRouter.state). */
+    @JvmField val state: StateFlow<SessionState> = stateFlow
 
     /**
      * SupervisorJob keeps one failed background launch from cancelling the others, and

@@ -29,18 +29,18 @@ import app.ui.content.ScreenLambda
 import app.auth.AuthCodeParser
 import app.chat.OutboxStore
 import app.timing.DeviceType
-import fonts.buildFallbackFonts
+import app.image.AppHelpers.buildFallbackFonts
 import app.player5.EventUploader
 import app.logging.AppLogger
 import app.loginconfirm.PushIntent
 import one.razu.mobile.support.ChatOutbox
-import pip.PipUtils
+import app.util.AppUtils as PipUtils
 import app.player6.PlayerStates
-import push.PushDestination
+import app.link.DestinationFactory as PushDestination
 import app.theme2.AppTextStyles
 import app.theme2.TypefaceFontFamily
 import app.update.PipToggleReceiver
-import util.AppUtils
+import app.util2.AppUtils
 import app.volume.VolumeControl
 
 /**
@@ -209,8 +209,8 @@ class MainActivity : ComponentActivity() {
             val code = extra(PushService.EXTRA_CONFIRM)?.takeIf { it.isNotBlank() }
             pendingPush.value = if (kind != null || code != null) {
                 PushIntent(
-                    destination = PushDestination.from(kind, extra(PushService.EXTRA_ID), extra(PushService.EXTRA_URL)),
-                    confirmationCode = code,
+                    PushDestination.from(kind, extra(PushService.EXTRA_ID), extra(PushService.EXTRA_URL)),
+                    code,
                 )
             } else {
                 null
@@ -248,12 +248,12 @@ class MainActivity : ComponentActivity() {
         // pending push.
         if (kind != null || code != null) {
             pendingPush.value = PushIntent(
-                destination = PushDestination.from(
+                PushDestination.from(
                     kind,
                     intent.getStringExtra(PushService.EXTRA_ID),
                     intent.getStringExtra(PushService.EXTRA_URL),
                 ),
-                confirmationCode = code,
+                code,
             )
         }
     }

@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.timing.DeviceType
 import kotlinx.coroutines.launch
-import session.SessionActive
+import app.session.LoggedIn as SessionActive
 
 /**
  * FCM push message and token receiver of the Android app.

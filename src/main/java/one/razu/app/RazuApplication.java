@@ -21,12 +21,12 @@ import android.os.SystemClock;
 
 import app.update.ActivityTracker;
 import app.update.FcmTokenFetcher;
-import update.PushServiceCompanion;
+import one.razu.app.PushService.Companion;
 
 import app.home2.AppServices;
 import app.home2.CoreAccess;
 
-import session.SignedIn;
+import app.session.LoggedIn;
 
 import config.AppInfo;
 import app.timing.DeviceType;
@@ -49,7 +49,7 @@ import app.loginconfirm.PushNotifier;
 
 import app.logging.AppLogger;
 
-import account.ProfileService;
+import app.link.PushManager;
 
 import updater.UpdateChecker;
 
@@ -122,7 +122,7 @@ public final class RazuApplication extends Application {
                 b_2.c(this, new MediaReceiver(5, core), new IntentFilter("one.razu.mobile.push.DEBUG_PUSH"), 2);
             }
         }
-        PushServiceCompanion companion = PushService.Companion;
+        Companion companion = PushService.Companion;
         AppServices core2 = getCore();
         companion.getClass();
         // The non-TV test is repeated here on its own, so TV devices also skip Firebase token
@@ -140,9 +140,9 @@ public final class RazuApplication extends Application {
                 // pending is set on every non-TV start where Firebase apps exist. A SuspendTask is
                 // launched immediately only when the session state is already SignedIn; otherwise
                 // the fetcher is just stored in profileService.pending.
-                core2.profileService.pending = new FcmTokenFetcher(1, null);
-                if (core2.sessionRouter.state.getValue() instanceof SignedIn) {
-                    ProfileService profileService = core2.profileService;
+                core2.profileService.pending = FcmTokenFetcher.INSTANCE;
+                if (core2.sessionRouter.state.getValue() instanceof LoggedIn) {
+                    PushManager profileService = core2.profileService;
                     FcmTokenFetcher pending = profileService.pending;
                     if (pending != null) {
                         a0_2.s(profileService.scope, null, new SuspendTask(profileService, pending, null, 10), 3);

@@ -38,7 +38,7 @@ import app.logging.AppLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import session.Authorized
+import app.session.Authorized
 import app.session.Guest
 import app.lazy.Builders
 import java.net.URI
