@@ -26,6 +26,7 @@ import app.session.ScreenTimeRepository
 import app.session.SessionRepository
 import app.session.SessionRouter
 import app.session.TokenStore
+import app.session.WhoPreferences
 import app.home3.ContentRepository
 import app.home3.HomeScreenModel
 import app.home3.ProgressItem
@@ -75,11 +76,12 @@ import app.image.AccessNoticeFactory
 import app.image.ImageLoader
 import wd.Snapshot
 import app.logging.AppLogger
+import updater.UpdateChecker
 
 /**
  * Контейнер сервисов приложения: создаёт все сервисы в одном месте и связывает их между собой.
  */
-class AppServices(context: Context, val appInfo: AppInfo) {
+class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     var launched = false
 
@@ -89,6 +91,10 @@ class AppServices(context: Context, val appInfo: AppInfo) {
      */
     @Volatile
     var snapshot: Snapshot? = null
+
+    /** The update checker that RazuApplication attaches at start (the same one it keeps in updates). */
+    @JvmField
+    var cachedState: UpdateChecker? = null
 
     /**
      * The application context is kept rather than the given one, so services holding it do not
@@ -100,12 +106,12 @@ class AppServices(context: Context, val appInfo: AppInfo) {
      * With SupervisorJob, a failure in one launched refresh does not cancel its siblings or the
      * scope; Main.immediate runs a launch at once when already on the main thread.
      */
-    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
      */
-    val deviceType: DeviceType = run {
+    @JvmField val deviceType: DeviceType = run {
         val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         when {
             // The TV branch is tested first, so a device without a touchscreen counts as TV even
@@ -131,7 +137,7 @@ class AppServices(context: Context, val appInfo: AppInfo) {
     /**
      * Сведения об устройстве и экране. Ошибки при чтении параметров дисплея не прерывают инициализацию.
      */
-    val deviceInfo: DeviceInfo = run {
+    @JvmField val deviceInfo: DeviceInfo = run {
         val displayMetrics = context.resources.displayMetrics
 
         val windowResolution = "${displayMetrics.widthPixels}x${displayMetrics.heightPixels}"
@@ -206,22 +212,22 @@ class AppServices(context: Context, val appInfo: AppInfo) {
     }
 
     //------------------------------- СЕРВИСЫ -------------------------------------------------------------
-    val deviceIdentity = TokenStore(context)
+    @JvmField val deviceIdentity = TokenStore(context)
 
     /**
      * Services below take earlier ones as arguments, so each must be declared after everything it
      * uses.
      */
-    val prefs = PreferenceStore(context)
+    @JvmField val prefs = PreferenceStore(context)
 
-    val apiClient = ApiClient(
+    @JvmField val apiClient = ApiClient(
         appInfo = appInfo,
         deviceType = deviceType,
         tokenStore = deviceIdentity,
         prefs = prefs
     )
 
-    val syncService = WhoamiService(
+    @JvmField val syncService = WhoamiService(
         apiClient = apiClient,
         tokenStore = deviceIdentity,
         appInfo = appInfo,
@@ -233,16 +239,16 @@ class AppServices(context: Context, val appInfo: AppInfo) {
      * Bound references like syncService::stateChanged read their receiver when created, so
      * syncService must already be initialized above.
      */
-    val textRepository = LanguageManager(
+    @JvmField val textRepository = LanguageManager(
         apiClient = apiClient,
         prefs = prefs,
         syncPolicy = syncService::stateChanged,
         onRaskladkaChanged = syncService::refreshLocalContent
     )
 
-    val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
+    @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
 
-    val contentStore = SessionRepository(prefs)
+    @JvmField val contentStore = WhoPreferences(prefs)
 
     val userSession = AccountRepository(apiClient, deviceType)
 
@@ -261,7 +267,7 @@ class AppServices(context: Context, val appInfo: AppInfo) {
 
     val feedbackService = HelpRepository(apiClient)
 
-    val cacheService = NewsRepository(prefs, apiClient, appScope)
+    @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
     /**
      * userSession::remember binds the AccountRepository created above; moving this before
@@ -275,11 +281,11 @@ class AppServices(context: Context, val appInfo: AppInfo) {
         invalidate = userSession::remember
     )
 
-    val playlistService = EpgCache(apiClient, appScope)
+    @JvmField val playlistService = EpgCache(apiClient, appScope)
 
-    val reminderService = RemindersRepository(RemoteApi(apiClient, 4), prefs, appScope)
+    @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient, 4), prefs, appScope)
 
-    val profileService = PushManager(
+    @JvmField val profileService = PushManager(
         apiClient = apiClient,
         prefs = prefs,
         appScope = appScope,
@@ -288,12 +294,12 @@ class AppServices(context: Context, val appInfo: AppInfo) {
         onRegistered = userSession::invalidate
     )
 
-    val searchIndex = AuthConfirmRepository(
+    @JvmField val searchIndex = AuthConfirmRepository(
         apiClient = apiClient,
         onContentChanged = syncService::refreshLocalContent
     )
 
-    val sessionRouter = SessionRouter(
+    @JvmField val sessionRouter = SessionRouter(
         apiClient,
         deviceIdentity,
         appInfo,
@@ -304,13 +310,13 @@ class AppServices(context: Context, val appInfo: AppInfo) {
         reminderService
     )
 
-    val networkMonitor = NetworkMonitor(apiClient, appScope)
+    @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
 
     /**
      * A lambda is used instead of pagerSource::resetRecovery because a bound reference would read
      * pagerSource while it is still being assigned; the lambda reads it only when called.
      */
-    val pagerSource = ContentRepository(apiClient) { pagerSource.resetRecovery() }
+    @JvmField val pagerSource = ContentRepository(apiClient) { pagerSource.resetRecovery() }
 
     /**
      * Same deferred read of pagerSource as above, so declaring this after pagerSource is required.
@@ -323,7 +329,7 @@ class AppServices(context: Context, val appInfo: AppInfo) {
 
     val searchService = SearchRepository(apiClient)
 
-    val historyService = EventUploader(
+    @JvmField val historyService = EventUploader(
         apiClient = apiClient,
         deviceStore = deviceIdentity,
         deviceInfo = deviceInfo,
@@ -335,7 +341,7 @@ class AppServices(context: Context, val appInfo: AppInfo) {
      * Memory cap examples: a 256 MiB heap gives 64 MiB, 512 MiB is capped at 96 MiB, and 128 MiB
      * is raised to 48 MiB.
      */
-    val imageCache: ImageLoader = run {
+    @JvmField val imageCache: ImageLoader = run {
         val builder: kc.b0_2 = apiClient.httpClient.a()
         val baseDir = appContext.cacheDir
         // Каталог «images» старого формата кеша удаляется целиком.
@@ -355,15 +361,15 @@ class AppServices(context: Context, val appInfo: AppInfo) {
         )
     }
 
-    val iconService = IconCache(
+    @JvmField val iconService = IconCache(
         apiClient::setAppInfo, { pagerSource.resetRecovery() }, apiClient::setAppInfo, appScope
     )
 
     val catalogRepository = ContentCatalog(apiClient)
 
-    val queueService = WatchProgressRepository(prefs, apiClient, appScope)
+    @JvmField val queueService = WatchProgressRepository(prefs, apiClient, appScope)
 
-    val playerService = PlayerStore(appContext)
+    @JvmField val playerService = PlayerStore(appContext)
 
     val playbackController = PlaybackController(playerService, PlaybackApi(apiClient))
 
@@ -406,7 +412,7 @@ class AppServices(context: Context, val appInfo: AppInfo) {
      * Both callbacks go through playerHost lazily, so the screensaver itself never forces the
      * player host to be built.
      */
-    val screensaver = ScreensaverController(
+    @JvmField val screensaver = ScreensaverController(
         { playerHost.isPlaying() },
         { playerHost.release() }
     )
@@ -550,7 +556,7 @@ class AppServices(context: Context, val appInfo: AppInfo) {
     @Volatile
     private var refreshing = false
 
-    companion object {
+    companion object : CoreAccess() {
         /**
          * A static, volatile field holding the shared container; nothing in this class assigns it.
          */

@@ -1,11 +1,12 @@
 /*
  * Returns the shared AppServices instance, and throws IllegalStateException while
- * AppServices.instance is still null rather than handing callers a null.
+ * AppServices.instance is still null rather than handing callers a null. AppServices' companion
+ * object is a CoreAccess, so RazuApplication can lock on it while it creates the instance.
  */
 package app.home2;
 
 /** Доступ к ядру; до Core.init() бросает IllegalStateException. */
-public final class CoreAccess {
+public class CoreAccess {
 
     public static AppServices requireCore() {
         AppServices deviceCore = AppServices.instance;

@@ -1,0 +1,80 @@
+/*
+ * The TV page stack of a MainViewModel (its router). The top of stack is the page on screen, and
+ * overlay holds a page drawn over it (the offline notice, for example). A page is told onShow when
+ * it comes to the top and onHide when it leaves it; onStackChanged runs after every change, so the
+ * view model can re-check whether news may be shown. Going back from the last page hands over to
+ * the host, which finishes the TV activity (BackgroundTask kind 4).
+ */
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dispatch.BackgroundTask
+import app.ui2.KeyboardPage
+
+/** Стек экранов телевизора: верхний показан, overlay — поверх него. */
+class Navigator(private val host: BackgroundTask) {
+    /** Bottom first; read by the composition, so every change redraws the root. */
+    @JvmField
+    val stack: SnapshotStateList<KeyboardPage> = mutableStateListOf()
+
+    /** Held as the files' state type (v0.t0_2), which the Java pages cast it to. */
+    @JvmField
+    val overlay: MutableState<KeyboardPage?> = v0.t0_2.of(mutableStateOf(null))
+
+    var onStackChanged: (() -> Unit)? = null
+
+    fun current(): KeyboardPage? = stack.lastOrNull()
+
+    fun currentPage(): KeyboardPage? = current()
+
+    fun push(page: KeyboardPage) {
+        current()?.onHide()
+        stack.add(page)
+        page.onShow()
+        onStackChanged?.invoke()
+    }
+
+    /** Drops the top page; the last page stays (going back from it is [back]'s job). */
+    fun pop() {
+        if (stack.size <= 1) return
+        stack.removeAt(stack.lastIndex).onHide()
+        current()?.onShow()
+        onStackChanged?.invoke()
+    }
+
+    /** Один шаг назад: со старого экрана — на предыдущий, с последнего — выход из приложения. */
+    fun back() {
+        if (stack.size > 1) pop() else host.invoke()
+    }
+
+    fun goBack() = back()
+
+    /** The top page gives way to [page]; the pages below stay. */
+    fun replace(page: KeyboardPage) {
+        if (stack.isNotEmpty()) stack.removeAt(stack.lastIndex).onHide()
+        stack.add(page)
+        page.onShow()
+        onStackChanged?.invoke()
+    }
+
+    /** [page] becomes the only page. */
+    fun setRoot(page: KeyboardPage) {
+        current()?.onHide()
+        stack.clear()
+        stack.add(page)
+        page.onShow()
+        onStackChanged?.invoke()
+    }
+
+    /** Leaves the first page on top, for example home with a new menu selection. */
+    fun popToRoot() {
+        if (stack.size <= 1) return
+        current()?.onHide()
+        while (stack.size > 1) stack.removeAt(stack.lastIndex)
+        current()?.onShow()
+        onStackChanged?.invoke()
+    }
+}

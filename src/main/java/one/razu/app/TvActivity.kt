@@ -1,0 +1,58 @@
+/*
+ * Hosts the TV app: MainActivity hands a launch on a TV device over to it. It builds the TV view
+ * model (MainViewModel: page stack, session reactions, news) on the shared container and draws the
+ * TV root composable for it (BoundLambda kind 0 → TvRoot(state)). Remote keys go to the page on
+ * screen first (the overlay page when one is shown), and BACK that no page takes steps the stack
+ * back; on the last page that finishes this activity (the router's host, BackgroundTask kind 4).
+ */
+package one.razu.app
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.dispatch.BackgroundTask
+import app.home.MainViewModel
+import app.image.RemoteKey
+import app.image.TvKeyEvent
+import app.links.LinkNavigator
+import app.update.BoundLambda
+
+/** Активити телевизора: корневой экран и кнопки пульта. */
+class TvActivity : ComponentActivity() {
+    /** The TV view model; the root composable reads it through getState. */
+    lateinit var state: MainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val container = (application as RazuApplication).core
+        state = MainViewModel(container, BackgroundTask(4, this), LinkNavigator(container))
+        val root = BoundLambda(0, this)
+        setContent { root.i(v0.p_2.wrap(currentComposer), 0) }
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (::state.isInitialized) {
+            if (event.action == KeyEvent.ACTION_DOWN) {
+                val key = TvKeyEvent.Companion.from(event)
+                val router = state.router
+                val page = router.overlay.value ?: router.current()
+                if (page != null && page.handleKey(key)) return true
+                if (key.key == RemoteKey.BACK) {
+                    router.back()
+                    return true
+                }
+            } else if (event.action == KeyEvent.ACTION_UP && event.keyCode == KeyEvent.KEYCODE_BACK) {
+                // BACK was handled on the press; the release must not also close the activity.
+                return true
+            }
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    companion object {
+        /** Request code of this activity (read by BackgroundTask kind 4 when it finishes it). */
+        const val REQUEST_CODE = 1
+    }
+}
