@@ -283,7 +283,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
-    @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient, 4), prefs, appScope)
+    @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
     @JvmField val profileService = PushManager(
         apiClient = apiClient,
@@ -323,7 +323,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      */
     val plansLoader = PlansLoader(apiClient) { pagerSource.resetRecovery() }
 
-    val pageLoader = RemoteApi(apiClient, 5)
+    val pageLoader = RemoteApi(apiClient)
 
     val catalogService = MePageLoader(apiClient)
 
@@ -541,7 +541,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
                 delay(1500)
             }
             val response = plansLoader.load()
-            canChoosePlan = Subscriptions.canChoosePlan(response)
+            canChoosePlan = Subscriptions.hasPurchasablePlan(response)
         } catch (exception: Throwable) {
             // Cancellation is rethrown so the coroutine stops; the value then stays null from the
             // reset above.
@@ -549,7 +549,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
             AppLogger.info("тарифы для замка подписки: ${exception.javaClass.simpleName} — без «Выбрать тариф»")
         }
-        // null on failure, otherwise the result from Subscriptions.canChoosePlan.
+        // null on failure, otherwise the result from Subscriptions.hasPurchasablePlan.
         AccessNoticeFactory.showPlanButton = canChoosePlan
     }
 
