@@ -70,7 +70,7 @@ import tv.TvKit;
 
 import ui.Colors;
 import ui.I18n;
-import ui.Locals;
+import app.theme2.Locals;
 
 import v0.i1_2;
 import v0.n1_2;

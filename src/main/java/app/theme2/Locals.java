@@ -1,12 +1,20 @@
 /*
- * Holds DefaultLocal, a single z0_2 built from 0 when the class first loads.
+ * Holds DefaultLocal, a single z0_2 built from 0 when the class first loads, and the composition
+ * locals of the app's services and theme accent.
  */
 package app.theme2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 import v0.z0_2;
 
 public abstract class Locals {
     public static final z0_2 DefaultLocal;
+    /** The app's services (AppServices), provided at the root of the screens. */
+    public static final ProvidableCompositionLocal<Object> LocalServices = ThemeLocalsKt.LocalAppServices;
+    /** The accent colour (Color) of the account's theme. */
+    public static final ProvidableCompositionLocal<Color> LocalAccent = ThemeLocalsKt.LocalAccentColor;
 
     static {
         DefaultLocal = new z0_2(0);
