@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 /** [percent] of the screen width, in dp. */
 @OptIn(InternalComposeApi::class)
@@ -60,5 +59,4 @@ fun scaledVerticalDp(percent: Double): Dp = heightFraction(percent, currentCompo
 
 @Composable
 @ReadOnlyComposable
-fun scaledSp(percent: Double): TextUnit =
-    with(LocalDensity.current) { widthFraction(percent, currentComposer).dp.toSp() }.value.sp
+fun scaledSp(percent: Double): TextUnit = with(LocalDensity.current) { scaledDp(percent).toSp() }

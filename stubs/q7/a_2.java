@@ -1,0 +1,62 @@
+// R8-merged static helpers under a minified name. Written here: its Kotlin stdlib members
+// (Z = coerceIn(Float), a0 = coerceIn(Int), w0 = getProgressionLastElement, V0 = until,
+// L0 = step, X = closeFinally). Its project scaling and text members (F0, H0, X0, W0, R0, Q0)
+// and Compose members (I0, E, K) belong with those names.
+package q7;
+
+import java.io.Closeable;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float Z(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int a0(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int w0(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static IntRange V0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntProgression L0(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static void X(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // The project's own members (UI kit): screen-relative sizes, see scale.Scaling.
+
+    /** widthFraction: [percent] of the screen width, in dp. */
+    public static float F0(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.widthFraction(percent, composer);
+    }
+
+    /** [percent] of the screen width, in dp, for horizontal sizes and paddings. */
+    public static float X0(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.widthFraction(percent, composer);
+    }
+
+    /** [percent] of the screen height, in dp, for vertical sizes and paddings. */
+    public static float W0(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.heightFraction(percent, composer);
+    }
+
+    /** Scaled sp: [percent] of the screen width as a text size (packed sp); changed: the caller's flags. */
+    public static long H0(double percent, androidx.compose.runtime.Composer composer, int changed) {
+        return scale.ScalingKt.widthFractionSp(percent, composer);
+    }
+}
