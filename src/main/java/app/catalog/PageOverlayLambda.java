@@ -19,7 +19,7 @@ import functions.Function2;
 
 import graphics.ColorFactory;
 
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 
 import java.util.Set;
 

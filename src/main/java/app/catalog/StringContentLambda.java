@@ -32,7 +32,7 @@ import textstyle.TextStyle2;
 import compose.ComposeUtils;
 import compose.Composer;
 
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 
 import styles.TextStyles;
 

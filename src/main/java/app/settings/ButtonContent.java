@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 import app.theme2.IconRenderer;
 import app.theme2.Palette;
 

@@ -5,7 +5,7 @@
 package app.settings;
 
 import functions.Function2;
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 import lang.Unit;
 import runtime.Composer;
 import app.theme2.Palette;

@@ -6,7 +6,7 @@
 package app.settings;
 
 import functions.Function2;
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import runtime.Composer;

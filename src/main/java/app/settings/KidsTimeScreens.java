@@ -17,7 +17,7 @@ import app.catalog2.ComposeLambda;
 import app.ui.content.MediaContentDispatcher;
 import app.epg3.ViewModelAction;
 import app.hub.SerializerSupplier;
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 import app.lazy.DeferredComposable;
 import one.razu.core.model.Profile;
 import app.player2.SwitchContinuation;

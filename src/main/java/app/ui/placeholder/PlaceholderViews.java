@@ -32,7 +32,7 @@ import graphics.Alphas;
 import graphics.ColorFactory;
 import graphics.Shape;
 import app.player3.AppHelpers;
-import icons.GlobeIcon;
+import v4.GlobeIcon;
 import keys.ComposeKeys;
 import keys.ComposeLayout;
 import keys.NodeFactory;
