@@ -16,6 +16,22 @@ fun localizedString(key: String, fallback: String, vararg args: Pair<String, Any
 fun tr(key: String, fallback: String, vararg args: Pair<String, Any?>): String =
     localizedString(key, fallback, *args)
 
-/** The same, with the named arguments as the app's pairs (ta.i_2: name first, value second). */
-fun localizedString(key: String, fallback: String, args: Array<out ta.i_2>): String =
-    LocalizedStrings.getString(key, fallback, *Array(args.size) { Pair2(args[it].i, args[it].j) })
+/**
+ * The same for Java callers: each argument is a name-value pair, a kotlin.Pair or one of the app's
+ * pairs (ta.i_2, core.Pair2).
+ */
+fun textOf(key: String, fallback: String, args: Array<out Any?>): String =
+    LocalizedStrings.getString(key, fallback, *pairs(args))
+
+/** The plural form of [key] for [count], [fallback] when the language has no plural forms for it. */
+fun pluralOf(key: String, count: Long, fallback: String, args: Array<out Any?>): String =
+    LocalizedStrings.pluralString(key, count, fallback, *pairs(args))
+
+private fun pairs(args: Array<out Any?>): Array<Pair2> = Array(args.size) {
+    when (val a = args[it]) {
+        is Pair2 -> a
+        is ta.i_2 -> Pair2(a.i, a.j)
+        is Pair<*, *> -> Pair2(a.first, a.second)
+        else -> throw IllegalArgumentException("not a name-value pair: $a")
+    }
+}

@@ -9,6 +9,6 @@ public final class Strings {
     }
 
     public static String localize(String key, String fallback) {
-        return LocalizeKt.localizedString(key, fallback, new ta.i_2[0]);
+        return LocalizeKt.textOf(key, fallback, new Object[0]);
     }
 }

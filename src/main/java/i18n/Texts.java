@@ -8,7 +8,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static String translate(String key, String fallback, ta.i_2... args) {
-        return LocalizeKt.localizedString(key, fallback, args);
+    public static String translate(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
     }
 }

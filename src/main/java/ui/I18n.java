@@ -13,8 +13,8 @@ public final class I18n {
     private I18n() {
     }
 
-    public static String tr(String key, String fallback, ta.i_2... args) {
-        return i18n.LocalizeKt.localizedString(key, fallback, args);
+    public static String tr(String key, String fallback, Object... args) {
+        return i18n.LocalizeKt.textOf(key, fallback, args);
     }
 
     public static Locale locale() {

@@ -9,6 +9,6 @@ public final class Localization {
     }
 
     public static String text(String key, String fallback) {
-        return i18n.LocalizeKt.localizedString(key, fallback, new ta.i_2[0]);
+        return i18n.LocalizeKt.textOf(key, fallback, new Object[0]);
     }
 }

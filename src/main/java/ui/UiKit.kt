@@ -19,8 +19,8 @@ object UiKit {
 
     /** The text for [key], or [fallback]; [args] fill its {{name}} placeholders. */
     @JvmStatic
-    fun localized(key: String, fallback: String, vararg args: ta.i_2): String =
-        i18n.localizedString(key, fallback, args)
+    fun localized(key: String, fallback: String, vararg args: Any?): String =
+        i18n.textOf(key, fallback, args)
 
     /** The account's theme accent (packed colour). */
     @JvmStatic

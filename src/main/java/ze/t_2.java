@@ -13,8 +13,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static String d(String key, String fallback, ta.i_2... args) {
-        return i18n.LocalizeKt.localizedString(key, fallback, args);
+    public static String d(String key, String fallback, Object... args) {
+        return i18n.LocalizeKt.textOf(key, fallback, args);
     }
 
     public static Locale b() {

@@ -1,0 +1,242 @@
+/*
+ * The helpers that the screens written in Java call on app.util2.AppUtils: sizes relative to the
+ * screen (see scale.Scaling: a width fraction of 100 is the full width, a height fraction of 100
+ * the full height, text sizes are width fractions as sp), the app's texts by key (i18n), and the
+ * clamping and range helpers of the Kotlin library. The Kotlin helpers of this package are in
+ * AppUtils.kt (AppUtilsKt).
+ */
+package app.util2;
+
+import java.util.Locale;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme2.LocalizedStrings;
+
+import i18n.LocalizeKt;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import scale.ScalingKt;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // ---- sizes: percents of the screen width, in dp ----
+
+    public static float widthFraction(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float dp(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaledDp(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float widthPercent(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float F0(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaledSize(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float horizontalDp(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaledX(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float vw(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaled(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float horizontalFraction(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float screenPaddingX(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float dpInt(int percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float dpOf(int percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    // ---- sizes: percents of the screen height, in dp ----
+
+    public static float heightFraction(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    public static float verticalDp(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    public static float scaledY(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    public static float vh(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    public static float screenPaddingY(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    // ---- text sizes: percents of the screen width as sp (packed TextUnit); changed: caller's flags ----
+
+    public static long widthFractionSp(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long sp(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long scaledSp(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long fontWidth(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long sizeSp(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long fontSize(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long H0(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    // ---- texts: the translation of key, or fallback; args are name-value pairs for {{name}} ----
+
+    public static String localize(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String tr(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String localized(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String translate(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String text(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String localizedString(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String localizeFormat(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String localizeWithArgs(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String R0(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    /** The plural form of key for count (e.g. "plural.day"), fallback when the language has none. */
+    public static String localizePlural(long count, String key, String fallback, Object... args) {
+        return LocalizeKt.pluralOf(key, count, fallback, args);
+    }
+
+    public static String localizedPlural(long count, String key, String fallback, Object... args) {
+        return LocalizeKt.pluralOf(key, count, fallback, args);
+    }
+
+    /** The language the texts are in. */
+    public static Locale getLocale() {
+        return LocalizedStrings.getCurrentLocale();
+    }
+
+    public static Locale locale() {
+        return LocalizedStrings.getCurrentLocale();
+    }
+
+    // ---- kotlin.ranges ----
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float Z(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange untilRange(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+}
