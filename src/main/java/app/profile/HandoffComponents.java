@@ -74,7 +74,7 @@ import ui.ComposedModifier;
 import ui.Modifier2;
 import ui.Modifier3;
 import ui.VerticalAlignment;
-import units.AppUtils;
+import app.util2.AppUtils;
 import widgets.TextBlock;
 
 public abstract class HandoffComponents {

@@ -74,7 +74,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdate;
 import app.runtime.UiComposer;
 
-import app.scale.AppUtils;
+import app.util2.AppUtils;
 
 import app.home2.AppServices;
 

@@ -14,5 +14,8 @@ import androidx.compose.ui.graphics.Color
 val LocalAppServices: ProvidableCompositionLocal<Any> =
     staticCompositionLocalOf { error("LocalServices: no AppServices provided") }
 
+/** The app's accent (#7d6bf2) where an operator's theme gives none. */
+const val DEFAULT_ACCENT_ARGB = 0xFF7D6BF2
+
 @JvmField
-val LocalAccentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color(0xFF7D6BF2) }
+val LocalAccentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color(DEFAULT_ACCENT_ARGB) }

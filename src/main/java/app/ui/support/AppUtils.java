@@ -1,0 +1,95 @@
+/*
+ * The helpers that the EPG, favourites, dialogs and player screens call on
+ * app.ui.support.AppUtils: sizes relative to the screen (see scale.Scaling: a width fraction of 100
+ * is the full width, a height fraction of 100 the full height), text sizes from those fractions,
+ * the app's texts by key (i18n), and the clamping helpers of the Kotlin library.
+ */
+package app.ui.support;
+
+import androidx.compose.runtime.Composer;
+
+import i18n.LocalizeKt;
+
+import kotlin.ranges.RangesKt;
+
+import scale.ScalingKt;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // ---- sizes: percents of the screen width, in dp ----
+
+    public static float dp(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float dpHorizontal(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float widthFraction(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float widthPercent(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaledDp(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaledSize(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    // ---- sizes: percents of the screen height, in dp ----
+
+    public static float dpVertical(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    public static float heightPercent(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    // ---- text sizes (packed sp); changed: the caller's flags ----
+
+    public static long scaledSp(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    /** [percent] of the screen height as a text size. */
+    public static long heightFractionSp(double percent, Composer composer, int changed) {
+        return ScalingKt.dpToSp(ScalingKt.heightFraction(percent, composer), composer);
+    }
+
+    // ---- texts: the translation of key, or fallback; args are name-value pairs for {{name}} ----
+
+    public static String localize(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String localized(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String localizedString(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String translate(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    // ---- kotlin.ranges ----
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
