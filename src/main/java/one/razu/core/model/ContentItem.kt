@@ -78,7 +78,7 @@ data class ContentItem(
 
 /** Images and Progress are Java classes with their own hand-written serializers. */
 @Suppress("UNCHECKED_CAST")
-private object ImagesSerializer : KSerializer<Images> by (Images.`$serializer`.INSTANCE as KSerializer<Images>)
+internal object ImagesSerializer : KSerializer<Images> by (Images.`$serializer`.INSTANCE as KSerializer<Images>)
 
 @Suppress("UNCHECKED_CAST")
-private object ProgressSerializer : KSerializer<Progress> by (Progress.`$serializer`.INSTANCE as KSerializer<Progress>)
+internal object ProgressSerializer : KSerializer<Progress> by (Progress.`$serializer`.INSTANCE as KSerializer<Progress>)

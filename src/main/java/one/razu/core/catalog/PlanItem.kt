@@ -1,0 +1,28 @@
+/*
+ * One plan of the catalog's plans answer (PlansResponse.plans): its id and slug, the texts a plan
+ * card and its screen show, its feature lines, its prices and the caller's subscription to it.
+ */
+package one.razu.core.catalog
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PlanItem(
+    @JvmField val id: String? = null,
+    @JvmField val slug: String = "",
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val features: List<String> = emptyList(),
+    @JvmField val prices: List<@Serializable(with = PlanPriceSerializer::class) PlanPrice> = emptyList(),
+    @Serializable(with = PlanSubscriptionSerializer::class) @JvmField val subscription: PlanSubscription? = null,
+)
+
+@Suppress("UNCHECKED_CAST")
+internal object PlanPriceSerializer : KSerializer<PlanPrice> by (PlanPrice.`$serializer`.INSTANCE as KSerializer<PlanPrice>)
+
+@Suppress("UNCHECKED_CAST")
+internal object PlanSubscriptionSerializer :
+    KSerializer<PlanSubscription> by (PlanSubscription.`$serializer`.INSTANCE as KSerializer<PlanSubscription>)

@@ -1,0 +1,60 @@
+/*
+ * One tile of a shelf or a content list as the server sends it: a film, series, episode, channel
+ * or radio station with what a card shows (images, year, rating, genres, what is on now, the
+ * watched share) and what opening it needs. toContentItem makes the item the player and the
+ * detail screens take.
+ */
+package one.razu.core.catalog
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import one.razu.core.model.ContentItem
+import one.razu.core.model.Images
+import one.razu.core.model.ImagesSerializer
+
+@Serializable
+data class Tile(
+    @JvmField val id: String,
+    @JvmField val type: String = "",
+    @JvmField val title: String = "",
+    @JvmField val keyCode: Int? = null,
+    @JvmField val durationSec: Int? = null,
+    @JvmField val ageLimit: Int? = null,
+    @JvmField val year: Int? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val genres: List<String> = emptyList(),
+    @JvmField val country: String? = null,
+    @JvmField val description: String? = null,
+    @Serializable(with = ImagesSerializer::class) @JvmField val images: Images = Images(255, null),
+    @JvmField val favorite: Boolean = false,
+    /** The watched share, 0 to 1. */
+    @JvmField val progress: Double? = null,
+    @JvmField val progressSec: Int? = null,
+    @Serializable(with = TileNowSerializer::class) @JvmField val now: TileNow? = null,
+    @JvmField val premiereAt: String? = null,
+    @JvmField val freePreview: Boolean = false,
+    @JvmField val hasTrailer: Boolean = false,
+    @JvmField val catchupLength: Int? = null,
+    @JvmField val catchupUnit: String? = null,
+    @JvmField val locked: Boolean = false,
+    @JvmField val previewTemplate: String? = null,
+    @JvmField val frames: String? = null,
+    @JvmField val frameOffsetSec: Int? = null,
+    @JvmField val frameRefreshSec: Int? = null,
+    @JvmField val previewLive: String? = null,
+    @Serializable(with = PlanSubscriptionSerializer::class) @JvmField val subscription: PlanSubscription? = null,
+) {
+    fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
+
+    /** The item to open: the tile's own fields; the watched share stays with the tile. */
+    fun toContentItem(): ContentItem = ContentItem(
+        id = id, type = type, title = title, synopsis = description, number = keyCode, durationSec = durationSec,
+        ageLimit = ageLimit, freePreview = freePreview, frames = frames, images = images, favorite = favorite,
+        previewTemplate = previewTemplate, premiereAt = premiereAt, catchupLength = catchupLength,
+        catchupUnit = catchupUnit, frameOffsetSec = frameOffsetSec, frameRefreshSec = frameRefreshSec,
+        previewLive = previewLive, locked = locked,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+internal object TileNowSerializer : KSerializer<TileNow> by (TileNow.`$serializer`.INSTANCE as KSerializer<TileNow>)
