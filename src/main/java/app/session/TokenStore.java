@@ -18,7 +18,7 @@ import java.util.UUID;
 import one.razu.core.model.Tokens;
 
 public final class TokenStore {
-    private static final JwtClaimReader claimReader = new JwtClaimReader();
+    private static final JwtClaimReader claimReader = JwtClaimReader.INSTANCE;
     public final android.content.SharedPreferences prefs;
 
     public volatile String accessToken;
