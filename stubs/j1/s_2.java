@@ -1,5 +1,6 @@
 package j1;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.ui.Modifier under the files' name. A library Modifier becomes one through
  * {@link #of} (a Modifier that hands its folds on to the library one); c is Modifier.then.
  */
-public interface s_2 extends Modifier {
+public interface s_2 extends Modifier, j1.Modifier3, j1.Modifier, ui.Modifier3, ui.Modifier, modifier.Modifier3, modifiers.Modifier3, app.modifier.Modifier3 {
     /** The library Modifier as the files' type. */
     static s_2 of(Modifier modifier) {
         if (modifier instanceof s_2) return (s_2) modifier;
@@ -16,9 +17,15 @@ public interface s_2 extends Modifier {
         return new Of(modifier);
     }
 
+    /** Modifier.then, as the library writes it (a CombinedModifier unless other is empty). */
+    @Override
+    default s_2 then(Modifier other) {
+        return other == Modifier.Companion ? this : of(new CombinedModifier(this, other));
+    }
+
     /** then(other). */
     default s_2 c(Modifier other) {
-        return of(then(other));
+        return then(other);
     }
 
     /** A library Modifier seen as s_2: every member is handed on to it. */

@@ -1,0 +1,317 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import v0.q_2;
+import v0.t0_2;
+
+/**
+ * androidx.compose.runtime facade under the files' readable names (v0.ComposeUtils,
+ * app.runtime.ComposeUtils, compose.ComposeUtils and state.ComposeUtils extend it): the Updater
+ * steps of a node (set a value, set the composite key hash, reconcile), updateChangedFlags, state
+ * factories and effects, each handed on as v0.q_2 does.
+ */
+@SuppressWarnings("rawtypes")
+public class ComposeUtils {
+    protected ComposeUtils() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void update(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void updateNode(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void updateSet(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setNode(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setNodeValue(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void H(Function2 setter, Object value, Composer composer) {
+        q_2.H(setter, value, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setCompositeKeyHash(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setHash(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setIfChanged(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setInt(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setKeyHash(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setKeyed(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void setValue(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void updateHash(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void updateKeyHash(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void applyHash(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter). */
+    public static void y(Composer composer, Object hash, Function2 setter) {
+        q_2.H(setter, hash, composer);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void apply(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyAction(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyHook(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyInit(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyKeyValue(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyNodeCheck(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyNodeDefaults(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyNodeUpdate(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyUpdate(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyValue(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void init(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void initKeyValue(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void initLayout(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void initNode(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void invokeCallback(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void materialize(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void runHook(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void update(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void updateCheck(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void D(Composer composer, Function1 block) {
+        q_2.D(composer, block);
+    }
+
+    public static int changedFlags(int flags) {
+        return q_2.K(flags);
+    }
+
+    public static int encodeFlags(int flags) {
+        return q_2.K(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return q_2.K(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return q_2.K(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return q_2.K(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return q_2.K(flags);
+    }
+
+    public static j1.s_2 materialize(Modifier modifier, Composer composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+
+    public static t0_2 mutableStateOf(Object value) {
+        return q_2.B(value);
+    }
+
+    public static t0_2 stateOf(Object value) {
+        return q_2.B(value);
+    }
+
+    public static t0_2 derivedStateOf(Function0 calculation) {
+        return (t0_2) q_2.s(calculation);
+    }
+
+    public static t0_2 deriveState(Function0 calculation) {
+        return (t0_2) q_2.s(calculation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static t0_2 derivedOf(Function0 calculation, SnapshotMutationPolicy policy) {
+        return t0_2.of(SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static t0_2 observeState(StateFlow flow, Composer composer) {
+        return q_2.o(flow, composer);
+    }
+
+    public static t0_2 rememberUpdated(Object value, Composer composer) {
+        return q_2.F(value, composer);
+    }
+
+    public static t0_2 rememberUpdatedState(Object value, Composer composer) {
+        return q_2.F(value, composer);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps in its slot. */
+    public static CoroutineScope createScope(Composer composer) {
+        return q_2.q(composer);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        q_2.k(effect, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        q_2.j(keys, block, composer);
+    }
+
+    public static void launchedEffect(Function2 block, Object key1, Composer composer) {
+        q_2.g(block, key1, composer);
+    }
+
+    public static void launchEffect(Function2 block, Object key1, Composer composer) {
+        q_2.g(block, key1, composer);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static void runEffect(Object[] keys, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** DisposableEffect(owner, observer, effect). */
+    public static void observeLifecycle(Object owner, Object observer, Function1 effect, Composer composer) {
+        q_2.d(owner, observer, effect, composer);
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        q_2.a(value, content, composer, changed);
+    }
+
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        q_2.b(values, content, composer, changed);
+    }
+}

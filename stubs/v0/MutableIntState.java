@@ -1,0 +1,16 @@
+package v0;
+
+/** androidx.compose.runtime.MutableIntState under the files' v0 names: h reads, i writes intValue. */
+public class MutableIntState extends runtime.MutableIntState {
+    protected MutableIntState(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
+
+    /** mutableIntStateOf(value). */
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public int h() { return real.getIntValue(); }
+    public void i(int value) { real.setIntValue(value); }
+}
