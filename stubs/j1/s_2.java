@@ -1,6 +1,5 @@
 package j1;
 
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +16,9 @@ public interface s_2 extends Modifier, j1.Modifier3, j1.Modifier, ui.Modifier3, 
         return new Of(modifier);
     }
 
-    /** Modifier.then, as the library writes it (a CombinedModifier unless other is empty). */
-    @Override
-    default s_2 then(Modifier other) {
-        return other == Modifier.Companion ? this : of(new CombinedModifier(this, other));
-    }
-
     /** then(other). */
     default s_2 c(Modifier other) {
-        return then(other);
+        return of(then(other));
     }
 
     /** A library Modifier seen as s_2: every member is handed on to it. */
