@@ -1,0 +1,23 @@
+package k2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * androidx.compose.ui.platform.CompositionLocalsKt: e LocalClipboard, h LocalDensity,
+ * i LocalFocusManager, o LocalLayoutDirection, s LocalSoftwareKeyboardController,
+ * v LocalUriHandler, w LocalViewConfiguration.
+ */
+@SuppressWarnings("rawtypes")
+public final class h1_2 {
+    public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalClipboard();
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal v = CompositionLocalsKt.getLocalUriHandler();
+    public static final ProvidableCompositionLocal w = CompositionLocalsKt.getLocalViewConfiguration();
+
+    private h1_2() {
+    }
+}

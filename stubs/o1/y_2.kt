@@ -1,0 +1,13 @@
+package o1
+
+import androidx.compose.ui.focus.FocusState
+
+/** androidx.compose.ui.focus.FocusState under the files' name; [of] gives a library one that type. */
+interface y_2 : FocusState {
+    companion object {
+        @JvmStatic
+        fun of(state: FocusState): y_2 = state as? y_2 ?: Of(state)
+    }
+
+    private class Of(val real: FocusState) : y_2, FocusState by real
+}

@@ -1,0 +1,79 @@
+package s1
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import g3.c_2
+
+/**
+ * androidx.compose.ui.graphics.drawscope.DrawScope under the files' name (a g3.c_2 Density too):
+ * c is size, packed. The statics are the draw calls with their `$default` masks (a set bit takes
+ * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect.
+ * [of] gives a library DrawScope that type.
+ */
+interface d_2 : DrawScope, c_2 {
+    fun c(): Long = size.packed()
+
+    companion object {
+        @JvmStatic
+        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: Of(scope)
+
+        /** drawPath(path, color, style = style). */
+        @JvmStatic
+        fun f(scope: DrawScope, path: Path, color: Long, style: g_2?, mask: Int) =
+            scope.drawPath(path, Color(color.toULong()), style = style(style, mask and 8))
+
+        /** drawCircle(color, radius, center, style = style). */
+        @JvmStatic
+        fun s(scope: DrawScope, color: Long, radius: Float, center: Long, style: g_2?, mask: Int) =
+            scope.drawCircle(
+                Color(color.toULong()),
+                if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) scope.center else offset(center),
+                style = style(style, mask and 16),
+            )
+
+        /** drawRect(color, topLeft, size, alpha). */
+        @JvmStatic
+        fun f0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            scope.drawRect(
+                Color(color.toULong()),
+                origin,
+                if (mask and 4 != 0) scope.size.offsetSize(origin) else size(size),
+                if (mask and 8 != 0) 1f else alpha,
+            )
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+        @JvmStatic
+        fun R(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: g_2?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            scope.drawRoundRect(
+                Color(color.toULong()),
+                origin,
+                if (mask and 4 != 0) scope.size.offsetSize(origin) else size(size),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+                style(style, mask and 16),
+            )
+        }
+
+        private fun style(style: g_2?, default: Int): DrawStyle = if (default != 0 || style == null) Fill else style.real
+
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        private fun Size.offsetSize(offset: Offset) = Size(width - offset.x, height - offset.y)
+    }
+
+    private class Of(val real: DrawScope) : d_2, DrawScope by real
+}
+
+internal fun Size.packed(): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
