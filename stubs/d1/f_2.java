@@ -17,7 +17,8 @@ import v0.p_2;
  * (subcompositions included). i/h/m/j are invoke with 2, 3, 4 and 5 arguments.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class f_2 implements Function2, Function3, Function4, Function5, Function6, d1.ComposableLambda,
+        lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda {
     public final ComposableLambda real;
 
     public f_2(Object block, boolean tracked, int key) {

@@ -1,0 +1,7 @@
+package q1;
+
+/** Color alpha helpers under another of the files' names (see graphics.Alphas). */
+public final class Alphas extends graphics.Alphas {
+    private Alphas() {
+    }
+}
