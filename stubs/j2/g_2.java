@@ -19,6 +19,8 @@ public final class g_2 {
             ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, i1_2.unwrap(map)));
     public static final e_2 f = new e_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final e_2 g = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** SetDensity. */
+    public static final e_2 density = new e_2(ComposeUiNode.Companion.getSetDensity());
     public static final d_2 h = new d_2(node -> {
         if (node instanceof LayoutNode && ((LayoutNode) node).isDeactivated()) {
             throw new IllegalStateException("apply() on a deactivated node");

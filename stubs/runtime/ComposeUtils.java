@@ -25,193 +25,193 @@ public class ComposeUtils {
     }
 
     /** Updater.set(value, setter). */
-    public static void set(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void set(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void update(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void update(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void updateNode(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void updateNode(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void updateSet(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void updateSet(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void setNode(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void setNode(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void setNodeValue(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void setNodeValue(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void H(Function2 setter, Object value, Composer composer) {
-        q_2.H(setter, value, composer);
+    public static void H(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setCompositeKeyHash(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setCompositeKeyHash(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setHash(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setHash(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setIfChanged(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setIfChanged(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setInt(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setInt(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setKeyHash(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setKeyHash(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setKeyed(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setKeyed(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void setValue(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void setValue(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void updateHash(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void updateHash(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void updateKeyHash(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void updateKeyHash(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void applyHash(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void applyHash(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.set(compositeKeyHash, setter). */
-    public static void y(Composer composer, Object hash, Function2 setter) {
-        q_2.H(setter, hash, composer);
+    public static void y(Composer composer, Object hash, Object setter) {
+        q_2.H((Function2) setter, hash, composer);
     }
 
     /** Updater.reconcile(block). */
-    public static void apply(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void apply(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyAction(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyAction(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyHook(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyHook(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyInit(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyInit(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyKeyValue(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyKeyValue(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyNodeCheck(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyNodeCheck(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyNodeDefaults(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyNodeDefaults(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyNodeUpdate(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyNodeUpdate(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyUpdate(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyUpdate(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void applyValue(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void applyValue(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void init(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void init(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void initKeyValue(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void initKeyValue(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void initLayout(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void initLayout(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void initNode(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void initNode(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void invokeCallback(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void invokeCallback(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void materialize(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void materialize(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void runHook(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void runHook(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void update(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void update(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void updateCheck(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void updateCheck(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     /** Updater.reconcile(block). */
-    public static void D(Composer composer, Function1 block) {
-        q_2.D(composer, block);
+    public static void D(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
     }
 
     public static int changedFlags(int flags) {

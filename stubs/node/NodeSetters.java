@@ -1,0 +1,7 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion under another of the files' names (see node.ComposeKeys). */
+public final class NodeSetters extends node.ComposeKeys {
+    private NodeSetters() {
+    }
+}
