@@ -16,6 +16,14 @@ object u_2 {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 
+    /** Color's stability flag (\$stable). */
+    @JvmField
+    val h_2: Int = 0
+
+    /** color == other. */
+    @JvmStatic
+    fun c(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
     /** color.copy(alpha = alpha). */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
