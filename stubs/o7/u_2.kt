@@ -27,7 +27,7 @@ object u_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun layoutCallback(onTextLayout: Function1<*, *>?): (TextLayoutResult) -> Unit =
-        if (onTextLayout == null) ({}) else ({ (onTextLayout as Function1<Any?, Any?>).invoke(it) })
+        if (onTextLayout == null) ({}) else ({ (onTextLayout as Function1<Any?, Any?>).invoke(u2.j0_2(it)) })
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
