@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function1 under an invented name (the files call invoke).
 package callbacks;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1, ta.e_2, ta.Function {
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function0 under an invented name (the files call invoke).
 package functions;
 
-public interface Fn0 extends kotlin.jvm.functions.Function0 {
+public interface Fn0 extends kotlin.jvm.functions.Function0, ta.e_2, ta.Function {
 }

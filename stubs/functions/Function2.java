@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2 under an invented name (the files call invoke).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, ta.e_2, ta.Function {
 }

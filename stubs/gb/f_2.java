@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function3 under its minified name; h is invoke.
 package gb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, ta.e_2, ta.Function {
 
     Object h(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function4 under its minified name; m is invoke.
 package gb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, ta.e_2, ta.Function {
 
     Object m(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function0 under an invented name (the files call invoke).
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0 {
+public interface Callback extends kotlin.jvm.functions.Function0, ta.e_2, ta.Function {
 }

@@ -423,7 +423,7 @@ public abstract class AdsScreensKt {
                 loadRemembered = loadReasons;
             }
             Function2 loadEffect = (Function2) loadRemembered;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             q_2.g(loadEffect, unit, composer);
             // Fills the full width and limits height to 340 * scale, then adds the background, and
             // a 1-unit border of white at 0.08 alpha on the same shape.
@@ -875,7 +875,7 @@ public abstract class AdsScreensKt {
                         }
                         // A ta.k_2 result, which the catch path produces through ta.a_2.b, leaves
                         // qrImage null, so the spacer is drawn instead.
-                        if (!(result instanceof ta.k_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             qrImage = result;
                         }
                         qrImage = (q1.f_2) qrImage;

@@ -43,7 +43,7 @@ public final class PageOverlayLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         float f10 = this.scale;
         Object obj3 = this.content;
         switch (i10) {

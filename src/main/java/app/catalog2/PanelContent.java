@@ -52,7 +52,7 @@ public final class PanelContent implements gb.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (this.variant) {
             case 0: {
                 CardPresenter cardPresenter = (CardPresenter) this.owner;

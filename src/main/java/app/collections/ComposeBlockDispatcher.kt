@@ -749,7 +749,7 @@ class ComposeBlockDispatcher(
                 cachedEffect = t1_2(targetState, animation, null, 14)
                 composer.m0(cachedEffect)
             }
-            v0.q_2.g(cachedEffect as gb.e_2, Unit, composer)
+            v0.q_2.g(cachedEffect as gb.e_2<Any?, Any?, Any?>, Unit, composer)
             val animationState = animation.c
             val stateChanged = composer.g(animationState)
             var cachedReader = composer.Q()

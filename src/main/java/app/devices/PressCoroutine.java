@@ -49,12 +49,12 @@ public final class PressCoroutine extends SuspendLambda implements Function2 {
                 // A fresh instance runs invokeSuspend directly, and since neither branch suspends,
                 // the call always returns Unit.
                 PressCoroutine pressCoroutine = (PressCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 pressCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 PressCoroutine pressCoroutine2 = (PressCoroutine) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 pressCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

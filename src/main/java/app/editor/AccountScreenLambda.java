@@ -144,7 +144,7 @@ public final class AccountScreenLambda implements ComposeFunction3 {
         SharedMarker empty = ComposerKt.EMPTY;
         // OR-ed into the flags when the receiver is reported unchanged; 4 is used when it changed.
         int unchangedFlag = 2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean no = false;
         boolean yes = true;
         Object extra = this.extra;

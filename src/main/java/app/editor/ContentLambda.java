@@ -84,7 +84,7 @@ public final class ContentLambda implements Function1 {
         // All fields are copied to locals before the switch, and each branch casts only the ones
         // its own constructor set.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object scopeValue = this.scope;
         Object stateHolderValue = this.stateHolder;

@@ -97,7 +97,7 @@ public final class GuideContentLambda implements gb.e_2 {
     public final Object i(Object first, Object second) {
         int kind = this.kind;
         long packed = this.packed;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         Object arg = this.arg;
         switch (kind) {
             case 0:

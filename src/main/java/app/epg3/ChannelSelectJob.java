@@ -90,13 +90,13 @@ public final class ChannelSelectJob extends SuspendLambda implements Function2 {
             // The shown body of invokeSuspend never suspends, so Unit is returned directly rather
             // than a suspension marker.
             ChannelSelectJob job = (ChannelSelectJob) create(coroutineScope, cont);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             job.invokeSuspend(unit);
             return unit;
          }
          default: {
             ChannelSelectJob job = (ChannelSelectJob) create(coroutineScope, cont);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             job.invokeSuspend(unit);
             return unit;
          }
@@ -128,7 +128,7 @@ public final class ChannelSelectJob extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       switch (switchingId) {
          case 0: {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Rethrows if the coroutine was resumed with a failure, before any state is read.
             ResultKt.throwOnFailure(result);
             ChannelState tabsState = this.stateHolder;
@@ -333,7 +333,7 @@ public final class ChannelSelectJob extends SuspendLambda implements Function2 {
             return unit;
          }
          default: {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             // A null id does nothing; otherwise the callback stored in stateHolder runs before the
             // OpenItemJob is launched.

@@ -970,7 +970,7 @@ public abstract class PlayerControlsKt {
                 $composer.m0(disposeSlot);
             }
             gb.c_2 onDispose = (gb.c_2) disposeSlot;
-            ta.y_2 unit = ta.y_2.a;
+            kotlin.Unit unit = ta.y_2.a;
             v0.q_2.c(unit, onDispose, $composer);
             boolean servicesChanged1 = $composer.i(services);
             int dismissFlags = $dirty & 0x70000;

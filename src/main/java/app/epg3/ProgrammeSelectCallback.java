@@ -26,7 +26,7 @@ public final class ProgrammeSelectCallback implements gb.c_2 {
 
     @Override
     public final Object b(Object p1) {
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         v0.t0_2 $this$push$delegate = this.titleState;
         PlayerController playerController = this.controller;
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class SeekAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         long j = this.duration;
         AppServices appServices = this.services;
         Programme programme = this.programme;

@@ -71,7 +71,7 @@ public final class DefaultProvider implements a_2 {
                 } catch (Throwable throwable) {
                     failure = ta.a_2.b(throwable);
                 }
-                if (failure instanceof k_2) {
+                if (failure instanceof kotlin.Result.Failure) {
                     failure = null;
                 }
                 return (String) failure;

@@ -29,13 +29,13 @@ public final class GuideSuspendAction extends za.i_2 implements gb.e_2 {
         switch (this.kind) {
             case 0: {
                 GuideSuspendAction action = (GuideSuspendAction) n(scope, completion);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 action.q(unit);
                 return unit;
             }
             default: {
                 GuideSuspendAction action = (GuideSuspendAction) n(scope, completion);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 action.q(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class GuideSuspendAction extends za.i_2 implements gb.e_2 {
     @Override
     public final Object q(Object result) {
         int i = this.kind;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         double d = this.scale;
         Object obj = this.owner;
         switch (i) {

@@ -35,7 +35,7 @@ public final class ActionCallback implements Callback {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       switch(kind) {
       case 0:
          Callback fallback = (Callback)this.fallback;

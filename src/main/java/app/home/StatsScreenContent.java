@@ -77,7 +77,7 @@ public final class StatsScreenContent implements gb.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Iterator it;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         o2_2 state = this.state;
         MainViewModel viewModel = this.viewModel;
         switch (mode) {

@@ -39,7 +39,7 @@ public final class SuspendTaskLambda extends za.i_2 implements gb.e_2 {
         // Only mode 4 passes q's return value back, since that is the created session; every other
         // mode returns unit.
         SuspendTaskLambda lambda = (SuspendTaskLambda) n((y_2) obj, (c_2) obj2);
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         if (this.mode == 4) {
             return lambda.q(unit);
         }
@@ -64,7 +64,7 @@ public final class SuspendTaskLambda extends za.i_2 implements gb.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         Object receiver = this.receiver;
         switch (this.mode) {
             case 0:

@@ -23,7 +23,7 @@ public final class TileRemover implements vb.e_2 {
     public final Object e(Object obj, xa.c_2 continuation) {
         int i = this.label;
         HomeScreenModel homeScreenModel = this.owner;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (i) {
             case 0:
                 String key = (String) obj;

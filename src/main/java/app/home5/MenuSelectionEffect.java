@@ -33,7 +33,7 @@ public final class MenuSelectionEffect extends za.i_2 implements gb.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         MenuSelectionEffect effect = (MenuSelectionEffect) n((sb.y_2) o, (xa.c_2) o1);
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         effect.q(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class LambdaDispatcher2 implements Function2 {
         // Base value that the layout cases extend through the w.d2_2 and w.e_2 calls.
         j1.p_2 modifier = j1.p_2.a;
         boolean falseValue = false;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 g1.b_2 scope = (g1.b_2) o;

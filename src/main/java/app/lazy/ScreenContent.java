@@ -239,7 +239,7 @@ public final class ScreenContent implements gb.e_2 {
         // v0.l_2.a is the marker the remember steps compare against with ==. Together with the
         // invalid flags, it decides when a new value is built.
         v0.e_2 empty = v0.l_2.a;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {

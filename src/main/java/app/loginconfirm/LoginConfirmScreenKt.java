@@ -816,7 +816,7 @@ public abstract class LoginConfirmScreenKt {
                             } catch (Throwable error) {
                                 parsed = ta.a_2.b(error);
                             }
-                            Instant createdInstant = (Instant) (parsed instanceof ta.k_2 ? null : parsed);
+                            Instant createdInstant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (createdInstant != null) {
                                 // Requests younger than a minute are shown as "just now"
                                 if (kursusWack.toEpochMilli() - createdInstant.toEpochMilli() < 60000L) {
@@ -1435,7 +1435,7 @@ public abstract class LoginConfirmScreenKt {
             // id is passed alongside the loader, so a different request id is tied to a fresh
             // loader object.
             v0.q_2.g(load, id, composer);
-            ta.y_2 unit = ta.y_2.a;
+            kotlin.Unit unit = ta.y_2.a;
             boolean appChangedForAccount = composer.i(appState);
             Object cachedAccountLoad = composer.Q();
             // The account lookup is rebuilt only when appState changes, and its companion value is
@@ -1471,7 +1471,7 @@ public abstract class LoginConfirmScreenKt {
                 } catch (Throwable error) {
                     parsed = ta.a_2.b(error);
                 }
-                Instant expiry = (Instant) (parsed instanceof ta.k_2 ? null : parsed);
+                Instant expiry = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (expiry != null) {
                     // The difference in milliseconds is divided by 1000, truncating toward zero,
                     // and negatives are clamped to 0. An expiry 89600 ms ahead gives 89. One 500

@@ -42,7 +42,7 @@ public final class NewsFormat {
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }
-            ZonedDateTime date = (ZonedDateTime) (parsed instanceof ta.k_2 ? null : parsed);
+            ZonedDateTime date = (ZonedDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (date == null) {
                 // Fall back to an ISO instant without offset
                 Object parsedInstant;
@@ -51,7 +51,7 @@ public final class NewsFormat {
                 } catch (Throwable e) {
                     parsedInstant = ResultKt.createFailure(e);
                 }
-                date = (ZonedDateTime) (!(parsedInstant instanceof ta.k_2) ? parsedInstant : null);
+                date = (ZonedDateTime) (!(parsedInstant instanceof kotlin.Result.Failure) ? parsedInstant : null);
                 if (date == null) {
                     // When neither the offset form nor the plain instant form parses, the empty
                     // string is returned instead of throwing.

@@ -62,7 +62,7 @@ public final class DrawingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (type) {
             // Returns null rather than Unit, unlike the other cases.
             case 0:

@@ -90,13 +90,13 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
         switch (this.variant) {
             case 0: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 1: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
@@ -106,31 +106,31 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                 return ((ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2)).q(ta.y_2.a);
             case 4: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 5: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 6: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 7: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 8: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
@@ -144,13 +144,13 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                 return ((ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2)).q(ta.y_2.a);
             case 13: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 14: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
@@ -158,37 +158,37 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                 // Variant 15 is the only one whose first argument must be an h4.c_2; any other
                 // type fails this cast before n runs.
                 ActionContinuation actionContinuation = (ActionContinuation) n((h4.c_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 16: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 17: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 18: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             case 19: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
             default: {
                 ActionContinuation actionContinuation = (ActionContinuation) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 actionContinuation.q(unit);
                 return unit;
             }
@@ -636,7 +636,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                     // A throwable from the request or from decoding is passed to ta.a_2.b; if that
                     // result is a ta.k_2, null is returned, and otherwise the result itself is
                     // returned.
-                    return !(bitmapResult instanceof ta.k_2) ? bitmapResult : null;
+                    return !(bitmapResult instanceof kotlin.Result.Failure) ? bitmapResult : null;
                 }
                 case 10: {
                     ta.a_2.e(obj);
@@ -691,7 +691,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                     } catch (Throwable th) {
                         bitmapResult = ta.a_2.b(th);
                     }
-                    return !(bitmapResult instanceof ta.k_2) ? bitmapResult : null;
+                    return !(bitmapResult instanceof kotlin.Result.Failure) ? bitmapResult : null;
                 }
                 case 11: {
                     ta.a_2.e(obj);
@@ -749,7 +749,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                     } catch (Throwable th) {
                         bitmapResult = ta.a_2.b(th);
                     }
-                    return !(bitmapResult instanceof ta.k_2) ? bitmapResult : null;
+                    return !(bitmapResult instanceof kotlin.Result.Failure) ? bitmapResult : null;
                 }
                 case 12: {
                     ta.a_2.e(obj);

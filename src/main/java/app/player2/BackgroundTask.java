@@ -93,12 +93,12 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
         switch (this.taskKind) {
             case 0:
                 BackgroundTask backgroundTaskCreate = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 backgroundTaskCreate.q(unit);
                 return unit;
             case 1:
                 BackgroundTask backgroundTaskCreate2 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit2 = ta.y_2.a;
+                kotlin.Unit unit2 = ta.y_2.a;
                 backgroundTaskCreate2.q(unit2);
                 return unit2;
             case 2:
@@ -107,12 +107,12 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
                 return ((BackgroundTask) n((d4.u0_2) obj, (xa.c_2) obj2)).q(ta.y_2.a);
             case 3:
                 BackgroundTask backgroundTaskCreate3 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit3 = ta.y_2.a;
+                kotlin.Unit unit3 = ta.y_2.a;
                 backgroundTaskCreate3.q(unit3);
                 return unit3;
             case 4:
                 BackgroundTask backgroundTaskCreate4 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit4 = ta.y_2.a;
+                kotlin.Unit unit4 = ta.y_2.a;
                 backgroundTaskCreate4.q(unit4);
                 return unit4;
             case 5:
@@ -122,7 +122,7 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
                 return ((BackgroundTask) n((h4.c_2) obj, (xa.c_2) obj2)).q(ta.y_2.a);
             case 7:
                 BackgroundTask backgroundTaskCreate5 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit5 = ta.y_2.a;
+                kotlin.Unit unit5 = ta.y_2.a;
                 backgroundTaskCreate5.q(unit5);
                 return unit5;
             case 8:
@@ -131,29 +131,29 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
                 return ((BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2)).q(ta.y_2.a);
             case 10:
                 BackgroundTask backgroundTaskCreate6 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit6 = ta.y_2.a;
+                kotlin.Unit unit6 = ta.y_2.a;
                 backgroundTaskCreate6.q(unit6);
                 return unit6;
             case 11:
                 BackgroundTask backgroundTaskCreate7 = (BackgroundTask) n((h4.c_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit7 = ta.y_2.a;
+                kotlin.Unit unit7 = ta.y_2.a;
                 backgroundTaskCreate7.q(unit7);
                 return unit7;
             case 12:
                 BackgroundTask backgroundTaskCreate8 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit8 = ta.y_2.a;
+                kotlin.Unit unit8 = ta.y_2.a;
                 backgroundTaskCreate8.q(unit8);
                 return unit8;
             case 13:
                 return ((BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2)).q(ta.y_2.a);
             case 14:
                 BackgroundTask backgroundTaskCreate9 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit9 = ta.y_2.a;
+                kotlin.Unit unit9 = ta.y_2.a;
                 backgroundTaskCreate9.q(unit9);
                 return unit9;
             default:
                 BackgroundTask backgroundTaskCreate10 = (BackgroundTask) n((sb.y_2) obj, (xa.c_2) obj2);
-                ta.y_2 unit10 = ta.y_2.a;
+                kotlin.Unit unit10 = ta.y_2.a;
                 backgroundTaskCreate10.q(unit10);
                 return unit10;
         }

@@ -415,7 +415,7 @@ public abstract class EpisodeScreens {
             // EpisodeListContent.
             long liquidGlassColor = ListComponents.accentColor(appServices);
             w.d0_2 fillMax = d2_2.c;
-            ta.Unit gestureKey = ta.Unit.a;
+            kotlin.Unit gestureKey = ta.Unit.a;
             // The three onClose handlers below are rebuilt only when this field equals 2048 or
             // nothing is stored yet; otherwise the stored handlers are reused.
             int onCloseDirty = dirty & 0x1c00;

@@ -22,7 +22,7 @@ public final class NavigationAction implements gb.a_2 {
    @Override
    public final Object a() {
       int mode = this.mode;
-      ta.y_2 unit = ta.y_2.a;
+      kotlin.Unit unit = ta.y_2.a;
       VodPlayer player = this.player;
       switch(mode) {
       case 0:

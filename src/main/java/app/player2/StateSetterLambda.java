@@ -40,7 +40,7 @@ public final class StateSetterLambda implements c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         t0_2 mutableState2 = this.stateHolder;
         switch (i) {
             case 0:

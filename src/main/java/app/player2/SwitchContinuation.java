@@ -266,7 +266,7 @@ public final class SwitchContinuation implements gb.a_2 {
                         autoRotate = ta.a_2.b(e);
                     }
                     // Auto-rotation counts as enabled when the setting cannot be read.
-                    if ((Boolean) (autoRotate instanceof ta.k_2 ? Boolean.TRUE : autoRotate)) {
+                    if ((Boolean) (autoRotate instanceof kotlin.Result.Failure ? Boolean.TRUE : autoRotate)) {
                         // When auto-rotation is on, the orientation is locked with true; when it
                         // is off, the lock is released.
                         orientationLock.lockOrientation(true);

@@ -33,14 +33,14 @@ public final class ChildPlacementLambda implements gb.c_2 {
         this.size = i2;
     }
 
-    private final ta.y_2 invoke0(h2.c1_2 placementScope) {
+    private final kotlin.Unit invoke0(h2.c1_2 placementScope) {
         hb.k_2.e(placementScope, "$this$layout");
         h2.c1_2.i(placementScope, this.placeable, 0, this.offset - this.size);
         return ta.y_2.a;
     }
 
     // Centers the placeable inside an offset x size area.
-    private final ta.y_2 invoke1(h2.c1_2 placementScope) {
+    private final kotlin.Unit invoke1(h2.c1_2 placementScope) {
         h2.d1_2 placeable = this.placeable;
         // With offset 100 and placeable.i 40 the half gap is 30.0. An odd gap such as 61 gives
         // 30.5, which jb.a_2.y0 turns into an int; placeable.j against size works the same way.
@@ -50,12 +50,12 @@ public final class ChildPlacementLambda implements gb.c_2 {
         return ta.y_2.a;
     }
 
-    private final ta.y_2 invoke2(h2.c1_2 placementScope) {
+    private final kotlin.Unit invoke2(h2.c1_2 placementScope) {
         h2.c1_2.i(placementScope, this.placeable, this.offset, this.size);
         return ta.y_2.a;
     }
 
-    private final ta.y_2 invoke3(h2.c1_2 placementScope) {
+    private final kotlin.Unit invoke3(h2.c1_2 placementScope) {
         h2.c1_2.i(placementScope, this.placeable, this.offset, this.size);
         return ta.y_2.a;
     }

@@ -47,7 +47,7 @@ public final class IconMapper {
         } catch (Throwable th) {
             overrides = ta.a_2.b(th);
         }
-        Map map = (Map) (overrides instanceof ta.k_2 ? null : overrides);
+        Map map = (Map) (overrides instanceof kotlin.Result.Failure ? null : overrides);
         String icon = (String) (map == null ? ua.u_2.i : map).get(key);
         if (icon != null && !pb.o_2.V0(icon) && ((Map) IconRegistry.icons).containsKey(icon)) {
             resolved = icon;

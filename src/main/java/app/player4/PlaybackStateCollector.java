@@ -56,7 +56,7 @@ public final class PlaybackStateCollector implements vb.e_2 {
         boolean stopped = screen.stopped;
         StateHolder sidePanel = screen.sidePanel;
         PreviewController preview = screen.programmeCache;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         if (!stopped) {
             ContentItem channel = ui.channel;
             boolean ageLock = ui.ageLock;

@@ -47,7 +47,7 @@ public final class ReportContent implements gb.e_2 {
         this.model = reportDialogModel;
     }
 
-    private final ta.y_2 invoke0(v0.p_2 composer, int i) {
+    private final kotlin.Unit invoke0(v0.p_2 composer, int i) {
         // The flag bits decide between drawing and W: i = 2 passes T(0, false), while i = 3 passes
         // T(1, true).
         if (composer.T(i & 1, (i & 3) != 2)) {
@@ -137,7 +137,7 @@ public final class ReportContent implements gb.e_2 {
         return ta.y_2.a;
     }
 
-    private final ta.y_2 invoke1(v0.p_2 composer, int i) {
+    private final kotlin.Unit invoke1(v0.p_2 composer, int i) {
         // Mode 1 passes v0.q_2.K(1) as the flags instead of forwarding i.
         this.host.Content(this.model, composer, v0.q_2.K(1));
         return ta.y_2.a;

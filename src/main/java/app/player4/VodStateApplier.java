@@ -76,7 +76,7 @@ public final class VodStateApplier implements FlowCollector {
     
 	@Override
     public final Object e(Object obj, Continuation continuation) {
-		Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.a;
 		AppState uiState = (AppState) obj;
 		if (uiState != null) {
 			boolean z2 = uiState.playing;

@@ -35,7 +35,7 @@ public final class StreamRestarter extends za.i_2 implements gb.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         StreamRestarter restarter = (StreamRestarter) this.n((sb.y_2) scope, (xa.c_2) completion);
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         restarter.q(unit);
         return unit;
     }

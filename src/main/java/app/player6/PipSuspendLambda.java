@@ -87,13 +87,13 @@ public final class PipSuspendLambda extends i_2 implements e_2 {
         switch (stateIndex) {
             case 0: {
                 PipSuspendLambda create = (PipSuspendLambda) n(scope, completion);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 create.q(unit);
                 return unit;
             }
             default: {
                 PipSuspendLambda create = (PipSuspendLambda) n(scope, completion);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 create.q(unit);
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class PipSuspendLambda extends i_2 implements e_2 {
     @Override
     public final Object q(Object result) {
         int stateIndex = this.stateIndex;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         Object subject = this.subject;
         o2_2 stateB = this.stateB;
         boolean enabled = this.enabled;

@@ -20,7 +20,7 @@ public final class DialogListBuilder implements gb.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         int mode = this.mode;
         SupportScreen supportScreen = this.screen;
         y.i_2 lazyListScope = (y.i_2) obj;

@@ -23,7 +23,7 @@ public final class HandoffCache {
         } catch (Throwable th) {
             failure = ta.a_2.b(th);
         }
-        if (!(failure instanceof ta.k_2)) {
+        if (!(failure instanceof kotlin.Result.Failure)) {
             l = (Long) failure;
         }
         if (l != null) {

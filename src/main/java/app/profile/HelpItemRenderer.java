@@ -26,7 +26,7 @@ public final class HelpItemRenderer implements gb.g_2 {
     @Override
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
     	int variant = this.variant;
-    	ta.y_2 unit = ta.y_2.a;
+    	kotlin.Unit unit = ta.y_2.a;
     	ProfileComponents component = this.component;
     	Object list = this.list;
     	int unchanged = 2;

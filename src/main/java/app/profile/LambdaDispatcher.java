@@ -557,7 +557,7 @@ public final class LambdaDispatcher implements gb.e_2 {
                     }
                 }
                 if (result != null) {
-                    ta.y_2 unit = ta.y_2.a;
+                    kotlin.Unit unit = ta.y_2.a;
                     ((sb.k_2) result).k(unit);
                 }
                 return ta.y_2.a;

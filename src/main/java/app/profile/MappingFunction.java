@@ -28,7 +28,7 @@ public final class MappingFunction implements gb.c_2 {
     public final Object b(Object p0) {
         int addr = this.addr;
         int zero = 0;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (addr) {
             case 0:
                 AccountDevice it = (AccountDevice) p0;

@@ -23,7 +23,7 @@ public final class ButtonContent implements gb.e_2 {
     public final Object i(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         int i = ((Integer) obj2).intValue();
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         int defaultIndex = 0;
         boolean isView = false;
         Section section = this.section;

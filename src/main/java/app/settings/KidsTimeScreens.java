@@ -100,7 +100,7 @@ public abstract class KidsTimeScreens {
                 composer.m0(rememberedValue4);
             }
             v0.t0_2 showPinDialog = (v0.t0_2) rememberedValue4;
-            ta.y_2 unit = ta.y_2.a;
+            kotlin.Unit unit = ta.y_2.a;
             // The loading task is rebuilt only when appServices or the profile object changes, so
             // switching profiles restarts loading while ordinary recompositions keep the running
             // one.

@@ -85,27 +85,27 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
                 // Runs on the new copy rather than on this instance, so each invocation starts
                 // from its own continuation.
                 LaunchSuspendLambda launchSuspendLambda = (LaunchSuspendLambda) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 launchSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 LaunchSuspendLambda launchSuspendLambda2 = (LaunchSuspendLambda) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 launchSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 LaunchSuspendLambda launchSuspendLambda3 = (LaunchSuspendLambda) create(coroutineScope, continuation);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 launchSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 LaunchSuspendLambda launchSuspendLambda4 = (LaunchSuspendLambda) create(coroutineScope, continuation);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 launchSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             default:
                 LaunchSuspendLambda launchSuspendLambda5 = (LaunchSuspendLambda) create(coroutineScope, continuation);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 launchSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
         }

@@ -45,7 +45,7 @@ public final class PlaybackOptionAction implements Function1 {
                         HelpScreens.saveSetting(
                                 session,
                                 navigator, "старт", action); 
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
                 
             case 1:
@@ -53,7 +53,7 @@ public final class PlaybackOptionAction implements Function1 {
                 ApplyPreference action1 = 
                         new ApplyPreference(category, title, null, 1);
                         HelpScreens.saveSetting(session, navigator, "звук", action1); 
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
                 
             case 2:
@@ -61,7 +61,7 @@ public final class PlaybackOptionAction implements Function1 {
                 ApplyPreference action2 = 
                         new ApplyPreference(category, title, null, 2);
                         HelpScreens.saveSetting(session,navigator, "субтитры", action2); 
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;                
                 
             default:
@@ -70,7 +70,7 @@ public final class PlaybackOptionAction implements Function1 {
                         new ApplyPreference(category, title, null, 3);
                         HelpScreens.saveSetting(session,
                                 navigator, "следующая серия", action3);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }
     }

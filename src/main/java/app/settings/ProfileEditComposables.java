@@ -498,7 +498,7 @@ public abstract class ProfileEditComposables {
                 }
             }
 
-            ta.y_2 unit = ta.y_2.a;
+            kotlin.Unit unit = ta.y_2.a;
             // pinLoader is rebuilt when the checks on isEdit, isKidsProfile or appServices report
             // a change; it goes to v0.q_2.g together with the constant unit key.
             boolean pinLoaderChanged = composer.h(isEdit) | composer.h(isKidsProfile) | composer.i(appServices);

@@ -24,7 +24,7 @@ public final class SpeedTestUpdater implements gb.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int mode = this.mode;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         v0.t0_2 speedState = this.speedState;
         v0.o2_2 stateRef = this.stateRef;
         switch (mode) {

@@ -45,7 +45,7 @@ public final class ValueSetter implements gb.c_2 {
 
     @Override
     public final Object b(Object p) {
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         v0.t0_2 mutableState2 = this.state;
         // The argument and the state must match the index's types; a wrong pairing fails with
         // ClassCastException at that case's cast.

@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements gb.f_2 {
         // first pass even when no input reports a change.
         v0.e_2 emptyValue = v0.l_2.a;
         j1.p_2 modifier = j1.p_2.a;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (this.caseIndex) {
             // Each row's click is a SheetActionLambda that holds closeSheet together with that
             // row's own action. Both rows therefore share the same close callback.

@@ -165,7 +165,7 @@ class TimedStateTask : za.i_2, gb.e_2<Any?, Any?, Any?> {
                 ve.m_2.a
                 // For this kind the state must hold a gb.c_2, and the cast throws otherwise. The
                 // callback receives label, the number given at construction.
-                val callback = state.value as gb.c_2<Any?, Any?>
+                val callback = state.value as gb.c_2
                 callback.b(label)
                 return unit
             }

@@ -20,7 +20,7 @@ public final class ActionWrapper implements gb.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         int classId = this.classId;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (classId) {
             case 0:
                 ((Integer) changed).getClass();

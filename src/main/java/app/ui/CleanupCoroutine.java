@@ -59,7 +59,7 @@ public final class CleanupCoroutine extends za.i_2 implements gb.e_2 {
         int classId = this.classId;
         // The cast holds because every branch of n returns a CleanupCoroutine.
         CleanupCoroutine coroutine = (CleanupCoroutine) n((sb.y_2) scope, (xa.c_2) continuation);
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (classId) {
             case 0:
                 return coroutine.q(unit);

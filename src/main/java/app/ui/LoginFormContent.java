@@ -459,7 +459,7 @@ public final class LoginFormContent implements gb.f_2 {
           } catch (Throwable e1) {
             core = ta.a_2.b(e1);
           }
-          AppServices services = (AppServices) (core instanceof ta.k_2 ? null : core);
+          AppServices services = (AppServices) (core instanceof kotlin.Result.Failure ? null : core);
           // True exactly when services is non-null, because a constructor call never yields null.
           chatAvailable = (services != null ? new SupportChatApi(services) : null) != null;
           composer.m0(chatAvailable);

@@ -84,7 +84,7 @@ public final class RenderDispatcher implements gb.e_2 {
     @Override
     public final Object i(Object composerOrItem, Object changedOrSpec) {
         int classId = this.classId;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         // classId selects which merged lambda body runs
         switch (classId) {
             case 0: {

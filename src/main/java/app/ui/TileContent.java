@@ -27,7 +27,7 @@ public final class TileContent implements gb.f_2 {
     @Override
     public final Object h(Object content, Object composerArg, Object changed) {
         int classId = this.classId;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (classId) {
             case 0: {
                 gb.e_2 inner = (gb.e_2) content;

@@ -32,7 +32,7 @@ public final class IconCache {
         } catch (Throwable th) {
             objRequireCore = ta.a_2.b(th);
         }
-        app.home2.AppServices appServices = (app.home2.AppServices) (objRequireCore instanceof ta.k_2 ? null : objRequireCore);
+        app.home2.AppServices appServices = (app.home2.AppServices) (objRequireCore instanceof kotlin.Result.Failure ? null : objRequireCore);
         if (appServices != null) {
             // Launch the background job only once.
             if (!initialized) {

@@ -114,7 +114,7 @@ public final class BoundLambda implements e_2 {
         // Default result for cases 7 and 12, which return null when their check fails or the list
         // is empty.
         Object obj = null;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object obj2 = this.receiver;
         switch (i) {
             case 0:

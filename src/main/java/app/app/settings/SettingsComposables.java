@@ -1212,7 +1212,7 @@ public abstract class SettingsComposables {
 				} catch (Throwable th) {
 					result = ta.a_2.b(th);
 				}
-				app.home2.Core resolved = (app.home2.Core) (result instanceof ta.k_2 ? null : result);
+				app.home2.Core resolved = (app.home2.Core) (result instanceof kotlin.Result.Failure ? null : result);
 				if (resolved != null) {
 					rememberedChat = new SupportChatSession(resolved);
 				} else {
@@ -2436,7 +2436,7 @@ public abstract class SettingsComposables {
 				} catch (Throwable th) {
 					result = ta.a_2.b(th);
 				}
-				app.home2.Core resolved = (app.home2.Core) (result instanceof ta.k_2 ? null : result);
+				app.home2.Core resolved = (app.home2.Core) (result instanceof kotlin.Result.Failure ? null : result);
 				if (resolved != null) {
 					rememberedChat = new SupportChatSession(resolved);
 				} else {

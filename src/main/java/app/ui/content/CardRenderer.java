@@ -71,7 +71,7 @@ public final class CardRenderer implements ComposeFunction3
         Ambient empty = ComposerEmpty.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
         DetailScreenState model = this.model;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
 
         switch (kind) {

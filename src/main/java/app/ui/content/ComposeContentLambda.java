@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements gb.e_2 {
         // nothing was stored yet, so a fresh lambda must be created.
         v0.e_2 empty = v0.l_2.a;
         q1.l0_2 rectangleShape = q1.a0_2.b;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -300,7 +300,7 @@ public abstract class MediaCardContent2 {
             positionSec = 0;
          }
 
-         ta.y_2 subtitleShown = null;
+         kotlin.Unit subtitleShown = null;
          // A finished entry always shows a full bar. Otherwise the bar needs both a positive
          // duration and a positive position, and the ratio is passed through q7.a_2.Z with bounds
          // 0 and 1; for example, 300 of 1200 seconds gives 0.25. With any other input the value is

@@ -40,7 +40,7 @@ public final class MediaItemContent implements gb.f_2 {
                 // The second argument is true unless the 0x11 bits equal exactly 16: 0x10 gives
                 // false, while 0x11 or 0x00 give true. Bit 0 is passed on its own.
                 boolean execute = composer.T(intValue & 1, (intValue & 0x11) != 16);
-                ta.y_2 unit = ta.y_2.a;
+                kotlin.Unit unit = ta.y_2.a;
                 if (execute) {
                     float padding = 16;
                     // Padding 16 is used for the first three sides and 0.0F for the fourth.
@@ -80,7 +80,7 @@ public final class MediaItemContent implements gb.f_2 {
             }
             case 1: {
                 boolean execute2 = composer.T(intValue & 1, (intValue & 0x11) != 16);
-                ta.y_2 unit2 = ta.y_2.a;
+                kotlin.Unit unit2 = ta.y_2.a;
                 if (execute2) {
                     // column holding a horizontally scrollable row, followed by the season details
                     float padding = 16;
@@ -147,7 +147,7 @@ public final class MediaItemContent implements gb.f_2 {
             }
             case 2: {
                 boolean execute3 = composer.T(intValue & 1, (intValue & 0x11) != 16);
-                ta.y_2 unit3 = ta.y_2.a;
+                kotlin.Unit unit3 = ta.y_2.a;
                 if (execute3) {
                     // No node is opened in this branch, so there is no q(true) to balance.
                     MediaCardContent2.SeasonTitle(state, 16, 20, composer, 432);
@@ -158,7 +158,7 @@ public final class MediaItemContent implements gb.f_2 {
             }
             case 3: {
                 boolean execute4 = composer.T(intValue & 1, (intValue & 0x11) != 16);
-                ta.y_2 unit4 = ta.y_2.a;
+                kotlin.Unit unit4 = ta.y_2.a;
                 if (execute4) {
                     // episodesLoading chooses the loading key over the no-episodes key. Each
                     // lookup passes its own fallback text as the second argument to
@@ -181,7 +181,7 @@ public final class MediaItemContent implements gb.f_2 {
             }
             default: {
                 boolean execute5 = composer.T(intValue & 1, (intValue & 0x11) != 16);
-                ta.y_2 unit5 = ta.y_2.a;
+                kotlin.Unit unit5 = ta.y_2.a;
                 if (execute5) {
                     DetailScreenState state3 = this.state;
                     // The row gets its items from state.similar, its theme from state.theme and

@@ -68,7 +68,7 @@ public final class PlayActionCoroutine extends SuspendLambda implements Function
             case 0:
                 {
                     PlayActionCoroutine coroutine = (PlayActionCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }

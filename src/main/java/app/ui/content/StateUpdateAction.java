@@ -76,7 +76,7 @@ public final class StateUpdateAction implements gb.c_2 {
     @Override
     public final Object b(Object obj) {
         // Every branch except case 1 returns this value; case 1 returns a new f0.i0_2 instead.
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         switch (this.$r8$classId) {
             case 0:
                 sb.y_2 coroutineScope = (sb.y_2) this.f$0;

@@ -156,7 +156,7 @@ public final class LaunchSettingsCache {
         }
         // A FAILED DECODE IS STORED AS A ta.k_2 VALUE. IT IS TURNED INTO NULL HERE, SO THE
         // UNREADABLE ENTRY IS REMOVED BELOW.
-        Launch$Cache cached = (Launch$Cache) (decoded instanceof ta.k_2 ? null : decoded);
+        Launch$Cache cached = (Launch$Cache) (decoded instanceof kotlin.Result.Failure ? null : decoded);
 
         if (cached == null) {
             prefs.removeKey("launch");

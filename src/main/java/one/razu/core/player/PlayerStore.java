@@ -82,7 +82,7 @@ public final class PlayerStore implements Delay {
         } catch (Throwable e) {
             result = ta.a_2.b(e);
         }
-        return (String) (!(result instanceof ta.k_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     // null в значении удаляет ключ; false, если запись не удалась
@@ -102,7 +102,7 @@ public final class PlayerStore implements Delay {
         } catch (Throwable e) {
             result = ta.a_2.b(e);
         }
-        return (Boolean) (result instanceof ta.k_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     public final PlayerStore$Viewing loadViewing() {
@@ -114,7 +114,7 @@ public final class PlayerStore implements Delay {
             } catch (Throwable e) {
                 result = ta.a_2.b(e);
             }
-            PlayerStore$Viewing viewing = (PlayerStore$Viewing) (result instanceof ta.k_2 ? null : result);
+            PlayerStore$Viewing viewing = (PlayerStore$Viewing) (result instanceof kotlin.Result.Failure ? null : result);
             if (viewing != null) {
                 return viewing;
             }
@@ -138,7 +138,7 @@ public final class PlayerStore implements Delay {
             } catch (Throwable e) {
                 result = ta.a_2.b(e);
             }
-            if (!(result instanceof ta.k_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 lastChannel = (PlayerStore$LastChannel) result;
             }
         }

@@ -24,7 +24,7 @@ import app.hub.NativeScreens;
 import app.hub.SessionTexts;
 import ta.Pair;
 import ta.ResultKt;
-import ta.Result$Failure;
+import kotlin.Result;
 import app.ui.support.Lists;
 import ua.CollectionsKt__IterablesKt;
 import ua.CollectionsKt___CollectionsKt;
@@ -155,7 +155,7 @@ public abstract class SettingsMenu {
         }
         // A failure and a missing body both end up as null here and then as an empty block list on
         // the next line.
-        List blocks = (List) (decoded instanceof Result$Failure ? null : decoded);
+        List blocks = (List) (decoded instanceof Result.Failure ? null : decoded);
         List safeBlocks = blocks == null ? EmptyList.INSTANCE : blocks;
         String id = doc.id;
         String title = doc.title;

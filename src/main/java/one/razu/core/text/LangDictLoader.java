@@ -57,7 +57,7 @@ public final class LangDictLoader extends SuspendLambda implements Function2 {
         // Builds a fresh instance for this call through create and runs it to completion with Unit
         // as the resumed result.
         LangDictLoader loader = (LangDictLoader) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
