@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import w.color
 import w.composeIn
@@ -41,9 +40,12 @@ object m_2 {
     /** border(width, color, shape). */
     @JvmStatic fun h(m: Modifier, width: Float, color: Long, shape: Shape) = mod(m.border(Dp(width), color(color), shape))
 
-    /** clickable(enabled, onClickLabel, role, onClick); bits of [mask]: 0 enabled, 1 onClickLabel, 2 role. */
-    @JvmStatic fun l(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int) =
-        mod(m.clickable(mask.dflt(0) || enabled, if (mask.dflt(1)) null else onClickLabel, if (mask.dflt(2)) null else role) { onClick.invoke() })
+    /**
+     * clickable(enabled, onClickLabel, role, onClick); bits of [mask]: 0 enabled, 1 onClickLabel, 2 role.
+     * [role] is the boxed Role the files pass.
+     */
+    @JvmStatic fun l(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int) =
+        mod(m.clickable(mask.dflt(0) || enabled, if (mask.dflt(1)) null else onClickLabel, if (mask.dflt(2)) null else w.role(role)) { onClick.invoke() })
     /** clickable(interactionSource, indication, enabled, onClick); bit 2 of [mask] leaves it enabled. */
     @JvmStatic fun k(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<*>, mask: Int) =
         mod(m.clickable(interactionSource, indication, mask.dflt(2) || enabled) { onClick.invoke() })

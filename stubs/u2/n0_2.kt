@@ -16,6 +16,9 @@ class n0_2(@JvmField val real: TextStyle) {
                 shadow: Shadow?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) :
         this(style(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
 
+    /** merge(other). */
+    fun d(other: n0_2?) = if (other == null) this else n0_2(real.merge(other.real))
+
     override fun equals(other: Any?) = other is n0_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -53,3 +53,13 @@ internal fun placeInBox(scope: androidx.compose.ui.layout.Placeable.PlacementSco
         androidx.compose.ui.unit.IntSize(boxWidth, boxHeight), layoutDirection)
     with(scope) { placeable.place(position) }
 }
+
+/** A boxed Role as the files pass it (the library's box), or null. */
+internal fun role(value: Any?): androidx.compose.ui.semantics.Role? = value as? androidx.compose.ui.semantics.Role
+
+/** A boxed IntOffset as an offset lambda returns it: the library's box or a packed Long (x high, y low). */
+internal fun intOffset(value: Any?): androidx.compose.ui.unit.IntOffset = when (value) {
+    is androidx.compose.ui.unit.IntOffset -> value
+    is Long -> androidx.compose.ui.unit.IntOffset((value shr 32).toInt(), value.toInt())
+    else -> throw IllegalArgumentException("not an IntOffset: $value")
+}

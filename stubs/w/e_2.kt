@@ -38,6 +38,10 @@ object e_2 {
     /** offset(x, y). */
     @JvmStatic fun y(m: Modifier, x: Float, y: Float) = mod(m.offset(Dp(x), Dp(y)))
 
+    /** offset { offset(density) }: the block gets the Density and returns a boxed IntOffset. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun x(m: Modifier, offset: Function1<*, *>) = mod(m.offset { intOffset((offset as Function1<Any?, Any?>).invoke(this)) })
+
     /** aspectRatio(ratio). */
     @JvmStatic fun j(m: Modifier, ratio: Float) = mod(m.aspectRatio(ratio))
     /** height(IntrinsicSize). */
