@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout functions (PaddingKt, SizeKt, BoxKt, RowKt, ColumnKt,
+// Arrangement) under one of the files' invented names; each member hands on to the w.* stubs.
+package app.layout
+
+import androidx.compose.foundation.layout.*
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import w.*
+
+object BoxMeasure {
+    /** Box(modifier). */
+    @JvmStatic fun box(m: Modifier, composer: Composer, changed: Int) = q_2.a(m, composer, changed)
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = q_2.d(alignment, propagateMinConstraints)
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    @JvmStatic fun policy(alignment: Alignment, propagateMinConstraints: Boolean) = q_2.d(alignment, propagateMinConstraints)
+}
