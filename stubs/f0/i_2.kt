@@ -27,15 +27,15 @@ object i_2 {
      * 12 onTextLayout, 13 interactionSource, 14 cursorBrush, 15 decorationBox.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, textStyle: u2.n0_2?,
+    @JvmStatic fun a(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, textStyle: u2.n0_2?,
                      keyboardOptions: x0_2?, keyboardActions: w0_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
-                     visualTransformation: VisualTransformation?, onTextLayout: Function1<*, *>?,
-                     interactionSource: MutableInteractionSource?, cursorBrush: Brush?, decorationBox: Function3<*, *, *, *>?,
+                     visualTransformation: VisualTransformation?, onTextLayout: Function1<Any?, Any?>?,
+                     interactionSource: MutableInteractionSource?, cursorBrush: Brush?, decorationBox: Function3<Any?, Any?, Any?, Any?>?,
                      composer: Composer, changed: Int, changed1: Int, mask: Int) = composeIn(wrapC(composer)) {
         val single = !mask.dflt(8) && singleLine
         BasicTextField(
             value = value,
-            onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+            onValueChange = { onValueChange.invoke(it) },
             modifier = if (mask.dflt(2)) Modifier else modifier.orEmpty(),
             enabled = mask.dflt(3) || enabled,
             textStyle = if (mask.dflt(5) || textStyle == null) TextStyle.Default else textStyle.real,
@@ -45,12 +45,12 @@ object i_2 {
             maxLines = if (mask.dflt(9) || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if (mask.dflt(10) || minLines <= 0) 1 else minLines,
             visualTransformation = if (mask.dflt(11) || visualTransformation == null) VisualTransformation.None else visualTransformation,
-            onTextLayout = { result -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(u2.j0_2(result)) },
+            onTextLayout = { result -> onTextLayout?.invoke(u2.j0_2(result)) },
             interactionSource = if (mask.dflt(13)) null else interactionSource,
             cursorBrush = if (mask.dflt(14) || cursorBrush == null) SolidColor(Color.Black) else cursorBrush,
             decorationBox = { inner ->
                 if (mask.dflt(15) || decorationBox == null) inner()
-                else (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, wrapC(currentComposer), 0)
+                else decorationBox.invoke(inner, wrapC(currentComposer), 0)
             },
         )
     }

@@ -7,16 +7,16 @@ import androidx.compose.foundation.text.KeyboardActions
 @Suppress("UNCHECKED_CAST")
 class w0_2(@JvmField val real: KeyboardActions) {
     /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend). */
-    constructor(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onNext: Function1<*, *>?, onPrevious: Function1<*, *>?,
-                onSearch: Function1<*, *>?, onSend: Function1<*, *>?) :
+    constructor(onDone: Function1<Any?, Any?>?, onGo: Function1<Any?, Any?>?, onNext: Function1<Any?, Any?>?, onPrevious: Function1<Any?, Any?>?,
+                onSearch: Function1<Any?, Any?>?, onSend: Function1<Any?, Any?>?) :
         this(KeyboardActions(action(onDone), action(onGo), action(onNext), action(onPrevious), action(onSearch), action(onSend)))
 
     /** KeyboardActions(onDone) (the other actions are left out: bits 1..5 of the mask). */
-    constructor(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onNext: Function1<*, *>?, mask: Int) :
+    constructor(onDone: Function1<Any?, Any?>?, onGo: Function1<Any?, Any?>?, onNext: Function1<Any?, Any?>?, mask: Int) :
         this(onDone, if (mask and 2 != 0) null else onGo, if (mask and 4 != 0) null else onNext, null, null, null)
 
     private companion object {
-        fun action(block: Function1<*, *>?): (KeyboardActionScope.() -> Unit)? =
-            block?.let { { (it as Function1<Any?, Any?>).invoke(this) } }
+        fun action(block: Function1<Any?, Any?>?): (KeyboardActionScope.() -> Unit)? =
+            block?.let { { it.invoke(this) } }
     }
 }

@@ -12,7 +12,7 @@ object Layouts {
     /** aspectRatio(ratio). */
     @JvmStatic fun aspectRatio(m: Modifier, ratio: Float) = e_2.j(m, ratio)
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
-    @JvmStatic fun boxWithContent(m: Modifier?, alignment: Alignment?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = e_2.a(m, alignment, content, composer, changed, mask)
+    @JvmStatic fun boxWithContent(m: Modifier?, alignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) = e_2.a(m, alignment, content, composer, changed, mask)
     /** offset(x, y). */
     @JvmStatic fun offset(m: Modifier, x: Float, y: Float) = e_2.y(m, x, y)
     /** padding(start, top, end, bottom) with a default mask. */

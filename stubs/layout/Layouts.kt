@@ -16,7 +16,7 @@ object Layouts {
     /** padding(horizontal, vertical) with a default mask. */
     @JvmStatic fun axisPadding(horizontal: Float, vertical: Float, mask: Int, m: Modifier) = e_2.D(horizontal, vertical, mask, m)
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
-    @JvmStatic fun constrainedBox(m: Modifier?, alignment: Alignment?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = e_2.a(m, alignment, content, composer, changed, mask)
+    @JvmStatic fun constrainedBox(m: Modifier?, alignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) = e_2.a(m, alignment, content, composer, changed, mask)
     /** fillMaxSize(). */
     @JvmStatic fun fillMaxSize(m: Modifier) = d2_2.e(m)
     /** fillMaxWidth(). */

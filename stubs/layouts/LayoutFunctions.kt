@@ -10,7 +10,7 @@ import w.*
 
 object LayoutFunctions {
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
-    @JvmStatic fun box(m: Modifier?, alignment: Alignment?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = e_2.a(m, alignment, content, composer, changed, mask)
+    @JvmStatic fun box(m: Modifier?, alignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) = e_2.a(m, alignment, content, composer, changed, mask)
     /** navigationBarsPadding(). */
     @JvmStatic fun navigationBarsPadding(m: Modifier) = e_2.w(m)
     /** padding(start, top, end, bottom) with a default mask. */

@@ -26,8 +26,8 @@ object u_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun layoutCallback(onTextLayout: Function1<*, *>?): (TextLayoutResult) -> Unit =
-        if (onTextLayout == null) ({}) else ({ (onTextLayout as Function1<Any?, Any?>).invoke(u2.j0_2(it)) })
+    private fun layoutCallback(onTextLayout: Function1<Any?, Any?>?): (TextLayoutResult) -> Unit =
+        if (onTextLayout == null) ({}) else ({ onTextLayout.invoke(u2.j0_2(it)) })
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
@@ -37,7 +37,7 @@ object u_2 {
      */
     @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: y2.y_2?, letterSpacing: Long,
                      textAlign: f3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-                     onTextLayout: Function1<*, *>?, style: u2.n0_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
+                     onTextLayout: Function1<Any?, Any?>?, style: u2.n0_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
         composeIn(wrapC(composer)) {
             Text(
                 text = text,
@@ -64,7 +64,7 @@ object u_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun c(text: u2.g_2, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: f3.k_2?,
                      lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
-                     onTextLayout: Function1<*, *>?, style: u2.n0_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
+                     onTextLayout: Function1<Any?, Any?>?, style: u2.n0_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
         composeIn(wrapC(composer)) {
             Text(
                 text = text.real,
@@ -86,7 +86,7 @@ object u_2 {
 
     /** ProvideTextStyle(style) { content }. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(style: u2.n0_2, content: Function2<*, *, *>, composer: Composer, changed: Int) = composeIn(wrapC(composer)) {
-        ProvideTextStyle(style.real) { (content as Function2<Any?, Any?, Any?>).invoke(wrapC(currentComposer), 0) }
+    @JvmStatic fun a(style: u2.n0_2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = composeIn(wrapC(composer)) {
+        ProvideTextStyle(style.real) { content.invoke(wrapC(currentComposer), 0) }
     }
 }

@@ -44,13 +44,13 @@ object m_2 {
      * clickable(enabled, onClickLabel, role, onClick); bits of [mask]: 0 enabled, 1 onClickLabel, 2 role.
      * [role] is the boxed Role the files pass.
      */
-    @JvmStatic fun l(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int) =
+    @JvmStatic fun l(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, mask: Int) =
         mod(m.clickable(mask.dflt(0) || enabled, if (mask.dflt(1)) null else onClickLabel, if (mask.dflt(2)) null else w.role(role)) { onClick.invoke() })
     /** clickable(interactionSource, indication, enabled, onClick); bit 2 of [mask] leaves it enabled. */
-    @JvmStatic fun k(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<*>, mask: Int) =
+    @JvmStatic fun k(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<Any?>, mask: Int) =
         mod(m.clickable(interactionSource, indication, mask.dflt(2) || enabled) { onClick.invoke() })
     /** clickable(interactionSource, indication, enabled, onClick). */
-    @JvmStatic fun j(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<*>) =
+    @JvmStatic fun j(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<Any?>) =
         mod(m.clickable(interactionSource, indication, enabled) { onClick.invoke() })
 
     private val scrollSaver = Saver<r1_2, Int>(save = { it.real.value }, restore = { r1_2(it) })

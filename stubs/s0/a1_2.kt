@@ -34,9 +34,9 @@ object a1_2 {
      * the other settings at their defaults.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: t1_2, sheetMaxWidth: Float, gesturesEnabled: Boolean,
+    @JvmStatic fun a(onDismissRequest: Function0<Any?>, modifier: Modifier?, sheetState: t1_2, sheetMaxWidth: Float, gesturesEnabled: Boolean,
                      shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
-                     dragHandle: Function2<*, *, *>?, windowInsets: Any?, properties: Any?, content: Function3<*, *, *, *>,
+                     dragHandle: Function2<Any?, Any?, Any?>?, windowInsets: Any?, properties: Any?, content: Function3<Any?, Any?, Any?, Any?>,
                      composer: Composer, changed: Int, changed1: Int, mask: Int) = composeIn(wrapC(composer)) {
         ModalBottomSheet(
             onDismissRequest = { onDismissRequest.invoke() },
@@ -45,7 +45,7 @@ object a1_2 {
             shape = if (mask.dflt(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
             containerColor = if (mask.dflt(6)) BottomSheetDefaults.ContainerColor else color(containerColor),
         ) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.y_2.of(this), wrapC(currentComposer), 0)
+            content.invoke(w.y_2.of(this), wrapC(currentComposer), 0)
         }
     }
 }

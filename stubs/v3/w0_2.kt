@@ -7,8 +7,8 @@ import androidx.compose.runtime.currentComposer
 object w0_2 {
     /** scope.items(items, key) { item -> content }; the content gets the item scope as y.c_2. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun j(scope: y.i_2, items: List<*>, key: Function1<*, *>?, content: Function4<*, *, *, *, *>) =
-        scope.items(items.size, if (key == null) null else ({ i: Int -> (key as Function1<Any?, Any>).invoke(items[i]) })) { index ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(y.c_2(this), items[index], currentComposer, 0)
+    @JvmStatic fun j(scope: y.i_2, items: List<*>, key: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
+        scope.items(items.size, if (key == null) null else ({ i: Int -> key.invoke(items[i])!! })) { index ->
+            content.invoke(y.c_2(this), items[index], w.wrapC(currentComposer), 0)
         }
 }

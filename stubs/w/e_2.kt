@@ -40,7 +40,7 @@ object e_2 {
 
     /** offset { offset(density) }: the block gets the Density and returns a boxed IntOffset. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun x(m: Modifier, offset: Function1<*, *>) = mod(m.offset { intOffset((offset as Function1<Any?, Any?>).invoke(this)) })
+    @JvmStatic fun x(m: Modifier, offset: Function1<Any?, Any?>) = mod(m.offset { intOffset(offset.invoke(this)) })
 
     /** aspectRatio(ratio). */
     @JvmStatic fun j(m: Modifier, ratio: Float) = mod(m.aspectRatio(ratio))
@@ -66,10 +66,10 @@ object e_2 {
      * 1 contentAlignment. The content gets the scope as w.v_2.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(m: Modifier?, alignment: Alignment?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun a(m: Modifier?, alignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) {
             BoxWithConstraints(if (mask.dflt(0)) Modifier else m.orEmpty(), if (mask.dflt(1)) Alignment.TopStart else alignment!!) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(v_2(this), wrapC(currentComposer), 0)
+                content.invoke(v_2(this), wrapC(currentComposer), 0)
             }
         }
 }

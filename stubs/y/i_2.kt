@@ -13,16 +13,16 @@ class i_2(private val scope: LazyListScope) : LazyListScope by scope {
 
         /** scope.item(key) { content }; bit 0 of [mask] leaves the key out. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+        @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) =
             scope.item(if (mask.dflt(0)) null else key) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(c_2(this), currentComposer, 0)
+                content.invoke(c_2(this), w.wrapC(currentComposer), 0)
             }
 
         /** scope.items(count, key) { index -> content }; bit 1 of [mask] leaves the key out. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun s(scope: i_2, count: Int, key: Function1<*, *>?, content: Function4<*, *, *, *, *>, mask: Int) =
-            scope.items(count, if (mask.dflt(1) || key == null) null else ({ i: Int -> (key as Function1<Any?, Any>).invoke(i) })) { index ->
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c_2(this), index, currentComposer, 0)
+        @JvmStatic fun s(scope: i_2, count: Int, key: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>, mask: Int) =
+            scope.items(count, if (mask.dflt(1) || key == null) null else ({ i: Int -> key.invoke(i)!! })) { index ->
+                content.invoke(c_2(this), index, w.wrapC(currentComposer), 0)
             }
     }
 }
