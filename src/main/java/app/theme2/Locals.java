@@ -12,9 +12,9 @@ import v0.z0_2;
 public abstract class Locals {
     public static final z0_2 DefaultLocal;
     /** The app's services (AppServices), provided at the root of the screens. */
-    public static final ProvidableCompositionLocal<Object> LocalServices = ThemeLocalsKt.LocalAppServices;
+    public static final ProvidableCompositionLocal<Object> LocalServices = ThemeLocals.services;
     /** The accent colour (Color) of the account's theme. */
-    public static final ProvidableCompositionLocal<Color> LocalAccent = ThemeLocalsKt.LocalAccentColor;
+    public static final ProvidableCompositionLocal<Color> LocalAccent = ThemeLocals.accent;
 
     static {
         DefaultLocal = new z0_2(0);

@@ -1,7 +1,8 @@
 /*
- * The composition locals that the screens read through Locals: the running app's services
- * (AppServices), which the root of every screen provides, and the accent colour of the account's
- * theme, the app's default accent until the root provides the account's own.
+ * The composition locals of the app's theme: the running app's services (AppServices), which the
+ * root of every screen provides, the accent colour of the operator's theme and the fill of a
+ * selected row, both the app's default accent until the root provides the theme's own. Locals
+ * hands the first two on under its own names.
  */
 package app.theme2
 
@@ -10,12 +11,16 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-@JvmField
-val LocalAppServices: ProvidableCompositionLocal<Any> =
-    staticCompositionLocalOf { error("LocalServices: no AppServices provided") }
-
 /** The app's accent (#7d6bf2) where an operator's theme gives none. */
 const val DEFAULT_ACCENT_ARGB = 0xFF7D6BF2
 
-@JvmField
-val LocalAccentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color(DEFAULT_ACCENT_ARGB) }
+object ThemeLocals {
+    @JvmField
+    val services: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { error("LocalServices: no AppServices provided") }
+
+    @JvmField
+    val accent: ProvidableCompositionLocal<Color> = compositionLocalOf { Color(DEFAULT_ACCENT_ARGB) }
+
+    @JvmField
+    val selection: ProvidableCompositionLocal<Color> = compositionLocalOf { Color(DEFAULT_ACCENT_ARGB) }
+}
