@@ -1,0 +1,20 @@
+/*
+ * Localized labels (see LocalizedStrings): get and text give the translation of key, or fallback when
+ * the loaded language has none, with {{name}} placeholders filled from the pairs.
+ */
+package app.theme2;
+
+import i18n.LocalizeKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
+    public static String text(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+}
