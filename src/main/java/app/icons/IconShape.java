@@ -1,5 +1,5 @@
 /*
- * One drawable shape of an icon: SVG path data, a fill that is a FailedState such as RgbColor, and
+ * One drawable shape of an icon: SVG path data, a fill that is a Paint2 such as RgbColor, and
  * a stroke flag. Equality and hashing cover all three fields.
  */
 package app.icons;
@@ -8,10 +8,10 @@ import app.collections2.Intrinsics;
 
 public final class IconShape {
     public final String path;
-    public final FailedState fill;
+    public final Paint2 fill;
     public final boolean stroke;
 
-    public IconShape(String d, FailedState fill, boolean stroke) {
+    public IconShape(String d, Paint2 fill, boolean stroke) {
         this.path = d;
         this.fill = fill;
         this.stroke = stroke;

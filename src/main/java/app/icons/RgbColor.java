@@ -1,10 +1,10 @@
 /*
- * Immutable value wrapping one packed ARGB color as a long. Because it implements FailedState it
+ * Immutable value wrapping one packed ARGB color as a long. Because it implements Paint2 it
  * can serve as an IconShape fill, and it compares and hashes by that single number.
  */
 package app.icons;
 
-public final class RgbColor implements FailedState {
+public final class RgbColor implements Paint2 {
     public final long argb;
 
     public RgbColor(long argb) {
