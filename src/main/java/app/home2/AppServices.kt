@@ -228,11 +228,11 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     )
 
     @JvmField val syncService = WhoamiService(
-        apiClient = apiClient,
-        tokenStore = deviceIdentity,
+        client = apiClient,
+        session = deviceIdentity,
         appInfo = appInfo,
-        appScope = appScope,
-        formFactor = deviceType.formFactor
+        scope = appScope,
+        platform = deviceType.formFactor
     )
 
     /**
@@ -259,10 +259,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     val plansService = PassportSender(apiClient, deviceInfo, appInfo, deviceIdentity, prefs)
 
     val settingsManager = SupportLogSender(
-        apiClient = apiClient,
-        accountManager = plansService,
-        appInfo = appInfo,
-        prefs = prefs
+        api = apiClient,
+        appInfo = plansService,
+        supportInfo = appInfo,
+        store = prefs
     )
 
     val feedbackService = HelpRepository(apiClient)
@@ -330,9 +330,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     val searchService = SearchRepository(apiClient)
 
     @JvmField val historyService = EventUploader(
-        apiClient = apiClient,
-        deviceStore = deviceIdentity,
-        deviceInfo = deviceInfo,
+        api = apiClient,
+        store = deviceIdentity,
+        device = deviceInfo,
         appInfo = appInfo,
         scope = appScope
     )
@@ -460,7 +460,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         // The lambda delays access to homeScreenModel until a profile change happens, so it is not
         // built during construction.
         accountManager.onProfileChanged = { homeScreenModel.reload() }
-        syncService.listeners.add { textRepository.refresh() }
+        syncService.operatorListeners.add { _, _ -> textRepository.refresh() }
         appScope.launch { reminderService.sync() }
         // Session readiness triggers the subscription lock check with the values the router passes
         // along.
