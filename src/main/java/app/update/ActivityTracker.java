@@ -27,7 +27,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityResumed(Activity a) {
         Intrinsics.checkNotNullParameter(a, "a");
         new WeakReference(a);
-        int i = RazuApplication.ZERO;
+        int i = RazuApplication.$stable;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -23,7 +23,7 @@ suspend fun install(
     build: AppBuild,
     sha256Expected: String?,
 ) {
-    val store = ChannelItem(app, 0)
+    val store = PendingUpdateStore(app, 0)
     val key = buildKey(build.versionCode, build.sha256)
     // The key is built from versionCode and sha256, so a build already marked bad is never
     // downloaded again.
@@ -43,7 +43,7 @@ suspend fun install(
         // Recording the verdict under the key makes the next install call for this build stop at
         // the check above.
         tmp.delete()
-        store.recordResult(key, bad.first.name)
+        store.markRejected(key, bad.first.name)
         app.refreshUpdates()
         val reason = when (bad.first) {
             ActionLambda.BROKEN -> "скачанное не разбирается как APK"
