@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import app.net.ApiException
 import one.razu.app.RazuApplication
-import one.razu.app.StoreUpdates.AppBuild
+import one.razu.app.`StoreUpdates$AppBuild` as AppBuild
 import one.razu.core.model.ContentItem
 import app.player5.ShelfRef
 

@@ -12,7 +12,7 @@ import app.store.buildKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import one.razu.app.RazuApplication
-import one.razu.app.StoreUpdates.AppBuild
+import one.razu.app.`StoreUpdates$AppBuild` as AppBuild
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
