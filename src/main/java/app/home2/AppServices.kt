@@ -283,6 +283,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
+    /** The EPG cache under the name the guide screens use. */
+    @JvmField val epgCache: EpgCache = playlistService
+
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
     @JvmField val profileService = PushManager(
@@ -309,6 +312,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         plansService,
         reminderService
     )
+
+    /** The session router under the name the TV view model uses (session.state). */
+    val session: SessionRouter get() = sessionRouter
 
     @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
 
