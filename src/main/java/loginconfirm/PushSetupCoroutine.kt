@@ -3,17 +3,15 @@
  * RazuApplication on non-TV devices after the notifier channels exist. RazuApplication stores a
  * token fetcher in the push service (pending) only when Firebase is configured, and registers at
  * once only when the start is already signed in; this job covers the later changes: each time the
- * session becomes signed in the FCM token is fetched and registered, and each time it becomes
- * signed out the saved token is removed from the server. A failed token fetch is logged; it does
- * not stop the watch.
+ * session becomes signed in the FCM token is fetched and registered (SuspendTask kind 10), and each
+ * time it becomes signed out the saved token is removed from the server.
  */
 package loginconfirm
 
 import app.home2.AppServices
-import app.logging.AppLogger
+import app.profile.SuspendTask
 import app.session.Guest
 import app.session.LoggedIn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlin.coroutines.Continuation
@@ -22,7 +20,7 @@ import one.razu.app.RazuApplication
 /** Адрес устройства для пушей: зарегистрировать после входа, снять после выхода. */
 class PushSetupCoroutine(
     private val core: AppServices,
-    private val app: RazuApplication,
+    @Suppress("UNUSED_PARAMETER") app: RazuApplication,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -33,15 +31,8 @@ class PushSetupCoroutine(
                 is LoggedIn -> {
                     // Without a fetcher Firebase is not configured in this build: nothing to register.
                     val fetcher = push.pending ?: return@collect
-                    val token = try {
-                        fetcher.fetchToken()
-                    } catch (cause: CancellationException) {
-                        throw cause
-                    } catch (cause: Throwable) {
-                        AppLogger.logWarning("пуши: адрес устройства не получен", cause)
-                        return@collect
-                    }
-                    push.registerToken(token)
+                    // The same fetch-and-register job RazuApplication starts at a signed-in start.
+                    SuspendTask(push, fetcher, null, 10).invoke(scope)
                 }
                 is Guest -> push.unregisterToken()
             }
