@@ -228,11 +228,11 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     )
 
     @JvmField val syncService = WhoamiService(
-        apiClient = apiClient,
-        tokenStore = deviceIdentity,
+        client = apiClient,
+        session = deviceIdentity,
         appInfo = appInfo,
-        appScope = appScope,
-        formFactor = deviceType.formFactor
+        scope = appScope,
+        platform = deviceType.formFactor
     )
 
     /**
@@ -259,10 +259,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     val plansService = PassportSender(apiClient, deviceInfo, appInfo, deviceIdentity, prefs)
 
     val settingsManager = SupportLogSender(
-        apiClient = apiClient,
-        accountManager = plansService,
-        appInfo = appInfo,
-        prefs = prefs
+        api = apiClient,
+        appInfo = plansService,
+        supportInfo = appInfo,
+        store = prefs
     )
 
     val feedbackService = HelpRepository(apiClient)
@@ -282,6 +282,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     )
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
+
+    /** The EPG cache under the name the guide screens use. */
+    @JvmField val epgCache: EpgCache = playlistService
 
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
@@ -310,6 +313,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         reminderService
     )
 
+    /** The session router under the name the TV view model uses (session.state). */
+    val session: SessionRouter get() = sessionRouter
+
     @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
 
     /**
@@ -330,9 +336,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     val searchService = SearchRepository(apiClient)
 
     @JvmField val historyService = EventUploader(
-        apiClient = apiClient,
-        deviceStore = deviceIdentity,
-        deviceInfo = deviceInfo,
+        api = apiClient,
+        store = deviceIdentity,
+        device = deviceInfo,
         appInfo = appInfo,
         scope = appScope
     )
@@ -460,7 +466,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         // The lambda delays access to homeScreenModel until a profile change happens, so it is not
         // built during construction.
         accountManager.onProfileChanged = { homeScreenModel.reload() }
-        syncService.listeners.add { textRepository.refresh() }
+        syncService.operatorListeners.add { _, _ -> textRepository.refresh() }
         appScope.launch { reminderService.sync() }
         // Session readiness triggers the subscription lock check with the values the router passes
         // along.
