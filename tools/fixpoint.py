@@ -53,10 +53,17 @@ for rnd in range(1, 100):
             bad.add(m.group(1))
         elif stub_pat.search(line):
             print('error in stubs:', line)
+    built_bad = {b for b in bad if b not in trying and b not in fixed and os.path.exists('src/main/java/' + b)}
     bad &= trying
     print(f'round {rnd}: trying {len(trying)}, errors in {len(bad)}, rc={out.returncode}', flush=True)
     if out.returncode == 0:
         break
+    if not bad and built_bad:
+        # a file that was in the build broke (e.g. after a merge): list it again, and say so
+        print('built files with errors, listed again:', ' '.join(sorted(built_bad)))
+        for b in built_bad:
+            entries[b] = b + ' # broke in the build: see its errors'
+        continue
     if not bad:
         print('build fails outside the files tried; see', f'target/fixpoint-{rnd}.log')
         write_list(header, entries)
