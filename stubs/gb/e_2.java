@@ -1,8 +1,14 @@
-// kotlin.jvm.functions.Function2 under its minified name; i is invoke.
+// kotlin.jvm.functions.Function2 under its minified name; i is invoke. It extends the invented
+// names of the same interface, so each function of the files is all of them.
 package gb;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, ta.e_2<R>, ta.Function<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, ta.e_2<R>, ta.Function<R>,
+        gb.Function2<P1, P2, R>, functions.Function2<P1, P2, R>, functions.Callback2<P1, P2, R>,
+        functions.Fn2<P1, P2, R>, app.callbacks.Function2<P1, P2, R>,
+        app.functions.Function2<P1, P2, R>, callbacks.Callback2<P1, P2, R>,
+        gb.ComposeFunction2<P1, P2, R> {
 
+    @Override
     R i(P1 p1, P2 p2);
 
     @Override

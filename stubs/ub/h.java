@@ -3,12 +3,19 @@ package ub;
 
 import kotlin.jvm.functions.Function1;
 
-public class h extends kotlinx.coroutines.channels.BufferedChannel {
+public class h extends kotlinx.coroutines.channels.BufferedChannel<Object> implements l_2 {
     public h(int capacity) {
         super(capacity, null);
     }
 
     public h(int capacity, Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
+    }
+
+    /** The library's onSend, typed for both SendChannel parents. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlinx.coroutines.selects.SelectClause2 getOnSend() {
+        return super.getOnSend();
     }
 }

@@ -1,5 +1,10 @@
-// kotlin.jvm.functions.Function1 under an invented name (the files call invoke).
+// kotlin.jvm.functions.Function1 under an invented name (the files call invoke; b is the
+// minified name of the same call, and gb.c_2 extends this interface).
 package app.callbacks;
 
 public interface Function1 extends kotlin.jvm.functions.Function1, ta.e_2, ta.Function {
+
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 }
