@@ -1,5 +1,6 @@
 // kotlin.collections.MapsKt under its minified name: b0 = mapOf(vararg pairs), Z = mapCapacity,
-// Y = getValue(key), h0 = LinkedHashMap(map).
+// Y = getValue(key), h0 = LinkedHashMap(map), g0 = toMap (a copy), X = buildMap's builder,
+// W = its build.
 package ua;
 
 import java.util.LinkedHashMap;
@@ -33,5 +34,17 @@ public final class x_2 {
 
     public static LinkedHashMap h0(Map map) {
         return new LinkedHashMap(map);
+    }
+
+    public static Map g0(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static va.f_2 X() {
+        return new va.f_2();
+    }
+
+    public static va.f_2 W(va.f_2 builder) {
+        return builder.build();
     }
 }
