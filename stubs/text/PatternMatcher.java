@@ -10,6 +10,10 @@ public class PatternMatcher extends pb.m_2 {
         super(pattern, option);
     }
 
+    public PatternMatcher(String pattern, RegexOption option) {
+        super(pattern, pb.n_2.valueOf(option.name()));
+    }
+
     public boolean matches(CharSequence input) {
         return e(input);
     }

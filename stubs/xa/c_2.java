@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2<T> extends Continuation<T>, xa.Continuation<T>, app.coroutines.Continuation<T>,
-        coroutines.Continuation<T>, continuations.Continuation<T> {
+        coroutines.Continuation<T>, continuations.Continuation<T>, coroutines.Resumable<T> {
 
     /**
      * Where a library continuation enters project code typed as c_2 (a suspend lambda started by

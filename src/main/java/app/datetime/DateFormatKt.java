@@ -13,7 +13,7 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 
 import text.StringUtils;
-import base.FailureResult;
+import kotlin.Result;
 import base.ResultKt;
 
 public final class DateFormatKt {
@@ -36,7 +36,7 @@ public final class DateFormatKt {
             result = ResultKt.createFailure(e);
         }
 
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof Result.Failure)) {
             parsed = (ZonedDateTime) result;
         }
 
@@ -48,7 +48,7 @@ public final class DateFormatKt {
                 instantResult = ResultKt.createFailure(e);
             }
 
-            if (!(instantResult instanceof FailureResult)) {
+            if (!(instantResult instanceof Result.Failure)) {
                 parsed = (ZonedDateTime) instantResult;
             }
         }

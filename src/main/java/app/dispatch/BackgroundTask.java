@@ -24,7 +24,7 @@ import android.util.Log;
 
 import app.player4.AutoHideController;
 
-import base.FailureResult;
+import kotlin.Result;
 import base.Pair2;
 import base.ResultKt;
 import base.Unit;
@@ -530,7 +530,7 @@ public final class BackgroundTask implements Callback {
                     }
                     // A failure result maps to null, so the caller only ever sees the text or
                     // null.
-                    return (String) (!(result instanceof FailureResult) ? result : null);
+                    return (String) (!(result instanceof Result.Failure) ? result : null);
                 }
                 case 8: {
                     PlayActionHandler playActionHandler = (PlayActionHandler) this.receiver;

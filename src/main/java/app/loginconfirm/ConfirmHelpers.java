@@ -26,7 +26,7 @@ import app.theme2.LocalizedStrings;
 
 import errors.Failure;
 
-import lang.FailureResult;
+import kotlin.Result;
 import lang.ResultKt;
 
 public final class ConfirmHelpers {
@@ -141,7 +141,7 @@ public final class ConfirmHelpers {
                         } catch (Throwable ex) {
                             result = ResultKt.createFailure(ex);
                         }
-                        Instant parsed = (Instant) (result instanceof FailureResult ? null : result);
+                        Instant parsed = (Instant) (result instanceof Result.Failure ? null : result);
                         if (parsed != null) {
                             // Whole seconds until expiry, truncated toward zero and floored at 0.
                             // Example: 30 s ahead gives 30 and ASK; 500 ms ahead or 5 s behind

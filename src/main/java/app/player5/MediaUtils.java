@@ -6,7 +6,7 @@ package app.player5;
 
 import android.net.Uri;
 
-import app.result.FailureResult;
+import kotlin.Result;
 import app.result.ResultKt;
 import app.text.NumberParser;
 import app.text.StringUtils;
@@ -57,6 +57,6 @@ public final class MediaUtils {
             // without a host.
             host = ResultKt.createFailure(th);
         }
-        return (String) (host instanceof FailureResult ? null : host);
+        return (String) (host instanceof Result.Failure ? null : host);
     }
 }

@@ -22,7 +22,7 @@ import app.json.JsonPrimitive;
 import app.json.JsonUtils;
 import app.lazy.Builders;
 import app.logging.AppLogger;
-import app.result.FailureResult;
+import kotlin.Result;
 import app.result.Pair2;
 import app.result.PromoOutcome;
 import app.result.ResultKt;
@@ -97,7 +97,7 @@ public final class RecordingStatusFetcher extends SuspendLambda implements Funct
         } catch (Throwable th) {
             parseResult = ResultKt.createFailure(th);
         }
-        if (parseResult instanceof FailureResult) {
+        if (parseResult instanceof Result.Failure) {
             parseResult = null;
         }
         JsonObject jsonObject = (JsonObject) parseResult;
@@ -174,7 +174,7 @@ public final class RecordingStatusFetcher extends SuspendLambda implements Funct
                 // form below.
                 rangesResult = ResultKt.createFailure(th2);
             }
-            ranges = (List) (rangesResult instanceof FailureResult ? null : rangesResult);
+            ranges = (List) (rangesResult instanceof Result.Failure ? null : rangesResult);
         }
         // Reached when "ranges" is absent or failed to parse. An empty but valid "ranges" array
         // skips this branch and yields no match.

@@ -76,7 +76,7 @@ import compat.UiExtensions;
 import content.ContentLambda;
 
 import core.Pair2;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ThrowableUtils;
 import core.Unit;
 
@@ -2179,7 +2179,7 @@ public abstract class AppUtils {
                 outcome = ThrowableUtils.failure(th);
             }
             Boolean fallback = Boolean.FALSE;
-            Boolean entered = (Boolean) (outcome instanceof ResultFailure ? fallback : outcome);
+            Boolean entered = (Boolean) (outcome instanceof Result.Failure ? fallback : outcome);
         }
     }
 
