@@ -2,4 +2,9 @@
 package sb;
 
 public interface Job extends kotlinx.coroutines.Job {
+
+    /** cancel(cause) under its minified name. */
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }
