@@ -19,4 +19,8 @@ public final class a_2 {
     public static g_2 c(h mode, Function0 initializer) {
         return g_2.of(kotlin.LazyKt.lazy(mode.kotlin(), initializer));
     }
+
+    public static g_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
 }
