@@ -18,4 +18,14 @@ public final class n0_2 {
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The same under its real name. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        f(seen, goldenMask, descriptor);
+    }
+
+    /** PluginExceptionsKt.throwArrayMissingFieldException, for more than 32 elements. */
+    public static void e(int[] seenArray, int[] goldenMaskArray, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seenArray, goldenMaskArray, descriptor);
+    }
 }
