@@ -85,6 +85,20 @@ else
   echo "android-prep: aapt made R for $APP_PACKAGE + $(echo "$EXTRA" | tr ':' '\n' | wc -l) library packages"
 fi
 
+# --- build-time settings: BuildConfig.BASE_URL, the API server (pom property razu.baseUrl; a run
+# may point it elsewhere with -Drazu.baseUrl, as the tests do for the server stand-in on a free port)
+BASE_URL=${4:-http://127.0.0.1:8080}
+mkdir -p "$GEN/${APP_PACKAGE//.//}"
+cat > "$GEN/${APP_PACKAGE//.//}/BuildConfig.java" <<EOF
+package $APP_PACKAGE;
+
+/** Build-time settings, written by tools/android-prep.sh. */
+public final class BuildConfig {
+    /** Base URL of the API server. */
+    public static final String BASE_URL = System.getProperty("razu.baseUrl", "$BASE_URL");
+}
+EOF
+
 # --- 3. Robolectric build-system config --------------------------------------------------------
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$MANIFEST

@@ -7,6 +7,7 @@
  */
 package one.razu.app;
 
+import com.razuru.app.BuildConfig;
 import app.lazy.Builders;
 import app.lazy.CrossProcessLock;
 
@@ -78,8 +79,8 @@ public final class RazuApplication extends Application {
         long startedAt = SystemClock.elapsedRealtime();
         CoreAccess coreAccess = AppServices.Companion;
         // Fall back to the default server when no build-time value is set
-        String baseUrl = "";
-        if (o_2.V0("")) {
+        String baseUrl = BuildConfig.BASE_URL;
+        if (o_2.V0(BuildConfig.BASE_URL)) {
             baseUrl = "";
             if (o_2.V0("")) {
                 baseUrl = "https://tv.example";
