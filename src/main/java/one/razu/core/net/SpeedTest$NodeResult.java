@@ -11,7 +11,7 @@ package one.razu.core.net;
 
 import gc.n0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
