@@ -11,6 +11,8 @@ package one.razu.core.net;
 import gc.n0_2;
 
 import app.collections2.Intrinsics;
+import app.serialization.a_2;
+import app.serialization.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -154,7 +156,7 @@ public final class SpeedTest$StartBody {
         public final SpeedTest$StartBody deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            app.serialization.a_2 compositeDecoder = app.serialization.a_2.a(decoder, descriptor);
+            a_2 compositeDecoder = a_2.a(decoder, descriptor);
             int seen = 0;
             String deviceKey = null;
             String network = null;
@@ -192,7 +194,7 @@ public final class SpeedTest$StartBody {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            app.serialization.b_2 output = app.serialization.b_2.a(encoder, descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.deviceKey);
             output.encodeStringElement(descriptor, 1, value.network);
             output.encodeStringElement(descriptor, 2, value.app);
