@@ -7,13 +7,13 @@ import g3.c_2
 
 /**
  * androidx.compose.ui.layout.MeasureScope under the files' name (a g3.c_2 Density too): j is
- * layout(width, height, alignmentLines, placementBlock). [of] gives a library scope that type.
+ * layout(width, height, alignmentLines, placementBlock); the block gets a c1_2. [of] gives a library scope that type.
  */
 interface r0_2 : MeasureScope, c_2 {
     @Suppress("UNCHECKED_CAST")
     fun j(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): q0_2 =
         q0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
-            (placementBlock as (Placeable.PlacementScope) -> Any?)(this)
+            (placementBlock as (Placeable.PlacementScope) -> Any?)(c1_2.of(this))
         })
 
     companion object {

@@ -1,0 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package h2
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/** androidx.compose.ui.layout.Measurable under the files' name: e is measure(packed constraints). [of] gives a library one that type. */
+interface o0_2 : Measurable {
+    fun e(constraints: Long): d1_2 = d1_2(measure(Constraints(constraints)))
+
+    companion object {
+        @JvmStatic
+        fun of(measurable: Measurable): o0_2 = measurable as? o0_2 ?: Of(measurable)
+    }
+
+    private class Of(val real: Measurable) : o0_2, Measurable by real
+}
