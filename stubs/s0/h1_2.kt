@@ -1,0 +1,39 @@
+// Stands for androidx.compose.material3.ButtonKt (Button).
+package s0
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import w.composeIn
+import w.dflt
+import w.orEmpty
+import w.wrapC
+
+object h1_2 {
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border) { content }. Bits of [mask]
+     * (material3's `$default`): 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border. The
+     * content gets the row scope as w.x1_2.
+     */
+    @JvmStatic fun a(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+                     elevation: ButtonElevation?, border: BorderStroke?, content: Function3<Any?, Any?, Any?, Any?>,
+                     composer: Composer, changed: Int, mask: Int) = composeIn(wrapC(composer)) {
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = if (mask.dflt(1)) Modifier else modifier.orEmpty(),
+            enabled = mask.dflt(2) || enabled,
+            shape = if (mask.dflt(3) || shape == null) ButtonDefaults.shape else shape,
+            colors = if (mask.dflt(4) || colors == null) ButtonDefaults.buttonColors() else colors,
+            elevation = if (mask.dflt(5)) ButtonDefaults.buttonElevation() else elevation,
+            border = if (mask.dflt(6)) null else border,
+        ) {
+            content.invoke(w.y1_2.of(this), wrapC(currentComposer), 0)
+        }
+    }
+}
