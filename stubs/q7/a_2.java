@@ -37,4 +37,26 @@ public final class a_2 {
     public static void X(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // The project's own members (UI kit): screen-relative sizes, see scale.Scaling.
+
+    /** widthFraction: [percent] of the screen width, in dp. */
+    public static float F0(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.widthFraction(percent, composer);
+    }
+
+    /** [percent] of the screen width, in dp, for horizontal sizes and paddings. */
+    public static float X0(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.widthFraction(percent, composer);
+    }
+
+    /** [percent] of the screen height, in dp, for vertical sizes and paddings. */
+    public static float W0(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.heightFraction(percent, composer);
+    }
+
+    /** Scaled sp: [percent] of the screen width as a text size (packed sp); changed: the caller's flags. */
+    public static long H0(double percent, androidx.compose.runtime.Composer composer, int changed) {
+        return scale.ScalingKt.widthFractionSp(percent, composer);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** A library Modifier as the type the files declare for it. */
-internal fun mod(m: Modifier): Modifier = m
+internal fun mod(m: Modifier): j1.s_2 = j1.s_2.of(m)
 
 /** The Modifier a file passed, with null standing for the empty Modifier. */
 internal fun Modifier?.orEmpty(): Modifier = this ?: Modifier
@@ -43,7 +43,7 @@ internal fun textUnit(packed: Long): TextUnit {
 }
 
 /** A library Composer as the Composer type the files' lambdas cast to. */
-internal fun wrapC(c: androidx.compose.runtime.Composer): androidx.compose.runtime.Composer = c
+internal fun wrapC(c: androidx.compose.runtime.Composer): v0.p_2 = v0.p_2.wrap(c)
 
 /** BoxKt.placeInBox: places [placeable] at [alignment] within a box of boxWidth x boxHeight. */
 internal fun placeInBox(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,
@@ -52,4 +52,14 @@ internal fun placeInBox(scope: androidx.compose.ui.layout.Placeable.PlacementSco
     val position = alignment.align(androidx.compose.ui.unit.IntSize(placeable.width, placeable.height),
         androidx.compose.ui.unit.IntSize(boxWidth, boxHeight), layoutDirection)
     with(scope) { placeable.place(position) }
+}
+
+/** A boxed Role as the files pass it (the library's box), or null. */
+internal fun role(value: Any?): androidx.compose.ui.semantics.Role? = value as? androidx.compose.ui.semantics.Role
+
+/** A boxed IntOffset as an offset lambda returns it: the library's box or a packed Long (x high, y low). */
+internal fun intOffset(value: Any?): androidx.compose.ui.unit.IntOffset = when (value) {
+    is androidx.compose.ui.unit.IntOffset -> value
+    is Long -> androidx.compose.ui.unit.IntOffset((value shr 32).toInt(), value.toInt())
+    else -> throw IllegalArgumentException("not an IntOffset: $value")
 }
