@@ -2,7 +2,7 @@
  * Draws a Lucide icon by its name (app.theme2.LucideIcons): the icon's strokes at the given size and
  * stroke width in one colour, filled as well when filled is set (a selected item). An unknown name
  * leaves the space empty. The screens written in Java call it with their composer, the change
- * flags and the default mask of the composable (bit 1: no modifier, bit 4: the default stroke
+ * flags and the default mask of the composable (bit 4 with a stroke width of 0: the default stroke
  * width, 2); Kotlin screens call GlyphIcon.
  */
 package v4
@@ -64,7 +64,7 @@ object GlobeIcon {
     @JvmStatic
     fun draw(size: Float, strokeWidth: Float, changed: Int, defaults: Int, color: Long, modifier: Modifier?,
              name: String, composer: Composer, filled: Boolean) {
-        val stroke = if (defaults and 16 != 0) 2f else strokeWidth
+        val stroke = if (defaults and 16 != 0 && strokeWidth == 0f) 2f else strokeWidth
         val content: @Composable () -> Unit = {
             GlyphIcon(name, size.dp, Color(color.toULong()), modifier ?: Modifier, stroke, filled)
         }

@@ -8,7 +8,7 @@
  */
 package app.settings;
 
-import app.icons.GlobeIcon;
+import v4.GlobeIcon;
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
 import app.ui.UiComponentsKt;

@@ -48,7 +48,7 @@ import app.graphics.ColorFactory;
 import app.guide.GuideLambda2;
 import app.home2.AppServices;
 import app.hub.SessionTexts;
-import app.icons.GlobeIcon;
+import v4.GlobeIcon;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layouts.Arrangement;
