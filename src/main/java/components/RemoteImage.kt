@@ -1,0 +1,32 @@
+/*
+ * An image from the network, cropped to fill its space: loaded through the app's image cache
+ * (AppServices.imageCache) at most maxSizePx wide, and nothing until it has arrived or when it
+ * fails.
+ */
+package components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import app.home2.AppServices
+import app.image.BitmapEntry
+import app.theme2.ThemeLocals
+
+@Composable
+fun RemoteImage(url: String?, modifier: Modifier, maxSizePx: Int) {
+    val services = ThemeLocals.services.current as AppServices
+    val entry by produceState<BitmapEntry?>(null, url, maxSizePx) {
+        value = if (url.isNullOrEmpty()) null else services.imageCache.load(url, maxSizePx, false)
+    }
+    val loaded = entry
+    if (loaded == null) {
+        Box(modifier)
+    } else {
+        Image(loaded.bitmap.asImageBitmap(), null, modifier, contentScale = ContentScale.Crop)
+    }
+}
