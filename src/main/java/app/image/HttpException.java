@@ -14,4 +14,9 @@ public final class HttpException extends IOException {
         super(HashCombiner.concat("HTTP ", i));
         this.code = i;
     }
+
+    /** The status code under the name Kotlin callers use (statusCode). */
+    public final int getStatusCode() {
+        return code;
+    }
 }
