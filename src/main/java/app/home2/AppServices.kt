@@ -221,10 +221,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val prefs = PreferenceStore(context)
 
     @JvmField val apiClient = ApiClient(
-        appInfo = appInfo,
-        deviceType = deviceType,
-        tokenStore = deviceIdentity,
-        prefs = prefs
+        config = appInfo,
+        surface = deviceType,
+        sessionStore = deviceIdentity,
+        preferences = prefs
     )
 
     @JvmField val syncService = WhoamiService(
@@ -252,9 +252,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val userSession = AccountRepository(apiClient, deviceType)
 
-    val storage = ScreenTimeRepository(apiClient)
+    val storage = ScreenTimeRepository(apiClient, appScope)
 
-    val parentalRepository = ParentalRepository(apiClient, appScope)
+    val parentalRepository = ParentalRepository(apiClient)
 
     val plansService = PassportSender(apiClient, deviceInfo, appInfo, deviceIdentity, prefs)
 
