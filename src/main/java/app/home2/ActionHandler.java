@@ -34,7 +34,7 @@ public final class ActionHandler implements gb.e_2 {
                 String str2 = (String) obj2;
                 // Both string arguments are ignored, and when TV mode is off nothing is fetched or
                 // reset.
-                HomeScreenModel settings = this.owner.tvModeEnabled ? this.owner.getSettingsState() : null;
+                HomeScreenModel settings = this.owner.homeModelCreated ? this.owner.getSettingsState() : null;
                 if (settings != null) {
                     settings.reset();
                 }

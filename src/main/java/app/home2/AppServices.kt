@@ -10,6 +10,7 @@
 package app.home2
 
 import app.player5.PlaybackController
+import app.player2.AppActions
 import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
@@ -258,6 +259,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val plansService = PassportSender(apiClient, deviceInfo, appInfo, deviceIdentity, prefs)
 
+    /** The passport sender under the name the ad clients are built with (AppActions). */
+    val passportSender: PassportSender get() = plansService
+
     val settingsManager = SupportLogSender(
         api = apiClient,
         appInfo = plansService,
@@ -423,7 +427,15 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         { playerHost.release() }
     )
 
-    val homeScreenModel by lazy { HomeScreenModel(this) }
+    /** Set by AppActions kind 17 when it builds the home model; a logout resets only a built one. */
+    @JvmField
+    @Volatile
+    var homeModelCreated = false
+
+    val homeScreenModel by lazy { AppActions(this, 17)() as HomeScreenModel }
+
+    /** The home model under the name the Java screens read it by (getSettingsState). */
+    val settingsState: HomeScreenModel get() = homeScreenModel
 
     init {
         AppLogger.info(

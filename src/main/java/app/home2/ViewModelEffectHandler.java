@@ -36,7 +36,7 @@ public final class ViewModelEffectHandler implements vb.e_2 {
                 boolean z = ds instanceof Guest;
                 // Any state other than Guest is ignored.
                 if (z) {
-                    HomeScreenModel settings = core.tvModeEnabled ? core.getSettingsState() : null;
+                    HomeScreenModel settings = core.homeModelCreated ? core.getSettingsState() : null;
                     if (settings != null) {
                         settings.reset();
                     }
