@@ -48,6 +48,7 @@ import app.home2.AppServices
 object PushNotifier {
 
     /** Сессия движка. Нет — пушу нечем ответить. */
+    @JvmField
     @Volatile
     var session: AppServices? = null
 
@@ -88,6 +89,7 @@ object PushNotifier {
     }
 
     /** Создать каналы уведомлений: подтверждение входа (со звуком и всплывающим окном) и обычные. */
+    @JvmStatic
     fun createChannels(ctx: Context) {
         // Both channels are recreated on every call. Creating an existing channel again does not
         // reset the importance the user chose for it.

@@ -288,7 +288,7 @@ class MainActivity : ComponentActivity() {
             // stops and recreates the activity without resetting it.
             container.playbackState.reset("background")
 
-            EventUploader.flushOnExit(container.historyService)
+            container.historyService.flushOnExit()
         }
     }
 
