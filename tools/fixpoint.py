@@ -40,6 +40,12 @@ pat = re.compile(r'(?:file://)?\S*?/target/src-built/(\S+?\.(?:java|kt))[:\[]')
 stub_pat = re.compile(r'(/stubs/\S+?\.(?:java|kt))[:\[]')
 for rnd in range(1, 100):
     write_list(header, {**fixed, **{k: entries[k] for k in entries if k not in trying}})
+    # classes compiled in an earlier round would hide missing sources: keep only the libraries'
+    # classes (unzipped with their archive dates, older than any AAR's unpack marker)
+    marks = [os.path.join(r, f) for r, _, fs in os.walk('target/aar/main/x') for f in fs if f == '.done']
+    if marks:
+        subprocess.run(['find', 'target/classes', '-type', 'f', '-newer', min(marks, key=os.path.getmtime),
+                        '-delete'], check=True)
     out = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dkotlin.compiler.incremental=false'],
                          capture_output=True, text=True)
     log = out.stdout + out.stderr
