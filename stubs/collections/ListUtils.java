@@ -3,6 +3,7 @@
 // 5 transform).
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -14,22 +15,29 @@ public class ListUtils {
     protected ListUtils() {
     }
 
-    public static List plus(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(elements): a new ArrayList, as the library builds it */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element): a new ArrayList, as the library builds it */
+    public static ArrayList plus(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     /** plus(elements) */
-    public static List concat(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList concat(Collection items, Iterable elements) {
+        return plus(items, elements);
     }
 
     /** plus(element) */
-    public static List append(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList append(Collection items, Object element) {
+        return plus(items, element);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
