@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class MapUtils {
-    private MapUtils() {
+public class MapUtils {
+    protected MapUtils() {
     }
 
     public static Map mapOf(Object[] pairs) {

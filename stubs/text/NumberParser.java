@@ -41,4 +41,17 @@ public class NumberParser {
     public static boolean matchesValue(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Float toFloatOrNull(String text) {
+        return StringsKt.toFloatOrNull(text);
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

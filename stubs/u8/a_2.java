@@ -56,4 +56,8 @@ public final class a_2 {
     public static void L0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,0 +1,7 @@
+// kotlin.text.StringsKt under an invented name: the same class as text.NumberParser.
+package app.text;
+
+public final class StringConversions extends text.NumberParser {
+    private StringConversions() {
+    }
+}
