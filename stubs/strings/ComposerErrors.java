@@ -30,6 +30,10 @@ public class ComposerErrors {
         return String.valueOf(first) + second + third;
     }
 
+    public static String join(String prefix, Object first, String separator, Object second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     public static void appendFields(StringBuilder sb, Object first, Object separator, Object second, Object separator2) {
         sb.append(first).append(separator).append(second).append(separator2);
     }

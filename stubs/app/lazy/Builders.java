@@ -278,6 +278,10 @@ public final class Builders {
         return String.valueOf(first) + second;
     }
 
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
     public static String joinParts(Object first, Object second) {
         return String.valueOf(first) + second;
     }
