@@ -35,6 +35,8 @@ import app.serialization.b_2;
 
 public final class Prefs$ProfilePatch {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as Prefs$ProfilePatch.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final Integer ageCeiling;
     public final String avatar;
     public final String title;

@@ -35,6 +35,8 @@ import app.serialization.b_2;
 
 public final class Prefs$Viewing {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as Prefs$Viewing.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     public final String audio;
 

@@ -38,6 +38,8 @@ public final class StoreUpdates$AppBuild {
      * into $serializer.
      */
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as StoreUpdates$AppBuild.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final String version;
     public final String url;
     /**

@@ -29,6 +29,8 @@ import ta.c_2;
 
 public final class AuthConfirm$Decision {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as AuthConfirm$Decision.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final String decision;
 
     @Override

@@ -32,6 +32,8 @@ import app.ui.screens.AppUtils;
 
 public final class Parental$ResetSent {
    public static final Companion Companion = new Companion();
+   /** What Kotlin callers reach as Parental$ResetSent.serializer(). */
+   public static KSerializer serializer() { return $serializer.INSTANCE; }
    public final boolean ok;
    public final String sentTo;
 

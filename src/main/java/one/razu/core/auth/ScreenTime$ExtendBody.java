@@ -37,6 +37,8 @@ public final class ScreenTime$ExtendBody {
      * serializer is ever created.
      */
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ScreenTime$ExtendBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final int minutes;
     public final String pin;
 

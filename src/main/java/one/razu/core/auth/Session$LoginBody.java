@@ -38,6 +38,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Session$LoginBody {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as Session$LoginBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final String appVersion;
     public final String deviceKey;
     public final String deviceName;

@@ -30,6 +30,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Session$LogoutBody {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as Session$LogoutBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     /**
      * The only field, so equals, hashCode and toString all depend on it alone.
      */

@@ -56,6 +56,8 @@ public final class ContentCard {
      * the end of the class runs.
      */
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ContentCard.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     /**
      * Lazily created serializers for the list properties (genres, seasons, episodes), indexed by element.

@@ -22,6 +22,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class RatingBody {
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as RatingBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final int value;
     public final int scale;
 

@@ -24,6 +24,8 @@ import app.ui.screens.g_2;
 public final class RatingResponse {
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as RatingResponse.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final boolean ok;
     public final MyRating myRating;
 

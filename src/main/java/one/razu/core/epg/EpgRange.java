@@ -41,6 +41,8 @@ import app.ui.screens.AppUtils;
 public final class EpgRange {
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as EpgRange.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public static final Lazy[] childSerializers;
     public final List programmes;
     public final Long archiveSec;

@@ -46,6 +46,8 @@ public final class IconsResponse {
             a_2.c(h.PUBLICATION, new SerializerSource(16))
     };
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as IconsResponse.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     @Override
     public final boolean equals(Object obj) {

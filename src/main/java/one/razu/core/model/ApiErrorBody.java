@@ -104,6 +104,8 @@ ApiErrorBody {
      * Gives callers the serializer without naming the nested class.
      */
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ApiErrorBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     @Override
     public final boolean equals(Object obj) {

@@ -41,6 +41,8 @@ public final class HeartbeatBody {
     public final boolean panelHevc;
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as HeartbeatBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     /**
      * Decoder-only constructor. Bit n of seen marks element n (stalls=0 … panelHevc=4), and 31 is

@@ -35,6 +35,8 @@ public final class PlayRequest {
    public final String mode;
    public final Long timeshiftFrom;
    public static final PlayRequest.Companion Companion = new PlayRequest.Companion();
+   /** What Kotlin callers reach as PlayRequest.serializer(). */
+   public static KSerializer serializer() { return $serializer.INSTANCE; }
 
    // Used by the deserializer; each bit of the mask marks a field that was present.
    public PlayRequest(int seen, Long archiveFrom, Long archiveDuration, Long timeshiftFrom, String mode, String from) {

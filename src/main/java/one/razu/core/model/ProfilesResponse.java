@@ -36,6 +36,8 @@ import app.ui.screens.AppUtils;
 
 public final class ProfilesResponse {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ProfilesResponse.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     public final String activeId;
 

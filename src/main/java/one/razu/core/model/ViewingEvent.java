@@ -39,6 +39,8 @@ import util.HashCombiner;
 public final class ViewingEvent {
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ViewingEvent.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     /**
      * hashCode calls kind.hashCode() with no null guard, and the primary constructor does not

@@ -34,6 +34,8 @@ public final class ReportBody {
     // Lazily created serializer for the reasons list; the other fields need none
     public static final Lazy[] $childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new Provider(14)), null, null};
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ReportBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     /**
      * Required in the serial form; hashCode calls reasons.hashCode() directly, so it must be
      * non-null.

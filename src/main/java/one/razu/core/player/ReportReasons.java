@@ -34,6 +34,8 @@ import ta.c_2;
 
 public final class ReportReasons {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as ReportReasons.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 0 lines up with element 0, "reasons". In PUBLICATION mode, concurrent first calls may
      * each run the factory, but only one result is kept, so the factory must tolerate running more

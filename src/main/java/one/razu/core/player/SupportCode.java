@@ -33,6 +33,8 @@ import app.ui.screens.g_2;
 // Код поддержки
 public final class SupportCode {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as SupportCode.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final String code;
 
     /**

@@ -34,6 +34,8 @@ import app.ui.screens.g_2;
 // Тело с ключом устройства, сессией, контентом и жалобой
 public final class SupportCodeBody {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as SupportCodeBody.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     public final String contentId;
     public final Complaint complaint;
     public final String deviceKey;

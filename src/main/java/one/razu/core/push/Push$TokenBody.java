@@ -42,6 +42,8 @@ public final class Push$TokenBody {
 	public final String os;
 	public final String lang;
 	public static final Companion Companion = new Companion();
+	/** What Kotlin callers reach as Push$TokenBody.serializer(). */
+	public static KSerializer serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

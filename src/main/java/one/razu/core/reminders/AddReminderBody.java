@@ -32,6 +32,8 @@ public final class AddReminderBody {
 	public final String contentId;
 	public final long beginUnix;
 	public static final Companion Companion = new Companion();
+	/** What Kotlin callers reach as AddReminderBody.serializer(). */
+	public static KSerializer serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -44,6 +44,8 @@ public final class Reminder {
 	public final long beginUnix;
 	public final long endUnix;
 	public static final Companion Companion = new Companion();
+	/** What Kotlin callers reach as Reminder.serializer(). */
+	public static KSerializer serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -37,6 +37,8 @@ public final class DevicesResponse {
     public static final Lazy[] lazySerializers;
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as DevicesResponse.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     static {
         final AuthContinuation authContinuation = new AuthContinuation(28);

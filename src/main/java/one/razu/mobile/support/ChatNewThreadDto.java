@@ -53,7 +53,7 @@ public final class ChatNewThreadDto {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class ChatOpenBody {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return ChatOpenBody.$serializer.INSTANCE;
         }
     }

@@ -152,7 +152,7 @@ public final class ChatOpenedDto {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return ChatOpenedDto.$serializer.INSTANCE;
         }
     }

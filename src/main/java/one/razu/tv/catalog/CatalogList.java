@@ -39,6 +39,8 @@ import ta.c_2;
 public final class CatalogList {
 
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as CatalogList.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
 
     /** Ленивые сериализаторы полей; заполнен только элемент для content. */
     public static final Lazy[] lazySerializers;
