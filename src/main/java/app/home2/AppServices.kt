@@ -10,6 +10,7 @@
 package app.home2
 
 import app.player5.PlaybackController
+import app.player2.AppActions
 import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
@@ -221,10 +222,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val prefs = PreferenceStore(context)
 
     @JvmField val apiClient = ApiClient(
-        appInfo = appInfo,
-        deviceType = deviceType,
-        tokenStore = deviceIdentity,
-        prefs = prefs
+        config = appInfo,
+        surface = deviceType,
+        sessionStore = deviceIdentity,
+        preferences = prefs
     )
 
     @JvmField val syncService = WhoamiService(
@@ -252,11 +253,14 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val userSession = AccountRepository(apiClient, deviceType)
 
-    val storage = ScreenTimeRepository(apiClient)
+    val storage = ScreenTimeRepository(apiClient, appScope)
 
-    val parentalRepository = ParentalRepository(apiClient, appScope)
+    val parentalRepository = ParentalRepository(apiClient)
 
     val plansService = PassportSender(apiClient, deviceInfo, appInfo, deviceIdentity, prefs)
+
+    /** The passport sender under the name the ad clients are built with (AppActions). */
+    val passportSender: PassportSender get() = plansService
 
     val settingsManager = SupportLogSender(
         api = apiClient,
@@ -423,7 +427,15 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         { playerHost.release() }
     )
 
-    val homeScreenModel by lazy { HomeScreenModel(this) }
+    /** Set by AppActions kind 17 when it builds the home model; a logout resets only a built one. */
+    @JvmField
+    @Volatile
+    var homeModelCreated = false
+
+    val homeScreenModel by lazy { AppActions(this, 17)() as HomeScreenModel }
+
+    /** The home model under the name the Java screens read it by (getSettingsState). */
+    val settingsState: HomeScreenModel get() = homeScreenModel
 
     init {
         AppLogger.info(
