@@ -8,6 +8,8 @@
  */
 package one.razu.core.settings;
 
+import app.serialization.a_2;
+import app.serialization.b_2;
 import serialization.d_2;
 
 import gc.a1_2;
@@ -174,7 +176,7 @@ public final class SupportLog$Body {
         public final SupportLog$Body deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            app.serialization.a_2 composite = app.serialization.a_2.a(decoder, serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             g_2[] lazySerializers = SupportLog$Body.$childSerializers;
             SupportLog$AppPart app = null;
             SupportLog$DevicePart device = null;
@@ -221,7 +223,7 @@ public final class SupportLog$Body {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            app.serialization.b_2 composite = app.serialization.b_2.a(encoder, serialDescriptor);
+            b_2 composite = b_2.a(encoder, serialDescriptor);
             g_2[] lazySerializers = SupportLog$Body.$childSerializers;
             composite.i(serialDescriptor, 0, SupportLog$AppPart.$serializer.INSTANCE, value.app);
             composite.i(serialDescriptor, 1, SupportLog$DevicePart.$serializer.INSTANCE, value.device);
