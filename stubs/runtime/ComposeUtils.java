@@ -277,7 +277,7 @@ public class ComposeUtils {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps in its slot. */
-    public static CoroutineScope createScope(Composer composer) {
+    public static sb.y_2 createScope(Composer composer) {
         return q_2.q(composer);
     }
 
@@ -299,7 +299,7 @@ public class ComposeUtils {
 
     /** DisposableEffect(keys, effect). */
     public static void runEffect(Object[] keys, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
+        q_2.disposableEffect(keys, effect, composer);
     }
 
     /** DisposableEffect(owner, observer, effect). */

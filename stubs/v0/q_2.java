@@ -1,12 +1,16 @@
 package v0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * androidx.compose.runtime facade as the files call it: Updater (H, y, D), updateChangedFlags (K),
- * the effects (LaunchedEffect g/h/i/j, DisposableEffect c/d, SideEffect k), state factories
+ * the effects (LaunchedEffect g/h/i/j, DisposableEffect c/d with the files' scope f0_2, SideEffect k), state factories
  * (mutableStateOf B, mutableIntStateOf A, derivedStateOf s, rememberUpdatedState F,
  * collectAsState o), rememberCoroutineScope's scope (q), CompositionLocalProvider (a, b) and
  * currentCompositeKeyHash (v).
@@ -70,12 +74,22 @@ public final class q_2 {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
+    /** DisposableEffect(key1, effect); the effect gets the files' scope (f0_2). */
     public static void c(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, disposable(effect), composer, 0);
     }
 
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, disposable(effect), composer, 0);
+    }
+
+    private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Function1 effect) {
+        return scope -> (DisposableEffectResult) effect.invoke(new f0_2());
     }
 
     public static void k(Function0 effect, Composer composer) {
@@ -104,9 +118,26 @@ public final class q_2 {
         return t0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
     }
 
-    /** The coroutine scope rememberCoroutineScope keeps in its slot. */
-    public static CoroutineScope q(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * The coroutine scope rememberCoroutineScope keeps in its slot, as the files' sb.y_2; it hands
+     * the remember callbacks on, so the scope is cancelled when it leaves the composition.
+     */
+    public static sb.y_2 q(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    private static final class RememberedScope implements sb.y_2, RememberObserver {
+        private final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { ((RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((RememberObserver) real).onAbandoned(); }
+        @Override public String toString() { return real.toString(); }
     }
 
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
