@@ -18,4 +18,19 @@ public abstract class CompositionLocalMap implements androidx.compose.runtime.Co
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMap ? real.equals(((CompositionLocalMap) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }
