@@ -43,4 +43,9 @@ object Layouts {
     @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float) = e_2.C(m, horizontal, vertical)
     /** systemBarsPadding(). */
     @JvmStatic fun windowInsetsPadding(m: Modifier) = e_2.H(m)
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines) { content }. */
+    @JvmStatic fun flowRow(m: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+                           itemVerticalAlignment: Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int,
+                           content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
+        e_2.c(m, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask)
 }

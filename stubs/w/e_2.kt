@@ -62,6 +62,27 @@ object e_2 {
     @JvmStatic fun g(m: Modifier, composer: Composer) = composeIn(composer) { Spacer(m) }
 
     /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines) { content }; bits of [mask]: 0 modifier, 1 horizontalArrangement, 2 verticalArrangement,
+     * 3 itemVerticalAlignment, 4 maxItemsInEachRow, 5 maxLines. The content gets the scope as w.o0_2.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic fun c(m: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+                     itemVerticalAlignment: Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int,
+                     content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) = composeIn(composer) {
+        FlowRow(
+            modifier = if (mask.dflt(0)) Modifier else m.orEmpty(),
+            horizontalArrangement = if (mask.dflt(1) || horizontalArrangement == null) Arrangement.Start else horizontalArrangement,
+            verticalArrangement = if (mask.dflt(2) || verticalArrangement == null) Arrangement.Top else verticalArrangement,
+            itemVerticalAlignment = if (mask.dflt(3) || itemVerticalAlignment == null) Alignment.Top else itemVerticalAlignment,
+            maxItemsInEachRow = if (mask.dflt(4)) Int.MAX_VALUE else maxItemsInEachRow,
+            maxLines = if (mask.dflt(5)) Int.MAX_VALUE else maxLines,
+        ) {
+            content.invoke(o0_2(this), wrapC(currentComposer), 0)
+        }
+    }
+
+    /**
      * BoxWithConstraints(modifier, contentAlignment) { content }; bits of [mask]: 0 modifier,
      * 1 contentAlignment. The content gets the scope as w.v_2.
      */
