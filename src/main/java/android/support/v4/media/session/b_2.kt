@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.collections.ListLayoutInfo
-import b7.MediaItemsWithStartPosition
+import androidx.media3.session.MediaSession.MediaItemsWithStartPosition
 import c7.SharedInstance
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -92,7 +92,7 @@ import one.razu.core.catalog.PlansResponse
 import p0.MinLinesConstrainer
 import q4.PlayerCommands
 import q4.PlayerCommandsBuilder
-import q4.PlayerWrapper
+import androidx.media3.common.Player as PlayerWrapper
 import app.util2.scaledDp
 import q9.Component
 import q9.ComponentNode
@@ -102,7 +102,7 @@ import app.plans.ChannelInfo
 import app.plans.PlanInfo
 import app.plans.PlansInfo
 import app.plans.PriceInfo
-import t4.Util
+import androidx.media3.common.util.Util
 import app.theme2.I18n
 
 abstract class b_2 {
