@@ -15,8 +15,8 @@ import n.b0_2;
 import ua.m_2;
 import ua.t_2;
 
-import app.profiles.c0_2;
-import app.profiles.l0_2;
+import vb.c0_2;
+import vb.l0_2;
 
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
