@@ -4,8 +4,8 @@
  */
 package app.chat;
 
-import app.profiles.c0_2;
-import app.profiles.l0_2;
+import vb.c0_2;
+import vb.l0_2;
 
 public abstract class ChatUnreadHolder {
     public static final l0_2 unreadCount;

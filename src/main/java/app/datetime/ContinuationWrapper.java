@@ -4,7 +4,7 @@
  */
 package app.datetime;
 
-import app.profiles.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Continuation;
 
 public final class ContinuationWrapper extends Continuation {

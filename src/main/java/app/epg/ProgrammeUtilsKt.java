@@ -33,7 +33,7 @@ import one.razu.core.model.Programme;
 import one.razu.core.net.ApiClient;
 import one.razu.core.text.Localizer;
 
-import app.profiles.l0_2;
+import vb.l0_2;
 
 public final class ProgrammeUtilsKt {
    // an age mark such as " 16+" (optionally followed by "(16+)") inside the title

@@ -32,8 +32,8 @@ import sb.Job;
 
 import ta.Unit;
 
-import app.profiles.FlowCollector;
-import app.profiles.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import xa.Continuation;
 

@@ -124,7 +124,7 @@ import v0.n1_2;
 import v0.p_2;
 import v0.z0_2;
 
-import app.profiles.l0_2;
+import vb.l0_2;
 
 /**
  * Multi-purpose holder whose behaviour is chosen by {@link #kind}; {@link #target} holds the object it works on.

@@ -68,7 +68,7 @@ import q0.g1_2;
 import ta.Pair;
 import ta.Unit;
 import v0.MutableIntState;
-import app.profiles.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Every branch reads its receiver from the inherited field j, so this class holds no state of its

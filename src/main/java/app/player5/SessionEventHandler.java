@@ -10,7 +10,7 @@ import app.collections2.Intrinsics;
 import app.functions.Function1;
 import app.logging.AppLogger;
 import app.net.ApiException;
-import app.profiles.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.result.Unit;
 import app.util2.AppUtils;
 

@@ -6,7 +6,7 @@ package app.session;
 
 import app.core.Unit;
 import app.functions.Callback;
-import app.profiles.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionRunner implements Callback {
     public final int kind;

@@ -9,7 +9,7 @@ package app.theme2;
 
 import java.util.Locale;
 
-import app.profiles.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import builders.HashCombiner;
 
