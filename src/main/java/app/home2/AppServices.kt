@@ -132,7 +132,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     init {
         // This init runs right after deviceType, because Kotlin runs property initializers and
         // init blocks in declaration order.
-        ErrorMessages.touchUi = deviceType != DeviceType.TV
+        ErrorMessages.offline = deviceType != DeviceType.TV
     }
 
     /**
@@ -453,10 +453,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         )
 
         // Однократный запуск наблюдения за сетью; без системных событий остаются исходы запросов.
-        if (!networkMonitor.started) {
+        if (!networkMonitor.hasConnected) {
             // The flag is set before registration, so a repeated run does not add a second
             // callback even if registration failed.
-            networkMonitor.started = true
+            networkMonitor.hasConnected = true
             // The request listener is installed before the system callback, so request outcomes
             // still feed the monitor when registration throws.
             networkMonitor.apiClient.requestListener = networkMonitor::onRequestResult
@@ -479,14 +479,14 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         // built during construction.
         accountManager.onProfileChanged = { homeScreenModel.reload() }
         syncService.operatorListeners.add { _, _ -> textRepository.refresh() }
-        appScope.launch { reminderService.sync() }
+        appScope.launch { reminderService.syncReminders() }
         // Session readiness triggers the subscription lock check with the values the router passes
         // along.
         sessionRouter.onSessionReady = { restored, token, imagesAllowed ->
             refreshPlans(restored, token, imagesAllowed)
         }
         appScope.launch { playlistService.refresh() }
-        appScope.launch { cacheService.refresh() }
+        appScope.launch { cacheService.fetchNews() }
         appScope.launch { queueService.sync() }
         appScope.launch { profileService.register() }
     }
@@ -540,13 +540,13 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     ) {
         // The value is reset to null first, so a missing session or token leaves it unknown rather
         // than keeping an earlier answer.
-        AccessNoticeFactory.showPlanButton = null
+        AccessNoticeFactory.tvSalesOverride = null
         if (!restoredSession || token == null) return
 
         if (!siteImagesCanLeavePhone) {
             // When images may not leave the phone, the answer is a definite false and no request
             // is made.
-            AccessNoticeFactory.showPlanButton = false
+            AccessNoticeFactory.tvSalesOverride = false
             return
         }
 
@@ -568,7 +568,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
             AppLogger.info("тарифы для замка подписки: ${exception.javaClass.simpleName} — без «Выбрать тариф»")
         }
         // null on failure, otherwise the result from Subscriptions.hasPurchasablePlan.
-        AccessNoticeFactory.showPlanButton = canChoosePlan
+        AccessNoticeFactory.tvSalesOverride = canChoosePlan
     }
 
     @Volatile
