@@ -75,7 +75,7 @@ import app.hub.HelpRepository
 import app.error.ErrorMessages
 import app.image.AccessNoticeFactory
 import app.image.ImageLoader
-import wd.Snapshot
+import app.player5.Snapshot
 import app.logging.AppLogger
 import updater.UpdateChecker
 
