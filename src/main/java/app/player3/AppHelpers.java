@@ -796,7 +796,7 @@ public abstract class AppHelpers {
             // sheet-free playerControls path.
             VisibilityState visibility = VisibilityEffects.rememberVisibilityState(composer);
             VisibilityEffects.applyVisibility(0, composer, visibility.isHidden());
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             // The start effect is keyed on the constant unit, so it is passed again only when a
             // new object is built, i.e. when player or args report a change.
             boolean playerOrArgsChanged = composer.i(player) | composer.i(args);
