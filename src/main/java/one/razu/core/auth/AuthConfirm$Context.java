@@ -12,6 +12,8 @@ import serialization.UnknownFieldException;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
+import app.serialization.a_2;
+import app.serialization.b_2;
 
 import gc.GeneratedSerializer;
 import gc.PluginGeneratedSerialDescriptor;
@@ -166,7 +168,7 @@ public final class AuthConfirm$Context {
             // the loop. Each branch passes the earlier value back in, so a repeated key is decoded
             // again with the prior value available. The mask bit is set even when the decoded
             // value is null.
-            CompositeDecoder compositeDecoder = app.serialization.a_2.a(decoder, serialDescriptor);
+            CompositeDecoder compositeDecoder = a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String device = null;
             String place = null;
@@ -205,7 +207,7 @@ public final class AuthConfirm$Context {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = app.serialization.b_2.a(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = b_2.a(encoder, serialDescriptor);
             // Skips a null field unless the encoder wants defaults written. A written null and a
             // missing field both decode to null, so dropping it does not change the round trip.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.device != null) {
