@@ -24,8 +24,9 @@ public final class AppLogger {
     public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.ROOT);
     public static final l0_2 logFlow = c0_2.b(t_2.i);
     public static final l0_2 logFlowRef = logFlow;
-    /** The one logger; Kotlin callers name it instance. */
+    /** The one logger; Kotlin callers name it instance, some Java callers shared. */
     public static final AppLogger instance = INSTANCE;
+    public static final AppLogger shared = INSTANCE;
 
     public static void logError$default(String message) {
         INSTANCE.logError(message, null);
@@ -100,5 +101,53 @@ public final class AppLogger {
 
     public static void log(String message) {
         logInfo(message);
+    }
+
+    public static void log(String message, Throwable t) {
+        logWarning(message, t);
+    }
+
+    public static void logWarning(String message) {
+        logWarning(message, null);
+    }
+
+    public static void d(String message) {
+        logDebug(message);
+    }
+
+    public static void debug(String message) {
+        logDebug(message);
+    }
+
+    public static void i(String message) {
+        logInfo(message);
+    }
+
+    public static void success(String message) {
+        logInfo(message);
+    }
+
+    public static void proceeded(String message) {
+        logInfo(message);
+    }
+
+    public final void event(String message) {
+        logInfo(message);
+    }
+
+    public static void w(String message) {
+        logWarning(message, null);
+    }
+
+    public static void w(String message, Throwable t) {
+        logWarning(message, t);
+    }
+
+    public static void warning(String message, Throwable t) {
+        logWarning(message, t);
+    }
+
+    public static void e(String message) {
+        logError(message, null);
     }
 }
