@@ -14,6 +14,8 @@ import serialization.UnknownFieldException;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.CompositeEncoder;
+import app.serialization.a_2;
+import app.serialization.b_2;
 
 import gc.GeneratedSerializer;
 import gc.PluginGeneratedSerialDescriptor;
@@ -35,6 +37,10 @@ import app.ui.screens.BuiltinSerializersKt;
 
 public final class AuthConfirm$Context {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers (AuthConfirm.Context.serializer()). */
+    public static KSerializer<AuthConfirm$Context> serializer() {
+        return Companion.serializer();
+    }
     public final String device;
     public final String place;
     public final String app;
