@@ -28,10 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class Device$Passport {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Device.Passport.serializer()). */
-    public static KSerializer<Device$Passport> serializer() {
-        return Companion.serializer();
-    }
     public final String appVersion;
     /**
      * The only non-string field; it is encoded at index 8, and deserialize holds it at 0 until it

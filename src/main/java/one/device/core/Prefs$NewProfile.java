@@ -35,10 +35,6 @@ import app.ui.screens.g_2;
 
 public final class Prefs$NewProfile {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Prefs.NewProfile.serializer()). */
-    public static KSerializer<Prefs$NewProfile> serializer() {
-        return Companion.serializer();
-    }
     public final Integer ageCeiling;
     public final String avatar;
     public final String kind;

@@ -35,10 +35,6 @@ import app.serialization.b_2;
 
 public final class Prefs$ProfilePatch {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Prefs.ProfilePatch.serializer()). */
-    public static KSerializer<Prefs$ProfilePatch> serializer() {
-        return Companion.serializer();
-    }
     public final Integer ageCeiling;
     public final String avatar;
     public final String title;

@@ -29,10 +29,6 @@ import app.serialization.b_2;
 
 public final class Prefs$SelectPin {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Prefs.SelectPin.serializer()). */
-    public static KSerializer<Prefs$SelectPin> serializer() {
-        return Companion.serializer();
-    }
 
     public final String pin;
 

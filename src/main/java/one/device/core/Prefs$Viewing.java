@@ -35,10 +35,6 @@ import app.serialization.b_2;
 
 public final class Prefs$Viewing {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Prefs.Viewing.serializer()). */
-    public static KSerializer<Prefs$Viewing> serializer() {
-        return Companion.serializer();
-    }
 
     public final String audio;
 

@@ -35,10 +35,6 @@ import app.ui.screens.BuiltinSerializersKt;
 
 public final class AuthConfirm$Context {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (AuthConfirm.Context.serializer()). */
-    public static KSerializer<AuthConfirm$Context> serializer() {
-        return Companion.serializer();
-    }
     public final String device;
     public final String place;
     public final String app;

@@ -29,10 +29,6 @@ import ta.c_2;
 
 public final class AuthConfirm$Decision {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (AuthConfirm.Decision.serializer()). */
-    public static KSerializer<AuthConfirm$Decision> serializer() {
-        return Companion.serializer();
-    }
     public final String decision;
 
     @Override

@@ -38,10 +38,6 @@ import ua.EmptyList;
 
 public final class AuthConfirm$Items {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (AuthConfirm.Items.serializer()). */
-    public static KSerializer<AuthConfirm$Items> serializer() {
-        return Companion.serializer();
-    }
     /**
      * Indexed by descriptor element, with only slot 0 for items; the nested $serializer reads it
      * directly.

@@ -36,10 +36,6 @@ import app.ui.screens.BuiltinSerializersKt;
 
 public final class AuthConfirm$Request {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (AuthConfirm.Request.serializer()). */
-    public static KSerializer<AuthConfirm$Request> serializer() {
-        return Companion.serializer();
-    }
     public final String id;
     public final String product;
     /**

@@ -29,10 +29,6 @@ import ta.c_2;
 
 public final class AuthConfirm$Status {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (AuthConfirm.Status.serializer()). */
-    public static KSerializer<AuthConfirm$Status> serializer() {
-        return Companion.serializer();
-    }
     /**
      * Not null after mask construction, because an absent element becomes the empty string.
      */

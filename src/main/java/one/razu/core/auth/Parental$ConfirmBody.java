@@ -31,10 +31,6 @@ import compose.ComposerErrors;
 
 public final class Parental$ConfirmBody {
    public static final Companion Companion = new Companion();
-   /** The serializer, for Kotlin callers (Parental.ConfirmBody.serializer()). */
-   public static KSerializer<Parental$ConfirmBody> serializer() {
-      return Companion.serializer();
-   }
    public final String code;
    public final String pin;
 

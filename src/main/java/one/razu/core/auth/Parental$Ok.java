@@ -28,10 +28,6 @@ import annotations.Deprecated;
 
 public final class Parental$Ok {
    public static final Companion Companion = new Companion();
-   /** The serializer, for Kotlin callers (Parental.Ok.serializer()). */
-   public static KSerializer<Parental$Ok> serializer() {
-      return Companion.serializer();
-   }
    public final boolean ok;
 
    // Called by the serializer; a missing field falls back to true.

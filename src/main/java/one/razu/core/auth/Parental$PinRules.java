@@ -32,10 +32,6 @@ import annotations.Deprecated;
 
 public final class Parental$PinRules {
    public static final Companion Companion = new Companion();
-   /** The serializer, for Kotlin callers (Parental.PinRules.serializer()). */
-   public static KSerializer<Parental$PinRules> serializer() {
-      return Companion.serializer();
-   }
    public final boolean digitsOnly;
    public final int maxLength;
    public final int minLength;

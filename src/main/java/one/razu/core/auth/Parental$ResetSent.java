@@ -32,10 +32,6 @@ import app.ui.screens.AppUtils;
 
 public final class Parental$ResetSent {
    public static final Companion Companion = new Companion();
-   /** The serializer, for Kotlin callers (Parental.ResetSent.serializer()). */
-   public static KSerializer<Parental$ResetSent> serializer() {
-      return Companion.serializer();
-   }
    public final boolean ok;
    public final String sentTo;
 

@@ -32,10 +32,6 @@ import app.ui.screens.AppUtils;
 
 public final class Parental$State {
    public static final Companion Companion = new Companion();
-   /** The serializer, for Kotlin callers (Parental.State.serializer()). */
-   public static KSerializer<Parental$State> serializer() {
-      return Companion.serializer();
-   }
    public final boolean hasPin;
    public final Parental$PinRules pinRules;
    public final Integer threshold;

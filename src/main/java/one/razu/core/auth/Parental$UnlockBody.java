@@ -29,10 +29,6 @@ import annotations.Deprecated;
 
 public final class Parental$UnlockBody {
    public static final Companion Companion = new Companion();
-   /** The serializer, for Kotlin callers (Parental.UnlockBody.serializer()). */
-   public static KSerializer<Parental$UnlockBody> serializer() {
-      return Companion.serializer();
-   }
    public final String pin;
 
    public Parental$UnlockBody(String pin) {

@@ -37,10 +37,6 @@ public final class ScreenTime$ExtendBody {
      * serializer is ever created.
      */
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (ScreenTime.ExtendBody.serializer()). */
-    public static KSerializer<ScreenTime$ExtendBody> serializer() {
-        return Companion.serializer();
-    }
     public final int minutes;
     public final String pin;
 

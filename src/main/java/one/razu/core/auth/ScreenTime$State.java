@@ -35,10 +35,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ScreenTime$State {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (ScreenTime.State.serializer()). */
-    public static KSerializer<ScreenTime$State> serializer() {
-        return Companion.serializer();
-    }
     /**
      * Nullable minute counts and reset value; null means the key was absent or explicitly null,
      * and the class does not tell the two apart.

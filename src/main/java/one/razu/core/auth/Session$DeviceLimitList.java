@@ -38,10 +38,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Session$DeviceLimitList {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.DeviceLimitList.serializer()). */
-    public static KSerializer<Session$DeviceLimitList> serializer() {
-        return Companion.serializer();
-    }
     /**
      * Indexed like the fields. Slot 0 stays null and is never read. Slot 1 is a holder whose
      * getValue() yields the devices serializer, and childSerializers, deserialize and serialize

@@ -34,10 +34,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Session$DevicePayload {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.DevicePayload.serializer()). */
-    public static KSerializer<Session$DevicePayload> serializer() {
-        return Companion.serializer();
-    }
     /**
      * Fields are declared alphabetically. The constructors, equals, hashCode, toString and the
      * serializer all use a different order: deviceKey, deviceName, type, os, vendor, model,

@@ -38,10 +38,6 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Session$LoginBody {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.LoginBody.serializer()). */
-    public static KSerializer<Session$LoginBody> serializer() {
-        return Companion.serializer();
-    }
     public final String appVersion;
     public final String deviceKey;
     public final String deviceName;

@@ -30,10 +30,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Session$LogoutBody {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.LogoutBody.serializer()). */
-    public static KSerializer<Session$LogoutBody> serializer() {
-        return Companion.serializer();
-    }
     /**
      * The only field, so equals, hashCode and toString all depend on it alone.
      */

@@ -34,10 +34,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Session$Me {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.Me.serializer()). */
-    public static KSerializer<Session$Me> serializer() {
-        return Companion.serializer();
-    }
     public final String id;
     public final String login;
     /**

@@ -30,10 +30,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Session$OidcClaimBody {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.OidcClaimBody.serializer()). */
-    public static KSerializer<Session$OidcClaimBody> serializer() {
-        return Companion.serializer();
-    }
     public final String appVerifier;
     public final String code;
 

@@ -38,10 +38,6 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Session$RegisterBody {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (Session.RegisterBody.serializer()). */
-    public static KSerializer<Session$RegisterBody> serializer() {
-        return Companion.serializer();
-    }
     public final String appVersion;
     public final String deviceKey;
     public final String deviceName;

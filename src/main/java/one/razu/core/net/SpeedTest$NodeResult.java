@@ -33,10 +33,6 @@ import util.HashCombiner;
 
 public final class SpeedTest$NodeResult {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.NodeResult.serializer()). */
-    public static KSerializer<SpeedTest$NodeResult> serializer() {
-        return Companion.serializer();
-    }
     public final String node;
     public final int rttMs;
     public final double mbps;

@@ -34,10 +34,6 @@ import util.HashCombiner;
 
 public final class SpeedTest$Result {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.Result.serializer()). */
-    public static KSerializer<SpeedTest$Result> serializer() {
-        return Companion.serializer();
-    }
     public final double mbps;
     public final int rttMs;
     public final String verdict;

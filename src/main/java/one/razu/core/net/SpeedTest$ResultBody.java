@@ -38,10 +38,6 @@ public final class SpeedTest$ResultBody {
     // Lazily created serializers per field; only the results list needs one.
     public static final Lazy[] lazySerializers = {null, null, ta.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Provider(4))};
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.ResultBody.serializer()). */
-    public static KSerializer<SpeedTest$ResultBody> serializer() {
-        return Companion.serializer();
-    }
     public final String testId;
     /**
      * The field is typed only as List; its element type is whatever the slot-2 serializer produces

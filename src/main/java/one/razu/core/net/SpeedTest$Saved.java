@@ -29,10 +29,6 @@ import ta.c_2;
 
 public final class SpeedTest$Saved {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.Saved.serializer()). */
-    public static KSerializer<SpeedTest$Saved> serializer() {
-        return Companion.serializer();
-    }
     public final double mbps;
     public final long at;
 

@@ -29,10 +29,6 @@ import ta.c_2;
 
 public final class SpeedTest$Start {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.Start.serializer()). */
-    public static KSerializer<SpeedTest$Start> serializer() {
-        return Companion.serializer();
-    }
     public final String testId;
     public final SpeedTest$Target target;
     public final SpeedTest$Target fallback;

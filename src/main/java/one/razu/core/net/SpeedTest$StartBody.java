@@ -31,10 +31,6 @@ import util.HashCombiner;
 
 public final class SpeedTest$StartBody {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.StartBody.serializer()). */
-    public static KSerializer<SpeedTest$StartBody> serializer() {
-        return Companion.serializer();
-    }
     public final String deviceKey;
     public final String network;
     public final String app;

@@ -31,10 +31,6 @@ import util.HashCombiner;
 
 public final class SpeedTest$Target {
     public static final Companion Companion = new Companion();
-    /** The serializer, for Kotlin callers (SpeedTest.Target.serializer()). */
-    public static KSerializer<SpeedTest$Target> serializer() {
-        return Companion.serializer();
-    }
     public final String node;
     public final String url;
     public final long sizeBytes;

@@ -42,10 +42,6 @@ public final class Push$TokenBody {
 	public final String os;
 	public final String lang;
 	public static final Companion Companion = new Companion();
-	/** The serializer, for Kotlin callers (Push.TokenBody.serializer()). */
-	public static KSerializer<Push$TokenBody> serializer() {
-		return Companion.serializer();
-	}
 	
 	public static final class Companion {
 		public final KSerializer serializer() {
