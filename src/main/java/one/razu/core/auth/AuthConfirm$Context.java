@@ -8,6 +8,8 @@
  */
 package one.razu.core.auth;
 
+import app.serialization.a_2;
+import app.serialization.b_2;
 import serialization.UnknownFieldException;
 
 import app.serialization.CompositeDecoder;
