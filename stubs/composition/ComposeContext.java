@@ -1,0 +1,13 @@
+package composition;
+
+/** androidx.compose.runtime.Composer under another of the files' names: one link of the chain that runtime.Composer starts and v0.p_2 ends. */
+public abstract class ComposeContext extends runtime.ComposerHandle {
+    protected ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** skipToGroupEnd. */
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+}

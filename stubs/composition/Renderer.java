@@ -1,0 +1,8 @@
+package composition;
+
+/** androidx.compose.runtime.Composer under another of the files' names: one link of the chain that runtime.Composer starts and v0.p_2 ends. */
+public abstract class Renderer extends composition.ComposeContext {
+    protected Renderer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
