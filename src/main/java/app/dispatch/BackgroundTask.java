@@ -467,7 +467,7 @@ public final class BackgroundTask implements Callback {
                     return (Bounds) this.receiver;
                 case 4: {
                     Activity activity = (TvActivity) this.receiver;
-                    int requestCode = TvActivity.REQUEST_CODE;
+                    int requestCode = TvActivity.$stable;
                     // Finishes the receiving activity; no result is set before it finishes.
                     activity.finish();
                     return Unit.INSTANCE;

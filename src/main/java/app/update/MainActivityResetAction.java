@@ -20,17 +20,17 @@ public final class MainActivityResetAction implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.$stable;
                 mainActivity.deepLinkChannel.setValue(null);
                 return unit;
             }
             case 1: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.$stable;
                 mainActivity.deepLinkUrl.setValue(null);
                 return unit;
             }
             default: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.$stable;
                 mainActivity.pendingPush.setValue(null);
                 return unit;
             }

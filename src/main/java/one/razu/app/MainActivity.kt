@@ -55,13 +55,13 @@ class MainActivity : ComponentActivity() {
     private val pipToggleReceiver = PipToggleReceiver()
 
     // Handoff channel id parsed from the latest deep link.
-    private val deepLinkChannel = mutableStateOf<String?>(null)
+    @JvmField val deepLinkChannel = mutableStateOf<String?>(null)
 
     // Auth code extracted from the latest deep link.
-    private val deepLinkUrl = mutableStateOf<String?>(null)
+    @JvmField val deepLinkUrl = mutableStateOf<String?>(null)
 
     // Latest tapped push, shown by the UI.
-    private val pendingPush = mutableStateOf<PushIntent?>(null)
+    @JvmField val pendingPush = mutableStateOf<PushIntent?>(null)
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // Volume keys change the media volume and update the in-app indicator while it is in use.

@@ -50,9 +50,4 @@ class TvActivity : ComponentActivity() {
         }
         return super.dispatchKeyEvent(event)
     }
-
-    companion object {
-        /** Request code of this activity (read by BackgroundTask kind 4 when it finishes it). */
-        const val REQUEST_CODE = 1
-    }
 }
