@@ -1,11 +1,15 @@
 /*
  * kotlinx.serialization.json.JsonElement (minified name). The real class is sealed, so this one
  * wraps the real element where it enters project code (hc.o_2.a decodes into it) and hands
- * equality, hash and text on to it; element() gives the real one back.
+ * equality, hash and text on to it; element() gives the real one back. of() wraps each kind in
+ * its own view: hc.e0_2 (JsonPrimitive), hc.w_2 (JsonNull), hc.z_2 (JsonObject).
  */
 package hc;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public class m_2 {
     private final JsonElement element;
@@ -15,10 +19,26 @@ public class m_2 {
     }
 
     public static m_2 of(JsonElement element) {
-        return element == null ? null : new m_2(element);
+        if (element == null) {
+            return null;
+        }
+        if (element instanceof JsonNull) {
+            return w_2.INSTANCE;
+        }
+        if (element instanceof JsonPrimitive) {
+            return new e0_2((JsonPrimitive) element);
+        }
+        if (element instanceof JsonObject) {
+            return new z_2((JsonObject) element);
+        }
+        return new m_2(element);
     }
 
-    public final JsonElement element() {
+    public static JsonElement unwrap(Object value) {
+        return value instanceof m_2 ? ((m_2) value).element : (JsonElement) value;
+    }
+
+    public JsonElement element() {
         return element;
     }
 

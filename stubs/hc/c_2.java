@@ -1,0 +1,52 @@
+/*
+ * kotlinx.serialization.json.Json (minified name), the project's view of the real (sealed)
+ * class: d is Json.Default; b decodeFromString, c encodeToString, a decodeFromJsonElement and
+ * d parseToJsonElement hand on to the real instance, json().
+ */
+package hc;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public class c_2 {
+    public static final c_2 d = new c_2(Json.Default);
+
+    private final Json json;
+
+    protected c_2(Json json) {
+        this.json = json;
+    }
+
+    /** Json { block } over Json.Default: the block sets the flags of an hc.h. */
+    public static s_2 build(Function1<? super h, ?> block) {
+        h flags = new h();
+        block.invoke(flags);
+        return new s_2(JsonKt.Json(Json.Default, builder -> {
+            flags.apply(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public final Json json() {
+        return json;
+    }
+
+    public final Object b(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final String c(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object a(DeserializationStrategy deserializer, m_2 element) {
+        return json.decodeFromJsonElement(deserializer, element.element());
+    }
+
+    public final m_2 d(String string) {
+        return m_2.of(json.parseToJsonElement(string));
+    }
+}
