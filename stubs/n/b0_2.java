@@ -1,10 +1,14 @@
 // R8 outlines merged under a minified name (data-class hashCode and toString steps, like
 // util.HashCombiner; R8 puts a long argument first, so m reads prefix + number). Written here:
-// the hash steps (a, b, c, d, e, f, h) and string steps (u, q, o, l, p, n, k, m, t, r, s). Its
-// Compose members (y, C, and the 6- and 7-argument b and a) belong with the Compose names.
+// the hash steps (a, b, c, d, e, f, h) and string steps (u, q, o, l, p, n, k, m, t, r, s), and y,
+// the Compose UI node update step (androidx.compose.runtime.Updater set(compositeKeyHash,
+// SetCompositeKeyHash), then reconcile(block)).
 package n;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class b0_2 {
     private b0_2() {
@@ -416,5 +420,12 @@ public final class b0_2 {
 
     public static String s(StringBuilder sb, Object value, char suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** Updater.set(compositeKeyHash, setCompositeKeyHash) on composer, then Updater.reconcile(block) on updater. */
+    @SuppressWarnings("rawtypes")
+    public static void y(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        v0.q_2.y(composer, compositeKeyHash, (Function2) setCompositeKeyHash);
+        v0.q_2.D(updater, (Function1) block);
     }
 }

@@ -150,7 +150,7 @@ public final class MediaCardItems implements ComposeFunction3 {
                     boolean stateChanged = composer.i(detailScreenState);
                     Object remembered = composer.Q();
                     // Reuses the remembered callback unless the state changed.
-                    if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (stateChanged || remembered == ComposerEmpty.a) {
                         // The new dispatcher gets kind 6 and this state and is stored for later
                         // recompositions.
                         remembered = new LambdaDispatcher(6, detailScreenState);
