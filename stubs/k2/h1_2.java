@@ -11,7 +11,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 @SuppressWarnings("rawtypes")
 public final class h1_2 {
     public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalClipboard();
-    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+    /** LocalDensity as the files type it (read through v0.p_2.k). */
+    public static final v0.p2_2 h = v0.p2_2.of(CompositionLocalsKt.getLocalDensity(), null);
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalSoftwareKeyboardController();

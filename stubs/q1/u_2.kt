@@ -2,8 +2,20 @@ package q1
 
 import androidx.compose.ui.graphics.Color
 
-/** androidx.compose.ui.graphics.Color (a value class) on packed longs: Companion colours and members. */
-object u_2 {
+/**
+ * androidx.compose.ui.graphics.Color (a value class), boxed as the files build it (a is the packed
+ * value); the statics work on packed longs: Companion colours and members.
+ */
+class u_2(@JvmField val a: Long) {
+    val real: Color get() = Color(a.toULong())
+
+    override fun equals(other: Any?) = other is u_2 && other.a == a
+
+    override fun hashCode() = a.hashCode()
+
+    override fun toString() = real.toString()
+
+    companion object {
     /** Color.White. */
     @JvmField
     val c: Long = Color.White.value.toLong()
@@ -35,4 +47,5 @@ object u_2 {
     /** color.toString(). */
     @JvmStatic
     fun i(color: Long): String = Color(color.toULong()).toString()
+}
 }

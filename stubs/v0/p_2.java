@@ -19,6 +19,19 @@ public final class p_2 extends v0.Composer {
         return c instanceof p_2 ? (p_2) c : new p_2(c);
     }
 
+    /**
+     * consume(key) as v0.Composer reads it; a v0.p2_2 standing for a library local reads the real
+     * one, and a TextStyle comes as the files' u2.n0_2.
+     */
+    @Override
+    public Object k(androidx.compose.runtime.CompositionLocal<?> key) {
+        if (key instanceof p2_2 && ((p2_2<?>) key).real != null) {
+            return ((p2_2<?>) key).read(super.k(((p2_2<?>) key).real));
+        }
+        Object value = super.k(key);
+        return value instanceof androidx.compose.ui.text.TextStyle ? u2.n0_2.of((androidx.compose.ui.text.TextStyle) value) : value;
+    }
+
     @Override
     public n1_2 endRestartGroup() {
         return (n1_2) super.endRestartGroup();

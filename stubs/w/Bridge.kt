@@ -55,11 +55,13 @@ internal fun placeInBox(scope: androidx.compose.ui.layout.Placeable.PlacementSco
 }
 
 /** A boxed Role as the files pass it (the library's box), or null. */
-internal fun role(value: Any?): androidx.compose.ui.semantics.Role? = value as? androidx.compose.ui.semantics.Role
+internal fun role(value: Any?): androidx.compose.ui.semantics.Role? =
+    if (value is r2.i_2) value.role else value as? androidx.compose.ui.semantics.Role
 
 /** A boxed IntOffset as an offset lambda returns it: the library's box or a packed Long (x high, y low). */
 internal fun intOffset(value: Any?): androidx.compose.ui.unit.IntOffset = when (value) {
     is androidx.compose.ui.unit.IntOffset -> value
+    is g3.j_2 -> value.real
     is Long -> androidx.compose.ui.unit.IntOffset((value shr 32).toInt(), value.toInt())
     else -> throw IllegalArgumentException("not an IntOffset: $value")
 }
