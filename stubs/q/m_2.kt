@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -78,5 +81,27 @@ object m_2 {
             if (mask.dflt(4) || contentScale == null) ContentScale.Fit else contentScale,
             if (mask.dflt(5)) DefaultAlpha else alpha,
             if (mask.dflt(6)) null else colorFilter)
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality);
+     * bits of [mask]: 2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter, 7 filterQuality.
+     */
+    @JvmStatic fun c(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+                     alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, composer: Composer, changed: Int, mask: Int) = composeIn(composer) {
+        Image(bitmap, contentDescription,
+            if (mask.dflt(2)) Modifier else modifier.orEmpty(),
+            if (mask.dflt(3) || alignment == null) Alignment.Center else alignment,
+            if (mask.dflt(4) || contentScale == null) ContentScale.Fit else contentScale,
+            if (mask.dflt(5)) DefaultAlpha else alpha,
+            if (mask.dflt(6)) null else colorFilter,
+            if (mask.dflt(7)) DrawScope.DefaultFilterQuality else filterQuality(filterQuality))
+    }
+
+    private fun filterQuality(value: Int) = when (value) {
+        0 -> FilterQuality.None
+        1 -> FilterQuality.Low
+        2 -> FilterQuality.Medium
+        else -> FilterQuality.High
     }
 }
