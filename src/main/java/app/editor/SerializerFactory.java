@@ -166,11 +166,11 @@ public final class SerializerFactory implements gb.a_2 {
             }
             case 22: {
                 PlansResponse.Companion companion = PlansResponse.Companion;
-                return new gc.c_2(PlanItem.$serializer.INSTANCE);
+                return new gc.c_2(PlanItem.Companion.serializer());
             }
             case 23: {
                 Recommendations.Companion companion = Recommendations.Companion;
-                return new gc.c_2(ContentItem.$serializer.INSTANCE);
+                return new gc.c_2(ContentItem.Companion.serializer());
             }
             case 24: {
                 ScreenResponse.Companion companion = ScreenResponse.Companion;
@@ -180,7 +180,7 @@ public final class SerializerFactory implements gb.a_2 {
             }
             case 25: {
                 ScreenResponse.Companion companion = ScreenResponse.Companion;
-                return new gc.c_2(Shelf.$serializer.INSTANCE);
+                return new gc.c_2(Shelf.Companion.serializer());
             }
             case 26: {
                 ScreenResponse.Companion companion = ScreenResponse.Companion;
@@ -194,7 +194,7 @@ public final class SerializerFactory implements gb.a_2 {
                 Shelf.Companion companion = Shelf.Companion;
                 // Case 28 and the default form a pair like cases 15 to 17: Shelf with Tile's
                 // serializer, then Tile with gc.a1_2.a.
-                return new gc.c_2(Tile.$serializer.INSTANCE);
+                return new gc.c_2(Tile.Companion.serializer());
             }
             default: {
                 Tile.Companion companion = Tile.Companion;

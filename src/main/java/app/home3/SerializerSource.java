@@ -134,7 +134,7 @@ public final class SerializerSource implements Function0 {
          }
          case 20: {
             ContentList.Companion companion = ContentList.Companion;
-            return new gc.c_2(ContentItem.$serializer.INSTANCE);
+            return new gc.c_2(ContentItem.Companion.serializer());
          }
          case 21: {
             EpgGrid.Companion companion = EpgGrid.Companion;
