@@ -34,7 +34,8 @@ def write_list(header, entries):
 
 header = ''.join(l for l in open(LIST) if l.lstrip().startswith('#'))
 entries = read_list()
-trying = {k for k in entries if any(k.startswith(p) for p in prefixes)}
+# a copy of a class that stands twice stays out (its other copy is built)
+trying = {k for k in entries if any(k.startswith(p) for p in prefixes) and '# duplicate' not in entries[k]}
 fixed = {k: v for k, v in entries.items() if k not in trying}  # stay out regardless
 pat = re.compile(r'(?:file://)?\S*?/target/src-built/(\S+?\.(?:java|kt))[:\[]')
 stub_pat = re.compile(r'(/stubs/\S+?\.(?:java|kt))[:\[]')
