@@ -1,7 +1,14 @@
 // R8 string-building outlines merged under a minified name (each appends its arguments in the
-// order the text reads). Its Compose members (n, x, y, p) and project ones (t, s) belong with
-// those names.
+// order the text reads); the Compose compiler's outlined node steps (n, x: Updater.set calls of a
+// UI node, androidx.compose.runtime.Updater with androidx.compose.ui.node.ComposeUiNode setters),
+// Spacer outlines (y, p: androidx.compose.foundation.layout.Spacer at a screen-relative size, see
+// q7.a_2.F0) and t, a log line through the project's logger.
 package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.logging.AppLogger;
+import java.util.Iterator;
 
 public final class x_2 {
     private x_2() {
@@ -48,5 +55,35 @@ public final class x_2 {
     /** key + separator + count */
     public static String b(int count, String key, String separator) {
         return key + separator + count;
+    }
+
+    /** Updater.set(modifier, setModifier), then startReplaceGroup(key); gives the items' iterator. */
+    @SuppressWarnings("rawtypes")
+    public static Iterator n(Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        v0.q_2.H((kotlin.jvm.functions.Function2) setModifier, modifier, composer);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), reconcile(ApplyOnDeactivatedNodeAssertion), set(modifier, SetModifier). */
+    public static void x(Composer composer, int compositeKeyHash, Composer updater, Composer modifierUpdater, Object modifier) {
+        v0.q_2.y(composer, compositeKeyHash, j2.g_2.g);
+        v0.q_2.D(updater, j2.g_2.h);
+        v0.q_2.H(j2.g_2.d, modifier, modifierUpdater);
+    }
+
+    /** Spacer(modifier.height(percent of the screen width)). */
+    public static void y(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        w.e_2.g(w.d2_2.h(modifier, q7.a_2.F0(percent, composer)), spacerComposer);
+    }
+
+    /** Spacer(modifier.width(percent of the screen width)). */
+    public static void p(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        w.e_2.g(w.d2_2.q(modifier, q7.a_2.F0(percent, composer)), spacerComposer);
+    }
+
+    /** logger.d(prefix + value + suffix) */
+    public static void t(String prefix, Object value, String suffix, AppLogger logger) {
+        logger.d(prefix + value + suffix);
     }
 }

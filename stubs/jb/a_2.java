@@ -1,10 +1,18 @@
 // R8-merged static helpers under a minified name. Written here: the kotlin.math members
 // (y0/roundToInt = roundToInt(Float), x0 = roundToInt(Double), z0 = roundToLong(Double)) and
 // e = Channel(...) of kotlinx.coroutines; the Compose unit members h0/g0/e0/q0 (sp, em) hand on
-// to g3.Units. Its other Compose members (b = BackHandler, n = lifecycle effect, v = image, c, k0)
-// belong with the Compose names.
+// to g3.Units; b = BackHandler (androidx.activity.compose), n = LifecycleEventEffect
+// (androidx.lifecycle.compose) and k0 = Guava Futures.immediateFuture.
 package jb;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
@@ -51,5 +59,20 @@ public final class a_2 {
     /** TextUnit(value, type), packed. */
     public static long q0(float value, long type) {
         return g3.Units.textUnit(value, type);
+    }
+
+    /** BackHandler(enabled, onBack); mask bit 0: enabled defaulted (true). */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is the default (LocalLifecycleOwner). */
+    public static void n(Lifecycle.Event event, LifecycleOwner lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
+        LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
+    }
+
+    /** Futures.immediateFuture(value). */
+    public static <V> ListenableFuture<V> k0(V value) {
+        return Futures.immediateFuture(value);
     }
 }

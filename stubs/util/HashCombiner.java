@@ -1,12 +1,15 @@
 // R8 outlines merged under an invented name (its aliases in other packages extend this class):
 // the hash steps of data-class hashCode, (accumulator + hash(value)) * 31, whatever order the
 // three arguments come in, and the string steps of data-class toString, appending in reading
-// order. Its Compose members (applyKeyHash, applyHash, apply, updateHash, setHashAndCheck,
-// updateCompoundKey, updateCompositeHash, setNodeHash, setCompositeHash, applyKeyHashAndHook,
-// updateHashAndApply, updateHashAndCheck, setHashAndMaterialize, applyHashUpdate, setKeyHash,
-// appendColor, restore) belong with the Compose names.
+// order. Its Compose members: the node key-hash step of n.b0_2.y under the files' names
+// (applyKeyHash, applyHash, apply, updateHash, setHashAndCheck, updateCompoundKey,
+// updateCompositeHash, setNodeHash, setCompositeHash, applyKeyHashAndHook, updateHashAndApply,
+// updateHashAndCheck, setHashAndMaterialize, applyHashUpdate, setKeyHash, and combine with five
+// arguments) and appendColor (a Color's text, then the next label). restore belongs with the
+// drawing names.
 package util;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public class HashCombiner {
@@ -2331,5 +2334,76 @@ public class HashCombiner {
 
     public static String combine(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // ---- the Compose node step: Updater.set(compositeKeyHash, setter), then reconcile(block) (n.b0_2.y) ----
+
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void applyHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void apply(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void updateHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void setHashAndCheck(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void updateCompoundKey(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void updateCompositeHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void setNodeHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void setCompositeHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void applyKeyHashAndHook(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void updateHashAndApply(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void updateHashAndCheck(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void setHashAndMaterialize(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void applyHashUpdate(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    public static void combine(int compositeKeyHash, Composer composer, Object setCompositeKeyHash, Composer updater, Object block) {
+        n.b0_2.y(compositeKeyHash, composer, setCompositeKeyHash, updater, block);
+    }
+
+    /** builder + Color(color).toString() + label */
+    public static void appendColor(long color, String label, StringBuilder builder) {
+        builder.append(q1.u_2.i(color)).append(label);
     }
 }

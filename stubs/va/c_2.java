@@ -1,8 +1,10 @@
 // R8-merged static helpers under a minified name. Written here: f = kotlin.comparisons
-// compareValues. Its Compose members (c = image, b = lazy grid, d = grid cell sizes) belong with
-// the Compose names.
+// compareValues, and d, the cell sizes of a lazy grid (androidx.compose.foundation.lazy.grid's
+// private calculateCellsCrossAxisSizeImpl, which no public member gives). Its Compose members
+// c (image) and b (lazy grid) belong with the Compose names.
 package va;
 
+import java.util.ArrayList;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
@@ -11,5 +13,17 @@ public final class c_2 {
 
     public static int f(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Splits gridSize less the gaps between slotCount cells evenly; the first cells take the pixels left over. */
+    public static ArrayList<Integer> d(int gridSize, int slotCount, int spacing) {
+        int gridSizeWithoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = gridSizeWithoutSpacing / slotCount;
+        int remainingPixels = gridSizeWithoutSpacing % slotCount;
+        ArrayList<Integer> sizes = new ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remainingPixels ? 1 : 0));
+        }
+        return sizes;
     }
 }

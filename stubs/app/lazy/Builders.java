@@ -1,9 +1,16 @@
 // R8 string-building outlines merged under an invented name: each appends its arguments in the
 // order the text reads and, where the files use a result, returns the text (or the builder).
-// Its Compose members (spacer, spacerWidth, spacerHeight, verticalSpacer, horizontalSpacer,
-// divider, setNodeContent, rowItems, beginItems), its okhttp URL members (url, addUrl, setUrl,
-// applyUrl, buildUrl) and logConcat (the project logger) belong with those names.
+// Its Compose members hand on to a0.x_2 (the same merged class): Spacer outlines (spacer,
+// spacerWidth, horizontalSpacer: a0.x_2.p, width; spacerHeight, verticalSpacer, divider: a0.x_2.y,
+// height), setNodeContent (a0.x_2.x), rowItems and beginItems (a0.x_2.n), and logConcat
+// (a0.x_2.t, the project logger). Its okhttp URL members (url, addUrl, setUrl, applyUrl,
+// buildUrl) belong with those names.
 package app.lazy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.logging.AppLogger;
+import java.util.Iterator;
 
 public final class Builders {
     private Builders() {
@@ -342,5 +349,47 @@ public final class Builders {
 
     public static StringBuilder rangeMessage(String prefix, int first, String separator, int second, String separator2) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(separator2);
+    }
+
+    public static void spacer(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        a0.x_2.p(percent, composer, modifier, spacerComposer);
+    }
+
+    public static void spacerWidth(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        a0.x_2.p(percent, composer, modifier, spacerComposer);
+    }
+
+    public static void horizontalSpacer(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        a0.x_2.p(percent, composer, modifier, spacerComposer);
+    }
+
+    public static void spacerHeight(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        a0.x_2.y(percent, composer, modifier, spacerComposer);
+    }
+
+    public static void verticalSpacer(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        a0.x_2.y(percent, composer, modifier, spacerComposer);
+    }
+
+    public static void divider(double percent, Composer composer, Modifier modifier, Composer spacerComposer) {
+        a0.x_2.y(percent, composer, modifier, spacerComposer);
+    }
+
+    public static void setNodeContent(Composer composer, int compositeKeyHash, Composer updater, Composer modifierUpdater, Object modifier) {
+        a0.x_2.x(composer, compositeKeyHash, updater, modifierUpdater, modifier);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Iterator rowItems(Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        return a0.x_2.n(composer, modifier, setModifier, key, items);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Iterator beginItems(Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        return a0.x_2.n(composer, modifier, setModifier, key, items);
+    }
+
+    public static void logConcat(String prefix, Object value, String suffix, AppLogger logger) {
+        a0.x_2.t(prefix, value, suffix, logger);
     }
 }
