@@ -6,7 +6,7 @@
  */
 package app.epg3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import d2.PointerInputEventHandler;
 
 public final class ChannelPointerHandler implements PointerInputEventHandler {
     public final int kind;

@@ -5,7 +5,7 @@
  */
 package app.epg3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import d2.PointerInputEventHandler;
 
 import app.home2.AppServices;
 

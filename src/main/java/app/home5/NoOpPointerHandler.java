@@ -3,7 +3,7 @@
  */
 package app.home5;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import d2.PointerInputEventHandler;
 
 // No-op pointer input handler; returns Unit without suspending.
 public final class NoOpPointerHandler

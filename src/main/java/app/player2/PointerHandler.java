@@ -6,7 +6,7 @@
  */
 package app.player2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import d2.PointerInputEventHandler;
 
 import s.v2_2;
 
