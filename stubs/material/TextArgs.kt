@@ -22,6 +22,8 @@ internal fun fontWeight(value: Any?): FontWeight? = when (value) {
     is y2.y_2 -> value.real
     is fonts.TextStyles -> value.real
     is textstyle.FontWeight -> value.real
+    is fonts.FontWeightSpec -> value.real
+    is typography.TextStyles -> value.real
     else -> unknown("FontWeight", value)
 }
 
@@ -30,6 +32,7 @@ internal fun fontFamily(value: Any?): FontFamily? = when (value) {
     is FontFamily -> value
     is y2.r_2 -> value.real
     is textstyle.FontFamily -> value.real
+    is typography.TypeFamily -> value.real
     else -> unknown("FontFamily", value)
 }
 
@@ -44,6 +47,7 @@ internal fun textAlign(value: Any?): TextAlign? = when (value) {
     null -> null
     is TextAlign -> value
     is f3.k_2 -> value.real
+    is textstyle.TextAlignment -> value.real
     else -> unknown("TextAlign", value)
 }
 
