@@ -33,6 +33,7 @@ internal fun fontFamily(value: Any?): FontFamily? = when (value) {
     is y2.r_2 -> value.real
     is textstyle.FontFamily -> value.real
     is typography.TypeFamily -> value.real
+    is fonts.FontFamily -> value.real
     else -> unknown("FontFamily", value)
 }
 
@@ -125,4 +126,10 @@ internal fun tvText(text: String, modifier: androidx.compose.ui.Modifier?, color
         onTextLayout = layoutCallback(onTextLayout),
         style = textStyle(style),
     )
+}
+
+internal fun annotatedString(value: Any): androidx.compose.ui.text.AnnotatedString = when (value) {
+    is androidx.compose.ui.text.AnnotatedString -> value
+    is u2.g_2 -> value.real
+    else -> unknown("AnnotatedString", value)
 }
