@@ -10,7 +10,7 @@ package app.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LambdaDispatcher;
 import app.logging.AppLogger;
 import app.text.NumberParser;

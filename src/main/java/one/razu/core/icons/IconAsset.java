@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.collections2.Intrinsics;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

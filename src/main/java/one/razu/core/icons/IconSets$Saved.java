@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.collections2.Intrinsics;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -280,9 +280,9 @@ class ApiClient(
         }
     }
 
-    /** [execute] under the other names its callers use. */
-    suspend fun <T> executeRequest(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
-        execute(builder, noAuth, serializer)
+    /** [execute] under the other names its callers use (the support chat names the flag authorize). */
+    suspend fun <T> executeRequest(builder: Request.Builder, authorize: Boolean, serializer: KSerializer<T>): T =
+        execute(builder, authorize, serializer)
 
     suspend fun <T> callApi(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
         execute(builder, noAuth, serializer)

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.collections2.Intrinsics;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.LastInfoSerializer;
 
 import kotlinx.serialization.KSerializer;
