@@ -1,4 +1,4 @@
-// kotlin.ResultKt under an invented name.
+// kotlin.ResultKt under an invented name (R8 merged kotlin.LazyKt into it: lazy).
 package ta;
 
 public final class ResultKt {
@@ -11,5 +11,9 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -23,4 +23,8 @@ public final class a_2 {
     public static g_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return g_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

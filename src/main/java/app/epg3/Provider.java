@@ -18,7 +18,8 @@ import app.ui2.SidebarMenu;
 import java.util.List;
 import one.razu.core.net.SpeedTest$ResultBody;
 import one.razu.core.net.SpeedTest$NodeResult;
-import one.razu.core.news.News;
+import one.razu.core.news.News$Item;
+import one.razu.core.news.News$Response;
 import one.razu.core.player.ProfileInfo;
 import one.razu.core.player.Profiles;
 import one.razu.core.player.ReportBody;
@@ -30,7 +31,7 @@ import one.razu.core.player.StallStats;
 import one.razu.core.player.StallTotals;
 import one.razu.core.reminders.ReminderRow;
 import one.razu.core.reminders.RemindersResponse;
-import one.razu.core.settings.Help;
+import one.razu.core.settings.Help$Block;
 
 public final class Provider implements gb.Function0 {
 
@@ -76,11 +77,11 @@ public final class Provider implements gb.Function0 {
                 // LocalLifecycleOwner.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7:
-                News.Item.Companion companion2 = News.Item.Companion;
-                return new gc.c_2(Help.Block.$serializer.INSTANCE);
+                News$Item.Companion companion2 = News$Item.Companion;
+                return new gc.c_2(Help$Block.$serializer.INSTANCE);
             case 8:
-                News.Response.Companion companion3 = News.Response.Companion;
-                return new gc.c_2(News.Item.$serializer.INSTANCE);
+                News$Response.Companion companion3 = News$Response.Companion;
+                return new gc.c_2(News$Item.$serializer.INSTANCE);
             case 9:
                 return v0.q_2.B(null);
             case 10:

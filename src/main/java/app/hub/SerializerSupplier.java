@@ -15,13 +15,16 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import one.razu.core.settings.ActiveSession;
-import one.razu.core.settings.Help;
+import one.razu.core.settings.Help$Article;
+import one.razu.core.settings.Help$Block;
+import one.razu.core.settings.Help$Category;
+import one.razu.core.settings.Help$Response;
 import one.razu.core.settings.SessionsResponse;
 import one.razu.core.settings.SettingsGroup;
 import one.razu.core.settings.SettingsMenuItem;
 import one.razu.core.settings.SettingsRow;
 import one.razu.core.settings.SettingsScreenResponse;
-import one.razu.core.settings.SupportLog;
+import one.razu.core.settings.SupportLog$Body;
 import one.razu.core.strip.ChannelStrip;
 import one.razu.core.strip.StripChannel;
 import one.razu.core.strip.StripTab;
@@ -42,21 +45,21 @@ public final class SerializerSupplier implements Function0 {
         // and 5 and 8 both give a list of SettingsMenuItem. Only the kind number tells them apart.
         switch (kind) {
             case 0: {
-                Help.Block.Companion companion = Help.Block.Companion;
+                Help$Block.Companion companion = Help$Block.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 1: {
-                Help.Block.Companion companion = Help.Block.Companion;
+                Help$Block.Companion companion = Help$Block.Companion;
                 // Nested twice, so this serializer handles a list of lists of strings.
                 return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             }
             case 2: {
-                Help.Category.Companion companion = Help.Category.Companion;
-                return new ArrayListSerializer(Help.Article.$serializer.INSTANCE);
+                Help$Category.Companion companion = Help$Category.Companion;
+                return new ArrayListSerializer(Help$Article.$serializer.INSTANCE);
             }
             case 3: {
-                Help.Response.Companion companion = Help.Response.Companion;
-                return new ArrayListSerializer(Help.Category.$serializer.INSTANCE);
+                Help$Response.Companion companion = Help$Response.Companion;
+                return new ArrayListSerializer(Help$Category.$serializer.INSTANCE);
             }
             case 4: {
                 SessionsResponse.Companion companion = SessionsResponse.Companion;
@@ -79,7 +82,7 @@ public final class SerializerSupplier implements Function0 {
                 return new ArrayListSerializer(SettingsMenuItem.$serializer.INSTANCE);
             }
             case 9: {
-                SupportLog.Body.Companion companion = SupportLog.Body.Companion;
+                SupportLog$Body.Companion companion = SupportLog$Body.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 10:
