@@ -13,7 +13,7 @@ import app.logging.AppLogger
 import app.net.ApiException
 import app.tasks.NewsReadTask
 import one.razu.core.net.ApiClient
-import one.device.core.news.News
+import one.razu.core.news.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,17 +25,17 @@ class NewsRepository(
     private val api: ApiClient,
     private val scope: CoroutineScope
 ) {
-    private val newsItems = MutableStateFlow<List<News.Item>>(emptyList())
-    val news: StateFlow<List<News.Item>> = newsItems
+    private val newsItems = MutableStateFlow<List<`News$Item`>>(emptyList())
+    val news: StateFlow<List<`News$Item`>> = newsItems
 
-    suspend fun fetchNews(): List<News.Item> {
+    suspend fun fetchNews(): List<`News$Item`> {
         // Any failure except cancellation yields an empty list, so collectors see no news rather
         // than stale items; a 404 counts as an ordinary empty result and is not logged.
         newsItems.value = try {
             val request = RequestBuilder(6)
             request.url("${api.config.baseUrl}/v1/news")
             request.get()
-            api.execute(request, false, News.Response.serializer()).items
+            api.execute(request, false, `News$Response`.serializer()).items
         } catch (e: CancellationException) {
             // Rethrown so a cancelled caller stops here instead of clearing the list.
             throw e
@@ -51,7 +51,7 @@ class NewsRepository(
         return newsItems.value
     }
 
-    fun markAsRead(n: News.Item) {
+    fun markAsRead(n: `News$Item`) {
         val id = n.id
         // Returns early if the passed item is already read or the list holds no unread item with
         // this id, so repeated calls launch no duplicate tasks.
@@ -63,7 +63,7 @@ class NewsRepository(
     }
 
     // Запоминает последние 50 показанных новостей.
-    fun markShown(item: News.Item) {
+    fun markShown(item: `News$Item`) {
         // Appending and then taking the last 50 keeps the newest ids; duplicates are not removed,
         // so an id shown twice takes two slots.
         val joined = (shownIds() + item.id).takeLast(50).joinToString(",")
@@ -76,12 +76,12 @@ class NewsRepository(
         val stored = storage.getString("newsShown"); return (stored ?: "").split(',').filter { it.isNotEmpty() }
     }
 
-    fun unreadItems(): List<News.Item> {
+    fun unreadItems(): List<`News$Item`> {
         return newsItems.value.filter { !it.read }
     }
 
     // Первая непрочитанная важная новость, которую ещё не показывали, иначе null.
-    fun findNextUnshown(): News.Item? {
+    fun findNextUnshown(): `News$Item`? {
         val shown = shownIds()
         return unreadItems().firstOrNull { it.important && it.id !in shown }
     }

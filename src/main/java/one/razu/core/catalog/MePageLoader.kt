@@ -20,7 +20,7 @@ import util.AppUtils
 class MePageLoader(val api: ApiClient) {
     suspend fun loadMePage(): Section {
         val request = Request.Builder().url(api.config.baseUrl + "/v1/me/page").get()
-        val res = api.execute(request, false, MePage.Response.serializer())
+        val res = api.execute(request, false, `MePage$Response`.serializer())
         // A blank server title falls back to the localized "me-page.title" string, with "Моё" as
         // its default.
         val title = res.title.ifBlank { AppUtils.localize("me-page.title", "Моё") }

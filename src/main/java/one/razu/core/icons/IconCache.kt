@@ -45,7 +45,7 @@ class IconCache(
     /**
      * Insertion order drives eviction: the first key is the oldest write.
      */
-    private val entries = LinkedHashMap<String, IconSets.Entry>()
+    private val entries = LinkedHashMap<String, `IconSets$Entry`>()
     /**
      * Decoded art memo; dropped per name whenever its entry is rewritten.
      */
@@ -105,7 +105,7 @@ class IconCache(
                         // Removing before putting moves the name to the end, so a refreshed name
                         // is evicted last.
                         entries.remove(name)
-                        entries[name] = IconSets.Entry(name, atSnapshot, asset)
+                        entries[name] = `IconSets$Entry`(name, atSnapshot, asset)
                         iconCache.remove(name)
                         lastFailed.remove(name)
                     }
@@ -149,12 +149,12 @@ class IconCache(
         return true
     }
 
-    private fun isFresh(entry: IconSets.Entry): Boolean =
+    private fun isFresh(entry: `IconSets$Entry`): Boolean =
         (clock() - entry.at) in 0L..<TTL_MS
 
     private fun saveCache() {
         val data = synchronized(lock) {
-            json.encodeToString(IconSets.Saved.serializer(), IconSets.Saved(entries.values.toList()))
+            json.encodeToString(`IconSets$Saved`.serializer(), `IconSets$Saved`(entries.values.toList()))
         }
         runCatching { store(data) }.onFailure {
             AppLogger.logWarning("значки: не сохранить кэш — ${it.message}", null)
@@ -166,7 +166,7 @@ class IconCache(
         loaded = true
         val data = runCatching { storage() }.getOrNull() ?: return
         val saved = runCatching {
-            json.decodeFromString(IconSets.Saved.serializer(), data)
+            json.decodeFromString(`IconSets$Saved`.serializer(), data)
         }.getOrNull() ?: return
         for (item in saved.items.orEmpty()) {
             entries[item.name] = item

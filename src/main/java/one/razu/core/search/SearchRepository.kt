@@ -43,7 +43,7 @@ class SearchRepository internal constructor(private val api: ApiClient) {
             // Tags with blank titles are dropped, and a row without a layout becomes "wide". A row
             // whose tiles all fail to decode is removed, so a row of three unreadable items
             // disappears from the result.
-            api.execute(request, false, SearchApi.HomeRaw.serializer()).let { home ->
+            api.execute(request, false, `SearchApi$HomeRaw`.serializer()).let { home ->
                 HomeResult(
                     tags = home.tags.filter { it.title.isNotBlank() },
                     rows = home.rows
@@ -72,18 +72,18 @@ class SearchRepository internal constructor(private val api: ApiClient) {
         val request = b_2(6)
         request.O(api.config.baseUrl + "/v1/search?q=$encoded&limit=$limit")
         request.x()
-        val r = api.execute(request, false, SearchApi.ResponseRaw.serializer())
+        val r = api.execute(request, false, `SearchApi$ResponseRaw`.serializer())
         // Groups that fail to decode are skipped. Kind "programmes" fills only programmes and any
         // other kind fills only tiles, so the filter below drops a group when that one list ends
         // up empty.
         val groups = r.groups.mapNotNull { raw ->
-            orNull(SearchApi.GroupRaw.serializer(), raw, "группа")?.let { g ->
+            orNull(`SearchApi$GroupRaw`.serializer(), raw, "группа")?.let { g ->
                 if (g.kind == "programmes") {
                     SearchGroup(
                         kind = g.kind,
                         title = g.title,
                         tiles = emptyList(),
-                        programmes = g.items.mapNotNull { orNull(SearchApi.Programme.serializer(), it, "плитка") },
+                        programmes = g.items.mapNotNull { orNull(`SearchApi$Programme`.serializer(), it, "плитка") },
                     )
                 } else {
                     SearchGroup(
@@ -109,6 +109,6 @@ class SearchRepository internal constructor(private val api: ApiClient) {
         request.D("X-Razu-Retries", "0")
         request.x()
         // Suggestions are not filtered, so blank or repeated entries reach the caller as received.
-        return api.execute(request, false, SearchApi.SuggestRaw.serializer()).suggestions
+        return api.execute(request, false, `SearchApi$SuggestRaw`.serializer()).suggestions
     }
 }

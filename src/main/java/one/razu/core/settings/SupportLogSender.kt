@@ -14,10 +14,10 @@ import java.time.OffsetDateTime
 import app.logging.AppLogger
 import one.device.core.PassportSender
 import one.razu.core.net.ApiClient
-import one.razu.core.settings.SupportLog.AppPart
-import one.razu.core.settings.SupportLog.Body
-import one.razu.core.settings.SupportLog.DevicePart
-import one.razu.core.settings.SupportLog.Sent
+import one.razu.core.settings.`SupportLog$AppPart` as AppPart
+import one.razu.core.settings.`SupportLog$Body` as Body
+import one.razu.core.settings.`SupportLog$DevicePart` as DevicePart
+import one.razu.core.settings.`SupportLog$Sent` as Sent
 import app.home2.PreferenceStore
 
 /**

@@ -45,11 +45,11 @@ class LanguageManager(    private val client: ApiClient,
      * Starts from the last fetched locale list; a missing or undecodable copy gives an empty
      * Lang.Locales rather than failing construction.
      */
-    private val localesState = MutableStateFlow<Lang.Locales>(
+    private val localesState = MutableStateFlow<`Lang$Locales`>(
         prefs.getString("langLocales")?.let { saved ->
-            runCatching { json.decodeFromString(Lang.Locales.serializer(), saved) }.getOrNull()
-        } ?: Lang.Locales())
-    val localesFlow: StateFlow<Lang.Locales> = localesState
+            runCatching { json.decodeFromString(`Lang$Locales`.serializer(), saved) }.getOrNull()
+        } ?: `Lang$Locales`())
+    val localesFlow: StateFlow<`Lang$Locales`> = localesState
 
     // Bumped on every language change.
     private val versionState = MutableStateFlow<Int>(0)
@@ -132,9 +132,9 @@ class LanguageManager(    private val client: ApiClient,
             request.get()
             // Network or decode failures throw here and reach the generic catch, leaving cached
             // locales and language in place.
-            val responseLocales = client.executeRequest(request, false, Lang.Locales.serializer())
+            val responseLocales = client.executeRequest(request, false, `Lang$Locales`.serializer())
             localesState.value = responseLocales
-            prefs.putAsync("langLocales", json.encodeToString(Lang.Locales.serializer(), responseLocales))
+            prefs.putAsync("langLocales", json.encodeToString(`Lang$Locales`.serializer(), responseLocales))
 
             // If saved lang is no longer served, drop the saved selection.
             prefs.getString("langSaved")?.let { savedCode ->
@@ -207,7 +207,7 @@ class LanguageManager(    private val client: ApiClient,
         fun buildLocalesPath(key: String): String = "/locales?key=$key"
 
         // Saved language if the backend still serves it, else the first served one.
-        fun resolveLocale(saved: String?, locales: Lang.Locales): String =
+        fun resolveLocale(saved: String?, locales: `Lang$Locales`): String =
             saved?.takeIf { code -> locales.locales.any { it.code == code } }
                 ?: locales.locales.firstOrNull()?.code ?: "en"
     }
