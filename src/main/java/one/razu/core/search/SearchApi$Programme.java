@@ -34,6 +34,10 @@ public final class SearchApi$Programme {
 
     public static final Companion Companion = new Companion();
 
+    /** What Kotlin callers reach as SearchApi$Programme.serializer(). */
+
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
+
     public final String contentId;
 
     /**

@@ -30,6 +30,10 @@ import providers.AuthContinuation;
 public final class SearchApi$SuggestRaw {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as SearchApi$SuggestRaw.serializer(). */
+
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     /**
      * One slot for the only element; PUBLICATION mode may run the initializer on several threads
      * but publishes just the first result.

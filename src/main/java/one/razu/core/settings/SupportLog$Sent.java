@@ -31,6 +31,10 @@ public final class SupportLog$Sent {
 
     public static final Companion Companion = new Companion();
 
+    /** What Kotlin callers reach as SupportLog$Sent.serializer(). */
+
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
+
     public final String code;
     public final String expiresAt;
 

@@ -43,6 +43,8 @@ public final class Lang$Locales {
      * Lets callers obtain the serializer singleton without naming $serializer directly.
      */
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as Lang$Locales.serializer(). */
+    public static KSerializer serializer() { return $serializer.INSTANCE; }
     // Лениво создаваемый сериализатор поля locales; у остальных полей null.
     public static final Lazy[] $childSerializers;
     /**
