@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Device$Passport {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Device$Passport.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Device$Passport> serializer() { return $serializer.INSTANCE; }
     public final String appVersion;
     /**
      * The only non-string field; it is encoded at index 8, and deserialize holds it at 0 until it

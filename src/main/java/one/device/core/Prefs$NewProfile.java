@@ -36,7 +36,7 @@ import app.ui.screens.g_2;
 public final class Prefs$NewProfile {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Prefs$NewProfile.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Prefs$NewProfile> serializer() { return $serializer.INSTANCE; }
     public final Integer ageCeiling;
     public final String avatar;
     public final String kind;

@@ -36,7 +36,7 @@ import app.serialization.b_2;
 public final class Prefs$ProfilePatch {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Prefs$ProfilePatch.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Prefs$ProfilePatch> serializer() { return $serializer.INSTANCE; }
     public final Integer ageCeiling;
     public final String avatar;
     public final String title;

@@ -30,7 +30,7 @@ import app.serialization.b_2;
 public final class Prefs$SelectPin {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Prefs$SelectPin.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Prefs$SelectPin> serializer() { return $serializer.INSTANCE; }
 
     public final String pin;
 

@@ -36,7 +36,7 @@ import app.serialization.b_2;
 public final class Prefs$Viewing {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Prefs$Viewing.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Prefs$Viewing> serializer() { return $serializer.INSTANCE; }
 
     public final String audio;
 

@@ -92,7 +92,7 @@ class ProfileSettingsRepository(
         // The platform's values replace every local field, including ones changed locally. A null
         // startScreen is stored as "home".
         saveViewing(
-            `Prefs$Viewing`(
+            viewingOf(
                 audio = profile.audioLang,
                 subs = profile.subtitles,
                 start = profile.startScreen ?: "home",
@@ -179,7 +179,7 @@ class ProfileSettingsRepository(
             response.profile?.let { profile ->
                 currentProfile = profile
                 saveViewing(
-                    `Prefs$Viewing`(
+                    viewingOf(
                         audio = profile.audioLang,
                         subs = profile.subtitles,
                         start = profile.startScreen ?: "home",

@@ -39,7 +39,7 @@ public final class StoreUpdates$AppBuild {
      */
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as StoreUpdates$AppBuild.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<StoreUpdates$AppBuild> serializer() { return $serializer.INSTANCE; }
     public final String version;
     public final String url;
     /**

@@ -30,7 +30,7 @@ import ta.c_2;
 public final class AuthConfirm$Decision {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as AuthConfirm$Decision.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<AuthConfirm$Decision> serializer() { return $serializer.INSTANCE; }
     public final String decision;
 
     @Override

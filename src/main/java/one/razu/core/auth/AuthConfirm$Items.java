@@ -39,7 +39,7 @@ import ua.EmptyList;
 public final class AuthConfirm$Items {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as AuthConfirm$Items.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<AuthConfirm$Items> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by descriptor element, with only slot 0 for items; the nested $serializer reads it
      * directly.

@@ -37,7 +37,7 @@ import app.ui.screens.BuiltinSerializersKt;
 public final class AuthConfirm$Request {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as AuthConfirm$Request.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<AuthConfirm$Request> serializer() { return $serializer.INSTANCE; }
     public final String id;
     public final String product;
     /**

@@ -30,7 +30,7 @@ import ta.c_2;
 public final class AuthConfirm$Status {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as AuthConfirm$Status.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<AuthConfirm$Status> serializer() { return $serializer.INSTANCE; }
     /**
      * Not null after mask construction, because an absent element becomes the empty string.
      */

@@ -32,7 +32,7 @@ import compose.ComposerErrors;
 public final class Parental$ConfirmBody {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as Parental$ConfirmBody.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<Parental$ConfirmBody> serializer() { return $serializer.INSTANCE; }
    public final String code;
    public final String pin;
 

@@ -29,7 +29,7 @@ import annotations.Deprecated;
 public final class Parental$Ok {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as Parental$Ok.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<Parental$Ok> serializer() { return $serializer.INSTANCE; }
    public final boolean ok;
 
    // Called by the serializer; a missing field falls back to true.

@@ -33,7 +33,7 @@ import app.ui.screens.AppUtils;
 public final class Parental$ResetSent {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as Parental$ResetSent.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<Parental$ResetSent> serializer() { return $serializer.INSTANCE; }
    public final boolean ok;
    public final String sentTo;
 

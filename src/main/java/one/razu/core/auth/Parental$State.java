@@ -33,7 +33,7 @@ import app.ui.screens.AppUtils;
 public final class Parental$State {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as Parental$State.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<Parental$State> serializer() { return $serializer.INSTANCE; }
    public final boolean hasPin;
    public final Parental$PinRules pinRules;
    public final Integer threshold;

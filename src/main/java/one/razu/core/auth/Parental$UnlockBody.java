@@ -30,7 +30,7 @@ import annotations.Deprecated;
 public final class Parental$UnlockBody {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as Parental$UnlockBody.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<Parental$UnlockBody> serializer() { return $serializer.INSTANCE; }
    public final String pin;
 
    public Parental$UnlockBody(String pin) {

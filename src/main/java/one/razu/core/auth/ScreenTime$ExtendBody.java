@@ -38,7 +38,7 @@ public final class ScreenTime$ExtendBody {
      */
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ScreenTime$ExtendBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ScreenTime$ExtendBody> serializer() { return $serializer.INSTANCE; }
     public final int minutes;
     public final String pin;
 

@@ -36,7 +36,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ScreenTime$State {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ScreenTime$State.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ScreenTime$State> serializer() { return $serializer.INSTANCE; }
     /**
      * Nullable minute counts and reset value; null means the key was absent or explicitly null,
      * and the class does not tell the two apart.

@@ -35,7 +35,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Session$DevicePayload {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Session$DevicePayload.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Session$DevicePayload> serializer() { return $serializer.INSTANCE; }
     /**
      * Fields are declared alphabetically. The constructors, equals, hashCode, toString and the
      * serializer all use a different order: deviceKey, deviceName, type, os, vendor, model,

@@ -39,7 +39,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Session$LoginBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Session$LoginBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Session$LoginBody> serializer() { return $serializer.INSTANCE; }
     public final String appVersion;
     public final String deviceKey;
     public final String deviceName;

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Session$LogoutBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Session$LogoutBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Session$LogoutBody> serializer() { return $serializer.INSTANCE; }
     /**
      * The only field, so equals, hashCode and toString all depend on it alone.
      */

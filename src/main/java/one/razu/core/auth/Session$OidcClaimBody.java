@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Session$OidcClaimBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Session$OidcClaimBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Session$OidcClaimBody> serializer() { return $serializer.INSTANCE; }
     public final String appVerifier;
     public final String code;
 

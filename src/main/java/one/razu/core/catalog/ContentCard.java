@@ -57,7 +57,7 @@ public final class ContentCard {
      */
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ContentCard.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ContentCard> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Lazily created serializers for the list properties (genres, seasons, episodes), indexed by element.

@@ -36,7 +36,7 @@ import util.HashCombiner;
 public final class MePage$Response {
 	public static final Companion Companion = new Companion();
 	/** What Kotlin callers reach as MePage$Response.serializer(). */
-	public static KSerializer serializer() { return $serializer.INSTANCE; }
+	public static KSerializer<MePage$Response> serializer() { return $serializer.INSTANCE; }
 
 	/**
 	 * One slot per field in descriptor order; only slot 2 (tabs) needs a serializer built on

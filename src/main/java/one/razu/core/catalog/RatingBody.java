@@ -23,7 +23,7 @@ public final class RatingBody {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as RatingBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<RatingBody> serializer() { return $serializer.INSTANCE; }
     public final int value;
     public final int scale;
 

@@ -25,7 +25,7 @@ public final class RatingResponse {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as RatingResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<RatingResponse> serializer() { return $serializer.INSTANCE; }
     public final boolean ok;
     public final MyRating myRating;
 

@@ -30,7 +30,7 @@ public final class Recommendations {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Recommendations.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Recommendations> serializer() { return $serializer.INSTANCE; }
 
     /**
      * A single slot, index 0, for items; filled by the static block when the class initializes.

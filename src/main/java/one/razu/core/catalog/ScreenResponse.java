@@ -59,7 +59,7 @@ public final class ScreenResponse {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ScreenResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ScreenResponse> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Null either when the input left page out or when it carried an explicit null; the built

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class TrailerResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as TrailerResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<TrailerResponse> serializer() { return $serializer.INSTANCE; }
     public final TrailerSrc src;
 
     public static final class Companion {

@@ -42,7 +42,7 @@ public final class EpgRange {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as EpgRange.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<EpgRange> serializer() { return $serializer.INSTANCE; }
     public static final Lazy[] childSerializers;
     public final List programmes;
     public final Long archiveSec;

@@ -42,7 +42,7 @@ import app.lazy.Builders;
 public final class IconSets$Saved {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as IconSets$Saved.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<IconSets$Saved> serializer() { return $serializer.INSTANCE; }
     /**
      * Holds one Lazy per element, here only items. With PUBLICATION mode, concurrent first access
      * may run the initializer more than once, but every caller sees the same published value.

@@ -47,7 +47,7 @@ public final class IconsResponse {
     };
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as IconsResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<IconsResponse> serializer() { return $serializer.INSTANCE; }
 
     @Override
     public final boolean equals(Object obj) {

@@ -105,7 +105,7 @@ ApiErrorBody {
      */
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ApiErrorBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ApiErrorBody> serializer() { return $serializer.INSTANCE; }
 
     @Override
     public final boolean equals(Object obj) {

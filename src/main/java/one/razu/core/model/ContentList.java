@@ -41,7 +41,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ContentList {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ContentList.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ContentList> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 0 is created on first use under PUBLICATION mode, so concurrent first calls may each
      * build a value but only one is kept. Slot 1 is null because total needs no lazily built

@@ -37,7 +37,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class EventsAccepted {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as EventsAccepted.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<EventsAccepted> serializer() { return $serializer.INSTANCE; }
     /**
      * Primitive int, so it cannot be absent after construction; a missing key becomes 0.
      */

@@ -65,7 +65,7 @@ public final class EventsBatch {
      */
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as EventsBatch.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<EventsBatch> serializer() { return $serializer.INSTANCE; }
     // Only the events list needs its own serializer; it is created on first use.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, EventsBatch::eventsSerializer)};
 

@@ -42,7 +42,7 @@ public final class HeartbeatBody {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as HeartbeatBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<HeartbeatBody> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Decoder-only constructor. Bit n of seen marks element n (stalls=0 … panelHevc=4), and 31 is

@@ -32,7 +32,7 @@ import app.ui.screens.g_2;
 public final class LinkCode {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as LinkCode.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<LinkCode> serializer() { return $serializer.INSTANCE; }
     public final String code;
     public final String expiresAt;
 

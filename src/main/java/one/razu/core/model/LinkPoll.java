@@ -43,7 +43,7 @@ import ta.h;
 public final class LinkPoll {
     public static final Companion Companion;
     /** What Kotlin callers reach as LinkPoll.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<LinkPoll> serializer() { return $serializer.INSTANCE; }
     public static final g_2[] $$serializers;
     public final String accessToken;
     public final List devices;

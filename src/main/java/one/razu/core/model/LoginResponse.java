@@ -34,7 +34,7 @@ import app.ui.screens.g_2;
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as LoginResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<LoginResponse> serializer() { return $serializer.INSTANCE; }
     public final String accessToken;
     public final Long expiresIn;
     public final String refreshToken;

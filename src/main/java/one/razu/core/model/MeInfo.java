@@ -35,7 +35,7 @@ import app.ui.screens.g_2;
 public final class MeInfo {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as MeInfo.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<MeInfo> serializer() { return $serializer.INSTANCE; }
     /**
      * All eight fields are final nullable wrappers, so a decoded MeInfo never changes afterwards.
      * Null marks a field that was either absent from the input or present with a null value.

@@ -30,7 +30,7 @@ import app.ui.screens.g_2;
 public final class NowNext {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as NowNext.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<NowNext> serializer() { return $serializer.INSTANCE; }
     public final Programme next;
     public final Programme now;
 

@@ -27,7 +27,7 @@ import ta.c_2;
 public final class Ok {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Ok.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Ok> serializer() { return $serializer.INSTANCE; }
     public final boolean ok;
 
     /**

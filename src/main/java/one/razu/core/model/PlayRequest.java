@@ -36,7 +36,7 @@ public final class PlayRequest {
    public final Long timeshiftFrom;
    public static final PlayRequest.Companion Companion = new PlayRequest.Companion();
    /** What Kotlin callers reach as PlayRequest.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<PlayRequest> serializer() { return $serializer.INSTANCE; }
 
    // Used by the deserializer; each bit of the mask marks a field that was present.
    public PlayRequest(int seen, Long archiveFrom, Long archiveDuration, Long timeshiftFrom, String mode, String from) {

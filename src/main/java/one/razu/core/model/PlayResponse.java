@@ -39,7 +39,7 @@ public final class PlayResponse {
    public final String via;
    public static final PlayResponse.Companion Companion = new PlayResponse.Companion();
    /** What Kotlin callers reach as PlayResponse.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<PlayResponse> serializer() { return $serializer.INSTANCE; }
 
    // Used by the deserializer; each bit of the mask marks a field that was present.
    public PlayResponse(int seen, String sessionId, String via, String aspect, String title, PlaySrc src, m_2 drm) {

@@ -28,7 +28,7 @@ import app.ui.screens.AppUtils;
 public final class ProfileResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ProfileResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ProfileResponse> serializer() { return $serializer.INSTANCE; }
 
     public final Profile profile;
 

@@ -37,7 +37,7 @@ import app.ui.screens.AppUtils;
 public final class ProfilesResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ProfilesResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ProfilesResponse> serializer() { return $serializer.INSTANCE; }
 
     public final String activeId;
 
@@ -45,7 +45,7 @@ public final class ProfilesResponse {
      * This field is not null after decoding, because a missing element becomes EmptyList.INSTANCE.
      * hashCode dereferences it without a check.
      */
-    public final List profiles;
+    public final List<Profile> profiles;
 
     // serializer of the profiles list is created lazily on first use
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(25)), null};

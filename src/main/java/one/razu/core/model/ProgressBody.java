@@ -30,7 +30,7 @@ import app.ui.screens.g_2;
 public final class ProgressBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ProgressBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ProgressBody> serializer() { return $serializer.INSTANCE; }
     public final Long durationSec;
     /**
      * A primitive boolean: an absent value decodes to false rather than null.

@@ -40,7 +40,7 @@ public final class ViewingEvent {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ViewingEvent.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ViewingEvent> serializer() { return $serializer.INSTANCE; }
 
     /**
      * hashCode calls kind.hashCode() with no null guard, and the primary constructor does not

@@ -46,7 +46,7 @@ public final class Whoami {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Whoami.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Whoami> serializer() { return $serializer.INSTANCE; }
     public final Operator operator;
     public final Branding branding;
     public final Storefront storefront;

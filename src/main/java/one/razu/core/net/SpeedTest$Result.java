@@ -35,7 +35,7 @@ import util.HashCombiner;
 public final class SpeedTest$Result {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SpeedTest$Result.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SpeedTest$Result> serializer() { return $serializer.INSTANCE; }
     public final double mbps;
     public final int rttMs;
     public final String verdict;

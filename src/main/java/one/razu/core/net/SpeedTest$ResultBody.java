@@ -39,7 +39,7 @@ public final class SpeedTest$ResultBody {
     public static final Lazy[] lazySerializers = {null, null, ta.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Provider(4))};
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SpeedTest$ResultBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SpeedTest$ResultBody> serializer() { return $serializer.INSTANCE; }
     public final String testId;
     /**
      * The field is typed only as List; its element type is whatever the slot-2 serializer produces

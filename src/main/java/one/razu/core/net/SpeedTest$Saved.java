@@ -30,7 +30,7 @@ import ta.c_2;
 public final class SpeedTest$Saved {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SpeedTest$Saved.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SpeedTest$Saved> serializer() { return $serializer.INSTANCE; }
     public final double mbps;
     public final long at;
 

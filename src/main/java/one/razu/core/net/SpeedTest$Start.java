@@ -30,7 +30,7 @@ import ta.c_2;
 public final class SpeedTest$Start {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SpeedTest$Start.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SpeedTest$Start> serializer() { return $serializer.INSTANCE; }
     public final String testId;
     public final SpeedTest$Target target;
     public final SpeedTest$Target fallback;

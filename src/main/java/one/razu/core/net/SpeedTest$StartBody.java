@@ -32,7 +32,7 @@ import util.HashCombiner;
 public final class SpeedTest$StartBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SpeedTest$StartBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SpeedTest$StartBody> serializer() { return $serializer.INSTANCE; }
     public final String deviceKey;
     public final String network;
     public final String app;

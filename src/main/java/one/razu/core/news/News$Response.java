@@ -36,7 +36,7 @@ import ta.c_2;
 public final class News$Response {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as News$Response.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<News$Response> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 0 stays null because unreadCount uses IntSerializer.a directly; slot 1 lazily holds the
      * items serializer from Provider(8), built by a_2.c in PUBLICATION mode.

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class FavoriteResponse {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as FavoriteResponse.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<FavoriteResponse> serializer() { return $serializer.INSTANCE; }
    /**
     * Three states: true, false, or null when the key was missing or explicitly null.
     */

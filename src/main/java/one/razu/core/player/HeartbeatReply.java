@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class HeartbeatReply {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as HeartbeatReply.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<HeartbeatReply> serializer() { return $serializer.INSTANCE; }
    /**
     * null when the key was absent or explicitly null; otherwise the decoded integer as given, with
     * no range check.

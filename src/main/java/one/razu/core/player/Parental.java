@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class Parental {
    public static final Companion Companion = new Companion();
    /** What Kotlin callers reach as Parental.serializer(). */
-   public static KSerializer serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<Parental> serializer() { return $serializer.INSTANCE; }
    /**
     * false both when the input said so and when the key was absent.
     */

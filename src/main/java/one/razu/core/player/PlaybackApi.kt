@@ -9,7 +9,7 @@ package one.razu.core.player
 
 import bodyfactory.RequestBodies
 import httprequest.RequestBuilder
-import jsontree.JsonObject
+import kotlinx.serialization.json.JsonObject
 import one.razu.core.epg.EpgRange
 import one.razu.core.model.HeartbeatBody
 import one.razu.core.model.Ok

@@ -24,7 +24,7 @@ import app.ui.screens.g_2;
 public final class ProfileResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ProfileResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ProfileResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Null both when the input omits profile and when the element decodes as null.
      */

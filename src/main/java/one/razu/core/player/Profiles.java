@@ -34,7 +34,7 @@ public final class Profiles {
     public static final Lazy[] $childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new Provider(13)), null};
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Profiles.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Profiles> serializer() { return $serializer.INSTANCE; }
     /**
      * Raw List whose element type does not appear in this code; it is never null after decoding,
      * because a missing element becomes EmptyList.INSTANCE.

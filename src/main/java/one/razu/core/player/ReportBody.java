@@ -35,7 +35,7 @@ public final class ReportBody {
     public static final Lazy[] $childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new Provider(14)), null, null};
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ReportBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ReportBody> serializer() { return $serializer.INSTANCE; }
     /**
      * Required in the serial form; hashCode calls reasons.hashCode() directly, so it must be
      * non-null.

@@ -35,7 +35,7 @@ import ta.c_2;
 public final class ReportReasons {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ReportReasons.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ReportReasons> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 0 lines up with element 0, "reasons". In PUBLICATION mode, concurrent first calls may
      * each run the factory, but only one result is kept, so the factory must tolerate running more
@@ -45,7 +45,7 @@ public final class ReportReasons {
     /**
      * Set to EmptyList.INSTANCE rather than null when the decoded input has no "reasons" element.
      */
-    public final List reasons;
+    public final List<ReportReason> reasons;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

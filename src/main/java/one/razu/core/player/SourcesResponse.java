@@ -34,7 +34,7 @@ import ta.c_2;
 public final class SourcesResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SourcesResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SourcesResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot per element, built on first use. Under PUBLICATION mode the factory may run more
      * than once when threads race, but every caller sees the same kept result.

@@ -34,7 +34,7 @@ import app.ui.screens.g_2;
 public final class SupportCode {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SupportCode.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SupportCode> serializer() { return $serializer.INSTANCE; }
     public final String code;
 
     /**

@@ -35,7 +35,7 @@ import app.ui.screens.g_2;
 public final class SupportCodeBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SupportCodeBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SupportCodeBody> serializer() { return $serializer.INSTANCE; }
     public final String contentId;
     public final Complaint complaint;
     public final String deviceKey;

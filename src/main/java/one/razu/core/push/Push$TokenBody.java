@@ -43,7 +43,7 @@ public final class Push$TokenBody {
 	public final String lang;
 	public static final Companion Companion = new Companion();
 	/** What Kotlin callers reach as Push$TokenBody.serializer(). */
-	public static KSerializer serializer() { return $serializer.INSTANCE; }
+	public static KSerializer<Push$TokenBody> serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -32,7 +32,7 @@ public final class AddContentBody {
 	public final String contentId;
 	public static final Companion Companion = new Companion();
 	/** What Kotlin callers reach as AddContentBody.serializer(). */
-	public static KSerializer serializer() { return $serializer.INSTANCE; }
+	public static KSerializer<AddContentBody> serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -33,7 +33,7 @@ public final class AddReminderBody {
 	public final long beginUnix;
 	public static final Companion Companion = new Companion();
 	/** What Kotlin callers reach as AddReminderBody.serializer(). */
-	public static KSerializer serializer() { return $serializer.INSTANCE; }
+	public static KSerializer<AddReminderBody> serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -27,7 +27,7 @@ public final class OkResponse {
 	public final boolean ok;
 	public static final Companion Companion = new Companion();
 	/** What Kotlin callers reach as OkResponse.serializer(). */
-	public static KSerializer serializer() { return $serializer.INSTANCE; }
+	public static KSerializer<OkResponse> serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

@@ -45,7 +45,7 @@ public final class Reminder {
 	public final long endUnix;
 	public static final Companion Companion = new Companion();
 	/** What Kotlin callers reach as Reminder.serializer(). */
-	public static KSerializer serializer() { return $serializer.INSTANCE; }
+	public static KSerializer<Reminder> serializer() { return $serializer.INSTANCE; }
 	
 	public static final class Companion {
 		public final KSerializer serializer() {

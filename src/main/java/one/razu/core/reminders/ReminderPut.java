@@ -33,7 +33,7 @@ import util.HashCombiner;
 public final class ReminderPut {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ReminderPut.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ReminderPut> serializer() { return $serializer.INSTANCE; }
     public final boolean ok;
     public final String id;
     public final String kind;

@@ -41,7 +41,7 @@ import util.HashCombiner;
 public final class ReminderRow {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ReminderRow.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ReminderRow> serializer() { return $serializer.INSTANCE; }
     /**
      * Nullable, like endUnix; a missing element and an explicit null both leave it null.
      */

@@ -38,7 +38,7 @@ import util.HashCombiner;
 public final class RemindersResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as RemindersResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<RemindersResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot per descriptor element. Only index 0, the reminders list, needs a lazily built
      * serializer; the two int fields use IntSerializer directly and keep null slots. PUBLICATION

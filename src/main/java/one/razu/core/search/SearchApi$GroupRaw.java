@@ -36,7 +36,7 @@ public final class SearchApi$GroupRaw {
 
     /** What Kotlin callers reach as SearchApi$GroupRaw.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SearchApi$GroupRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element position. Slots 0 and 1 stay null because kind and title use
      * StringSerializer directly, and only slot 2, the items list, needs a lazily built serializer.

@@ -33,7 +33,7 @@ public final class SearchApi$HomeRaw {
 
     /** What Kotlin callers reach as SearchApi$HomeRaw.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SearchApi$HomeRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Both slots are filled since both elements are lists: index 0 serves tags and index 1 rows,
      * matching the descriptor order. PUBLICATION mode may run an initializer more than once under

@@ -36,7 +36,7 @@ public final class SearchApi$Programme {
 
     /** What Kotlin callers reach as SearchApi$Programme.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SearchApi$Programme> serializer() { return $serializer.INSTANCE; }
 
     public final String contentId;
 

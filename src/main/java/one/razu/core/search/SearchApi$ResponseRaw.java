@@ -36,7 +36,7 @@ public final class SearchApi$ResponseRaw {
 
     /** What Kotlin callers reach as SearchApi$ResponseRaw.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SearchApi$ResponseRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 2, for groups, needs a lazily built serializer; q and total use fixed serializers,
      * so their slots stay null.

@@ -33,7 +33,7 @@ public final class SearchApi$SuggestRaw {
 
     /** What Kotlin callers reach as SearchApi$SuggestRaw.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SearchApi$SuggestRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot for the only element; PUBLICATION mode may run the initializer on several threads
      * but publishes just the first result.

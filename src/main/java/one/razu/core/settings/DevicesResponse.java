@@ -38,7 +38,7 @@ public final class DevicesResponse {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as DevicesResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<DevicesResponse> serializer() { return $serializer.INSTANCE; }
 
     static {
         final AuthContinuation authContinuation = new AuthContinuation(28);

@@ -42,7 +42,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class HandoffBody {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as HandoffBody.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<HandoffBody> serializer() { return $serializer.INSTANCE; }
     /**
      * Only element 0 is marked as not optional in the descriptor. The public constructor rejects
      * null here, and the deserialization path fills it from a plain string read.

@@ -41,7 +41,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class HandoffResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as HandoffResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<HandoffResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * May be null, because every element is optional and nothing enforces that it is present.
      */

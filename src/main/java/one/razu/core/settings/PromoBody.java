@@ -24,7 +24,7 @@ import ta.c_2;
 public final class PromoBody {
   public static final Companion Companion = new Companion();
   /** What Kotlin callers reach as PromoBody.serializer(). */
-  public static KSerializer serializer() { return $serializer.INSTANCE; }
+  public static KSerializer<PromoBody> serializer() { return $serializer.INSTANCE; }
   public final String code;
 
   public PromoBody(String code) {

@@ -27,7 +27,7 @@ import app.ui.screens.g_2;
 public final class PromoResult {
   public static final Companion Companion = new Companion();
   /** What Kotlin callers reach as PromoResult.serializer(). */
-  public static KSerializer serializer() { return $serializer.INSTANCE; }
+  public static KSerializer<PromoResult> serializer() { return $serializer.INSTANCE; }
   public final boolean ok;
   public final String kind;
   public final String message;

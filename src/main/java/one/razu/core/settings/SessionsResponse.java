@@ -30,7 +30,7 @@ import ta.c_2;
 public final class SessionsResponse {
   public static final one.razu.core.settings.SessionsResponse.Companion Companion = new one.razu.core.settings.SessionsResponse.Companion();
   /** What Kotlin callers reach as SessionsResponse.serializer(). */
-  public static KSerializer serializer() { return $serializer.INSTANCE; }
+  public static KSerializer<SessionsResponse> serializer() { return $serializer.INSTANCE; }
   /**
    * Index 0 holds the serializer used for the sessions element. Every caller reads it through
    * getValue, so it is created on first use rather than when the class loads.

@@ -34,7 +34,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final /* data */ class SettingsScreenResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as SettingsScreenResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SettingsScreenResponse> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Index i here matches field index i in the descriptor. Only the three list fields use these

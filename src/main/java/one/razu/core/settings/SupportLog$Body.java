@@ -38,7 +38,7 @@ public final class SupportLog$Body {
 
     /** What Kotlin callers reach as SupportLog$Body.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SupportLog$Body> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot per descriptor element. Only index 3 (log) holds a lazy entry; the others stay null
      * because their serializers are named directly. Every user reads `lazySerializers[3]`, so log

@@ -33,7 +33,7 @@ public final class SupportLog$Sent {
 
     /** What Kotlin callers reach as SupportLog$Sent.serializer(). */
 
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<SupportLog$Sent> serializer() { return $serializer.INSTANCE; }
 
     public final String code;
     public final String expiresAt;

@@ -34,7 +34,7 @@ import app.hub.SerializerSupplier;
 public final class ChannelStrip {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as ChannelStrip.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<ChannelStrip> serializer() { return $serializer.INSTANCE; }
     
     /**
      * Slot 0 lines up with element index 0 (tabs); PUBLICATION mode lets concurrent first callers

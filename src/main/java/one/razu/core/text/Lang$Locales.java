@@ -44,7 +44,7 @@ public final class Lang$Locales {
      */
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as Lang$Locales.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<Lang$Locales> serializer() { return $serializer.INSTANCE; }
     // Лениво создаваемый сериализатор поля locales; у остальных полей null.
     public static final Lazy[] $childSerializers;
     /**

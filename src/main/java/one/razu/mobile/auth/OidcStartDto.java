@@ -31,7 +31,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class OidcStartDto {
     public static final OidcStartDto.Companion Companion = new OidcStartDto.Companion();
     /** What Kotlin callers reach as OidcStartDto.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<OidcStartDto> serializer() { return $serializer.INSTANCE; }
     /**
      * Null either when the input had no url element or when it carried an explicit null; the two
      * cases cannot be told apart after construction.

@@ -33,7 +33,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class HandoffClaim {
     public static final HandoffClaim.Companion Companion = new HandoffClaim.Companion();
     /** What Kotlin callers reach as HandoffClaim.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<HandoffClaim> serializer() { return $serializer.INSTANCE; }
     public final String target;
     public final HandoffContext context;
     /**

@@ -35,7 +35,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class PlansResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as PlansResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<PlansResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 2 is filled, with a lazily built serializer for the plans list; slots 0 and 1 stay
      * null and are never read.

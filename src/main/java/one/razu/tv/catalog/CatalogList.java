@@ -40,7 +40,7 @@ public final class CatalogList {
 
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as CatalogList.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<CatalogList> serializer() { return $serializer.INSTANCE; }
 
     /** Ленивые сериализаторы полей; заполнен только элемент для content. */
     public static final Lazy[] lazySerializers;
