@@ -7,7 +7,7 @@ package app.datetime;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Continuation;
 
-public final class ContinuationWrapper extends Continuation {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object resumedValue;
     public int suspendLabel;
     public final NewsRepository owner;
@@ -20,7 +20,7 @@ public final class ContinuationWrapper extends Continuation {
     }
 
     @Override
-    public final Object resume(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.resumedValue = outcome;
         // OR sets the high bit and keeps the lower bits of the label before fetchNews receives
         // this wrapper again.

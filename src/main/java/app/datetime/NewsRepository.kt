@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 
 class NewsRepository(
     private val storage: PreferenceStore,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val scope: CoroutineScope
 ) {
     private val newsItems = MutableStateFlow<List<`News$Item`>>(emptyList())

@@ -10,7 +10,7 @@ package app.net;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import za.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class NetworkStateLambda extends SuspendLambda implements Function2 {

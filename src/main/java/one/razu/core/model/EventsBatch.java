@@ -113,7 +113,7 @@ public final class EventsBatch {
      * an ArrayListSerializer, so the events element is encoded as a list.
      */
     private static KSerializer eventsSerializer() {
-        return new ArrayListSerializer(TelemetryEvent.$serializer.INSTANCE);
+        return new ArrayListSerializer(ViewingEvent.$serializer.INSTANCE);
     }
 
     public static final class Companion {
