@@ -1,19 +1,20 @@
 // kotlin.collections.EmptyList under its minified name (i = the instance). The library object is
-// internal, so this is an empty, immutable List of its own with the same equality.
+// internal, so this is an empty, immutable List of its own with the same equality. It takes an
+// element type, so the instance (raw) fits a field of any List type, as the library object does.
 package ua;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class t_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final t_2 i = new t_2();
 
     protected t_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
     }
 

@@ -57,7 +57,7 @@ public final class Lang$Locales {
      * Never null: an absent element becomes EmptyList.INSTANCE, so callers of getLocales can
      * iterate without a null check.
      */
-    public final List locales;
+    public final List<Lang$Info> locales;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(2);
