@@ -7,18 +7,18 @@ import java.lang.reflect.Method;
 
 /**
  * androidx.compose.ui.layout.Placeable.PlacementScope under the files' name, around the real one
- * (what r0_2.j hands the files' placement blocks). The statics place a placeable (a d1_2 places
+ * (what r0_2.j hands the files' placement blocks; of gives an h2.PlacementScope). The statics place a placeable (a d1_2 places
  * its real one): i place(x, y), l placeRelative(x, y), k place(packed IntOffset).
  */
-public final class c1_2 extends Placeable.PlacementScope {
+public class c1_2 extends Placeable.PlacementScope {
     public final Placeable.PlacementScope real;
 
-    private c1_2(Placeable.PlacementScope real) {
+    protected c1_2(Placeable.PlacementScope real) {
         this.real = real;
     }
 
     public static c1_2 of(Placeable.PlacementScope scope) {
-        return scope instanceof c1_2 ? (c1_2) scope : new c1_2(scope);
+        return scope instanceof c1_2 ? (c1_2) scope : new PlacementScope(scope);
     }
 
     /** The real scope's parentWidth (protected, so by reflection). */
@@ -71,7 +71,7 @@ public final class c1_2 extends Placeable.PlacementScope {
         scope.place(unwrap(placeable), (int) (offset >> 32), (int) offset, 0f);
     }
 
-    private static Placeable unwrap(Placeable placeable) {
+    static Placeable unwrap(Placeable placeable) {
         return placeable instanceof d1_2 ? ((d1_2) placeable).real : placeable;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.IntSize
 
 /**
  * androidx.compose.ui.layout.Placeable under the files' name, around the real one (what
- * o0_2.e measures): i and j are its width and height, read as fields by the files. c1_2 places
- * the real one; placing this one hands on to the real placeAt (protected, so by reflection).
+ * o0_2.e measures, always an h2.Placeable): i and j are its width and height, read as fields by
+ * the files. c1_2 places the real one; placing this one hands on to the real placeAt (protected, so by reflection).
  */
-class d1_2(@JvmField val real: Placeable) : Placeable() {
+open class d1_2(@JvmField val real: Placeable) : Placeable() {
     @JvmField
     val i: Int = real.width
 

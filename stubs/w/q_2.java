@@ -20,8 +20,8 @@ public final class q_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static h2.p0_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return h2.p0_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static h2.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return h2.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** placeInBox: places a box child at its alignment within the box. */

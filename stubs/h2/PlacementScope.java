@@ -1,0 +1,39 @@
+package h2;
+
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * androidx.compose.ui.layout.Placeable.PlacementScope under another of the files' names (a c1_2;
+ * every c1_2.of is one). The statics place a placeable: place(x, y), placeRelative(x, y),
+ * placeWithLayer(x, y) with no layer block, placeWithOffset = placeRelative.
+ */
+public class PlacementScope extends c1_2 {
+    PlacementScope(Placeable.PlacementScope real) {
+        super(real);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return getParentLayoutDirection();
+    }
+
+    public int getWidth() {
+        return getParentWidth();
+    }
+
+    public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(unwrap(placeable), x, y, 0f);
+    }
+
+    public static void placeRelative(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(unwrap(placeable), x, y, 0f);
+    }
+
+    public static void placeWithOffset(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(unwrap(placeable), x, y, 0f);
+    }
+
+    public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeWithLayer(unwrap(placeable), x, y, 0f, ignored -> kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,4 @@
+package j1
+
+/** androidx.compose.ui.Alignment (or its Horizontal/Vertical kind) under another of the files' names; see [AnyAlignment]. */
+interface HorizontalAlignment : AnyAlignment

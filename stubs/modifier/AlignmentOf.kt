@@ -1,0 +1,7 @@
+package modifier
+
+/** The value behind the files' modifier alignment names (a j1.AnyAlignment around the library alignment real). */
+class AlignmentOf(real: Any) : j1.AlignmentOf(real), Alignment2, VerticalAlignment, HorizontalAlignment {
+    /** BiasAlignment(horizontalBias, verticalBias). */
+    constructor(horizontalBias: Float, verticalBias: Float) : this(androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias))
+}

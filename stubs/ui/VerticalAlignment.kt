@@ -1,0 +1,4 @@
+package ui
+
+/** androidx.compose.ui.Alignment (or its Horizontal/Vertical kind) under another of the files' names; see j1.AnyAlignment. */
+interface VerticalAlignment : j1.AnyAlignment
