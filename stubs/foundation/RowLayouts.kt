@@ -12,4 +12,6 @@ object RowLayouts {
     /** columnMeasurePolicy / rowMeasurePolicy. */
     @JvmStatic fun measurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun measurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
+    /** measurePolicy(spacedBy/Center..., j1.AnyAlignment): a row, by its name. */
+    @JvmStatic fun measurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, alignment: j1.AnyAlignment, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
 }

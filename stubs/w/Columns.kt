@@ -12,4 +12,6 @@ object Columns {
     /** columnMeasurePolicy / rowMeasurePolicy. */
     @JvmStatic fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
+    /** columnMeasurePolicy(spacedBy/Center..., j1.AnyAlignment): a column, by its name. */
+    @JvmStatic fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, alignment: j1.AnyAlignment, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
 }

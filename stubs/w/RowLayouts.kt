@@ -12,10 +12,16 @@ object RowLayouts {
     /** columnMeasurePolicy / rowMeasurePolicy. */
     @JvmStatic fun row(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun row(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
+    /** row(spacedBy/Center..., j1.AnyAlignment): a row, by its name. */
+    @JvmStatic fun row(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, alignment: j1.AnyAlignment, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
     /** columnMeasurePolicy / rowMeasurePolicy. */
     @JvmStatic fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
+    /** rowMeasurePolicy(spacedBy/Center..., j1.AnyAlignment): a row, by its name. */
+    @JvmStatic fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, alignment: j1.AnyAlignment, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
     /** columnMeasurePolicy / rowMeasurePolicy. */
     @JvmStatic fun rowPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun rowPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
+    /** rowPolicy(spacedBy/Center..., j1.AnyAlignment): a row, by its name. */
+    @JvmStatic fun rowPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, alignment: j1.AnyAlignment, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
 }

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (the library's column policy, handed on).
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (an h2.PolicyOf: the library's column policy, handed on).
 package w
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class x_2(policy: MeasurePolicy) : MeasurePolicy by policy
+class x_2(policy: MeasurePolicy) : h2.PolicyOf(policy)

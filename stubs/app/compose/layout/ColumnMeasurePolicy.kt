@@ -1,0 +1,4 @@
+package app.compose.layout
+
+/** androidx.compose.ui.layout.MeasurePolicy (a box, row or column one) under another of the files' names; see h2.PolicyOf. */
+interface ColumnMeasurePolicy : h2.MeasurePolicy
