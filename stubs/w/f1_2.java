@@ -4,7 +4,7 @@ package w;
 import androidx.compose.foundation.layout.LayoutWeightNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class f1_2 extends ModifierNodeElement<LayoutWeightNode> implements j1.s_2 {
+public class f1_2 extends ModifierNodeElement<LayoutWeightNode> implements j1.s_2 {
     private final float weight;
     private final boolean fill;
 

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.layout.Arrangement
 
 interface f_2 : Arrangement.Vertical {
-    private class Of(arrangement: Arrangement.Vertical) : f_2, Arrangement.Vertical by arrangement
+    private class Of(arrangement: Arrangement.Vertical) : layout.VerticalArrangement, Arrangement.Vertical by arrangement
 
     companion object {
         @JvmStatic fun of(arrangement: Arrangement.Vertical): f_2 = arrangement as? f_2 ?: Of(arrangement)

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.layout.Arrangement
 
 interface n0_2 : Arrangement.Horizontal {
-    private class Of(arrangement: Arrangement.Horizontal) : n0_2, Arrangement.Horizontal by arrangement
+    private class Of(arrangement: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by arrangement
 
     companion object {
         @JvmStatic fun of(arrangement: Arrangement.Horizontal): n0_2 = arrangement as? n0_2 ?: Of(arrangement)

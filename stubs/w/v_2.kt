@@ -3,9 +3,9 @@ package w
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class v_2(private val scope: BoxWithConstraintsScope) : t_2, BoxWithConstraintsScope by scope {
+class v_2(private val scope: BoxWithConstraintsScope) : t_2, w.BoxWithConstraintsScope, BoxWithConstraintsScope by scope {
     /** maxWidth in dp. */
-    fun d(): Float = scope.maxWidth.value
+    override fun d(): Float = scope.maxWidth.value
     /** maxHeight in dp. */
-    fun c(): Float = scope.maxHeight.value
+    override fun c(): Float = scope.maxHeight.value
 }
