@@ -2,7 +2,7 @@
  * R8-merged zero-argument factory of the models' lazy list serializers: each model's static block
  * builds one with the kind of its list element and wraps it in a Lazy, so the serializer is made
  * on first use. Every kind gives an ArrayListSerializer of one element serializer: the search
- * answers' raw items (untyped JSON, decoded tile by tile later), tags, rows, groups and
+ * answers' raw items and groups (untyped JSON, decoded one by one later), tags, rows and
  * suggestions, the plan features, prices and plans, the account's devices and a help article's
  * body blocks. The same class is reached as auth.AuthContinuation and lambdas.AuthContinuation.
  */
@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 import one.razu.core.catalog.PlanPrice;
-import one.razu.core.search.SearchApi$GroupRaw;
 import one.razu.core.search.SearchApi$HomeRowRaw;
 import one.razu.core.search.SearchApi$HomeTag;
 import one.razu.core.settings.AccountDevice;
@@ -35,6 +34,7 @@ public class AuthContinuation implements gb.a_2 {
         switch (this.kind) {
             case 4: // SearchApi$GroupRaw.items
             case 7: // SearchApi$HomeRowRaw.items
+            case 8: // SearchApi$ResponseRaw.groups, each decoded on its own by SearchRepository
                 element = JsonElementSerializer.INSTANCE;
                 break;
             case 5:
@@ -42,9 +42,6 @@ public class AuthContinuation implements gb.a_2 {
                 break;
             case 6:
                 element = SearchApi$HomeRowRaw.$serializer.INSTANCE;
-                break;
-            case 8:
-                element = SearchApi$GroupRaw.$serializer.INSTANCE;
                 break;
             case 9: // SearchApi$SuggestRaw.suggestions
             case 10: // PlanItem.features

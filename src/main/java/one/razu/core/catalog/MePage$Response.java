@@ -11,7 +11,7 @@ package one.razu.core.catalog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class MePage$Response {
 
 	public final String title;
 	public final String color;
-	public final List tabs;
+	public final List<MePage$TabRaw> tabs;
 
 	static {
 		SerializerFactory factory = new SerializerFactory(15);

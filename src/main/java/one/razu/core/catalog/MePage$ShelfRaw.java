@@ -12,7 +12,7 @@ package one.razu.core.catalog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class MePage$ShelfRaw {
 	public final String mode;
 	public final String title;
 	public final String layout;
-	public final List items;
+	public final List<kotlinx.serialization.json.JsonObject> items;
 
 	static {
 		SerializerFactory factory = new SerializerFactory(16);

@@ -11,7 +11,7 @@ package one.razu.core.catalog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class MePage$TabRaw {
 
 	public final String key;
 	public final String title;
-	public final List shelves;
+	public final List<MePage$ShelfRaw> shelves;
 
 	static {
 		SerializerFactory factory = new SerializerFactory(17);

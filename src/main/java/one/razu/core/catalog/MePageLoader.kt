@@ -15,7 +15,7 @@ import app.logging.AppLogger
 import okhttp3.Request
 import one.razu.core.net.ApiClient
 import one.razu.core.reminders.ReminderRow
-import util.AppUtils
+import app.util2.AppUtils
 
 class MePageLoader(val api: ApiClient) {
     suspend fun loadMePage(): Section {

@@ -46,7 +46,7 @@ public final class News$Response {
      * hashCode calls items.hashCode() with no null check; the masked constructor substitutes
      * EmptyList.i when bit 2 is clear.
      */
-    public final List items;
+    public final List<News$Item> items;
     public final int unreadCount;
 
     /**

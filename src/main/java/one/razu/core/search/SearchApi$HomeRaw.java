@@ -13,7 +13,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,9 +41,9 @@ public final class SearchApi$HomeRaw {
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthContinuation(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthContinuation(6))};
 
-    public final List tags;
+    public final List<SearchApi$HomeTag> tags;
 
-    public final List rows;
+    public final List<SearchApi$HomeRowRaw> rows;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {

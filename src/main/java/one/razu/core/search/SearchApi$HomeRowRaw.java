@@ -14,7 +14,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +46,7 @@ public final class SearchApi$HomeRowRaw {
 
     public final String layout;
 
-    public final List items;
+    public final List<kotlinx.serialization.json.JsonElement> items;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {

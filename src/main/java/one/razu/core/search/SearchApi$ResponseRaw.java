@@ -13,7 +13,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +47,7 @@ public final class SearchApi$ResponseRaw {
 
     public final Integer total;
 
-    public final List groups;
+    public final List<kotlinx.serialization.json.JsonElement> groups;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {

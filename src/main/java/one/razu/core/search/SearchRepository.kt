@@ -8,7 +8,7 @@
 package one.razu.core.search
 
 import c8.b_2
-import hc.z_2
+import kotlinx.serialization.json.JsonElement as z_2
 import app.net.ApiException
 import java.net.URLEncoder
 import kotlinx.serialization.KSerializer
@@ -28,7 +28,7 @@ class SearchRepository internal constructor(private val api: ApiClient) {
         try {
             // Any exception raised while decoding is caught, not only serialization errors.
             // Callers get null and use mapNotNull to skip that element.
-            api.json.a(serializer, element)
+            api.json.decodeFromJsonElement(serializer, element)
         } catch (e: Exception) {
             AppLogger.logWarning("поиск: $marker не разобрана — ${e.message}", null)
             null
