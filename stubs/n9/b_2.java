@@ -1,6 +1,7 @@
 /*
  * An R8-merged static helper class. Members here: t = okhttp3.RequestBody.create(String, MediaType)
- * (RequestBody.Companion.toRequestBody), handing on to the real library.
+ * (RequestBody.Companion.toRequestBody), d = Json { block } (hc.c_2.build: the block sets the flags of
+ * an hc.h), handing on to the real library.
  */
 package n9;
 
@@ -13,5 +14,9 @@ public final class b_2 {
 
     public static kc.f0_2 t(String content, MediaType contentType) {
         return new kc.f0_2(RequestBody.create(content, contentType));
+    }
+
+    public static hc.s_2 d(kotlin.jvm.functions.Function1<? super hc.h, ?> block) {
+        return hc.c_2.build(block);
     }
 }

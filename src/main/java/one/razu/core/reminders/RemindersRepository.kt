@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import localization.AppUtils
+import app.util2.AppUtils
 import app.logging.AppLogger
 import app.net.ApiException
 import one.razu.core.model.ContentItem
@@ -79,7 +79,7 @@ class RemindersRepository(
       // Берём только напоминания о каналах; пустой contentType считаем каналом.
       if (row.contentType != null && row.contentType != "channel") continue
       fresh.add(
-        Reminder(
+        reminderOf(
           key = channelKey(begin, row.contentId),
           id = row.id,
           channelId = row.contentId,
@@ -221,7 +221,7 @@ class RemindersRepository(
       val id = existing.id ?: return false
       scope.async { api.removeReminder(id) }.await()
     } else {
-      saveReminders(all + Reminder(
+      saveReminders(all + reminderOf(
         key = key, id = null, channelId = item.id, channelTitle = item.title,
         title = title, beginUnix = programme.beginUnix, endUnix = programme.endUnix
       ))

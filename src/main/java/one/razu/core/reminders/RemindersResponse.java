@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class RemindersResponse {
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Provider(25)), null, null};
     public final int limit;
-    public final List reminders;
+    public final List<ReminderRow> reminders;
     public final int used;
 
     public static final class Companion {

@@ -98,7 +98,7 @@ class SupportLogSender internal constructor(
         )
         // The body is encoded with api.json and wrapped with the JSON media type before being
         // attached to the request.
-        val bodyJson = api.json.c(Body.serializer(), requestBody)
+        val bodyJson = api.json.encodeToString(Body.serializer(), requestBody)
         val payload = n9.b_2.t(bodyJson, ApiClient.JSON_MEDIA_TYPE)
         val request = b_2(6)
         request.O(api.config.baseUrl + "/v1/support/log")
