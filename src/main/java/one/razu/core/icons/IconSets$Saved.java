@@ -48,7 +48,7 @@ public final class IconSets$Saved {
      * may run the initializer more than once, but every caller sees the same published value.
      */
     public static final Lazy[] childSerializers;
-    public final List items;
+    public final List<IconSets$Entry> items;
 
     static {
         // The argument 14 is passed to SerializerSource as it stands; the value produced is read

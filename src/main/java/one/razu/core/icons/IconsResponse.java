@@ -35,7 +35,7 @@ import ta.h;
 import ua.t_2;
 
 public final class IconsResponse {
-    public final List icons;
+    public final List<IconAsset> icons;
     public final List missing;
     /**
      * Entry i supplies the serializer for element index i. Both entries are read through
