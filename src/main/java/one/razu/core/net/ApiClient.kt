@@ -97,7 +97,7 @@ class ApiClient(
     @Serializable
     class RefreshBody(val refreshToken: String)
 
-    companion object {
+    companion object : app.net.ApiCompanion {
         val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
         /** JSON_TYPE under the names the callers use. */
         @JvmField val JSON_MEDIA_TYPE = JSON_TYPE
@@ -110,7 +110,7 @@ class ApiClient(
         val mediaUrlPattern = Regex("^https?://media\\.")
 
         /** Текущее время в UTC в формате ISO-8601. */
-        fun now(): String {
+        override fun now(): String {
             // A new formatter is made on each call rather than shared. The result has the shape
             // 2024-01-31T12:00:00Z, always in UTC.
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
