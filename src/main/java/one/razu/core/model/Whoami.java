@@ -173,7 +173,7 @@ public final class Whoami {
         ArrayList list = new ArrayList<>();
         // Entries that are not objects, or whose label is missing, not a quoted string or blank,
         // are skipped without error.
-        for (JsonElement item : (List<JsonElement>) array.content) {
+        for (JsonElement item : (List<JsonElement>) array) {
             Quality quality = null;
             JsonObject entry = item instanceof JsonObject ? (JsonObject) item : null;
             if (entry != null) {

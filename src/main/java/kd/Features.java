@@ -1,0 +1,14 @@
+/* The operator's feature flags (one.razu.core.model.Features) under the name these files use. */
+package kd;
+
+import java.util.Collection;
+
+public class Features extends app.devices.Features {
+    public Features() {
+        super();
+    }
+
+    public Features(Collection<String> names) {
+        super(names);
+    }
+}
