@@ -54,7 +54,7 @@ class PlaybackController(
     val net: NetProfile,
     val liveSource: AppActions,
     val vodSource: AppActions,
-) : PlayerCallbacks {
+) : PlayerCallbacks, Playback {
 
     var bufferingSinceMs = 0L
     var sourceNote: String? = null
@@ -152,7 +152,7 @@ class PlaybackController(
     val hevcSupported: Boolean
     val stallTracker: StageTimer
     val bandwidthMeter: m5.i_2
-    val player: y4.w_2
+    override val player: y4.w_2
     /**
      * playUrl sets a one-element list, and stopSession and resetPlayer empty it; resume only
      * reloads while it is non-empty.
@@ -1100,4 +1100,20 @@ class PlaybackController(
             }
         }.getOrDefault(false)
     }
+
+    // Playback, and the names the player jobs use, joined to the members above.
+    override fun isStalled() = stalled
+    override fun getLiveEdgeSec() = absolutePositionSeconds()
+    override fun getPositionSec() = player.S0().coerceAtLeast(0L) / 1000.0
+    override fun getWindowStartSec() = absolutePositionSeconds() - getPositionSec()
+    override fun getDroppedFrames() = droppedFrameCount()
+    override fun getLiveLagSec() = bufferedAheadSeconds()
+    override fun playPause() = if (isPaused()) resume() else pause()
+    override fun getErrorCount() = renderedFrameCount()
+    val stopToken get() = stopCount
+    fun reset() = resetPlayer()
+    fun getCurrentQuality() = qualityLabel
+    fun getBitrate() = bitrate()
+    fun seekTo(seconds: Double) = seekToSeconds(seconds)
+    val stateView get() = state
 }

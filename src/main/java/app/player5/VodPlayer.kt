@@ -1,0 +1,232 @@
+/*
+ * The video-on-demand player shared by the film and series screens. It keeps the screen's VodState
+ * in playerState, drives the PlaybackController engine and numbers each start with loadGeneration
+ * (callbacks of an earlier start compare it and do nothing). Seeking from the remote or a drag is
+ * collected in seekTargetSec and applied by applyPendingSeek; a drag runs between the gesture
+ * fields' start and endSeekGesture. Progress is saved on pause, stop and error.
+ */
+package app.player5
+
+import app.logging.AppLogger
+import app.net.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import one.razu.core.catalog.ContentCatalog
+import one.razu.core.player.PlaybackApi
+
+class VodPlayer(
+    @JvmField val engine: Playback,
+    @JvmField val api: PlaybackApi,
+    @JvmField val contentSource: ContentCatalog,
+    @JvmField val progressTracker: app.home3.WatchProgressRepository,
+    @JvmField val repository: PlaybackRepository,
+    @JvmField val adRoll: app.ads.AdRollPlayer?,
+    /** Called with the play sequence the engine returns when a stream starts. */
+    @JvmField val onPlayHandler: (Int?) -> Unit,
+    /** Decides whether a screen-time error stops playback (true) or counts as a failure. */
+    @JvmField val onErrorHandler: (ApiException) -> Boolean,
+) {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val playerState = MutableStateFlow<VodState?>(null)
+    @JvmField val state: StateFlow<VodState?> = playerState
+    @JvmField var watchStats = Counters()
+
+    @JvmField var loadGeneration = 0
+    @JvmField var generation = 0
+    @JvmField var startCount = 0
+
+    @JvmField var stopped = false
+    @JvmField var released = false
+    @JvmField var playing = false
+    @JvmField var inBackground = false
+    @JvmField var screenTimeExceeded = false
+
+    @JvmField var positionSec = 0.0
+    @JvmField var durationSec = 0.0
+
+    @JvmField var gestureActive = false
+    @JvmField var gestureStartSec = 0.0
+    @JvmField var wasPlayingBeforeGesture = false
+    /** Where the next applyPendingSeek puts the position (seconds), or null. */
+    @JvmField var seekTargetSec: Double? = null
+    @JvmField var seekAnchorMillis = 0L
+    @JvmField var pendingSeekMillis = 0L
+    /** How many repeated seek presses in a row (the step grows with it). */
+    @JvmField var seekLevel = 0
+    @JvmField var seekJob: Job? = null
+    @JvmField var seekStepId: String? = null
+
+    private val vod: PlaybackController get() = engine as PlaybackController
+
+    fun currentState(): VodState? = playerState.value
+
+    fun snapshot(): VodState? = playerState.value
+
+    /** Position of the engine in seconds, or the last known one while stopped. */
+    fun currentPosition(): Double = if (stopped) positionSec else engine.getPositionSec()
+
+    val seekLimit: Double get() = durationSec
+
+    fun togglePlayPause() {
+        if (stopped || currentState() == null) return
+        engine.playPause()
+        playing = !playing
+        if (!playing) saveProgressNow()
+    }
+
+    fun togglePlay() = togglePlayPause()
+
+    fun pause() {
+        if (!playing) return
+        vod.pause()
+        playing = false
+        positionSec = currentPosition()
+    }
+
+    fun resume() {
+        if (stopped || released || currentState() == null) return
+        vod.resume()
+        playing = true
+    }
+
+    /** Puts the position at seekTargetSec (if one is pending) and clears the seek run. */
+    fun applyPendingSeek() {
+        val target = seekTargetSec ?: return
+        seekTargetSec = null
+        seekLevel = 0
+        seekAnchorMillis = 0L
+        pendingSeekMillis = 0L
+        positionSec = target
+        vod.seekToSeconds(target)
+    }
+
+    fun finishSeek() = applyPendingSeek()
+
+    /**
+     * One remote press in direction (-1 back, 1 forward) at nowMs: presses within a second of the
+     * last one grow the step; the seek is applied 700 ms after the last press.
+     */
+    fun seekStep(direction: Int, nowMs: Long, repeat: Boolean) {
+        if (stopped || durationSec <= 0.0) return
+        seekLevel = if (repeat || nowMs - seekAnchorMillis < 1000L) (seekLevel + 1).coerceAtMost(SEEK_STEPS.size - 1) else 0
+        seekAnchorMillis = nowMs
+        val step = SEEK_STEPS[seekLevel]
+        seekStepId = step.id
+        val from = seekTargetSec ?: currentPosition()
+        seekTargetSec = (from + direction * step.seconds).coerceIn(0.0, (durationSec - 1).coerceAtLeast(0.0))
+        pendingSeekMillis = nowMs + 700L
+        seekJob?.cancel(null)
+        seekJob = scope.launch {
+            delay(700L)
+            applyPendingSeek()
+        }
+    }
+
+    /** Ends a drag at position; commit puts the engine there, otherwise the position is restored. */
+    fun endSeekGesture(position: Double, commit: Boolean) {
+        gestureActive = false
+        vod.seekToSeconds(if (commit) position else gestureStartSec)
+        positionSec = if (commit) position else gestureStartSec
+        if (wasPlayingBeforeGesture) vod.resume()
+    }
+
+    fun cancelSeekJobs() {
+        seekJob?.cancel(null)
+        seekJob = null
+        seekTargetSec = null
+        seekLevel = 0
+    }
+
+    fun saveProgressNow() {
+        if (currentState() == null) return
+        scope.launch { vod.saveProgress(durationSec > 0.0 && positionSec >= durationSec - 1) }
+    }
+
+    fun endViewingSession(reason: String) {
+        vod.stopSession(reason)
+    }
+
+    fun stopEngine() {
+        vod.stop("stop")
+    }
+
+    /** Stops the current item: progress saved, session closed, engine stopped. */
+    fun stopPlayback() {
+        if (stopped) return
+        positionSec = currentPosition()
+        saveProgressNow()
+        cancelSeekJobs()
+        endViewingSession("user")
+        stopEngine()
+        playing = false
+        stopped = true
+    }
+
+    fun exit() = stopPlayback()
+
+    fun release() {
+        stopPlayback()
+        released = true
+        loadGeneration++
+    }
+
+    fun onBackgrounded() {
+        inBackground = true
+        if (playing) {
+            pause()
+            wasPlayingBeforeGesture = true
+        }
+    }
+
+    fun onScreenResumed() {
+        inBackground = false
+        if (wasPlayingBeforeGesture && !screenTimeExceeded) resume()
+        wasPlayingBeforeGesture = false
+    }
+
+    /** Clears the flags of a finished stop so the next start begins clean. */
+    fun resetStateFlags() {
+        stopped = false
+        released = false
+        screenTimeExceeded = false
+        gestureActive = false
+        wasPlayingBeforeGesture = false
+    }
+
+    fun selectAudioTrack(id: String) = vod.selectTrack(1, id)
+
+    fun selectSubtitles(id: String?) = vod.selectTrack(3, id ?: "off")
+
+    /** Shows message in place of the picture and logs detail. */
+    fun reportFailure(message: String, detail: String) {
+        AppLogger.logError("vod: $detail")
+        stopEngine()
+        playing = false
+        vod.fail(PlayerFailure("playback", message, detail))
+    }
+
+    /** Suspends until the current start shows its first frame or is stopped. */
+    suspend fun awaitReady(): Any? = playerState.first { it == null || it.started || stopped }
+
+    suspend fun sendComplaint(reasons: List<String>?): Any? {
+        val card = currentState()?.item ?: return null
+        return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
+    }
+
+    data class SeekStep(val id: String, val seconds: Double)
+
+    companion object {
+        /** Steps of a run of seek presses: each press within a second takes the next one. */
+        @JvmField val SEEK_STEPS = listOf(
+            SeekStep("10s", 10.0), SeekStep("30s", 30.0), SeekStep("1m", 60.0),
+            SeekStep("5m", 300.0), SeekStep("10m", 600.0),
+        )
+    }
+}
