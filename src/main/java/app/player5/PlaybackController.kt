@@ -1110,6 +1110,7 @@ class PlaybackController(
     override fun getLiveLagSec() = bufferedAheadSeconds()
     override fun playPause() = if (isPaused()) resume() else pause()
     override fun getErrorCount() = renderedFrameCount()
+    val errorCount: Int @JvmName("renderedFrames") get() = renderedFrameCount()
     val stopToken get() = stopCount
     fun reset() = resetPlayer()
     fun getCurrentQuality() = qualityLabel

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,19 +29,30 @@ import one.razu.core.player.PlayerStore
 import one.razu.core.player.StallStats
 
 class PlayerController internal constructor(
-    @JvmField val engine: Playback,
-    /** The playback endpoints: /play, EPG ranges, complaints. */
-    @JvmField val api: PlaybackApi,
-    internal val playlists: HlsPlaylistLoader,
-    @JvmField val analytics: ViewingSession?,
     @JvmField val repository: PlaybackRepository,
-    @JvmField val preferences: PlayerStore,
-    @JvmField val adRoll: app.ads.AdRollPlayer?,
-    /** Told each time the engine starts buffering. */
+    /** The playback endpoints: /play, EPG ranges, complaints. */
+    recoveryDiagnosticsSink: PlaybackApi,
+    internal val playlists: HlsPlaylistLoader,
+    /** The operator's whoami: its playback texts replace the built-in error texts. */
+    private val playbackErrors: app.home2.WhoamiService,
+    /** The engine this controller drives. */
+    state: Playback,
+    @JvmField val settings: PlayerStore,
+    ads: app.ads.AdRollPlayer?,
+    /** Told each time a stream starts loading. */
     private val onBuffering: () -> Unit,
-    /** True while the device counts as idle (no input for the screen-time limit). */
+    /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
 ) {
+    @JvmField val engine: Playback = state
+    /** The playback endpoints (/play, complaints). */
+    @JvmField val gateway: PlaybackApi = recoveryDiagnosticsSink
+    /** The HTTP client behind them, for the session and guide requests. */
+    @JvmField val api: one.razu.core.net.ApiClient = recoveryDiagnosticsSink.api
+    @JvmField val preferences: Any = settings
+    @JvmField val adRoll: app.ads.AdRollPlayer? = ads
+    /** The viewing session of the current start, for error reports. */
+    @JvmField var analytics: ViewingSession? = null
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val clock: Clock = Clock { System.currentTimeMillis() }
 
@@ -51,7 +63,6 @@ class PlayerController internal constructor(
     @JvmField val progress = MutableStateFlow(0.0)
     /** Emits once when a load ends with the controller closed. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    @JvmField val gateway: PlaybackApi = api
     @JvmField val player: Playback = engine
 
     @JvmField var generation = 0
@@ -76,6 +87,8 @@ class PlayerController internal constructor(
     @JvmField var probeJob: Job? = null
     @JvmField var watchdogJob: Job? = null
     /** A start asked for while the previous load was running; open takes it when that load ends. */
+    /** Start options of the current open, handed on to playChannel. */
+    @JvmField var pendingOptions: ClientInfo? = null
     @JvmField var queuedRequest: Triple<ContentItem, ClientInfo?, String?>? = null
     @JvmField var loadingState: androidx.compose.runtime.MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(null)
@@ -92,6 +105,10 @@ class PlayerController internal constructor(
     @JvmField var neighbourIndex = 0
     @JvmField var pendingNeighbour: ShelfRef? = null
     @JvmField var stallCount = 0
+    /** Retries of the current recording window after a server error. */
+    @JvmField var retries = 0
+    /** The ad roll running before the current start, if any. */
+    @JvmField var rollTick: Any? = null
     @JvmField var bufferState = Counters()
     @JvmField var qos = QosCounters()
 
@@ -108,9 +125,18 @@ class PlayerController internal constructor(
     /** EPG windows already loaded, by channel id. */
     @JvmField val epgByChannel = HashMap<String, Window>()
 
-    fun currentItem(): ContentItem? = stateFlow.value.channel
+    @get:JvmName("currentItem")
+    val currentItem: ContentItem? get() = stateFlow.value.channel
 
-    fun isTimeshifted(): Boolean = stateFlow.value.mode != PlaybackMode.LIVE
+    val isTimeshifted: Boolean
+        @JvmName("timeshifted") get() = stateFlow.value.mode != PlaybackMode.LIVE
+
+    fun isTimeshifted(): Boolean = isTimeshifted
+    val isReleased: Boolean get() = released
+    val isStopped: Boolean get() = stopped
+    /** The state under the name the playlist and schedule jobs use. */
+    val uiState: MutableStateFlow<LiveState> get() = stateFlow
+    val scheduleCache: HashMap<String, Window> get() = epgByChannel
 
     fun setNeighbours(items: List<*>, shelf: ShelfRef?) {
         pendingNeighbour = shelf
@@ -139,10 +165,13 @@ class PlayerController internal constructor(
         lastSlateKey = null
         archiveUnavailable = false
         val seek = client as? SeekTo
+        // An archive start carries its window as a Segment; a live start gets an empty one.
+        val window = client as? Segment ?: Segment(windowStart, windowLength)
+        pendingOptions = client
         stateFlow.update {
             it.copy(
                 channel = item,
-                mode = if (seek != null) PlaybackMode.SHIFT else if (windowLength > 0) it.mode else PlaybackMode.LIVE,
+                mode = if (seek != null) PlaybackMode.SHIFT else if (window.length > 0) PlaybackMode.SEGMENT else PlaybackMode.LIVE,
                 phase = PlayerState2.LOADING,
                 loading = true,
                 msg = null,
@@ -152,19 +181,19 @@ class PlayerController internal constructor(
         }
         AppLogger.logInfo("плеер: «${item.title}» (${source ?: "эфир"})")
         val request = PlayRequest(
-            if (windowLength > 0) windowStart else null,
-            if (windowLength > 0) windowLength else null,
+            if (window.length > 0) window.from else null,
+            if (window.length > 0) window.length else null,
             seek?.let { it.positionMs / 1000 },
-            if (seek != null) "timeshift" else if (windowLength > 0) "archive" else "live",
+            if (seek != null) "timeshift" else if (window.length > 0) "archive" else "live",
             source,
         )
-        loadJob = scope.launch { startPlay(item, this@PlayerController, request, gen, client ?: SeekTo(0L), source ?: "") }
+        loadJob = scope.launch { startPlay(item, this@PlayerController, request, gen, seek ?: window, source ?: "") }
     }
 
     /** Moves to item unless it already plays live; client and source are handed to open. */
     fun switchChannel(item: ContentItem, client: ClientInfo?, source: String?) {
-        val current = currentItem()
-        if (client == null && current != null && current.id == item.id && !isTimeshifted() && !stopped) return
+        val current = currentItem
+        if (client == null && current != null && current.id == item.id && !isTimeshifted && !stopped) return
         lastZapAt = clock()
         windowStart = 0L; windowEnd = 0L; windowLength = 0L; shiftEnd = 0L
         open(item, client, source)
@@ -178,14 +207,14 @@ class PlayerController internal constructor(
         shiftEnd = 0L
         stateFlow.update { it.copy(mode = PlaybackMode.SEGMENT, archFrom = archive.archiveFrom, archLen = archive.archiveDuration) }
         lastZapAt = clock()
-        open(item, null, "archive")
+        open(item, Segment(archive.archiveFrom, archive.archiveDuration), "archive")
     }
 
     /** Steps through the neighbour list (wrapping around) and switches to that channel. */
     fun step(delta: Int) {
         val items = stateFlow.value.neighbours
         if (items.isEmpty()) return
-        val current = currentItem()
+        val current = currentItem
         val index = items.indexOfFirst { (it as? ContentItem)?.id == current?.id }
         val next = items[Math.floorMod((if (index < 0) 0 else index) + delta, items.size)] as ContentItem
         switchChannel(next, null, if (delta > 0) "next" else "prev")
@@ -193,14 +222,124 @@ class PlayerController internal constructor(
 
     /** Restarts the current channel from the live edge (or its archive window); reason is logged. */
     fun jumpToStart(reason: String) {
-        val item = currentItem() ?: return
+        val item = currentItem ?: return
         AppLogger.logInfo("перезапуск: $reason")
-        if (isTimeshifted() && windowLength > 0) open(item, null, reason)
-        else open(item, null, reason)
+        // open keeps a recording's window (windowStart/windowLength), so it restarts from its start.
+        open(item, null, reason)
     }
 
+    /**
+     * Plays the source at neighbourIndex for gen. A recording or time-shift playlist is checked
+     * first (PlaylistRetry), a live one is loaded at once.
+     */
+    fun onSourceEnded(gen: Int) {
+        if (gen != generation) return
+        val url = playlist.getOrNull(neighbourIndex)
+        if (url == null) {
+            fail(ErrorKind.NO_STREAM, errorText("playback.playing-error", "Ошибка воспроизведения"),
+                errorText("player.stream-unavailable", "Поток канала сейчас недоступен"), true)
+            return
+        }
+        if (isTimeshifted) scope.launch { PlaylistRetry(this@PlayerController, gen, url)() }
+        else loadSource(gen, url)
+    }
+
+    fun loadSource(gen: Int, url: String) {
+        if (gen != generation) return
+        val item = currentItem ?: return
+        playChannel(item, pendingOptions, url)
+    }
+
+    /** Hands url of item to the engine, at the time-shift target of options if there is one. */
+    fun playChannel(item: ContentItem, options: PlayOptions?, url: String) {
+        pendingStart = false
+        pendingUrl = url
+        fresh = true
+        onBuffering()
+        val positionMs = (options as? SeekTo)?.positionMs ?: 0L
+        val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
+        (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
+        stateFlow.update { it.copy(phase = PlayerState2.BUFFERING, sourceIndex = neighbourIndex, sources = playlist.size) }
+    }
+
+    /** A source of a recording failed: the next one, if there is one. */
+    fun escalate(gen: Int): Boolean = tryNextSource(gen)
+
+    /** No source could play the recording window: back to the live edge of the channel. */
+    fun startWindow(gen: Int) {
+        if (gen != generation) return
+        val item = currentItem ?: return
+        val unavailable = archiveUnavailable
+        windowStart = 0L; windowEnd = 0L; windowLength = 0L; shiftEnd = 0L
+        open(item, null, "эфир")
+        if (unavailable) stateFlow.update { it.copy(msg = errorText("player.no-archive-text", "Эта передача не сохранилась в архиве")) }
+    }
+
+    /** The server is busy or the network is down: wait (longer each time) and start again. */
+    fun enterWaiting(gen: Int) {
+        if (gen != generation) return
+        val waits = stateFlow.value.waits + 1
+        val waitSec = minOf(60, 5 * waits)
+        stateFlow.update { it.copy(waiting = true, waitSec = waitSec, waits = waits, waitTotalSec = it.waitTotalSec + waitSec, loading = false) }
+        restartJob?.cancel(null)
+        restartJob = scope.launch {
+            delay(waitSec * 1000L)
+            if (gen != generation) return@launch
+            stateFlow.update { it.copy(waiting = false) }
+            currentItem?.let { open(it, null, "повтор после ожидания") }
+        }
+    }
+
+    /** A screen_time_over answer stops playback quietly when the profile's screen time is used up. */
+    fun retrySource(err: Throwable): Boolean = err is app.net.ApiException && isIdle()
+
+    /** Shows the age lock of a /play answer; the channel starts once the PIN is entered. */
+    suspend fun playAgeRestricted(gen: Int, limit: Int?) {
+        if (gen != generation) return
+        blocked = true
+        stateFlow.update { it.copy(ageLock = true, ageLimit = limit, needPin = true, loading = false) }
+    }
+
+    /** A /play answer came after the user moved on: its server session is closed. */
+    suspend fun closeOrphanSession(id: String) {
+        runCatching {
+            val request = c8.b_2(6)
+            request.O(api.config.baseUrl + "/v1/sessions/$id")
+            c8.b_2.s(request)
+            api.execute(request, false, one.razu.core.model.Ok.serializer())
+        }.onFailure { AppLogger.logWarning("закрытие сессии", it) }
+    }
+
+    /** The start failed: notice as the title, message under it; retry offers to try again. */
+    fun fail(kind: ErrorKind, notice: String, message: String?, retry: Boolean) {
+        AppLogger.logError("$kind: $notice${message?.let { " — $it" } ?: ""}")
+        stateFlow.update {
+            it.copy(
+                slate = Slate(kind, notice, message, if (retry) errorText("player.retry-hint", "Нажмите ОК, чтобы повторить") else null),
+                loading = false,
+                phase = PlayerState2.ERROR,
+            )
+        }
+    }
+
+    /** Loads the guide around now for the current channel (a fresh cached window is reused). */
+    suspend fun loadTimeline(gen: Int, session: String) {
+        val item = currentItem ?: return
+        if (gen != generation || session != sessionId) return
+        val now = clock()
+        val cached = epgByChannel[item.id]
+        if (cached != null && cached.covers(now) && now - cached.loadedAt < EPG_FRESH_MS) {
+            updateProgrammes(cached, now / 1000, 0)
+            return
+        }
+        EpgRangeLoader(item, now - EPG_SPAN_MS, now + EPG_SPAN_MS, now / 1000, 0, this)()
+    }
+
+    private fun errorText(key: String, fallback: String): String =
+        playbackErrors.getTexts()[key] ?: app.util2.AppUtils.localize(key, fallback)
+
     fun togglePlayback() {
-        if (stopped || currentItem() == null) return
+        if (stopped || currentItem == null) return
         engine.playPause()
         paused = !paused
         stateFlow.update { it.copy(wantPlaying = !paused) }
@@ -213,8 +352,8 @@ class PlayerController internal constructor(
         AppLogger.logWarning("переключаю источник: ${neighbourIndex + 1} из ${playlist.size}", null)
         stateFlow.update { it.copy(sourceIndex = neighbourIndex, sources = playlist.size, msg = null) }
         qos.failovers++
-        val item = currentItem() ?: return false
-        (engine as? PlaybackController)?.playUrl(item, if (isTimeshifted()) StreamMode.TIMESHIFT else StreamMode.LIVE, playlist[neighbourIndex], 0L, neighbourIndex, playlist.size)
+        val item = currentItem ?: return false
+        (engine as? PlaybackController)?.playUrl(item, if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE, playlist[neighbourIndex], 0L, neighbourIndex, playlist.size)
         return true
     }
 
@@ -231,10 +370,10 @@ class PlayerController internal constructor(
         stallCount++
         qos.stalls++
         if (stallCount > MAX_STALLS) {
-            reportError(ErrorKind.PLAYBACK, app.util2.AppUtils.localize("playback.playing-error", "Ошибка воспроизведения"), errorDisclaimer(), false)
+            reportError(ErrorKind.PLAYBACK, errorText("playback.playing-error", "Ошибка воспроизведения"), errorDisclaimer(), false)
             return
         }
-        stateFlow.update { it.copy(msg = app.util2.AppUtils.localize("player.reconnecting", "Восстанавливаем связь…")) }
+        stateFlow.update { it.copy(msg = errorText("player.reconnecting", "Восстанавливаем связь…")) }
         restartJob?.cancel(null)
         restartJob = scope.launch { reconnectNoticeJob(2_000L * stallCount, gen, this@PlayerController) }
     }
@@ -247,8 +386,8 @@ class PlayerController internal constructor(
 
     /** Applies transform to the stored stall statistics and writes them back. */
     fun saveStallStats(transform: (StallStats) -> StallStats) {
-        val stats = transform(preferences.loadStallStats())
-        preferences.writeString("stallStats", preferences.json.c(StallStats.Companion().serializer(), stats))
+        val stats = transform(settings.loadStallStats())
+        settings.writeString("stallStats", settings.json.c(StallStats.Companion().serializer(), stats))
     }
 
     fun showError(text: String?) {
@@ -280,8 +419,8 @@ class PlayerController internal constructor(
         archiveUnavailable = true
         showErrorDialog(
             ErrorKind.NO_ARCHIVE,
-            app.util2.AppUtils.localize("player.no-archive-title", "Запись недоступна"),
-            app.util2.AppUtils.localize("player.no-archive-text", "Эта передача не сохранилась в архиве"),
+            errorText("player.no-archive-title", "Запись недоступна"),
+            errorText("player.no-archive-text", "Эта передача не сохранилась в архиве"),
             preformatted,
         )
     }
@@ -309,8 +448,8 @@ class PlayerController internal constructor(
 
     /** Sends a complaint about the current channel with the given reasons. */
     suspend fun sendComplaint(reasons: List<String>?): Any? {
-        val item = currentItem() ?: return null
-        return api.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, null))
+        val item = currentItem ?: return null
+        return gateway.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, null))
     }
 
     fun onBackground() {
@@ -325,7 +464,7 @@ class PlayerController internal constructor(
         val queued = queuedRequest
         queuedRequest = null
         if (queued != null) open(queued.first, queued.second, queued.third)
-        else if (!released && !paused && currentItem() != null) jumpToStart("возврат из фона")
+        else if (!released && !paused && currentItem != null) jumpToStart("возврат из фона")
     }
 
     fun onBufferingStarted() = onBuffering()
@@ -352,7 +491,7 @@ class PlayerController internal constructor(
     }
 
     /** The current item under its minified name (PlayerScreensKt). */
-    fun x(): ContentItem? = currentItem()
+    fun x(): ContentItem? = currentItem
 
     /** switchChannel under its minified name (PlayerScreensKt). */
     fun S(item: ContentItem, client: ClientInfo?, source: String?) = switchChannel(item, client, source)
@@ -364,6 +503,8 @@ class PlayerController internal constructor(
 
     companion object Companion : PlayerControllerCompanion() {
         private const val MAX_STALLS = 5
+        private const val EPG_SPAN_MS = 6 * 3600_000L
+        private const val EPG_FRESH_MS = 10 * 60_000L
 
         @JvmField val timeFormat = newTimeFormat()
 

@@ -15,6 +15,8 @@ internal class SourcesLoader(
     private val index: Int,
     private val item: ContentItem,
 ) {
+    constructor(player: Player, item: ContentItem, index: Int) : this(player, index, item)
+
     suspend operator fun invoke() {
         try {
             val codecs = player.settings.codecs

@@ -52,6 +52,11 @@ public final class StageTimer {
         entries.add(new StageMark(sinceStart, stage, detail));
     }
 
+    // The player jobs record a stage under these names.
+    public final void record(String stage, String detail) { mark(stage, detail); }
+
+    public final void track(String stage, String detail) { mark(stage, detail); }
+
     public final void reset() {
         startMs = ((Number) clock.a()).longValue();
         finished = false;

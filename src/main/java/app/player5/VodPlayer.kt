@@ -22,17 +22,37 @@ import one.razu.core.catalog.ContentCatalog
 import one.razu.core.player.PlaybackApi
 
 class VodPlayer(
-    @JvmField val engine: Playback,
-    @JvmField val api: PlaybackApi,
-    @JvmField val contentSource: ContentCatalog,
-    @JvmField val progressTracker: app.home3.WatchProgressRepository,
-    @JvmField val repository: PlaybackRepository,
-    @JvmField val adRoll: app.ads.AdRollPlayer?,
-    /** Called with the play sequence the engine returns when a stream starts. */
-    @JvmField val onPlayHandler: (Int?) -> Unit,
-    /** Decides whether a screen-time error stops playback (true) or counts as a failure. */
-    @JvmField val onErrorHandler: (ApiException) -> Boolean,
+    playback: PlaybackRepository,
+    recoveryDiagnosticsSink: PlaybackApi,
+    /** The catalog: full cards of films, series and seasons. */
+    repository: ContentCatalog,
+    /** Watch progress of every card, indexed when a season loads. */
+    history: app.home3.WatchProgressRepository,
+    /** The engine this player drives. */
+    state: Playback,
+    /** The operator's whoami: its playback texts replace the built-in error texts. */
+    private val playbackErrors: app.home2.WhoamiService,
+    ads: app.ads.AdRollPlayer?,
+    /** Told each time a stream starts loading. */
+    private val onBuffering: () -> Unit,
+    /** True once the profile's screen time is used up. */
+    private val isIdle: () -> Boolean,
 ) {
+    @JvmField val repository: PlaybackRepository = playback
+    @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
+    @JvmField val contentSource: ContentCatalog = repository
+    @JvmField val progressTracker: app.home3.WatchProgressRepository = history
+    @JvmField val engine: Playback = state
+    @JvmField val adRoll: app.ads.AdRollPlayer? = ads
+    /** Called with the play sequence the engine returns when a stream starts. */
+    @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
+        if (sequence != null) {
+            playing = true
+            playerState.value = playerState.value?.copy(phase = PlayerPhase.PLAYING, loading = false, playGen = sequence)
+        }
+    }
+    /** A screen_time_over answer stops playback when the profile's screen time is used up. */
+    @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle() }
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val playerState = MutableStateFlow<VodState?>(null)
     @JvmField val state: StateFlow<VodState?> = playerState
@@ -62,6 +82,10 @@ class VodPlayer(
     @JvmField var seekLevel = 0
     @JvmField var seekJob: Job? = null
     @JvmField var seekStepId: String? = null
+    /** Season whose episodes are being read ahead (seasonPreloadJob), or -1. */
+    @JvmField var prefetchedIndex = -1
+    /** Numbers the season loads asked for by the viewer; a stale one is dropped. */
+    @JvmField var seasonLoadToken = 0
 
     private val vod: PlaybackController get() = engine as PlaybackController
 
@@ -219,6 +243,132 @@ class VodPlayer(
         val card = currentState()?.item ?: return null
         return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
     }
+
+    /** Opens args: the card (and its season list) at startSec, the first step of a new start. */
+    fun open(args: VodArgs) {
+        resetStateFlags()
+        cancelSeekJobs()
+        val gen = ++loadGeneration
+        startCount = gen
+        positionSec = args.startSec
+        durationSec = 0.0
+        playerState.value = VodState(
+            args.item, args.list, args.index, args.seasons, args.seasonIdx, args.trailerUrl != null, PlayerPhase.LOADING,
+            false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
+            null, null, 0, 0, null, null, false, null, null, null, null, args.episodesBySeason, false, null, 0, 0, 0, gen,
+        )
+        startItem(args.item, args.startSec, gen)
+    }
+
+    /** Plays card from the start, keeping the episode list. */
+    suspend fun play(card: one.razu.core.catalog.ContentCard) {
+        val current = currentState() ?: return
+        val gen = ++loadGeneration
+        resetStateFlags()
+        val full = runCatching { contentSource.fetchContentCard(card.id) }.getOrDefault(card)
+        if (gen != loadGeneration) return
+        val index = current.list.indexOfFirst { (it as? one.razu.core.catalog.ContentCard)?.id == card.id }
+        playerState.value = current.copy(item = full, index = if (index >= 0) index else current.index, filmEnd = null, countdown = null, positionSec = 0.0, loading = true)
+        startItem(full, 0.0, gen)
+    }
+
+    private fun startItem(card: one.razu.core.catalog.ContentCard, startSec: Double, gen: Int) {
+        onBuffering()
+        scope.launch {
+            val rights = runCatching { api.requestPlay(card.id, one.razu.core.model.PlayRequest(null, null, null, "vod", null)) }
+            if (gen != loadGeneration || stopped) return@launch
+            rights.onSuccess { response ->
+                val url = response.src?.url
+                if (url.isNullOrBlank()) {
+                    reportFailure(errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
+                    return@onSuccess
+                }
+                val sequence = vod.playUrl(card.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
+                onPlayHandler(sequence)
+            }.onFailure { e ->
+                if (e is ApiException && e.code == "screen_time_over" && onErrorHandler(e)) {
+                    screenTimeExceeded = true
+                    stopPlayback()
+                } else {
+                    reportFailure(errorText("playback.playing-error", "Ошибка воспроизведения"), "play: ${e.message}")
+                }
+            }
+        }
+    }
+
+    /** The episode after the current one (or the first of the next season), if there is one. */
+    fun playNext(reason: String) {
+        val state = currentState() ?: return
+        val next = state.list.getOrNull(state.index + 1) as? one.razu.core.catalog.ContentCard
+        if (next == null) {
+            switchToNextSeason(reason)
+            return
+        }
+        AppLogger.logInfo("vod: следующая серия ($reason)")
+        scope.launch { play(next) }
+    }
+
+    fun playPrevious() {
+        val state = currentState() ?: return
+        val previous = state.list.getOrNull(state.index - 1) as? one.razu.core.catalog.ContentCard ?: return
+        scope.launch { play(previous) }
+    }
+
+    fun playPreviousEpisode() = playPrevious()
+
+    /** Reads the next season's episodes ahead while the last episode of a season plays. */
+    fun prefetchNextSeason() {
+        val state = currentState() ?: return
+        val season = state.seasonIdx + 1
+        val base = state.seasons.getOrNull(season) as? one.razu.core.catalog.ContentCard ?: return
+        if (state.index < state.list.size - 1 || state.episodesBySeason.containsKey(season) || prefetchedIndex == season) return
+        prefetchedIndex = season
+        scope.launch { seasonPreloadJob(this@VodPlayer, base, startCount, season) }
+    }
+
+    /** Moves to the first episode of the next season, loading its episodes first if needed. */
+    fun switchToNextSeason(reason: String) {
+        val state = currentState() ?: return
+        val season = state.seasonIdx + 1
+        val base = state.seasons.getOrNull(season) as? one.razu.core.catalog.ContentCard ?: return
+        val known = state.episodesBySeason[season] as? List<*>
+        if (known == null) {
+            val token = ++seasonLoadToken
+            playerState.value = state.copy(seasonLoading = true, seasonError = null)
+            scope.launch {
+                seasonPreloadJobGuarded(this@VodPlayer, base, token, season)
+                if (token == seasonLoadToken && currentState()?.episodesBySeason?.containsKey(season) == true) switchToNextSeason(reason)
+            }
+            return
+        }
+        val episodes = known
+        val first = episodes.firstOrNull() as? one.razu.core.catalog.ContentCard ?: return
+        AppLogger.logInfo("vod: сезон ${season + 1} ($reason)")
+        playerState.value = state.copy(list = episodes, index = 0, seasonIdx = season)
+        scope.launch { play(first) }
+    }
+
+    /** Plays the current item again from the start. */
+    fun replay() {
+        val state = currentState() ?: return
+        playerState.value = state.copy(filmEnd = null)
+        scope.launch { play(state.item) }
+    }
+
+    /** Hides the ending panel and leaves the picture where it stopped. */
+    fun closeEnding() {
+        val state = currentState() ?: return
+        playerState.value = state.copy(filmEnd = null)
+    }
+
+    /** Hides the next-episode countdown without moving on. */
+    fun dismissNextNotice() {
+        val state = currentState() ?: return
+        playerState.value = state.copy(countdown = null)
+    }
+
+    private fun errorText(key: String, fallback: String): String =
+        playbackErrors.getTexts()[key] ?: app.util2.AppUtils.localize(key, fallback)
 
     data class SeekStep(val id: String, val seconds: Double)
 

@@ -1,0 +1,52 @@
+/*
+ * Named-argument copy of VodState for Kotlin callers: each field defaults to the current value,
+ * and the full constructor builds the new snapshot (the Java copy takes masks instead).
+ */
+package app.player5
+
+import one.razu.core.catalog.ContentCard
+
+fun VodState.copy(
+    item: ContentCard = this.item,
+    list: List<*> = this.list,
+    index: Int = this.index,
+    seasons: List<*> = this.seasons,
+    seasonIdx: Int = this.seasonIdx,
+    trailer: Boolean = this.trailer,
+    phase: PlayerPhase = this.phase,
+    started: Boolean = this.started,
+    paused: Boolean = this.paused,
+    positionSec: Double = this.positionSec,
+    durationSec: Double = this.durationSec,
+    seekCursorSec: Double? = this.seekCursorSec,
+    scrubSec: Double? = this.scrubSec,
+    message: String? = this.message,
+    loading: Boolean = this.loading,
+    needPin: Boolean = this.needPin,
+    ageLock: Boolean = this.ageLock,
+    subscribeLock: Boolean = this.subscribeLock,
+    ageLimit: Int? = this.ageLimit,
+    hasPin: Boolean? = this.hasPin,
+    favorite: Boolean = this.favorite,
+    tracks: Tracks = this.tracks,
+    cue: String? = this.cue,
+    toast: Toast2? = this.toast,
+    sourceIndex: Int = this.sourceIndex,
+    sources: Int = this.sources,
+    previewTemplate: String? = this.previewTemplate,
+    sessionId: String? = this.sessionId,
+    vertical: Boolean = this.vertical,
+    window: VodWindow? = this.window,
+    countdown: Countdown? = this.countdown,
+    filmEnd: FilmEnd? = this.filmEnd,
+    slowNet: String? = this.slowNet,
+    episodesBySeason: Map<*, *> = this.episodesBySeason,
+    seasonLoading: Boolean = this.seasonLoading,
+    seasonError: String? = this.seasonError,
+    speedLevel: Int = this.speedLevel,
+    speedDir: Int = this.speedDir,
+    exit: Int = this.exit,
+    playGen: Int = this.playGen,
+): VodState = VodState(
+    item, list, index, seasons, seasonIdx, trailer, phase, started, paused, positionSec, durationSec, seekCursorSec, scrubSec, message, loading, needPin, ageLock, subscribeLock, ageLimit, hasPin, favorite, tracks, cue, toast, sourceIndex, sources, previewTemplate, sessionId, vertical, window, countdown, filmEnd, slowNet, episodesBySeason, seasonLoading, seasonError, speedLevel, speedDir, exit, playGen,
+)
