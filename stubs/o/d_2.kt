@@ -3,6 +3,8 @@ package o
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import w.dflt
 
@@ -10,4 +12,13 @@ object d_2 {
     /** tween(durationMillis, easing); bit 2 of [mask] takes FastOutSlowInEasing. */
     @JvmStatic fun <T> q(durationMillis: Int, easing: Easing?, mask: Int): e1_2<T> =
         e1_2(tween(durationMillis, 0, if (mask.dflt(2) || easing == null) FastOutSlowInEasing else easing))
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); bit 0 of [mask] takes the no-bounce
+     * damping ratio. A boxed IntOffset threshold (g3.j_2) is handed on as the library's IntOffset.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): m0_2<T> =
+        m0_2.Of(spring(if (mask.dflt(0)) Spring.DampingRatioNoBouncy else dampingRatio, stiffness,
+            (if (visibilityThreshold is g3.j_2) visibilityThreshold.real else visibilityThreshold) as T?))
 }

@@ -59,6 +59,9 @@ class PlayerController internal constructor(
     @JvmField val stateFlow: MutableStateFlow<LiveState> =
         MutableStateFlow(LiveState(null, emptyList<Any>(), null, null, false, 0, 0))
     @JvmField val state: StateFlow<LiveState> = stateFlow
+    /** The same state under the names the TV screen reads it by. */
+    @JvmField val stateView: StateFlow<LiveState> = stateFlow
+    @JvmField val screenState: StateFlow<LiveState> = stateFlow
     /** Position of the engine in absolute seconds, ticked while a stream plays. */
     @JvmField val progress = MutableStateFlow(0.0)
     /** Emits once when a load ends with the controller closed. */
@@ -337,6 +340,14 @@ class PlayerController internal constructor(
 
     private fun errorText(key: String, fallback: String): String =
         playbackErrors.getTexts()[key] ?: app.util2.AppUtils.localize(key, fallback)
+
+    fun selectAudioTrack(id: String) = (engine as PlaybackController).selectTrack(1, id)
+
+    /** null turns subtitles off (and clears the cue on screen). */
+    fun selectSubtitles(id: String?) {
+        (engine as PlaybackController).selectTrack(3, id ?: "off")
+        if (id == null) stateFlow.update { it.copy(subtitleCue = null) }
+    }
 
     fun togglePlayback() {
         if (stopped || currentItem == null) return

@@ -1,0 +1,35 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility without a
+// receiver scope).
+package n
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import w.composeIn
+import w.dflt
+
+object j_2 {
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content); the content gets the
+     * library's scope as [k_2] and the composer. Bits 1..4 of [mask] take the defaults.
+     */
+    @JvmStatic fun b(visible: Boolean, modifier: Modifier?, enter: y_2?, exit: z_2?, label: String?,
+                     content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) {
+        composeIn(composer) {
+            AnimatedVisibility(
+                visible,
+                if (mask.dflt(1) || modifier == null) Modifier else modifier,
+                if (mask.dflt(2) || enter == null) fadeIn() + expandIn() else enter.real,
+                if (mask.dflt(3) || exit == null) shrinkOut() + fadeOut() else exit.real,
+                if (mask.dflt(4) || label == null) "AnimatedVisibility" else label,
+            ) {
+                content.invoke(k_2.Of(this), v0.p_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
