@@ -40,7 +40,7 @@ class EventUploader(
     private val device: DeviceInfo,
     private val appInfo: AppInfo?,
     private val scope: CoroutineScope,
-) : EventSink {
+) : ViewingEventSink {
 
     /**
      * These are the queue cap, the events per request, the pause after a backoff-class failure,
@@ -95,7 +95,7 @@ class EventUploader(
     }
 
     /** Отправить срочно. */
-    fun requestStop() { playStopped = true; launchFlush() }
+    override fun requestStop() { playStopped = true; launchFlush() }
 
     private fun launchFlush() {
         val j = flushJob
