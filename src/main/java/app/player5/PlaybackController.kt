@@ -149,7 +149,7 @@ class PlaybackController(
     val _state: MutableStateFlow<PlayerState>
     val state: StateFlow<PlayerState>
     val panelCaps: PanelCaps
-    val hevcSupported: Boolean
+    @JvmField val hevcSupported: Boolean
     val stallTracker: StageTimer
     val bandwidthMeter: m5.i_2
     override val player: y4.w_2
@@ -1116,5 +1116,5 @@ class PlaybackController(
     fun getCurrentQuality() = qualityLabel
     fun getBitrate() = bitrate()
     fun seekTo(seconds: Double) = seekToSeconds(seconds)
-    val stateView get() = state
+    @JvmField val stateView: StateFlow<PlayerState> = _state
 }

@@ -86,7 +86,8 @@ class PlayerController internal constructor(
     @JvmField var exhausted = false
 
     @JvmField var loadJob: Job? = null
-    @JvmField var restartJob: Job? = null
+    /** Read and replaced by the Java restart paths, hence the files' Job type. */
+    @JvmField var restartJob: sb.m1_2? = null
     @JvmField var probeJob: Job? = null
     @JvmField var watchdogJob: Job? = null
     /** A start asked for while the previous load was running; open takes it when that load ends. */
@@ -285,12 +286,12 @@ class PlayerController internal constructor(
         val waitSec = minOf(60, 5 * waits)
         stateFlow.update { it.copy(waiting = true, waitSec = waitSec, waits = waits, waitTotalSec = it.waitTotalSec + waitSec, loading = false) }
         restartJob?.cancel(null)
-        restartJob = scope.launch {
+        restartJob = sb.c1_2.of(scope.launch {
             delay(waitSec * 1000L)
             if (gen != generation) return@launch
             stateFlow.update { it.copy(waiting = false) }
             currentItem?.let { open(it, null, "повтор после ожидания") }
-        }
+        })
     }
 
     /** A screen_time_over answer stops playback quietly when the profile's screen time is used up. */
@@ -386,7 +387,7 @@ class PlayerController internal constructor(
         }
         stateFlow.update { it.copy(msg = errorText("player.reconnecting", "Восстанавливаем связь…")) }
         restartJob?.cancel(null)
-        restartJob = scope.launch { reconnectNoticeJob(2_000L * stallCount, gen, this@PlayerController) }
+        restartJob = sb.c1_2.of(scope.launch { reconnectNoticeJob(2_000L * stallCount, gen, this@PlayerController) })
     }
 
     /** True while the engine waits for data (buffering), i.e. the network is behind, not the stream. */
@@ -500,6 +501,9 @@ class PlayerController internal constructor(
         session = null
         engine.player.h0()
     }
+
+    /** open under the name the age gate calls it by. */
+    fun openContent(item: ContentItem, client: ClientInfo?, source: String?) = switchChannel(item, client, source)
 
     /** The current item under its minified name (PlayerScreensKt). */
     fun x(): ContentItem? = currentItem

@@ -87,7 +87,7 @@ class VodPlayer(
     /** Numbers the season loads asked for by the viewer; a stale one is dropped. */
     @JvmField var seasonLoadToken = 0
 
-    private val vod: PlaybackController get() = engine as PlaybackController
+    internal val vod: PlaybackController get() = engine as PlaybackController
 
     fun currentState(): VodState? = playerState.value
 
@@ -274,25 +274,53 @@ class VodPlayer(
 
     private fun startItem(card: one.razu.core.catalog.ContentCard, startSec: Double, gen: Int) {
         onBuffering()
-        scope.launch {
-            val rights = runCatching { api.requestPlay(card.id, one.razu.core.model.PlayRequest(null, null, null, "vod", null)) }
-            if (gen != loadGeneration || stopped) return@launch
-            rights.onSuccess { response ->
-                val url = response.src?.url
-                if (url.isNullOrBlank()) {
-                    reportFailure(errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
-                    return@onSuccess
-                }
-                val sequence = vod.playUrl(card.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
-                onPlayHandler(sequence)
-            }.onFailure { e ->
-                if (e is ApiException && e.code == "screen_time_over" && onErrorHandler(e)) {
-                    screenTimeExceeded = true
-                    stopPlayback()
-                } else {
-                    reportFailure(errorText("playback.playing-error", "Ошибка воспроизведения"), "play: ${e.message}")
-                }
+        scope.launch { if (gen == loadGeneration) playContent(this@VodPlayer, 0, card, startSec, null) }
+    }
+
+    /**
+     * Asks /play for card (the current item when null) and returns the answer; a failure is
+     * reported (or stops playback when the screen time is used up) and gives null.
+     */
+    suspend fun ensureRights(card: one.razu.core.catalog.ContentCard?, from: String?): one.razu.core.model.PlayResponse? {
+        val target = card ?: currentState()?.item ?: return null
+        val gen = loadGeneration
+        val answer = runCatching { api.requestPlay(target.id, one.razu.core.model.PlayRequest(null, null, null, "vod", from)) }
+        if (gen != loadGeneration || stopped) return null
+        answer.exceptionOrNull()?.let { e ->
+            if (e is ApiException && e.code == "screen_time_over" && onErrorHandler(e)) {
+                screenTimeExceeded = true
+                stopPlayback()
+            } else {
+                reportFailure(errorText("playback.playing-error", "Ошибка воспроизведения"), "play: ${e.message}")
             }
+        }
+        return answer.getOrNull()
+    }
+
+    companion object {
+        /** Steps of a run of seek presses: each press within a second takes the next one. */
+        @JvmField val SEEK_STEPS = listOf(
+            SeekStep("10s", 10.0), SeekStep("30s", 30.0), SeekStep("1m", 60.0),
+            SeekStep("5m", 300.0), SeekStep("10m", 600.0),
+        )
+
+        /**
+         * Plays card (or the list entry at index when card is null) from startSec: the rights
+         * come from /play, and the engine gets the stream.
+         */
+        @JvmStatic suspend fun playContent(player: VodPlayer, index: Int, card: one.razu.core.catalog.ContentCard?,
+                                           startSec: Double, from: String?) {
+            val target = card ?: player.currentState()?.list?.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
+            val gen = player.loadGeneration
+            val response = player.ensureRights(target, from) ?: return
+            if (gen != player.loadGeneration) return
+            val url = response.src?.url
+            if (url.isNullOrBlank()) {
+                player.reportFailure(player.errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
+                return
+            }
+            val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
+            player.onPlayHandler(sequence)
         }
     }
 
@@ -367,16 +395,9 @@ class VodPlayer(
         playerState.value = state.copy(countdown = null)
     }
 
-    private fun errorText(key: String, fallback: String): String =
+    internal fun errorText(key: String, fallback: String): String =
         playbackErrors.getTexts()[key] ?: app.util2.AppUtils.localize(key, fallback)
 
     data class SeekStep(val id: String, val seconds: Double)
 
-    companion object {
-        /** Steps of a run of seek presses: each press within a second takes the next one. */
-        @JvmField val SEEK_STEPS = listOf(
-            SeekStep("10s", 10.0), SeekStep("30s", 30.0), SeekStep("1m", 60.0),
-            SeekStep("5m", 300.0), SeekStep("10m", 600.0),
-        )
-    }
 }
