@@ -82,6 +82,8 @@ class VodPlayer(
     @JvmField var seekLevel = 0
     @JvmField var seekJob: Job? = null
     @JvmField var seekStepId: String? = null
+    /** The seek target the screen previews while a seek run collects (seekTargetSec). */
+    val pendingSeek: Double? get() = seekTargetSec
     /** Season whose episodes are being read ahead (seasonPreloadJob), or -1. */
     @JvmField var prefetchedIndex = -1
     /** Numbers the season loads asked for by the viewer; a stale one is dropped. */
@@ -381,6 +383,20 @@ class VodPlayer(
         val state = currentState() ?: return
         playerState.value = state.copy(filmEnd = null)
         scope.launch { play(state.item) }
+    }
+
+    /** Adds the current card to the favourites or removes it; the state follows the server's answer. */
+    fun toggleFavorite() {
+        val state = currentState() ?: return
+        val wanted = !state.favorite
+        playerState.value = state.copy(favorite = wanted)
+        scope.launch {
+            runCatching { api.setFavorite(state.item.id, wanted) }
+                .onFailure {
+                    AppLogger.logWarning("избранное: ${it.message}", null)
+                    playerState.value = currentState()?.copy(favorite = !wanted)
+                }
+        }
     }
 
     /** Hides the ending panel and leaves the picture where it stopped. */
