@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * real one: layout (the real one's) answers an h2.MeasureResult and hands the placement block an
  * h2.PlacementScope; roundToPx takes a plain Dp value. Every r0_2.of is one.
  */
-public final class MeasureScope implements r0_2 {
+public class MeasureScope implements r0_2 {
     public final androidx.compose.ui.layout.MeasureScope real;
 
-    MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
+    protected MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
         this.real = real;
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * placeWithLayer(x, y) with no layer block, placeWithOffset = placeRelative.
  */
 public class PlacementScope extends c1_2 {
-    PlacementScope(Placeable.PlacementScope real) {
+    protected PlacementScope(Placeable.PlacementScope real) {
         super(real);
     }
 

@@ -24,6 +24,9 @@ open class PolicyOf(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy
     override fun measure(scope: h2.MeasureScope, measurables: List<*>, constraints: Long): h2.MeasureResult =
         c(scope, measurables, constraints) as h2.MeasureResult
 
+    override fun measure(scope: measure.MeasureScope, measurables: List<*>, constraints: Long): measure.MeasureResult =
+        c(scope, measurables, constraints) as measure.MeasureResult
+
     override fun equals(other: Any?) = if (other is PolicyOf) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 /**
  * androidx.compose.ui.layout.Placeable.PlacementScope under the files' name, around the real one
- * (what r0_2.j hands the files' placement blocks; of gives an h2.PlacementScope). The statics place a placeable (a d1_2 places
+ * (what r0_2.j hands the files' placement blocks; of gives an h2.PlacementScope, a measure.MutableState). The statics place a placeable (a d1_2 places
  * its real one): i place(x, y), l placeRelative(x, y), k place(packed IntOffset).
  */
 public class c1_2 extends Placeable.PlacementScope {
@@ -18,7 +18,7 @@ public class c1_2 extends Placeable.PlacementScope {
     }
 
     public static c1_2 of(Placeable.PlacementScope scope) {
-        return scope instanceof c1_2 ? (c1_2) scope : new PlacementScope(scope);
+        return scope instanceof c1_2 ? (c1_2) scope : new measure.MutableState(scope);
     }
 
     /** The real scope's parentWidth (protected, so by reflection). */

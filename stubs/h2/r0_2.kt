@@ -8,7 +8,7 @@ import g3.c_2
 /**
  * androidx.compose.ui.layout.MeasureScope under the files' name (a g3.c_2 Density too): j is
  * layout(width, height, alignmentLines, placementBlock); the block gets a c1_2. [of] gives a library scope that type
- * (an h2.MeasureScope).
+ * (an h2.MeasureScope, a measure.MeasureScope).
  */
 interface r0_2 : MeasureScope, c_2 {
     @Suppress("UNCHECKED_CAST")
@@ -19,6 +19,6 @@ interface r0_2 : MeasureScope, c_2 {
 
     companion object {
         @JvmStatic
-        fun of(scope: MeasureScope): r0_2 = scope as? r0_2 ?: h2.MeasureScope(scope)
+        fun of(scope: MeasureScope): r0_2 = scope as? r0_2 ?: measure.MeasureScope(scope)
     }
 }

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface n0_2 : Arrangement.Horizontal {
+interface n0_2 : h {
     private class Of(arrangement: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by arrangement
 
     companion object {
