@@ -2,7 +2,8 @@ package graphics;
 
 /**
  * androidx.compose.ui.graphics.Color (Companion colours and copy(alpha)) on packed longs under the
- * files' readable names (app.graphics.Alphas and q1.Alphas extend it).
+ * files' readable names (app.graphics.Alphas and q1.Alphas extend it); an instance is a boxed Color
+ * (value is the packed colour), like q1.u_2.
  */
 public class Alphas {
     public static final long white = q1.u_2.c;
@@ -16,7 +17,21 @@ public class Alphas {
     public static final long Transparent = q1.u_2.f;
     public static final long black = q1.a0_2.d(0xFF000000L);
 
-    protected Alphas() {
+    /** The packed colour (Color.value). */
+    public final long value;
+
+    public Alphas(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Alphas && ((Alphas) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** color.copy(alpha = alpha). */

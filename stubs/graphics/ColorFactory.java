@@ -2,7 +2,8 @@ package graphics;
 
 /**
  * androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under the files' readable names
- * (app.graphics.ColorFactory and q1.ColorFactory extend it): Color(...) packed, RectangleShape.
+ * (app.graphics.ColorFactory and q1.ColorFactory extend it): Color(...) packed, RectangleShape,
+ * toArgb; also GraphicsLayerModifierKt.graphicsLayer.
  */
 public class ColorFactory {
     public static final q1.l0_2 RECTANGLE_SHAPE = q1.a0_2.b;
@@ -64,5 +65,20 @@ public class ColorFactory {
     /** Color(argb: Int), packed. */
     public static long fromArgb(int argb) {
         return q1.a0_2.c(argb);
+    }
+
+    /** Color(argb: Int), packed. */
+    public static long ofInt(int argb) {
+        return q1.a0_2.c(argb);
+    }
+
+    /** color.toArgb(). */
+    public static int toArgb(long color) {
+        return q1.a0_2.A(color);
+    }
+
+    /** modifier.graphicsLayer(block). */
+    public static j1.s_2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return q1.a0_2.o(modifier, block);
     }
 }

@@ -2,12 +2,16 @@ package q1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toComposeRect
 
 /**
  * androidx.compose.ui.graphics.ColorKt (Color(...) as packed longs) and RectangleShapeKt; also
- * AndroidImageBitmap_androidKt (i asAndroidBitmap) and RectHelper_androidKt (D toComposeRect).
+ * AndroidImageBitmap_androidKt (i asAndroidBitmap), RectHelper_androidKt (D toComposeRect),
+ * GraphicsLayerModifierKt (o graphicsLayer) and TransformOriginKt (h TransformOrigin, packed).
  */
 object a0_2 {
     /** RectangleShape. */
@@ -29,4 +33,17 @@ object a0_2 {
     /** rect.toComposeRect(). */
     @JvmStatic
     fun D(rect: android.graphics.RectF): p1.c_2 = p1.c_2.of(rect.toComposeRect())
+
+    /** color.toArgb(). */
+    @JvmStatic
+    fun A(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    @JvmStatic
+    fun h(pivotFractionX: Float, pivotFractionY: Float): Long = t0_2.pack(TransformOrigin(pivotFractionX, pivotFractionY))
+
+    /** modifier.graphicsLayer(block); the block gets the scope as the files' q1.m0_2. */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): j1.s_2 =
+        j1.s_2.of(modifier.graphicsLayer { block(m0_2.of(this)) })
 }

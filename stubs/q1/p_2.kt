@@ -19,8 +19,8 @@ open class p_2 {
 
         /** linearGradient(colorStops, start = Offset.Zero, end); bit 3 of [mask] takes the default tile mode. */
         @JvmStatic
-        fun d(brushes: p_2, colorStops: Array<Any?>, end: Long, mask: Int): q_2 =
-            q_2.of(Brush.linearGradient(*stops(colorStops), start = Offset.Zero, end = offset(end)) as ShaderBrush)
+        fun d(brushes: p_2, colorStops: Array<Any?>, end: Long, mask: Int): e0_2 =
+            e0_2(Brush.linearGradient(*stops(colorStops), start = Offset.Zero, end = offset(end)) as ShaderBrush)
 
         @JvmStatic
         fun e(brushes: p_2, colors: List<*>): q_2 =
@@ -40,6 +40,7 @@ open class p_2 {
 
         internal fun color(value: Any?): Color = when (value) {
             is u_2 -> value.real
+            is graphics.Alphas -> Color(value.value.toULong())
             is Color -> value
             is Long -> Color(value.toULong())
             else -> throw IllegalArgumentException("not a colour: $value")

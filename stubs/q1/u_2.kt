@@ -16,6 +16,10 @@ class u_2(@JvmField val a: Long) {
     override fun toString() = real.toString()
 
     companion object {
+    /** Color.Black. */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
     /** Color.White. */
     @JvmField
     val c: Long = Color.White.value.toLong()
@@ -39,6 +43,10 @@ class u_2(@JvmField val a: Long) {
     /** color.copy(alpha = alpha). */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** color.colorSpace. */
+    @JvmStatic
+    fun f(color: Long): Any = Color(color.toULong()).colorSpace
 
     /** color.alpha. */
     @JvmStatic

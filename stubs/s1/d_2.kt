@@ -3,7 +3,12 @@ package s1
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -13,11 +18,15 @@ import g3.c_2
 /**
  * androidx.compose.ui.graphics.drawscope.DrawScope under the files' name (a g3.c_2 Density too):
  * c is size, packed. The statics are the draw calls with their `$default` masks (a set bit takes
- * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect.
- * [of] gives a library DrawScope that type.
+ * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect, i0 drawRect
+ * (brush), B drawImage; g0 (a member) drawLine. [of] gives a library DrawScope that type.
  */
 interface d_2 : DrawScope, c_2 {
     fun c(): Long = size.packed()
+
+    /** drawLine(color, start, end, strokeWidth). */
+    fun g0(color: Long, start: Long, end: Long, strokeWidth: Float) =
+        drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
 
     companion object {
         @JvmStatic
@@ -26,7 +35,7 @@ interface d_2 : DrawScope, c_2 {
         /** drawPath(path, color, style = style). */
         @JvmStatic
         fun f(scope: DrawScope, path: Path, color: Long, style: g_2?, mask: Int) =
-            scope.drawPath(path, Color(color.toULong()), style = style(style, mask and 8))
+            scope.drawPath(q1.h.real(path), Color(color.toULong()), style = style(style, mask and 8))
 
         /** drawCircle(color, radius, center, style = style). */
         @JvmStatic
@@ -50,6 +59,36 @@ interface d_2 : DrawScope, c_2 {
             )
         }
 
+        /** drawRect(brush, topLeft, size, alpha, style). */
+        @JvmStatic
+        fun i0(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: g_2?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            scope.drawRect(
+                brush,
+                origin,
+                if (mask and 4 != 0) scope.size.offsetSize(origin) else size(size),
+                if (mask and 8 != 0) 1f else alpha,
+                style(style, mask and 16),
+            )
+        }
+
+        /**
+         * drawImage(image, srcSize = srcSize, dstSize = dstSize, alpha, colorFilter, filterQuality): the
+         * sizes are packed IntSizes; mask bits (the library's) 5 alpha, 7 colorFilter, 9 filterQuality.
+         */
+        @JvmStatic
+        fun B(scope: DrawScope, image: ImageBitmap, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: ColorFilter?,
+              filterQuality: Int, mask: Int) = scope.drawImage(
+            image,
+            srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
+            dstSize = IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+            alpha = if (mask and 32 != 0) 1f else alpha,
+            colorFilter = if (mask and 128 != 0) null else colorFilter,
+            filterQuality = if (mask and 512 != 0) DrawScope.DefaultFilterQuality else when (filterQuality) {
+                0 -> FilterQuality.None; 1 -> FilterQuality.Low; 2 -> FilterQuality.Medium; else -> FilterQuality.High
+            },
+        )
+
         /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
         @JvmStatic
         fun R(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: g_2?, mask: Int) {
@@ -65,7 +104,7 @@ interface d_2 : DrawScope, c_2 {
 
         private fun style(style: g_2?, default: Int): DrawStyle = if (default != 0 || style == null) Fill else style.real
 
-        private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        internal fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
         private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 

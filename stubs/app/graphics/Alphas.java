@@ -2,6 +2,7 @@ package app.graphics;
 
 /** Color alpha helpers under another of the files' names (see graphics.Alphas). */
 public final class Alphas extends graphics.Alphas {
-    private Alphas() {
+    public Alphas(long value) {
+        super(value);
     }
 }

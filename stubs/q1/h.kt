@@ -1,0 +1,33 @@
+package q1
+
+import android.graphics.RectF
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+
+/**
+ * androidx.compose.ui.graphics.AndroidPath (final in the library) under the files' name: a is the
+ * android.graphics.Path, b the RectF the path keeps for ovals and rects. Its Path members hand on
+ * to the library AndroidPath over the same android Path ([real], which the draw stubs pass on to
+ * the canvas). g is translate(offset) with a packed Offset; the static a is addPath(other).
+ */
+class h(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
+    constructor() : this(android.graphics.Path())
+
+    @JvmField var b: RectF? = null
+
+    /** The library AndroidPath over [a]. */
+    val real: Path get() = AndroidPath(a)
+
+    fun g(offset: Long) = translate(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+
+    companion object {
+        /** path.addPath(other) at Offset.Zero. */
+        @JvmStatic
+        fun a(path: h, other: Path) = path.addPath(real(other))
+
+        /** A Path the library can draw: the AndroidPath behind a q1.h, or the Path itself. */
+        @JvmStatic
+        fun real(path: Path): Path = if (path is h) path.real else path
+    }
+}

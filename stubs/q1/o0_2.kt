@@ -1,0 +1,18 @@
+package q1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+
+/**
+ * androidx.compose.ui.graphics.Shadow (a final library class: this holds the real one), built as
+ * the files build it: (color, offset, blurRadius) with packed colour and offset.
+ */
+class o0_2(@JvmField val real: Shadow) {
+    constructor(color: Long, offset: Long, blurRadius: Float) :
+        this(Shadow(Color(color.toULong()), Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius))
+
+    override fun equals(other: Any?) = other is o0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
