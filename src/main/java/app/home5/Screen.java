@@ -7,7 +7,7 @@
 package app.home5;
 
 import app.navigation.ScreenKind;
-import app.navigation.ScreenSet;
+import app.navigation.ScreenSets;
 import java.util.Set;
 
 /**
@@ -61,11 +61,11 @@ public interface Screen {
 
     // True when the kind is always available, or available while the flag is set.
     default boolean isAvailable(final boolean supaConfigured) {
-        Set HomeScreen = ScreenSet.homeScreen;
+        Set HomeScreen = ScreenSets.homeScreens;
         final ScreenKind score = this.getKind();
         // A kind in the home set is available whatever the flag; a kind only in the account set
         // needs supaConfigured to be true; a kind in neither set is never available.
-        return ScreenSet.homeScreen.contains(score)
-                || supaConfigured && ScreenSet.accountScreen.contains(score);
+        return ScreenSets.homeScreens.contains(score)
+                || supaConfigured && ScreenSets.accountScreens.contains(score);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.navigation;
 
-public enum Screen {
+public enum Screen implements ScreenKind {
     LOGIN,
     TV_CODE,
     PROFILES,
