@@ -7,8 +7,10 @@ import androidx.compose.ui.graphics.asImageBitmap
 /**
  * androidx.compose.ui.graphics.AndroidImageBitmap (an ImageBitmap of an android Bitmap) under the
  * files' name; the library class is internal and final, so this one hands its members on to
- * bitmap.asImageBitmap(), kept in [real] for the stubs that draw it.
+ * bitmap.asImageBitmap(), kept in [real] for the stubs that draw it. It is the files' BitmapResult
+ * (graphics, q1, app.graphics) too.
  */
-class f_2 private constructor(@JvmField val real: ImageBitmap) : ImageBitmap by real {
+class f_2 private constructor(@JvmField val real: ImageBitmap) : ImageBitmap by real, graphics.BitmapResult, BitmapResult,
+    app.graphics.BitmapResult {
     constructor(bitmap: Bitmap) : this(bitmap.asImageBitmap())
 }

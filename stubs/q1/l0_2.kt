@@ -2,8 +2,11 @@ package q1
 
 import androidx.compose.ui.graphics.Shape
 
-/** androidx.compose.ui.graphics.Shape under the files' name; [of] gives a library Shape that type. */
-interface l0_2 : Shape {
+/**
+ * androidx.compose.ui.graphics.Shape under the files' name (graphics.Shape and q1.RectShape too);
+ * [of] gives a library Shape that type.
+ */
+interface l0_2 : Shape, graphics.Shape, RectShape {
     companion object {
         @JvmStatic
         fun of(shape: Shape): l0_2 = shape as? l0_2 ?: Of(shape)

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.LinearGradientShader
 /**
  * androidx.compose.ui.graphics.SolidColor (a final Brush) under the files' name, built from a
  * packed colour (a): a q1.q_2 brush whose shader paints that one colour. [real] is the library
- * SolidColor.
+ * SolidColor. graphics.SolidBrush is its other name.
  */
-class r0_2(@JvmField val a: Long) : q_2() {
+open class r0_2(@JvmField val a: Long) : q_2() {
     val real get() = androidx.compose.ui.graphics.SolidColor(Color(a.toULong()))
 
     override fun createShader(size: Size): Shader =

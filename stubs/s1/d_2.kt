@@ -21,7 +21,7 @@ import g3.c_2
  * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect, i0 drawRect
  * (brush), B drawImage; g0 (a member) drawLine. [of] gives a library DrawScope that type.
  */
-interface d_2 : DrawScope, c_2 {
+interface d_2 : DrawScope, s1.DrawScope, c_2 {
     fun c(): Long = size.packed()
 
     /** drawLine(color, start, end, strokeWidth). */

@@ -7,6 +7,7 @@
  * audio as the main playback expects. The loading and playing flags decide whether TrailerOverlay
  * is drawn at all and whether a new load may start.
  */
+@file:JvmName("ContentCardUiKt")
 package app.ui.content
 
 import android.content.Context
