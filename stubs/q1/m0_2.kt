@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 /**
  * androidx.compose.ui.graphics.GraphicsLayerScope under the files' name: d alpha, l scaleX,
- * m scaleY, u transformOrigin (packed). [of] gives a library GraphicsLayerScope that type.
+ * m scaleY, u transformOrigin (packed), r shape, g clip. [of] gives a library GraphicsLayerScope that type.
  */
 interface m0_2 : GraphicsLayerScope {
     fun d(alpha: Float) {
@@ -18,6 +18,14 @@ interface m0_2 : GraphicsLayerScope {
 
     fun m(scaleY: Float) {
         this.scaleY = scaleY
+    }
+
+    fun r(shape: androidx.compose.ui.graphics.Shape) {
+        this.shape = shape
+    }
+
+    fun g(clip: Boolean) {
+        this.clip = clip
     }
 
     fun u(origin: Long) {

@@ -18,6 +18,9 @@ open class o0_2(@JvmField val real: Shadow) {
     companion object {
         /** Shadow.None. */
         @JvmField val None = o0_2(Shadow.None)
+
+        /** Shadow.Companion. */
+        @JvmField val d = Shadow.Companion
     }
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -22,7 +22,7 @@ import g3.c_2
  * (brush), B drawImage; g0 (a member) drawLine. [of] gives a library DrawScope that type.
  */
 interface d_2 : DrawScope, s1.DrawScope, c_2 {
-    fun c(): Long = size.packed()
+    override fun c(): Long = size.packed()
 
     /** drawLine(color, start, end, strokeWidth). */
     fun g0(color: Long, start: Long, end: Long, strokeWidth: Float) =
