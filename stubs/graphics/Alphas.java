@@ -17,6 +17,7 @@ public class Alphas {
     public static final long Transparent = q1.u_2.f;
     public static final long TRANSPARENT = q1.u_2.f;
     public static final long WHITE = q1.u_2.c;
+    public static final long White = q1.u_2.c;
     public static final long black = q1.a0_2.d(0xFF000000L);
 
     /** The packed colour (Color.value). */

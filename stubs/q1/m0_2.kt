@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 /**
  * androidx.compose.ui.graphics.GraphicsLayerScope under the files' name: d alpha, l scaleX,
- * m scaleY, u transformOrigin (packed), r shape, g clip. [of] gives a library GraphicsLayerScope that type.
+ * m scaleY, u transformOrigin (packed), r shape, g clip; a q1.GraphicsLayerScope too. [of] gives a library GraphicsLayerScope that type.
  */
-interface m0_2 : GraphicsLayerScope {
+interface m0_2 : GraphicsLayerScope, q1.GraphicsLayerScope {
     fun d(alpha: Float) {
         this.alpha = alpha
     }
