@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import w.color
 import w.textUnit
 
-class n0_2(@JvmField val real: TextStyle) {
+open class n0_2(@JvmField val real: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: y2.y_2?, fontFamily: y2.r_2?, letterSpacing: Long,
                 shadow: Shadow?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) :
         this(style(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
@@ -27,8 +27,11 @@ class n0_2(@JvmField val real: TextStyle) {
         /** TextStyle.Default. */
         @JvmField val d = n0_2(TextStyle.Default)
 
-        /** The library TextStyle as the files' type. */
-        @JvmStatic fun of(style: TextStyle): n0_2 = n0_2(style)
+        /**
+         * The library TextStyle as the files' type: a textstyle.TextStyle2, the most derived of the names
+         * the files cast a style read from a CompositionLocal to.
+         */
+        @JvmStatic fun of(style: TextStyle): n0_2 = textstyle.TextStyle2(style)
 
         private fun style(color: Long, fontSize: Long, fontWeight: y2.y_2?, fontFamily: y2.r_2?, letterSpacing: Long,
                           shadow: Shadow?, textAlign: Int, lineHeight: Long, mask: Int) = TextStyle(

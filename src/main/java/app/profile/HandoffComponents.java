@@ -64,7 +64,7 @@ import shapes.RoundedShape;
 import state.ComposerErrors;
 import strings.StringHelpers;
 import style.TextAlignment;
-import text.TextStyle2;
+import u2.TextStyle2;
 import app.ui2.Colors;
 import app.ui2.TileComposablesKt;
 import tuples.Pair2;

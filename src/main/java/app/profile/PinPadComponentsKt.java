@@ -49,7 +49,7 @@ import runtime.ScopeUpdate;
 import shape.Insets;
 import shape.Shape;
 import text.TextBlock;
-import typography.TextStyle2;
+import u2.TextStyle2;
 import ui.Alignment2;
 import ui.Alignments;
 import ui.ComposedModifier;

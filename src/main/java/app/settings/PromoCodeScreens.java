@@ -58,7 +58,7 @@ import shapes.Insets;
 import saveable.RememberSaveableKt;
 import state.VoucherActivateAction;
 import app.hub.SerializerSupplier;
-import text.TextStyle2;
+import u2.TextStyle2;
 import textfield.KeyboardActions;
 import app.editor.KeyboardOptions;
 import app.editor.Sizes;
