@@ -1,9 +1,9 @@
 /*
  * Drives a screen where the signed-in user answers a pending sign-in request with yes or no.
- * LoginConfirmScreen owns the state: a LoginConfirmState holder, an account label and a clock
+ * LoginConfirmScreen owns the state: a ConfirmState2 holder, an account label and a clock
  * value, plus three cached objects handed to v0.q_2.g (a loader keyed on id, an account lookup and
  * a ticker keyed on status). From the state it derives the seconds left, flips an unanswered
- * request to EXPIRED at zero and builds a LoginConfirmBranding. drawConfirmDialog then picks a
+ * request to EXPIRED at zero and builds a ConfirmWho. drawConfirmDialog then picks a
  * card or a full-screen column, and drawConfirmLayout stacks the header, a scrolling body from
  * drawConfirmContent and the drawConfirmActions footer, whose buttons end in sendAnswer. Every
  * draw method takes a bit-packed changed value whose groups callers pre-fill for arguments they
@@ -88,8 +88,8 @@ public abstract class LoginConfirmScreenKt {
      * fill remaining height. Any other style uses a plain full-area column, and the layout does
      * fill the remaining height.
      */
-    public static final void drawConfirmDialog(LoginConfirmState stateau, LoginConfirmStyle style,
-            LoginConfirmBranding appWho, Integer secondsLeft, Instant now, gb.a_2 onYes, gb.a_2 onNo,
+    public static final void drawConfirmDialog(ConfirmState2 stateau, SheetKind style,
+            ConfirmWho appWho, Integer secondsLeft, Instant now, gb.a_2 onYes, gb.a_2 onNo,
             gb.a_2 onClose, gb.a_2 onSwitchProfile, v0.p_2 composer, int changed) {
         // One start alignment, reused by the card column and by the full-screen column.
         j1.i_2 start = j1.d_2.u;
@@ -141,7 +141,7 @@ public abstract class LoginConfirmScreenKt {
         // false only when bit 0 is clear and every group carries its low flag. When T returns
         // false, the else branch calls W instead of drawing.
         if (composer.T(flags & 1, (0x2492493 & flags) != 38347922)) {
-            LoginConfirmStyle dialog = LoginConfirmStyle.DIALOG;
+            SheetKind dialog = SheetKind.DIALOG;
             l0_2 shape = q1.a0_2.b;
             if (style == dialog) {
                 composer.c0(483489642);
@@ -449,7 +449,7 @@ public abstract class LoginConfirmScreenKt {
      * Draws the top bar: a box of fixed height holding the close button and the brand logo, each
      * placed by its own alignment.
      */
-    public static final void drawCloseHeader(LoginConfirmBranding appWho, gb.a_2 onClose, v0.p_2 composer, int wut) {
+    public static final void drawCloseHeader(ConfirmWho appWho, gb.a_2 onClose, v0.p_2 composer, int wut) {
         composer.d0(-1138549228);
         int dirty;
         if ((wut & 6) == 0) {
@@ -507,7 +507,7 @@ public abstract class LoginConfirmScreenKt {
      * request details. Any other ordinal shows an outcome icon with a title and an explanation.
      * kursusWack is the current instant used only to age the request time.
      */
-    public static final void drawConfirmContent(LoginConfirmState stateau, LoginConfirmBranding appWho,
+    public static final void drawConfirmContent(ConfirmState2 stateau, ConfirmWho appWho,
             Instant kursusWack, v0.p_2 cpbc, int wut) {
         j1.i_2 vertical = j1.d_2.u;
         j1.i_2 centerVertically = j1.d_2.v;
@@ -530,8 +530,8 @@ public abstract class LoginConfirmScreenKt {
         if (cpbc.T(int26_2s & 1, (int26_2s & 0x93) != 146)) {
             // req may be null at any status. Every read of req and of req.c below is guarded, so a
             // missing request only removes details.
-            AuthConfirm$Request req = stateau.b;
-            LoginConfirmStatus status = stateau.a;
+            AuthConfirm$Request req = stateau.request;
+            ConfirmState status = stateau.face;
             int ordinal = status.ordinal();
             j1.p_2 myMod = j1.p_2.a;
             if (ordinal != 0) {
@@ -635,7 +635,7 @@ public abstract class LoginConfirmScreenKt {
                             appName = appContext.c;
                         }
                     }
-                    String profileTitle = appWho.d;
+                    String profileTitle = appWho.profileTitle;
                     int textOrdinal = status.ordinal();
                     // Text choice mirrors the title. Ordinal 5 fills {{title}} with the profile
                     // title, or "" when it is null. Ordinal 2 fills {{device}} and {{app}}.
@@ -718,10 +718,10 @@ public abstract class LoginConfirmScreenKt {
                     b2_2.b(title, w.e_2.F(d2_2.f(myMod, 1.0F), 0.0F, 6, 0.0F, 12, 5), titleColor, titleSize, titleWeight,
                             null, 0L, null, new f3.k_2(3), titleLineHeight, 0, false, 0, 0, null, null, cpbc, 1597872, 48,
                             258984);
-                    // The chip is drawn only when appWho.c is set. The two c0 keys keep the
+                    // The chip is drawn only when appWho.account is set. The two c0 keys keep the
                     // with-chip and without-chip paths apart, and the single q(false) closes
                     // whichever was opened.
-                    String account = appWho.c;
+                    String account = appWho.account;
                     if (account == null) {
                         cpbc.c0(126847030);
                     } else {
@@ -729,9 +729,9 @@ public abstract class LoginConfirmScreenKt {
                         drawAccountChip(account, cpbc, 0);
                     }
                     cpbc.q(false);
-                    // The warning receives appWho.a, the operator name, and changed 0, so it
+                    // The warning receives appWho.operator, the operator name, and changed 0, so it
                     // queries its argument itself.
-                    drawSecurityWarning(appWho.a, cpbc, 0);
+                    drawSecurityWarning(appWho.operator, cpbc, 0);
                     Collection rows = null;
                     // Detail rows are built only when a request exists, in a fixed order: app,
                     // device, place, IP, time. A field that is null, or for which pb.o_2.V0
@@ -927,12 +927,12 @@ public abstract class LoginConfirmScreenKt {
                 v0.q_2.D(cpbc, j2.g_2.h);
                 v0.q_2.H(j2.g_2.d, materialized, cpbc);
                 // With no error text, n9.b_2.f is drawn. Otherwise e is shown at 16 in ze.j_2.c.
-                if (stateau.e == null) {
+                if (stateau.message == null) {
                     cpbc.c0(934438954);
                     n9.b_2.f(null, 0.0F, false, cpbc, 0, 7);
                 } else {
                     cpbc.c0(934439637);
-                    b2_2.b(stateau.e, null, ze.j_2.c, jb.a_2.h0(16), null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    b2_2.b(stateau.message, null, ze.j_2.c, jb.a_2.h0(16), null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                             0, 0, null, null, cpbc, 24960, 0, 261098);
                 }
                 // Closes the inner c0 group, then the column, then the c0(-719746318) group.
@@ -957,7 +957,7 @@ public abstract class LoginConfirmScreenKt {
      * outside the scrolled content. fillRemaining goes to columnScope.a, which is how the
      * full-screen style differs from the dialog style.
      */
-    public static final void drawConfirmLayout(LoginConfirmState stateau, LoginConfirmBranding appWho,
+    public static final void drawConfirmLayout(ConfirmState2 stateau, ConfirmWho appWho,
             Integer secondsLeft, Instant now, gb.a_2 onYes, gb.a_2 onNo, gb.a_2 onClose, gb.a_2 onSwitchProfile,
             boolean fillRemaining, v0.p_2 composer, int changed) {
         composer.d0(-1356820136);
@@ -1152,7 +1152,7 @@ public abstract class LoginConfirmScreenKt {
      * switch-profile button. Other non-loading statuses show a close button. LOADING draws
      * nothing.
      */
-    public static final void drawConfirmActions(LoginConfirmState stateau, Integer secondsLeft, gb.a_2 onYes,
+    public static final void drawConfirmActions(ConfirmState2 stateau, Integer secondsLeft, gb.a_2 onYes,
             gb.a_2 onNo, gb.a_2 onClose, gb.a_2 onSwitchProfile, v0.p_2 composer, int changed) {
         composer.d0(1726628966);
         int dirty;
@@ -1177,11 +1177,11 @@ public abstract class LoginConfirmScreenKt {
         }
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onSwitchProfile) ? 131072 : 65536) : dirty;
         if (composer.T(flags & 1, (flags & 0x12493) != 74898)) {
-            LoginConfirmStatus status = stateau.a;
-            boolean busy = stateau.c;
+            ConfirmState status = stateau.face;
+            boolean busy = stateau.sending;
             // While loading, no node is emitted and the method returns early. The restart object
             // carries 0 as its last argument instead of the 1 used at the end.
-            if (status == LoginConfirmStatus.LOADING) {
+            if (status == ConfirmState.LOADING) {
                 n1_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ConfirmActionsRestart(stateau, secondsLeft, onYes, onNo, onClose, onSwitchProfile,
@@ -1245,7 +1245,7 @@ public abstract class LoginConfirmScreenKt {
             v0.q_2.H(setLocalMap, contentLocalMap, composer);
             n.b0_2.y(contentKey, composer, setCompositeKey, composer, updateKey);
             v0.q_2.H(setModifier, contentMaterialized, composer);
-            int ordinal = stateau.a.ordinal();
+            int ordinal = stateau.face.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 5) {
                     composer.c0(1866232069);
@@ -1264,9 +1264,9 @@ public abstract class LoginConfirmScreenKt {
                 }
             } else {
                 composer.c0(2017728849);
-                // When stateau.d is set, a failure line in a packed colour at size 14 appears
+                // When stateau.failed is set, a failure line in a packed colour at size 14 appears
                 // above the buttons, with gap below it.
-                if (stateau.d) {
+                if (stateau.failed) {
                     composer.c0(2017749836);
                     String failedText = ze.t_2.d("login-confirm.answer-failed", "Не получилось ответить");
                     long failedColor = q1.a0_2.d(4294937216L);
@@ -1295,7 +1295,7 @@ public abstract class LoginConfirmScreenKt {
                 n.b0_2.y(buttonsKey, composer, setCompositeKey, composer, updateKey);
                 v0.q_2.H(setModifier, buttonsMaterialized, composer);
                 String noText = ze.t_2.d("login-confirm.no", "Нет, запретить вход");
-                // Both buttons share one enabled flag taken from stateau.c, so while c is set
+                // Both buttons share one enabled flag taken from stateau.sending, so while c is set
                 // neither can be pressed.
                 boolean enabled = !busy;
                 if (!(1.0F > 0.0)) {
@@ -1360,7 +1360,7 @@ public abstract class LoginConfirmScreenKt {
      * into a countdown, and passes everything to drawConfirmDialog together with cached yes and no
      * handlers.
      */
-    public static final void LoginConfirmScreen(dd.k_2 appState, String id, LoginConfirmStyle style, gb.a_2 onClose,
+    public static final void LoginConfirmScreen(dd.k_2 appState, String id, SheetKind style, gb.a_2 onClose,
             gb.a_2 onSwitchProfile, v0.p_2 composer, int changed) {
         v0.e_2 empty = v0.l_2.a;
         hb.k_2.e(id, "id");
@@ -1400,8 +1400,8 @@ public abstract class LoginConfirmScreenKt {
             // writes this same holder.
             Object cachedState = composer.Q();
             if (cachedState == empty) {
-                LoginConfirmStatus loading = LoginConfirmStatus.LOADING;
-                cachedState = v0.q_2.B(new LoginConfirmState(loading, null, null, 30));
+                ConfirmState loading = ConfirmState.LOADING;
+                cachedState = v0.q_2.B(new ConfirmState2(loading, null, null, 30));
                 composer.m0(cachedState);
             }
             t0_2 state = (t0_2) cachedState;
@@ -1446,7 +1446,7 @@ public abstract class LoginConfirmScreenKt {
                 composer.m0(cachedAccountLoad);
             }
             v0.q_2.g((gb.e_2) cachedAccountLoad, unit, composer);
-            LoginConfirmStatus status = ((LoginConfirmState) state.getValue()).a;
+            ConfirmState status = ((ConfirmState2) state.getValue()).face;
             Object cachedTicker = composer.Q();
             // The ticker is built once and never rebuilt. Its companion value is the current
             // status, read at 1142.
@@ -1455,7 +1455,7 @@ public abstract class LoginConfirmScreenKt {
                 composer.m0(cachedTicker);
             }
             v0.q_2.g((gb.e_2) cachedTicker, status, composer);
-            AuthConfirm$Request request = ((LoginConfirmState) state.getValue()).b;
+            AuthConfirm$Request request = ((ConfirmState2) state.getValue()).request;
             String expiresAt;
             if (request != null) {
                 expiresAt = request.e;
@@ -1488,9 +1488,9 @@ public abstract class LoginConfirmScreenKt {
             }
             // An ASK request whose countdown reached 0 is switched to EXPIRED during this pass.
             // Once the status is EXPIRED the condition fails, so the write is not repeated.
-            if (((LoginConfirmState) state.getValue()).a == LoginConfirmStatus.ASK && secondsLeft != null
+            if (((ConfirmState2) state.getValue()).face == ConfirmState.ASK && secondsLeft != null
                     && secondsLeft.intValue() == 0) {
-                state.setValue(LoginConfirmState.a((LoginConfirmState) state.getValue(), LoginConfirmStatus.EXPIRED, false,
+                state.setValue(ConfirmState2.copy((ConfirmState2) state.getValue(), ConfirmState.EXPIRED, false,
                         false, 30));
             }
             Whoami whoami = v7.c_2.h(appState);
@@ -1560,11 +1560,11 @@ public abstract class LoginConfirmScreenKt {
             }
             // The argument order matches the field reads elsewhere: a operator name, b logo URL, c
             // account label, d profile title, e ownBrand.
-            LoginConfirmBranding appWho = new LoginConfirmBranding(operatorName, logoUrl, accountLabel, profileTitle,
+            ConfirmWho appWho = new ConfirmWho(operatorName, logoUrl, accountLabel, profileTitle,
                     ownBrand);
             // dirty >> 6 & 0x70 moves onClose from bits 10–12 into this call's second group.
             jb.a_2.b(false, onClose, composer, dirty >> 6 & 0x70, 1);
-            LoginConfirmState currentState = (LoginConfirmState) state.getValue();
+            ConfirmState2 currentState = (ConfirmState2) state.getValue();
             Instant now = (Instant) nowState.getValue();
             hb.k_2.d(now, "LoginConfirmScreen$lambda$8(...)");
             // Both handlers are rebuilt when the coroutine scope, appState, id or context changes.
@@ -1601,26 +1601,26 @@ public abstract class LoginConfirmScreenKt {
 
     /**
      * Starts sending the user's answer for request id. It replaces the holder value with
-     * LoginConfirmState.a(current, null, true, false, 19), then launches ie.f0_2 in coroutineScope
+     * ConfirmState2.copy(current, null, true, false, 19), then launches ie.f0_2 in coroutineScope
      * with approve and the same state holder.
      */
     public static final void sendAnswer(sb.y_2 coroutineScope, t0_2 state, dd.k_2 appState, String id, Context context,
             boolean approve) {
         // Only one answer at a time, and only while the request is still asking
-        if (!((LoginConfirmState) state.getValue()).c && ((LoginConfirmState) state.getValue()).a == LoginConfirmStatus.ASK) {
+        if (!((ConfirmState2) state.getValue()).sending && ((ConfirmState2) state.getValue()).face == ConfirmState.ASK) {
             // The holder is written before sb.a0_2.s launches anything, so the job starts after
             // the screen's state has already changed.
-            state.setValue(LoginConfirmState.a((LoginConfirmState) state.getValue(), null, true, false, 19));
+            state.setValue(ConfirmState2.copy((ConfirmState2) state.getValue(), null, true, false, 19));
             // ie.f0_2 receives the state holder that drawConfirmContent and drawConfirmActions
             // read, along with appState, id, approve and context.
             sb.a0_2.s(coroutineScope, null, new ie.f0_2(appState, id, approve, context, state, null), 3);
         }
     }
 
-    public static final void drawBrandLogo(LoginConfirmBranding appWho, v0.p_2 composer, int changed) {
+    public static final void drawBrandLogo(ConfirmWho appWho, v0.p_2 composer, int changed) {
         // The operator name is read up front. It serves as the description of the lockup image and
         // as the text in the fallback case.
-        String operatorName = appWho.a;
+        String operatorName = appWho.operator;
         composer.d0(1379358910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1629,7 +1629,7 @@ public abstract class LoginConfirmScreenKt {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            boolean ownBrand = appWho.e;
+            boolean ownBrand = appWho.firstParty;
             j1.p_2 myMod = j1.p_2.a;
             v0_2 fit = h2.h.b;
             // There are three cases, checked in order. ownBrand shows the app's lockup drawable.
@@ -1640,9 +1640,9 @@ public abstract class LoginConfirmScreenKt {
                 q.m_2.b(a.a_2.h0(R.drawable.razu_lockup, composer), operatorName, d2_2.h(myMod, 28), null, fit, 0.0F,
                         null, composer, 24968, 104);
                 composer.q(false);
-            } else if (appWho.b != null) {
+            } else if (appWho.mark != null) {
                 composer.c0(-1580973991);
-                va.c_2.c(appWho.b, d2_2.j(0.0F, 28, 1, d2_2.s(0.0F, 160, 1, myMod)), 480, fit, null, 0.0F, composer,
+                va.c_2.c(appWho.mark, d2_2.j(0.0F, 28, 1, d2_2.s(0.0F, 160, 1, myMod)), 480, fit, null, 0.0F, composer,
                         3504, 112);
                 composer.q(false);
             } else {
