@@ -63,7 +63,7 @@ import shapes.Insets;
 import shapes.RoundedShape;
 import state.ComposerErrors;
 import strings.StringHelpers;
-import style.TextAlignment;
+import textstyle.TextAlignment;
 import u2.TextStyle2;
 import app.ui2.Colors;
 import app.ui2.TileComposablesKt;
@@ -75,7 +75,7 @@ import ui.Modifier2;
 import ui.Modifier3;
 import ui.VerticalAlignment;
 import app.util2.AppUtils;
-import widgets.TextBlock;
+import text.TextBlock;
 
 public abstract class HandoffComponents {
     public static final int Zero = 0;
