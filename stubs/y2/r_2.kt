@@ -1,16 +1,12 @@
 // Stands for androidx.compose.ui.text.font.FontListFontFamily / FontFamily (a sealed library class:
-// this holds the real one).
+// this holds the real one, as a y2.FontFamily).
 package y2
 
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 
-class r_2(@JvmField val real: FontFamily) {
+class r_2(real: FontFamily) : y2.FontFamily(real) {
     /** FontFamily(fonts). */
     @Suppress("UNCHECKED_CAST")
     constructor(fonts: List<*>) : this(FontFamily(fonts as List<Font>))
-
-    override fun equals(other: Any?) = other is r_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 }

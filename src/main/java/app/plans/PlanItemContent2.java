@@ -5,7 +5,7 @@
 package app.plans;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PlanItemContent2 implements Function2 {

@@ -7,8 +7,8 @@ package app.plans;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PlansBlock implements Function2 {

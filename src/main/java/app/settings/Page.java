@@ -1,10 +1,10 @@
 /*
- * Click target that opens a page by URL. It implements ClickFactory and is identified only by url.
+ * Click target that opens a page by URL. It is a Destination and is identified only by url.
  */
 package app.settings;
 
 /** Страница по адресу [url]. */
-public final class Page implements ClickFactory {
+public final class Page implements Destination {
     public final String url;
 
     public Page(String url) {

@@ -40,7 +40,6 @@ public final class SettingsLabels implements SettingsMarker {
         } else {
             lowerCase = null;
         }
-        Object sessionTexts = SessionTexts.INSTANCE;
         // The TV test comes first, so a device accepted by SessionTexts.isTvDevice is "tv" even
         // when its kind says "tablet".
         if (SessionTexts.isTvDevice(accountDevice) || Intrinsics.areEqual(lowerCase, "stb")) {
