@@ -23,11 +23,11 @@ public final class SettingsModel {
 
 	public final boolean deleteAccount;
 
-	public final Mark logoutMark;
+	public final SettingsMark logoutMark;
 
-	public final Mark deleteMark;
+	public final SettingsMark deleteMark;
 
-	public final Mark sectionsMark;
+	public final SettingsMark sectionsMark;
 
 	public final java.util.Map singles;
 
@@ -42,9 +42,9 @@ public final class SettingsModel {
 						 String defaultKey,
 						 boolean logout,
 						 boolean deleteAccount,
-						 Mark logoutMark,
-						 Mark deleteMark,
-						 Mark sectionsMark,
+						 SettingsMark logoutMark,
+						 SettingsMark deleteMark,
+						 SettingsMark sectionsMark,
 						 java.util.Map singles,
 						 java.util.List order,
 						 boolean accountSubscription) {

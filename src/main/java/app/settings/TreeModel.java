@@ -18,13 +18,13 @@ public final class TreeModel {
 
 	public final boolean fromMenu;
 
-	public final Mark logoutMark;
+	public final SettingsMark logoutMark;
 
-	public final Mark deleteMark;
+	public final SettingsMark deleteMark;
 
-	public final Mark sectionsMark;
+	public final SettingsMark sectionsMark;
 
-	public final Mark profilesMark;
+	public final SettingsMark profilesMark;
 
 	public final java.util.List order;
 
@@ -39,10 +39,10 @@ public final class TreeModel {
 					 boolean logout,
 					 boolean deleteAccount,
 					 boolean fromMenu,
-					 Mark logoutMark,
-					 Mark deleteMark,
-					 Mark sectionsMark,
-					 Mark profilesMark,
+					 SettingsMark logoutMark,
+					 SettingsMark deleteMark,
+					 SettingsMark sectionsMark,
+					 SettingsMark profilesMark,
 					 java.util.List order,
 					 java.util.Map singles,
 					 boolean sendLogInMenu,

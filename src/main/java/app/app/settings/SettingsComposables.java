@@ -884,7 +884,7 @@ public abstract class SettingsComposables {
 	 * the logout button with its confirmation. Change bits are split over two masks: flags for the
 	 * first ten parameters and flags1 for revision, devices, pinSet and showValues.
 	 */
-	public static final void SettingsContent(w.y_2 column, app.home2.Core core, List quickItems, ArrayList sections, boolean showLogout, DetailPane selectedPane, SettingsActions actions, gb.Function0 onLogout,
+	public static final void SettingsContent(w.y_2 column, app.home2.Core core, List quickItems, ArrayList sections, boolean showLogout, SectionKind selectedPane, SettingsActions actions, gb.Function0 onLogout,
 			MeInfo info, List profiles, int revision, gb.Function0 onAskToggle, List devices, Boolean pinSet, boolean showValues, v0.p_2 composer, int changed) {
 		q1.l0_2 shape = q1.a0_2.b;
 		j1.p_2 modifier = j1.p_2.a;
@@ -1143,7 +1143,7 @@ public abstract class SettingsComposables {
 			gb.Function0 onLogout, gb.Function0 onOpenChat, gb.Function0 onOpenDocuments, gb.Function0 onOpenAbout, gb.Function0 onLog, gb.Function0 onSpeed, gb.Function0 onUpdates, gb.Function0 onNews,
 			gb.Function0 onPromo, gb.Function0 onDevices, gb.Function0 onParental, gb.Function0 onAboutAction, boolean signedIn, gb.Function0 onSessionChange, gb.Function1 onNewsItem, boolean guest,
 			gb.Function0 onSignIn, gb.Function0 onSignUp, int initialTab, v0.p_2 composer, int changed) {
-		DetailPane aboutPane = DetailPane.ABOUT;
+		SectionKind aboutPane = SectionKind.ABOUT;
 		j1.p_2 modifier = j1.p_2.a;
 		Integer contentFlags = 54;
 		v0.e_2 empty = v0.l_2.a;
@@ -1571,15 +1571,15 @@ public abstract class SettingsComposables {
 			int chatPane = !guest && chat != null && (rowKinds.contains(RowKind.CHAT) || app.collections2.Intrinsics.areEqual((String) detail.getValue(), "CHAT"))
 					? 1 : 0;
 			String detailName = (String) detail.getValue();
-			DetailPane chatValue = DetailPane.CHAT;
-			DetailPane chatOption = chatPane != 0 ? chatValue : null;
-			DetailPane documentsPane = DetailPane.DOCUMENTS;
+			SectionKind chatValue = SectionKind.CHAT;
+			SectionKind chatOption = chatPane != 0 ? chatValue : null;
+			SectionKind documentsPane = SectionKind.DOCUMENTS;
 			// Only chat (when allowed), documents (when a documents row exists) and about are
 			// candidates. About is always present, which makes it the fallback.
-			ArrayList panes = u8.a_2.w0(new DetailPane[]{chatOption, rowKinds.contains(RowKind.DOCUMENTS) ? documentsPane : null, aboutPane});
-			// The detail state holds a pane name. It is matched against DetailPane names, and an
+			ArrayList panes = u8.a_2.w0(new SectionKind[]{chatOption, rowKinds.contains(RowKind.DOCUMENTS) ? documentsPane : null, aboutPane});
+			// The detail state holds a pane name. It is matched against SectionKind names, and an
 			// unknown name gives null.
-			Iterator paneIterator = DetailPane.entries.iterator();
+			Iterator paneIterator = SectionKind.entries.iterator();
 			Object paneCandidate;
 			do {
 				hb.b_2 arrayIterator = (hb.b_2) paneIterator;
@@ -1588,8 +1588,8 @@ public abstract class SettingsComposables {
 					break;
 				}
 				paneCandidate = arrayIterator.next();
-			} while (!app.collections2.Intrinsics.areEqual(((DetailPane) paneCandidate).name(), detailName));
-			DetailPane detailPane = (DetailPane) paneCandidate;
+			} while (!app.collections2.Intrinsics.areEqual(((SectionKind) paneCandidate).name(), detailName));
+			SectionKind detailPane = (SectionKind) paneCandidate;
 			// A named pane that is not among the allowed candidates, or no match at all, resolves
 			// to ABOUT. The wide layouts always have some pane to draw.
 			if (detailPane != null) {
@@ -2320,7 +2320,7 @@ public abstract class SettingsComposables {
 	 * actions and the row data. Defaults bit 0x100 means plainRows was not passed and becomes
 	 * false.
 	 */
-	public static final void SectionBlock(w.y_2 column, app.home2.Core core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, DetailPane selectedPane,
+	public static final void SectionBlock(w.y_2 column, app.home2.Core core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
 			boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		app.collections2.Intrinsics.checkNotNullParameter(sec, "sec");
@@ -2380,7 +2380,7 @@ public abstract class SettingsComposables {
 	 * value appears only when showValues is set. Kinds that stay on this screen get a remembered
 	 * RowClickAction tag, while others call a callback from actions directly.
 	 */
-	public static final void RowEntry(app.home2.Core core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, DetailPane selectedPane, boolean showValues,
+	public static final void RowEntry(app.home2.Core core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
 			boolean plainRows, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(core, "core");
 		LangStore lang = core.lang;
@@ -2808,7 +2808,7 @@ public abstract class SettingsComposables {
 						if (hasReply && showValues) {
 							subtitle = label;
 						}
-						boolean isSelected = selectedPane == DetailPane.CHAT;
+						boolean isSelected = selectedPane == SectionKind.CHAT;
 						int actionsChanged = (flags & 0x380) == 256 ? 1 : 0;
 						Object onClick = composer.Q();
 						if (actionsChanged != 0 || onClick == empty) {
@@ -2876,7 +2876,7 @@ public abstract class SettingsComposables {
 				case 15:
 					{
 						composer.c0(1508555715);
-						boolean isSelected = selectedPane == DetailPane.DOCUMENTS;
+						boolean isSelected = selectedPane == SectionKind.DOCUMENTS;
 						int actionsChanged = (flags & 0x380) == 256 ? 1 : 0;
 						Object onClick = composer.Q();
 						if (actionsChanged != 0 || onClick == empty) {
@@ -2897,7 +2897,7 @@ public abstract class SettingsComposables {
 							// only when showValues is set.
 							subtitle = "15.0.15";
 						}
-						boolean isSelected = selectedPane == DetailPane.ABOUT;
+						boolean isSelected = selectedPane == SectionKind.ABOUT;
 						int actionsChanged = (flags & 0x380) == 256 ? 1 : 0;
 						Object onClick = composer.Q();
 						if (actionsChanged != 0 || onClick == empty) {
