@@ -224,7 +224,7 @@ import kotlin.math.pow
  * strings fail through decodeUnsupported unless a subclass overrides them.
  */
 @OptIn(ExperimentalSerializationApi::class)
-abstract class AppUtils : Decoder, CompositeDecoder {
+abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
     override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder {
         return this
@@ -358,6 +358,28 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             val m: Matcher = Pattern.compile("^/h/(\\d{6})/?\$").matcher(uri.path.orEmpty()).also { match -> if (!match.find()) return null }
             return m.group(1)
         }
+
+        // The texts and screen-relative sizes that Kotlin callers reach through AppUtils (the Java
+        // callers reach the same helpers as statics of util.AppUtils).
+        fun localize(key: String, fallback: String, vararg args: Pair<String, Any?>): String = app.util2.tr(key, fallback, *args)
+
+        fun localized(key: String, fallback: String, vararg args: Pair<String, Any?>): String = app.util2.tr(key, fallback, *args)
+
+        fun translate(key: String, fallback: String, vararg args: Pair<String, Any?>): String = app.util2.tr(key, fallback, *args)
+
+        @Composable @ReadOnlyComposable fun scaled(percent: Double): Dp = app.util2.vw(percent)
+
+        @Composable @ReadOnlyComposable fun scaledDp(percent: Double): Dp = app.util2.vw(percent)
+
+        @Composable @ReadOnlyComposable fun scaledWidth(percent: Double): Dp = app.util2.vw(percent)
+
+        @Composable @ReadOnlyComposable fun scaledHeight(percent: Double): Dp = app.util2.vh(percent)
+
+        @Composable fun scaledSp(percent: Double): TextUnit = with(LocalDensity.current) { app.util2.vw(percent).toSp() }
+
+        fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+        fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
     }
 }
 

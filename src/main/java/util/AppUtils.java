@@ -1,12 +1,14 @@
 /*
- * The helpers that the screens written in Java call on app.util2.AppUtils: sizes relative to the
+ * The helpers that the screens written in Java call on util.AppUtils and app.util2.AppUtils (the
+ * Kotlin class app.util2.AppUtils extends this one, so its Java callers reach these statics through
+ * it; its Kotlin callers go through its companion): sizes relative to the
  * screen (see scale.Scaling: a width fraction of 100 is the full width, a height fraction of 100
  * the full height, text sizes are width fractions as sp), the app's texts by key (i18n), and the
- * clamping and range helpers of the Kotlin library. The Kotlin helpers of this package are in
- * AppUtils.kt (AppUtilsKt).
+ * clamping and range helpers of the Kotlin library.
  */
-package app.util2;
+package util;
 
+import java.util.Collection;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
@@ -15,13 +17,14 @@ import app.theme2.LocalizedStrings;
 
 import i18n.LocalizeKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 import scale.ScalingKt;
 
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    protected AppUtils() {
     }
 
     // ---- sizes: percents of the screen width, in dp ----
@@ -74,6 +77,14 @@ public final class AppUtils {
         return ScalingKt.widthFraction(percent, composer);
     }
 
+    public static float scaleDp(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float scaleHorizontal(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
     public static float dpInt(int percent, Composer composer) {
         return ScalingKt.widthFraction(percent, composer);
     }
@@ -97,6 +108,10 @@ public final class AppUtils {
     }
 
     public static float vh(double percent, Composer composer) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
+    public static float scaleVertical(double percent, Composer composer) {
         return ScalingKt.heightFraction(percent, composer);
     }
 
@@ -127,6 +142,10 @@ public final class AppUtils {
     }
 
     public static long fontSize(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    public static long scaleSp(double percent, Composer composer, int changed) {
         return ScalingKt.widthFractionSp(percent, composer);
     }
 
@@ -238,5 +257,16 @@ public final class AppUtils {
 
     public static IntRange untilRange(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    // ---- kotlin.collections ----
+
+    /** The valid indices of list, 0..size-1. */
+    public static mb.d_2 indices(Collection<?> list) {
+        return new mb.d_2(0, list.size() - 1, 1);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
