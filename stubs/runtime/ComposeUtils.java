@@ -15,7 +15,7 @@ import v0.t0_2;
 
 /**
  * androidx.compose.runtime facade under the files' readable names (v0.ComposeUtils,
- * app.runtime.ComposeUtils, compose.ComposeUtils and state.ComposeUtils extend it): the Updater
+ * v0.ComposeRuntime, app.runtime.ComposeUtils, compose.ComposeUtils and state.ComposeUtils extend it): the Updater
  * steps of a node (set a value, set the composite key hash, reconcile), updateChangedFlags, state
  * factories and effects, each handed on as v0.q_2 does.
  */
@@ -116,6 +116,11 @@ public class ComposeUtils {
 
     /** Updater.reconcile(block). */
     public static void apply(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void applyOnDeactivated(Composer composer, Object block) {
         q_2.D(composer, (Function1) block);
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * only through {@link #wrap}: at calls from Kotlin, in composable lambdas (d1.f_2) and in restart
  * blocks (endRestartGroup).
  */
-public final class p_2 extends v0.Composer {
+public final class p_2 extends v0.ComposerImpl {
     private p_2(Composer real) {
         super(real);
         sync();

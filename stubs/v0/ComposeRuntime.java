@@ -1,0 +1,7 @@
+package v0;
+
+/** androidx.compose.runtime facade (Updater steps, updateChangedFlags) under another of the files' names: see runtime.ComposeUtils. */
+public final class ComposeRuntime extends runtime.ComposeUtils {
+    private ComposeRuntime() {
+    }
+}
