@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a/c() LocalConfiguration, b LocalContext, f LocalView. */
 public final class k0_2 {
-    public static final ProvidableCompositionLocal<Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    /** LocalConfiguration as the files type it (v0.z_2, read through v0.p_2.k). */
+    public static final v0.z_2<Configuration> a = v0.z_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration(), null);
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
 

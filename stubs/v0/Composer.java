@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.runtime.Composer under the files' v0 name, with the minified members the files
  * call: one link of the chain that runtime.Composer starts and v0.p_2 ends.
  */
-public abstract class Composer extends app.runtime.UiComposer {
+public abstract class Composer extends app.compose.runtime.Composer {
     /** Composer.inserting. */
     public boolean S;
     /** currentCompositeKeyHash. */

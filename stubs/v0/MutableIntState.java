@@ -1,7 +1,7 @@
 package v0;
 
 /** androidx.compose.runtime.MutableIntState under the files' v0 names: h reads, i writes intValue. */
-public class MutableIntState extends runtime.MutableIntState {
+public class MutableIntState extends app.compose.runtime.MutableIntState {
     protected MutableIntState(androidx.compose.runtime.MutableIntState real) {
         super(real);
     }

@@ -3,5 +3,5 @@ package v0;
 import androidx.compose.runtime.State;
 
 /** androidx.compose.runtime.State under the files' name (t0_2 wraps the real states). */
-public interface o2_2<T> extends State<T> {
+public interface o2_2<T> extends State<T>, runtime.ChannelState<T>, app.compose.runtime.State<T> {
 }

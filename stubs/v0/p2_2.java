@@ -23,7 +23,7 @@ public class p2_2<T> extends ProvidableCompositionLocal<T> {
         this.convert = null;
     }
 
-    private p2_2(ProvidableCompositionLocal<Object> real, Function1<Object, T> convert) {
+    protected p2_2(ProvidableCompositionLocal<Object> real, Function1<Object, T> convert) {
         super(() -> {
             throw new IllegalStateException("read through the library local");
         });
