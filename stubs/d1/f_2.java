@@ -21,8 +21,8 @@ import v0.p_2;
  * implements), so the block is handed on as an Entry of one arity, made at the first call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements Function2, Function3, Function4, Function5, Function6, d1.ComposableLambda,
-        lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda {
+public class f_2 implements Function2, Function3, Function4, Function5, Function6, d1.ComposableLambda,
+        lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableContent, composables.ComposableContent {
     public final ComposableLambda real;
     private Object block;
     /** The arity the block is called with (composer and changed included); 0 before the first call. */

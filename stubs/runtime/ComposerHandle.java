@@ -1,7 +1,7 @@
 package runtime;
 
 /** androidx.compose.runtime.Composer under another of the files' names: one link of the chain that runtime.Composer starts and v0.p_2 ends. */
-public abstract class ComposerHandle extends runtime.Composer {
+public abstract class ComposerHandle extends runtime.ComposeContext {
     protected ComposerHandle(androidx.compose.runtime.Composer real) {
         super(real);
     }

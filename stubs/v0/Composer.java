@@ -24,6 +24,11 @@ public abstract class Composer extends app.compose.runtime.Composer {
         T = real.getCompoundKeyHash();
     }
 
+    @Override
+    public n1_2 endRestartGroup() {
+        return (n1_2) super.endRestartGroup();
+    }
+
     // ---- the minified members ----
     /** end(isNode): endNode() for true, endReplaceGroup() for false. */
     public void q(boolean isNode) { end(isNode); }

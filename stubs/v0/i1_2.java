@@ -4,7 +4,7 @@ package v0;
  * androidx.compose.runtime.CompositionLocalMap under the files' minified name (the last link of
  * the chain runtime.CompositionLocalMap starts): what currentCompositionLocalMap gives the files.
  */
-public final class i1_2 extends v0.CompositionLocalMap {
+public final class i1_2 extends v0.LocalValues {
     private i1_2(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under the files' minified name:
  * the files store the restart block in d (see runtime.ScopeUpdate).
  */
-public final class n1_2 extends app.compose.runtime.ScopeUpdate {
+public final class n1_2 extends v0.RecomposeScopeImpl {
     /** The restart block (Composer, changed flags). */
     @SuppressWarnings("rawtypes")
     public Function2 d;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.MutableState (the snapshot state object) under the files' name: hands
  * value reads and writes on to a real state, so snapshots observe them as usual.
  */
-public final class t0_2<T> implements c1_2<T>, app.compose.runtime.MutableState<T>, v0.State<T>, runtime.MutableState2<T>, runtime.MutableState<T>, v0.MutableState<T>, v0.MutableState2<T>, app.runtime.MutableState<T>, app.runtime.MutableState2<T>, compose.MutableState<T>, state.MutableState<T>, runtime.ValueState<T>, runtime.MutableValue<T>, runtime.SnapshotMutableState<T>, runtime.ObservableState<T> {
+public final class t0_2<T> implements c1_2<T>, app.compose.runtime.MutableState<T>, compose.StateValue<T>, composition.MutableValue<T>, v0.State<T>, runtime.MutableState2<T>, runtime.MutableState<T>, v0.MutableState<T>, v0.MutableState2<T>, app.runtime.MutableState<T>, app.runtime.MutableState2<T>, compose.MutableState<T>, state.MutableState<T>, runtime.ValueState<T>, runtime.MutableValue<T>, runtime.SnapshotMutableState<T>, runtime.ObservableState<T> {
     public final State<T> real;
 
     private t0_2(State<T> real) {

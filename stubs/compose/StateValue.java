@@ -1,0 +1,5 @@
+package compose;
+
+/** androidx.compose.runtime.MutableState under another of the files' names; v0.t0_2 (every state the stubs hand out) is one. */
+public interface StateValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

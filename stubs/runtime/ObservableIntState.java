@@ -1,0 +1,13 @@
+package runtime;
+
+/** androidx.compose.runtime.MutableIntState under another of the files' names (mutableIntStateOf when constructed from an int): a link of the chain runtime.MutableIntState starts and v0.z0_2 ends. */
+public class ObservableIntState extends runtime.MutableIntState {
+    protected ObservableIntState(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
+
+    /** mutableIntStateOf(value). */
+    public ObservableIntState(int value) {
+        super(value);
+    }
+}

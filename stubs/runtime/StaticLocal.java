@@ -1,0 +1,10 @@
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** androidx.compose.runtime.ProvidableCompositionLocal under another of the files' names: {@code new StaticLocal(factory)} is staticCompositionLocalOf(factory) (see v0.p2_2). */
+public final class StaticLocal<T> extends v0.p2_2<T> {
+    public StaticLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
