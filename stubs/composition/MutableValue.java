@@ -1,5 +1,5 @@
 package composition;
 
 /** androidx.compose.runtime.MutableState under another of the files' names; v0.t0_2 (every state the stubs hand out) is one. */
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, ObservableValue<T> {
 }
