@@ -1,0 +1,9 @@
+// kotlin.Unit under an invented name: INSTANCE is Unit.INSTANCE.
+package common;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
