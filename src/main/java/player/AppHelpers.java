@@ -290,7 +290,7 @@ public abstract class AppHelpers {
             // recomposition.
             boolean changedServices = composer.changed(services);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (changedServices || rememberedValue == empty) {
                 rememberedValue = new AppActions(services, 22);
                 composer.updateRememberedValue(rememberedValue);

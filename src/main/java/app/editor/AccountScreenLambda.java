@@ -141,7 +141,7 @@ public final class AccountScreenLambda implements ComposeFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         String subscriptionState = null;
-        SharedMarker empty = ComposerKt.EMPTY;
+        Object empty = ComposerKt.EMPTY;
         // OR-ed into the flags when the receiver is reported unchanged; 4 is used when it changed.
         int unchangedFlag = 2;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class SuggestionsLambda implements Function2 {
                                         // because each remembered slot needs its own comparison.
                                         boolean invalid = composer.changedBoolean(isStartHandle);
                                         Object rememberedObserver = composer.rememberedValue();
-                                        SharedMarker empty = ComposerKt.EMPTY;
+                                        Object empty = ComposerKt.EMPTY;
                                         if (invalid || rememberedObserver == empty) {
                                             rememberedObserver = new ItemClick(isStartHandle, state);
                                             composer.updateRememberedValue(rememberedObserver);

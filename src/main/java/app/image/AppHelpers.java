@@ -190,7 +190,7 @@ public abstract class AppHelpers {
             // Successive rememberedValue calls yield values of different types, as the casts show,
             // so these remember blocks must keep their order. EMPTY marks a slot not yet filled.
             Object providerValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (providerInvalid != 0 || providerValue == empty) {
                 Class<ReadableState> stateClass = ReadableState.class;
                 RuntimeMarker policy = RuntimeMarker.defaultPolicy;

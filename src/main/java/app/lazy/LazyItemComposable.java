@@ -47,7 +47,7 @@ public final class LazyItemComposable implements Fn3 {
         ComposerHandle _composer = (ComposerHandle) composer;
         ((Integer) i).getClass();
         Object rememberedScope = _composer.readSlot();
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         // ComposerEmpty.VALUE means this slot has never been written, which is the first
         // composition. The scope is then created once and reused afterwards.
         if (rememberedScope == empty) {

@@ -319,7 +319,7 @@ public abstract class AppHelpers {
             // The boolean state is created once, starting at FALSE, and then reused from the slot
             // table on later compositions.
             Object objT4 = composer.rememberedValue();
-            EmptySlot obj = ComposerEmpty.empty;
+            Object obj = ComposerEmpty.empty;
             if (objT4 == obj) {
                 objT4 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objT4);

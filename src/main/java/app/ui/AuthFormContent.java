@@ -98,7 +98,7 @@ public final class AuthFormContent implements ComposeFunction3 {
             MutableState2 mutableState2 = this.expanded;
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Modifier2 modifier2 = Modifier2.a;
-            Ambient ambient = ComposerEmpty.a;
+            Object ambient = ComposerEmpty.a;
             if (booleanValue) {
                 composer.c0(-47832607);
                 boolean g5 = composer.g(mutableState2);

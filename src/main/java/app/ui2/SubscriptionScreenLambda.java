@@ -82,7 +82,7 @@ public final class SubscriptionScreenLambda implements functions.Function2 {
                         composer2.end(false);
                         boolean stateChanged = composer2.changed(state);
                         Object remembered = composer2.rememberedValue();
-                        runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+                        Object empty = runtime.Composers.EMPTY;
                         runtime.MutableIntState lineCount = (runtime.MutableIntState) (stateChanged || remembered == empty ? compose.ComposeHelpers.createIntState(1, composer2) : remembered);
                         ui.Modifier columnModifier = layout.Paddings.padding(modifierCompanion, 0.0f, util.AppUtils.widthFraction(lineCount.get() > 1 ? 5.5 : 8.5, composer2), 0.0f, 0.0f, 13);
                         ui.HorizontalAlignment columnAlignment = ui.Alignments.columnAlignment;

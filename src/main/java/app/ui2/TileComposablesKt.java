@@ -805,7 +805,7 @@ public abstract class TileComposablesKt {
             // again from a count of 1, while unchanged text keeps the remembered state.
             int textChanged = textBits == 4 ? 1 : 0;
             Object remembered = $composer.rememberedValue();
-            ComposerEmpty empty = Ambient.Empty;
+            Object empty = Ambient.Empty;
             // the box height follows the number of laid-out lines
             MutableIntState lineCount = (MutableIntState) (textChanged != 0 || remembered == empty
                     ? ComposerErrors.rememberIntState(1, $composer) : remembered);

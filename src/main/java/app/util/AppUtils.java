@@ -744,7 +744,7 @@ public abstract class AppUtils {
         // or conditionally skipping one would hand a stored object to the wrong reader on
         // recomposition.
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (remembered == empty) {
             remembered = Animations.animatable(1.0F);
             composer.updateRememberedValue(remembered);
@@ -1001,7 +1001,7 @@ public abstract class AppUtils {
             // the call's bits so its own change tracking for str and imageLoader stays accurate.
             ChannelState coverImage = UiExtensions.rememberCoverImage(imageLoader, str, 1280, composer, i3 & 0xe | 0x180 | i2 << 3 & 0x70);
             Object rememberedBitmaps = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // A remembered one-slot array keeps the last loaded bitmap, so a new URL that is still
             // loading keeps showing the previous image. A null URL clears the slot.
             if (rememberedBitmaps == empty) {
@@ -1325,7 +1325,7 @@ public abstract class AppUtils {
                 // The current time is captured once and remembered, so visibility and announcement
                 // mode stay fixed while this screen stays in composition.
                 Object rememberedNow = composer.rememberedValue();
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (rememberedNow == empty) {
                     TextPattern pattern = ProgrammeUtilsKt.PATTERN;
                     rememberedNow = ProgrammeUtilsKt.nowMillis();
@@ -1639,7 +1639,7 @@ public abstract class AppUtils {
                 delayed = z;
             }
             Object rememberedHidden = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (rememberedHidden == empty) {
                 // The remembered boolean state starts as the negation of delayed. The effect task
                 // launched once below receives that same state.
