@@ -1,5 +1,21 @@
 package v0;
 
-/** androidx.compose.runtime.MutableState under another of the files' names; v0.t0_2 (every state the stubs hand out) is one. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+
+/**
+ * androidx.compose.runtime.MutableState under another of the files' names: a link of the chain
+ * runtime.SnapshotMutableState starts and v0.t0_2 (every state the stubs hand out) ends.
+ * {@code new MutableState(value, policy)} is mutableStateOf(value, policy).
+ */
+public class MutableState<T> extends runtime.SnapshotMutableState<T> {
+    protected MutableState(State<T> real) {
+        super(real);
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public MutableState(T value, SnapshotMutationPolicy policy) {
+        super(value, policy);
+    }
 }
