@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.runtime.Composer under the files' v0 name, with the minified members the files
  * call: one link of the chain that runtime.Composer starts and v0.p_2 ends.
  */
-public abstract class Composer extends app.runtime.UiComposer {
+public abstract class Composer extends app.compose.runtime.Composer {
     /** Composer.inserting. */
     public boolean S;
     /** currentCompositeKeyHash. */
@@ -22,6 +22,11 @@ public abstract class Composer extends app.runtime.UiComposer {
         super.sync();
         S = real.getInserting();
         T = real.getCompoundKeyHash();
+    }
+
+    @Override
+    public n1_2 endRestartGroup() {
+        return (n1_2) super.endRestartGroup();
     }
 
     // ---- the minified members ----
