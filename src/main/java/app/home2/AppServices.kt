@@ -9,6 +9,7 @@
  */
 package app.home2
 
+import app.player5.NetProfile
 import app.player5.PlaybackController
 import app.player2.AppActions
 import android.app.UiModeManager
@@ -51,7 +52,6 @@ import app.datetime.NewsRepository
 import app.player5.EventUploader
 import app.player5.PlayerController
 import app.player5.PlayerHost
-import app.player5.StreamController
 import app.player5.VodPlayer
 import app.link.PushManager
 import one.device.core.PassportSender
@@ -107,7 +107,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      * With SupervisorJob, a failure in one launched refresh does not cancel its siblings or the
      * scope; Main.immediate runs a launch at once when already on the main thread.
      */
-    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val appScope = xb.d_2(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
@@ -241,10 +241,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      * syncService must already be initialized above.
      */
     @JvmField val textRepository = LanguageManager(
-        apiClient = apiClient,
-        prefs = prefs,
-        syncPolicy = syncService::stateChanged,
-        onRaskladkaChanged = syncService::refreshLocalContent
+        apiClient,
+        prefs,
+        app.dispatch.BackgroundTask(7, appContext),
+        syncService::getOperatorName
     )
 
     @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
@@ -278,11 +278,11 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      * userSession would bind a null receiver.
      */
     val subscriptionClient = SpeedTestClient(
-        apiClient = apiClient,
-        supportLogSender = plansService,
-        appInfo = appInfo,
-        prefs = prefs,
-        invalidate = userSession::remember
+        apiClient,
+        plansService,
+        appInfo,
+        prefs,
+        AppActions(this, 5)
     )
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
@@ -293,17 +293,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
     @JvmField val profileService = PushManager(
-        apiClient = apiClient,
-        prefs = prefs,
-        appScope = appScope,
-        platform = deviceType.platform,
-        packageId = context.packageName,
-        onRegistered = userSession::invalidate
+        apiClient,
+        prefs,
+        appScope,
+        deviceType.platform,
+        context.packageName,
+        { textRepository.langStateAlias.value }
     )
 
     @JvmField val searchIndex = AuthConfirmRepository(
-        apiClient = apiClient,
-        onContentChanged = syncService::refreshLocalContent
+        apiClient,
+        { textRepository.langStateAlias.value }
     )
 
     @JvmField val sessionRouter = SessionRouter(
@@ -322,11 +322,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
 
-    /**
-     * A lambda is used instead of pagerSource::resetRecovery because a bound reference would read
-     * pagerSource while it is still being assigned; the lambda reads it only when called.
-     */
-    @JvmField val pagerSource = ContentRepository(apiClient) { pagerSource.resetRecovery() }
+    /** Every content list it loads is remembered for playback and progress (applyPrivacy). */
+    @JvmField val pagerSource = ContentRepository(apiClient) { applyPrivacy(it) }
 
     /**
      * Same deferred read of pagerSource as above, so declaring this after pagerSource is required.
@@ -372,7 +369,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     }
 
     @JvmField val iconService = IconCache(
-        apiClient::setAppInfo, { pagerSource.resetRecovery() }, apiClient::setAppInfo, appScope
+        RemoteCallRunner(this), { prefs.getString("icons.v1") }, { prefs.putString("icons.v1", it) }, appScope
     )
 
     val catalogRepository = ContentCatalog(apiClient)
@@ -381,42 +378,29 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val playerService = PlayerStore(appContext)
 
-    val playbackController = PlaybackController(playerService, PlaybackApi(apiClient))
+    val playbackController = PlaybackController(
+        appContext, apiClient, pagerSource, historyService, deviceType == DeviceType.TV,
+        if (deviceType == DeviceType.TV) NetProfile.TV else NetProfile.MOBILE, AppActions(this, 5), AppActions(this, 12)
+    )
 
-    /**
-     * Building playerController forces playerHost, while playerHost's callback reads
-     * playerController only when audio focus changes, so the two lazies can refer to each other
-     * without a loop during creation.
-     */
+    /** The playback controller under the name the player screens and MainActivity use. */
+    val playbackState: PlaybackController get() = playbackController
+
+    /** The media-session host over the playback controller, built on first access. */
     val playerHost by lazy {
-        PlayerHost(context) { playerController.onAudioFocusChanged(it) }
+        PlayerHost(context, playbackController)
     }
 
     /**
-     * Lazy properties that receive this are built on first access; the shown code reaches them
-     * only from other lazies or callbacks, so the container is fully constructed by then.
+     * The players are built by AppActions (14 and 15) on first access, from other lazies or
+     * callbacks, so the container is fully constructed by then.
      */
-    val tracking by lazy { TrackingService(this) }
+    val vodPlayer by lazy { AppActions(this, 15)() as VodPlayer }
 
-    val vodPlayer by lazy { VodPlayer(this) }
+    val playerController by lazy { AppActions(this, 14)() as PlayerController }
 
-    val playerController by lazy {
-        PlayerController(
-            apiClient = apiClient,
-            store = playerService,
-            trackingService = tracking,
-            deviceType = deviceType,
-            appInfo = appInfo,
-            playerHolder = playerHost
-        )
-    }
-
-    val streamController by lazy { StreamController(this) }
-
-    /**
-     * The lambda hands over the already fixed deviceType each time it is called.
-     */
-    val launchSettingsCache = LaunchSettingsCache(prefs) { deviceType }
+    /** The user key is the current profile id (AppActions 16), read each time it is needed. */
+    val launchSettingsCache = LaunchSettingsCache(prefs, AppActions(this, 16))
 
     /**
      * Both callbacks go through playerHost lazily, so the screensaver itself never forces the
@@ -440,7 +424,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     init {
         AppLogger.info(
             "RAZU 15.0.15 (15002371) [3d460a27] · ru/none · ${deviceType.platform}/${deviceType.formFactor} · " +
-                    "${appInfo.label} · X-App-Id ${appInfo.appId}"
+                    "${appInfo.baseUrl} · X-App-Id ${appInfo.appId}"
         )
         // Optional suffixes become empty strings when no maximum mode is known or the screen is
         // not 4K.
@@ -459,14 +443,14 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
             networkMonitor.hasConnected = true
             // The request listener is installed before the system callback, so request outcomes
             // still feed the monitor when registration throws.
-            networkMonitor.apiClient.requestListener = networkMonitor::onRequestResult
+            networkMonitor.api.requestListener = networkMonitor::onRequestResult
             runCatching {
                 val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 manager.registerDefaultNetworkCallback(ConnectivityCallback(networkMonitor))
                 // A default network callback gives no event saying that no network exists, so a
                 // missing active network is reported as offline here.
                 if (manager.activeNetwork == null) {
-                    networkMonitor.scope.launch { networkMonitor.markOffline() }
+                    networkMonitor.scope.launch { NetworkMonitor.applyNetworkState(networkMonitor, false, "нет активной сети") }
                 }
             }.exceptionOrNull()?.let {
                 AppLogger.warn("сторож сети: без системных событий обойдёмся исходами запросов", it)
@@ -478,12 +462,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         // The lambda delays access to homeScreenModel until a profile change happens, so it is not
         // built during construction.
         accountManager.onProfileChanged = { homeScreenModel.reload() }
-        syncService.operatorListeners.add { _, _ -> textRepository.refresh() }
+        syncService.operatorListeners.add { _, _ -> appScope.launch { textRepository.refreshLocales(true) } }
         appScope.launch { reminderService.syncReminders() }
         // Session readiness triggers the subscription lock check with the values the router passes
         // along.
-        sessionRouter.onSessionReady = { restored, token, imagesAllowed ->
-            refreshPlans(restored, token, imagesAllowed)
+        sessionRouter.onSessionReady = { restored: Boolean, token: String?, imagesAllowed: Boolean ->
+            appScope.launch { refreshPlans(restored, token, imagesAllowed) }
         }
         appScope.launch { playlistService.refresh() }
         appScope.launch { cacheService.fetchNews() }
@@ -497,16 +481,16 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
         playbackController.rememberItems(items)
 
-        // Items are copied into progress entries with no thumbnail, keeping only the id and image
-        // URL.
+        // Items are copied into progress entries: id and progress; a content item names no last
+        // episode, so the label stays null.
         val progressItems = items.map { item ->
             ProgressItem(
-                assetId = item.id,
-                previewUrl = item.imageUrl,
-                thumbnailUrl = null
+                item.id,
+                item.progress,
+                null
             )
         }
-        queueService.save(progressItems)
+        queueService.applyProgressItems(ArrayList(progressItems))
     }
 
     /**
