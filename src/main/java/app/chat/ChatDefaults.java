@@ -20,4 +20,12 @@ public final class ChatDefaults {
         // read-only view of the same flow
         defaultEnabledState = enabledState;
     }
+
+    /**
+     * The server has no support chat: the flag becomes true, so the screens stop offering the chat
+     * (they show it only while the flag is false).
+     */
+    public static void markNotConfigured() {
+        enabledState.k(null, Boolean.TRUE);
+    }
 }

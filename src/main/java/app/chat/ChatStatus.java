@@ -10,6 +10,11 @@ public enum ChatStatus {
 
     public static final ChatStatusParser Companion = new ChatStatusParser();
 
+    /** The status the server names ("human", "closed", anything else is AI). */
+    public static ChatStatus parse(String v) {
+        return ChatStatusParser.parse(v);
+    }
+
     ChatStatus() {
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Runs a client-side support conversation whose whole state lives in one StateFlow snapshot that
- * the UI observes. start runs openSession, which resets state, restores queued ChatOutbox entries
- * and then loops: it polls, merges new messages and drains the outbox through maintain. When a
- * poll is cut short by restartSignal or the server reports the conversation lost, start opens a
- * new session, up to a limit. send either delivers a message at once or queues it in ChatOutbox,
+ * the UI observes. pollWithRetry runs openSession, which resets state, restores queued ChatOutbox entries
+ * and then loops: it polls, merges new messages and drains the outbox through processOutbox. When a
+ * poll is cut short by restartSignal or the server reports the conversation lost, it opens a
+ * new session, up to a limit. submitText either delivers a message at once or queues it in ChatOutbox,
  * so queued messages keep their order. Every failure ends in applyError or handleError, which set
  * note, needLogin and load state.
  */
@@ -22,42 +22,42 @@ import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.Mutex
 import one.razu.mobile.support.ChatOutbox
 import app.logging.AppLogger
-import one.razu.core.text.LanguageManager
+import app.theme2.LocalizedStrings
+import app.chat.ConversationAction as SessionOutcome
 
 /**
  * Клиентская логика поддержки. Живёт независимо от UI: виджет только
- * рисует [state] и вызывает действия.
+ * рисует [stateFlow] и вызывает действия.
  *
- * - [start] — открывает разговор и опрашивает сервер, при потере разговора
+ * - [pollWithRetry] — открывает разговор и опрашивает сервер, при потере разговора
  *   открывает его заново.
- * - [send] — сообщение уходит сразу или ложится в ChatOutbox, если сеть
+ * - [submitText] — сообщение уходит сразу или ложится в ChatOutbox, если сеть
  *   недоступна или очередь уже не пуста.
- * - [close] / [requestHuman] — смена статуса на сервере.
+ * - [requestClose] / [requestHuman] — смена статуса на сервере.
  */
 class SupportChatController(
-  private val api: SupportChatApi,
-  private val settings: SupportSettings,
+  val api: ChatRole,
+  private val settings: SupportContext,
   private val sleep: suspend (Long) -> Unit = { delay(it) },
   private val clock: () -> Long = { System.currentTimeMillis() },
   private val isOffline: () -> Boolean,
-  private val outbox: ChatOutbox = ChatOutbox.shared,
+  private val outbox: ChatOutbox = ChatOutbox.INSTANCE,
   private val idGenerator: () -> String = { UUID.randomUUID().toString() },
-  private val onNotConfigured: () -> Unit = SupportAvailability::markNotConfigured,
+  private val onNotConfigured: () -> Unit = ChatDefaults::markNotConfigured,
   private val onConversationReset: () -> Unit,
 ) {
   private val snapshot = MutableStateFlow(ChatState())
-  val state: StateFlow<ChatState> = snapshot
-  // Taken only with tryLock in maintain, so at most one drain runs; send checks isLocked so it
+  val stateFlow: StateFlow<ChatState> = snapshot
+  /** The poll cursor as the API takes it: messages after this sequence number. */
+  val pendingId: String get() = snapshot.value.cursor.toString()
+  // Taken only with tryLock in processOutbox, so at most one drain runs; submitText checks isLocked so it
   // queues behind a running drain instead of overtaking it.
   private val mutex = Mutex()
 
   // Сигнал опросу: разговор потерян, его нужно открыть заново.
   private val restartSignal = Channel<Unit>(Channel.CONFLATED)
 
-  // The target returned by the last poll, passed back on the next poll; a poll without one keeps
-  // the old value, and openSession and updateChatTarget clear it.
-  private var target: String? = null
-  // Cleared when a session opens and set by its first completed poll; start reads it to decide
+  // Cleared when a session opens and set by its first completed poll; pollWithRetry reads it to decide
   // whether the reopen counter restarts.
   private var hadSuccessfulPoll = false
 
@@ -68,9 +68,8 @@ class SupportChatController(
   fun updateChatTarget(newTarget: String) {
     val old = snapshot.value.conversation
     onConversationReset()
-    target = null
     if (old != null && old != newTarget) {
-      outbox.all(old).forEach {
+      outbox.messagesFor(old).forEach {
         outbox.remove(old, it.id)
         outbox.add(newTarget, it)
       }
@@ -78,7 +77,7 @@ class SupportChatController(
     snapshot.update { current ->
       current.copy(
         conversation = newTarget,
-        history = current.history.filter { it.hasLocalId || it.failed || it.queued },
+        history = current.history.filter { it.pending || it.failed || it.queued },
         cursor = 0L,
         cursorStale = false,
       )
@@ -105,13 +104,13 @@ class SupportChatController(
 
   // Same optimistic rollback as requestHuman; nothing happens without a conversation or when
   // already CLOSED.
-  suspend fun close() {
+  suspend fun requestClose() {
     val id = snapshot.value.conversation ?: return
     val previous = snapshot.value.status
     if (previous == ChatStatus.CLOSED) return
     snapshot.update { it.copy(status = ChatStatus.CLOSED) }
     try {
-      api.close(id)
+      api.closeChat(id)
       snapshot.update { it.copy(note = null) }
     } catch (error: CancellationException) {
       throw error
@@ -121,78 +120,73 @@ class SupportChatController(
     }
   }
 
-  // Settles a message that send has just appended. Success clears hasLocalId. Offline marks it
+  // Settles a message that submitText has just appended. Success clears pending. Offline marks it
   // queued and stores it in the outbox under the conversation and id that request ended with, so
-  // maintain resends it later. Any other error marks it failed and is applied to state.
-  private suspend fun deliver(conversationId: String, local: ChatMessage) {
-    val result = request(conversationId, local.localId, local.message, local.replyTo)
+  // processOutbox resends it later. Any other error marks it failed and is applied to state.
+  suspend fun sendMessage(conversationId: String, local: ChatMessage) {
+    val result = request(conversationId, local.id, local.text, local.quickReplyId)
     val error = result.error
     if (error == null) {
       // Uses result.localId rather than local.localId because request may have renamed the message
-      // after DuplicateMessage.
-      updateMessage(result.localId) { it.copy(hasLocalId = false) }
+      // after Conflict.
+      updateMessage(result.localId) { it.copy(pending = false) }
       // Сообщение в закрытый разговор снова открывает его.
       snapshot.update { if (it.status == ChatStatus.CLOSED) it.copy(status = ChatStatus.AI) else it }
       return
     }
-    if (error == ChatError.Offline) {
-      updateMessage(result.localId) { it.copy(hasLocalId = false, queued = true) }
+    if (error == NoConnection) {
+      updateMessage(result.localId) { it.copy(pending = false, queued = true) }
       outbox.add(
         result.conversationId,
-        OutboxMessage(
-          id = result.localId,
-          text = local.message,
-          createdAt = local.timestamp ?: clock(),
-          replyTo = local.replyTo,
-        ),
+        ChatItem(local.atMillis ?: clock(), result.localId, local.text, local.quickReplyId),
       )
       return
     }
-    updateMessage(result.localId) { it.copy(hasLocalId = false, failed = true) }
+    updateMessage(result.localId) { it.copy(pending = false, failed = true) }
     applyError(error)
   }
 
   /** Отправляет очередь ChatOutbox по одному сообщению, пока не встретит ошибку. */
-  suspend fun maintain() {
+  suspend fun processOutbox() {
     // Returns at once without a conversation, with an empty queue, or when a drain already holds
     // the mutex; tryLock makes a concurrent call skip instead of wait.
     val id = snapshot.value.conversation
-    if (id == null || outbox.all(id).isEmpty() || !mutex.tryLock()) return
+    if (id == null || outbox.messagesFor(id).isEmpty() || !mutex.tryLock()) return
     try {
       while (true) {
-        // Conversation and head entry are read again on every pass, because a ConversationMoved
+        // Conversation and head entry are read again on every pass, because a MovedEvent
         // retry inside request can move the whole queue to a new id mid-loop.
         val conversation = snapshot.value.conversation ?: break
-        val entry = outbox.all(conversation).firstOrNull() ?: break
+        val entry = outbox.messagesFor(conversation).firstOrNull() ?: break
         // Marked pending while in flight, so the UI shows it as sending rather than queued.
-        updateMessage(entry.id) { it.copy(hasLocalId = true, queued = false) }
+        updateMessage(entry.id) { it.copy(pending = true, queued = false) }
         val result = try {
-          request(conversation, entry.id, entry.text, entry.replyTo)
+          request(conversation, entry.id, entry.text, entry.quickReplyId)
         } catch (error: CancellationException) {
           // On cancellation the entry stays in the outbox and shows as queued again, so a later
           // drain sends it.
-          updateMessage(entry.id) { it.copy(hasLocalId = false, queued = true) }
+          updateMessage(entry.id) { it.copy(pending = false, queued = true) }
           throw error
         }
         val error = result.error
         if (error == null) {
           outbox.remove(result.conversationId, result.localId)
-          updateMessage(result.localId) { it.copy(hasLocalId = false) }
+          updateMessage(result.localId) { it.copy(pending = false) }
           continue
         }
-        // Offline keeps the entry at the head of the outbox and stops; the next maintain after a
+        // Offline keeps the entry at the head of the outbox and stops; the next processOutbox after a
         // poll resumes from it.
-        if (error == ChatError.Offline) {
-          updateMessage(result.localId) { it.copy(hasLocalId = false, queued = true) }
+        if (error == NoConnection) {
+          updateMessage(result.localId) { it.copy(pending = false, queued = true) }
           break
         }
         // Any other error drops the entry and marks it failed. The errors listed below end the
         // drain, while all others move on to the next entry.
         outbox.remove(result.conversationId, result.localId)
-        updateMessage(result.localId) { it.copy(hasLocalId = false, failed = true) }
+        updateMessage(result.localId) { it.copy(pending = false, failed = true) }
         applyError(error)
-        if (error is ChatError.RateLimited || error == ChatError.Unauthorized || error == ChatError.Forbidden ||
-          error == ChatError.Rejected || error == ChatError.NotConfigured
+        if (error is RateLimitedEvent || error == Unauthorized || error == LoginRequired ||
+          error is RejectedEvent || error == NotConfigured
         ) {
           break
         }
@@ -206,22 +200,22 @@ class SupportChatController(
   // outbox entries not shown in the list.
   private fun updateMessage(localId: String, transform: (ChatMessage) -> ChatMessage) {
     snapshot.update { current ->
-      current.copy(history = current.history.map { if (it.localId == localId) transform(it) else it })
+      current.copy(history = current.history.map { if (it.id == localId) transform(it) else it })
     }
   }
 
   // Asks the server for a new appeal in the current conversation and takes status and cursor from
   // the reply, keeping history; on failure only note and needLogin change.
-  suspend fun startNewConversation() {
+  suspend fun syncState() {
     val id = snapshot.value.conversation ?: return
     try {
-      val created = api.newConversation(id)
+      val created = api.createThread(id)
       snapshot.update {
         it.copy(
           status = created.status,
           note = null,
           needLogin = false,
-          cursor = created.cursor,
+          cursor = created.threadStartSeq,
           cursorStale = false,
         )
       }
@@ -241,13 +235,16 @@ class SupportChatController(
     snapshot.update { current ->
       (other?.invoke(current) ?: current).copy(
         note = SupportErrors.describeError(code),
-        needLogin = code == ChatError.Unauthorized || code == ChatError.Forbidden,
+        needLogin = code == Unauthorized || code == LoginRequired,
       )
     }
   }
 
   /** true, если сервер ещё не разрешил писать; тогда в подсказке — сколько ждать. */
-  private fun isRateLimited(): Boolean {
+  /** A text may be submitted only while not throttled (the note then says how long to wait). */
+  fun isBusy(): Boolean = isThrottled()
+
+  fun isThrottled(): Boolean {
     // quietUntil is an absolute clock time, set by applyError for RateLimited.
     val until = snapshot.value.quietUntil ?: return false
     val remaining = until - clock()
@@ -256,7 +253,7 @@ class SupportChatController(
     // 1 and 1001 ms gives 2, so the hint never says 0 while sending is blocked.
     snapshot.update {
       it.copy(
-        note = LanguageManager.getString(
+        note = LocalizedStrings.str(
           "support-chat.wait-seconds",
           "Слишком часто — подождите {{seconds}} с",
           "seconds" to ((999 + remaining) / 1000).toInt(),
@@ -267,36 +264,36 @@ class SupportChatController(
     return true
   }
 
-  // Turns a send error into state. RateLimited sets quietUntil, e.g. retryAfterSeconds 30 at clock
-  // 10_000 gives 40_000, which isRateLimited checks before each send. NotConfigured marks the chat
-  // unavailable, auth errors ask for login, and ConversationLost only signals the poll loop,
+  // Turns a send error into state. RateLimited sets quietUntil, e.g. seconds 30 at clock
+  // 10_000 gives 40_000, which isThrottled checks before each send. NotConfigured marks the chat
+  // unavailable, auth errors ask for login, and NotFound only signals the poll loop,
   // leaving note unchanged.
-  private fun applyError(error: ChatError) {
+  private fun applyError(error: ChatEvent) {
     when {
-      error is ChatError.RateLimited -> snapshot.update {
+      error is RateLimitedEvent -> snapshot.update {
         it.copy(
           note = SupportErrors.describeError(error),
           needLogin = false,
-          quietUntil = error.retryAfterSeconds * 1000L + clock(),
+          quietUntil = error.seconds * 1000L + clock(),
         )
       }
-      error == ChatError.NotConfigured -> {
+      error == NotConfigured -> {
         onNotConfigured()
         snapshot.update { it.copy(loadState = ChatLoadState.UNAVAILABLE) }
       }
-      error == ChatError.Unauthorized || error == ChatError.Forbidden -> snapshot.update {
+      error == Unauthorized || error == LoginRequired -> snapshot.update {
         it.copy(note = SupportErrors.describeError(error), needLogin = true)
       }
       // Conflated, so trySend never suspends and several lost signals collapse into one reopen.
-      error == ChatError.ConversationLost -> restartSignal.trySend(Unit)
+      error == NotFound -> restartSignal.trySend(Unit)
       else -> snapshot.update { it.copy(note = SupportErrors.describeError(error), needLogin = false) }
     }
   }
 
   // Runs sessions until one returns DONE. Each REOPEN counts one attempt, but after a session that
   // polled successfully the count restarts at 1. With the limit 2, starting from 0, two reopens
-  // without a good poll reach 1 and 2; a third reaches 3 and fails with ConversationLost.
-  suspend fun start() {
+  // without a good poll reach 1 and 2; a third reaches 3 and fails with NotFound.
+  suspend fun pollWithRetry() {
     var attempts = 0
     var outcome = openSession()
     while (true) {
@@ -306,7 +303,7 @@ class SupportChatController(
           // После удачного опроса счёт попыток начинается заново.
           if (hadSuccessfulPoll) attempts = 1 else attempts++
           if (attempts > MAX_REOPEN_ATTEMPTS) {
-            snapshot.update { it.copy(loadState = ChatLoadState.FAILED, fatalError = ChatError.ConversationLost) }
+            snapshot.update { it.copy(loadState = ChatLoadState.FAILED, fatalError = NotFound) }
             return
           }
           outcome = openSession()
@@ -317,38 +314,33 @@ class SupportChatController(
 
   // Text is trimmed; empty or longer than 2000 characters is dropped silently, as is sending
   // without a conversation or while rate limited.
-  suspend fun send(raw: String, replyTo: String?) {
+  suspend fun submitText(raw: String, replyTo: String?) {
     val trimmed = raw.trim()
     val text = trimmed.takeIf { it.isNotEmpty() && it.length <= MAX_MESSAGE_LENGTH } ?: return
     val id = snapshot.value.conversation ?: return
-    if (isRateLimited()) return
+    if (isThrottled()) return
     snapshot.update { it.copy(note = null, needLogin = false) }
     val local = ChatMessage(
-      localId = idGenerator(),
-      role = ChatRole.USER,
-      message = text,
-      timestamp = clock(),
-      hasLocalId = true,
-      replyTo = replyTo,
+      id = idGenerator(),
+      from = MessageSender.USER,
+      text = text,
+      atMillis = clock(),
+      pending = true,
+      quickReplyId = replyTo,
     )
-    // A message is queued when offline, when older messages still wait, or while maintain drains,
+    // A message is queued when offline, when older messages still wait, or while processOutbox drains,
     // so it can't be delivered ahead of them; it shows as queued, not pending.
-    if (isOffline() || outbox.all(id).isNotEmpty() || mutex.isLocked) {
-      snapshot.update { it.copy(history = it.history + local.copy(hasLocalId = false, queued = true)) }
+    if (isOffline() || outbox.messagesFor(id).isNotEmpty() || mutex.isLocked) {
+      snapshot.update { it.copy(history = it.history + local.copy(pending = false, queued = true)) }
       outbox.add(
         id,
-        OutboxMessage(
-          id = local.localId,
-          text = text,
-          createdAt = local.timestamp ?: clock(),
-          replyTo = replyTo,
-        ),
+        ChatItem(local.atMillis ?: clock(), local.id, text, replyTo),
       )
       return
     }
     // Otherwise it shows as pending and is delivered now, in the caller's coroutine.
     snapshot.update { it.copy(history = it.history + local) }
-    deliver(id, local)
+    sendMessage(id, local)
   }
 
   // One session's lifetime: DONE on a fatal error or when the conversation id is gone, REOPEN when
@@ -358,14 +350,14 @@ class SupportChatController(
     val previousConversation = snapshot.value.conversation
     // Неотправленные сообщения прошлой сессии остаются в ленте как неудачные.
     val unsent = snapshot.value.history
-      .filter { it.hasLocalId || it.failed || it.queued }
+      .filter { it.pending || it.failed || it.queued }
       .map { message ->
         if (previousConversation != null) {
           // Unsent messages leave the old conversation's outbox and stay only in history as
           // failed, so they aren't resent automatically.
-          outbox.remove(previousConversation, message.localId)
+          outbox.remove(previousConversation, message.id)
         }
-        message.copy(hasLocalId = false, failed = true, queued = false, retrying = false)
+        message.copy(pending = false, failed = true, queued = false, retrying = false)
       }
     // Replacing the whole state drops history, cursor, quietUntil and notes of the previous
     // session; unsent is added back below.
@@ -373,18 +365,17 @@ class SupportChatController(
     // Drains leftover restart signals so a stale one cannot abort the first poll of this session.
     while (restartSignal.tryReceive().isSuccess) {
     }
-    target = null
     hadSuccessfulPoll = false
 
-    // A failed start always ends start: NotConfigured marks unavailable, anything else fails with
+    // A failed open always ends pollWithRetry: NotConfigured marks unavailable, anything else fails with
     // the mapped code.
     val opened = try {
-      api.start(settings)
+      api.openChat(settings)
     } catch (error: CancellationException) {
       throw error
     } catch (error: Exception) {
       val code = SupportErrors.mapErrorToState(error)
-      if (code == ChatError.NotConfigured) {
+      if (code == NotConfigured) {
         onNotConfigured()
         snapshot.update { it.copy(loadState = ChatLoadState.UNAVAILABLE) }
       } else {
@@ -399,25 +390,25 @@ class SupportChatController(
 
     // Outbox entries of the opened conversation return as queued messages; unsent ones sharing a
     // localId are dropped so each id appears once.
-    val restored = outbox.all(opened.conversation).map { entry ->
+    val restored = outbox.messagesFor(opened.conversationId).map { entry ->
       ChatMessage(
-        localId = entry.id,
-        role = ChatRole.USER,
-        message = entry.text,
-        timestamp = entry.createdAt,
+        id = entry.id,
+        from = MessageSender.USER,
+        text = entry.text,
+        atMillis = entry.atMillis,
         queued = true,
-        replyTo = entry.replyTo,
+        quickReplyId = entry.quickReplyId,
       )
     }
     snapshot.update { current ->
       current.copy(
         loadState = ChatLoadState.READY,
-        conversation = opened.conversation,
+        conversation = opened.conversationId,
         status = opened.status,
-        history = restored + unsent.filter { message -> restored.none { it.localId == message.localId } },
-        unreadCount = opened.unreadCount,
-        cursor = opened.cursor,
-        welcome = opened.welcome,
+        history = restored + unsent.filter { message -> restored.none { it.id == message.id } },
+        unreadCount = opened.unread,
+        cursor = opened.threadStartSeq,
+        welcome = opened.avatar,
       )
     }
 
@@ -428,9 +419,9 @@ class SupportChatController(
         // null — опрос прерван сигналом перезапуска.
         val poll = coroutineScope {
           // The poll runs as a child so select can cancel it when restartSignal fires, e.g. after
-          // send hits ConversationLost; coroutineScope waits for the cancelled child.
-          val call = async { api.poll(conversation, snapshot.value.cursor, target) }
-          select<PollResult?> {
+          // a send hits NotFound; coroutineScope waits for the cancelled child.
+          val call = async { api.pollMessages(25, conversation, pendingId) }
+          select<ChatPoll?> {
             call.onAwait { it }
             restartSignal.onReceive {
               call.cancel()
@@ -441,14 +432,13 @@ class SupportChatController(
         // null means select took the restart signal, not a poll result.
         if (poll == null) return SessionOutcome.REOPEN
         hadSuccessfulPoll = true
-        target = poll.target ?: target
         // The cursor only moves forward: current 50 and poll 40 keeps 50, and cursorStale is
         // cleared only when it advances.
         snapshot.update { current ->
-          val newCursor = poll.cursor.takeIf { it > current.cursor }
+          val newCursor = poll.cursor?.toLongOrNull()?.takeIf { it > current.cursor }
           current.copy(
             status = poll.status ?: current.status,
-            history = SupportErrors.mergeMessages(current.history, poll.messages),
+            history = SupportErrors.mergeMessages(current.history, poll.messages as List<ChatMessage>),
             unreadCount = 0,
             connectionLost = false,
             cursor = newCursor ?: current.cursor,
@@ -459,13 +449,13 @@ class SupportChatController(
         if (text != null) {
           pendingText = null
           if (snapshot.value.status != ChatStatus.CLOSED &&
-            snapshot.value.history.none { it.role == ChatRole.USER }
+            snapshot.value.history.none { it.from == MessageSender.USER }
           ) {
-            send(text, null)
+            submitText(text, null)
           }
         }
         // Drains queued messages after each merge; returns at once when nothing is queued.
-        maintain()
+        processOutbox()
         // Only an empty poll that returned in under 1000 ms waits, and it waits the full interval:
         // an empty 300 ms poll sleeps 1000 ms, a poll with messages loops at once.
         if (poll.messages.isEmpty() && clock() - startedAt < POLL_INTERVAL_MS) {
@@ -476,22 +466,22 @@ class SupportChatController(
       } catch (error: Exception) {
         val code = SupportErrors.mapErrorToState(error)
         when {
-          // ConversationLost reopens, while ConversationMoved switches target and keeps polling
+          // NotFound reopens, while MovedEvent switches target and keeps polling
           // the new id in this same session.
-          code == ChatError.ConversationLost -> return SessionOutcome.REOPEN
-          code is ChatError.ConversationMoved -> updateChatTarget(code.conversationId)
-          code == ChatError.Forbidden -> {
+          code == NotFound -> return SessionOutcome.REOPEN
+          code is MovedEvent -> updateChatTarget(code.conversationId)
+          code == LoginRequired -> {
             snapshot.update { it.copy(loadState = ChatLoadState.FAILED, fatalError = code) }
             return SessionOutcome.DONE
           }
-          code == ChatError.NotConfigured -> {
+          code == NotConfigured -> {
             onNotConfigured()
             snapshot.update { it.copy(loadState = ChatLoadState.UNAVAILABLE) }
             return SessionOutcome.DONE
           }
-          // Waits at most 60 s: retryAfterSeconds 120 gives 60_000 ms.
-          code is ChatError.RateLimited ->
-            sleep(minOf(code.retryAfterSeconds, MAX_RATE_LIMIT_WAIT_SECONDS) * 1000L)
+          // Waits at most 60 s: seconds 120 gives 60_000 ms.
+          code is RateLimitedEvent ->
+            sleep(minOf(code.seconds, MAX_RATE_LIMIT_WAIT_SECONDS) * 1000L)
           else -> {
             // Other failures flag connectionLost and retry after 5 s; the next successful poll
             // clears the flag.
@@ -515,7 +505,7 @@ class SupportChatController(
     replyTo: String?,
   ): SendResult {
     // Returns the conversation and localId actually used plus null or the mapped error. Only one
-    // retry is allowed in total: DuplicateMessage or ConversationMoved on the first try retries
+    // retry is allowed in total: Conflict or MovedEvent on the first try retries
     // once, and any error after that is returned.
     var conversation = conversationId
     var currentId = localId
@@ -532,24 +522,24 @@ class SupportChatController(
           "чат поддержки: сообщение не ушло — " + error.javaClass.simpleName + " (" + code + ")",
           null,
         )
-        if (code == ChatError.DuplicateMessage && attempt == 0) {
+        if (code == Conflict && attempt == 0) {
           val newId = idGenerator()
           // The new id replaces the old one both in history and in the matching outbox entry,
           // which keeps its createdAt, so callers find the message by result.localId.
-          updateMessage(currentId) { it.copy(localId = newId) }
-          val entry = outbox.all(conversation).firstOrNull { it.id == currentId }
+          updateMessage(currentId) { it.copy(id = newId) }
+          val entry = outbox.messagesFor(conversation).firstOrNull { it.id == currentId }
           if (entry != null) {
             outbox.remove(conversation, currentId)
             outbox.add(
               conversation,
-              OutboxMessage(id = newId, text = entry.text, createdAt = entry.createdAt, replyTo = entry.replyTo),
+              ChatItem(entry.atMillis, newId, entry.text, entry.quickReplyId),
             )
           }
           attempt = 1
           currentId = newId
           continue
         }
-        if (code !is ChatError.ConversationMoved || attempt != 0) {
+        if (code !is MovedEvent || attempt != 0) {
           return SendResult(conversation, currentId, code)
         }
         conversation = code.conversationId
@@ -566,7 +556,7 @@ class SupportChatController(
     private const val POLL_INTERVAL_MS = 1000L
     private const val POLL_ERROR_DELAY_MS = 5000L
     /**
-     * Consecutive reopens allowed without a successful poll; see start.
+     * Consecutive reopens allowed without a successful poll; see pollWithRetry.
      */
     private const val MAX_REOPEN_ATTEMPTS = 2
     private const val MAX_RATE_LIMIT_WAIT_SECONDS = 60

@@ -7,7 +7,8 @@
  */
 package app.chat
 
-import app.epg.monthNames
+import app.epg.ProgrammeUtilsKt.monthNames
+import app.chat.ChatQuickReply as QuickReply
 import app.net.ApiException
 import app.theme2.LocalizedStrings
 import java.io.IOException
@@ -71,7 +72,7 @@ object SupportErrors {
         // The when has no else branch, so it must list every ChatStatus; statusSubtitle works the
         // same way.
         ChatStatus.AI     -> LocalizedStrings.str("support-chat.ai-note", "Отвечает ИИ. Специалист подключится по запросу.")
-        ChatStatus.LIVE   -> LocalizedStrings.str("support-chat.agent-note", "Вам отвечает специалист поддержки.")
+        ChatStatus.HUMAN  -> LocalizedStrings.str("support-chat.agent-note", "Вам отвечает специалист поддержки.")
         ChatStatus.CLOSED -> null
     }
 
@@ -197,7 +198,7 @@ object SupportErrors {
 /** Подзаголовок чата по режиму диалога. */
     internal fun statusSubtitle(status: ChatStatus): String = when (status) {
         ChatStatus.AI     -> LocalizedStrings.str("support-chat.ai-subtitle", "ИИ-помощник · отвечает сразу")
-        ChatStatus.LIVE   -> LocalizedStrings.str("support-chat.agent-subtitle", "Специалист поддержки")
+        ChatStatus.HUMAN  -> LocalizedStrings.str("support-chat.agent-subtitle", "Специалист поддержки")
         ChatStatus.CLOSED -> LocalizedStrings.str(
             "support-chat.closed-subtitle",
             "Обращение закрыто · напишите, чтобы продолжить",
@@ -217,6 +218,7 @@ object SupportErrors {
         is MovedEvent, NotFound -> LocalizedStrings.str("support-chat.not-found", "Разговор не найден — откроем новый")
         Unauthorized     -> LocalizedStrings.str("support-chat.sign-in", "Войдите, чтобы написать в поддержку")
         NotConfigured    -> LocalizedStrings.str("support-chat.not-configured", "Чат поддержки не подключён")
+        else             -> LocalizedStrings.str("support-chat.unavailable", "Поддержка сейчас недоступна — попробуйте позже")
     }
 
     /**
