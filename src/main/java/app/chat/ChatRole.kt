@@ -5,7 +5,7 @@
  */
 package app.chat
 
-interface ChatRole {
+interface ChatRole : SupportChat {
     suspend fun openChat(context: SupportContext): ChatOpenResult
 
     /** Messages after the sequence number [after], waiting up to [waitSeconds] for new ones. */

@@ -5,8 +5,6 @@
  */
 package app.chat
 
-import kotlinx.serialization.json.JsonElement
-
 data class ChatState(
     val loadState: ChatLoadState = ChatLoadState.OPENING,
     val conversation: String? = null,
@@ -25,7 +23,7 @@ data class ChatState(
     /** Clock time until which sending is blocked by a rate limit, or null. */
     val quietUntil: Long? = null,
     /** The assistant's avatar the server sent when the chat opened, or null. */
-    val welcome: JsonElement? = null,
+    val welcome: hc.m_2? = null,
     /** Why the chat failed for good (loadState FAILED), or null. */
     val fatalError: ChatEvent? = null,
 ) {
@@ -39,7 +37,7 @@ data class ChatState(
             state: ChatState, loadState: ChatLoadState?, conversation: String?, status: ChatStatus?,
             history: List<ChatMessage>?, unreadCount: Int, connectionLost: Boolean, note: String?,
             needLogin: Boolean, cursor: Long, cursorStale: Boolean, quietUntil: Long?,
-            welcome: JsonElement?, fatalError: ChatEvent?, mask: Int,
+            welcome: hc.m_2?, fatalError: ChatEvent?, mask: Int,
         ): ChatState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return ChatState(

@@ -3,4 +3,4 @@
  */
 package app.chat
 
-data class UrlLink(@JvmField val url: String)
+data class UrlLink(@JvmField val url: String) : LinkTarget

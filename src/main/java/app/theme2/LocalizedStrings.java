@@ -51,6 +51,15 @@ public abstract class LocalizedStrings {
         return substitutePlaceholders(backend != null && backend.containsKey2(key) ? backend.translate(key, null) : fallback, args);
     }
 
+    /** getString for Kotlin callers, whose arguments are kotlin.Pair values ("seconds" to 5). */
+    public static String str(final String key, final String fallback, final kotlin.Pair... args) {
+        Pair2[] pairs = new Pair2[args.length];
+        for (int i = 0; i < args.length; i++) {
+            pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());
+        }
+        return getString(key, fallback, pairs);
+    }
+
     /**
      * Plural form of [key] for the given count, or the fallback when the key
      * has no "_other" translation.
