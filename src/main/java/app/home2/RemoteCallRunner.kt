@@ -60,7 +60,7 @@ internal class RemoteCallRunner(private val owner: AppServices) {
 
     suspend fun loadCover(out: String) =
         withContext(Dispatchers.IO) {
-            CoverImageLoader(owner, out).run()
+            CoverImageLoader.loadCover(owner, out)
         }
 
     suspend fun loadHelpIfEmpty() {

@@ -8,10 +8,9 @@ package app.update
 
 import android.graphics.BitmapFactory
 import common.CallCancellation
-import common.shortenUrl
+import app.epg3.PlayerScreensKt.shortenUrl
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import locale.switchLanguage
 import app.logging.AppLogger
 import app.home2.AppServices
 
@@ -36,7 +35,7 @@ object CoverImageLoader {
             // The use block closes the response on every path, including the non-success path.
             response.use {
                 if (!response.y) {
-                    AppLogger.log("кадр перемотки: HTTP ${response.l} ${url.shortenUrl()}")
+                    AppLogger.log("кадр перемотки: HTTP ${response.l} ${shortenUrl(url)}")
                     null
                 } else {
                     val bytes = response.o.b()
@@ -60,14 +59,14 @@ object CoverImageLoader {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLogger.log("кадр перемотки: ${e.javaClass.simpleName} ${url.shortenUrl()} — ${e.message}")
+            AppLogger.log("кадр перемотки: ${e.javaClass.simpleName} ${shortenUrl(url)} — ${e.message}")
             null
         }
     }
 
     suspend fun switchLanguageSafely(services: AppServices, language: String) {
         try {
-            switchLanguage(services, language)
+            services.textRepository.setLanguage(language)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -116,20 +116,19 @@ class MainActivity : ComponentActivity() {
             return
         }
         // Reset the shared outbox and bind it to this activity before the UI is mounted.
-        val outbox = ChatOutbox.instance
+        val outbox = ChatOutbox.INSTANCE
         val store = OutboxStore(this)
-        // Each call of the provider builds a new AppActions from the shared container.
-        val actionsProvider = { AppActions(container) }
+        // The owner is the signed-in account ("sub/pid", or "guest"), read afresh on every access.
+        val actionsProvider = AppActions(container, 4)
         // The fields are set while holding the outbox's monitor, so code that also synchronizes on
-        // it sees either the old binding or the fully reset one. Queued items are dropped, the
-        // closed flag and current item are cleared, and only then is the outbox started.
+        // it sees either the old binding or the fully reset one. The in-memory lists are dropped
+        // and the owner forgotten, so the next access loads the outbox from this store.
         synchronized(outbox) {
             outbox.store = store
-            outbox.actionsProvider = actionsProvider
-            outbox.pending.clear()
-            outbox.closed = false
-            outbox.current = null
-            outbox.start()
+            outbox.ownerSource = actionsProvider
+            outbox.byConversation.clear()
+            outbox.loaded = false
+            outbox.owner = null
         }
 
         // Use the bundled sans family with its Hebrew weights as the app font, then rebuild the
