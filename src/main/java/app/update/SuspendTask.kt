@@ -30,7 +30,7 @@ suspend fun runWithTimeout(state: s0.i2_2, target: d4.e_2, priority: q.d1_2) {
 }
 
 suspend fun installUpdate(app: RazuApplication, build: AppBuild, confirm: ConfirmMapper) {
-    UpdateInstaller2.install(app, build, confirm.source)
+    install(app, build, confirm.source)
 }
 
 suspend fun loadCategory(m: HomeScreenModel, url: String, title: String?): Any? {
@@ -56,7 +56,7 @@ suspend fun loadEpg(epg: EpgCache, channel: String): List<*> {
     } catch (e: ApiException) {
         // For example, a zone such as Europe/Berlin that gets a 400 is fetched again with null,
         // while UTC is never sent at all.
-        if (zone != null && e.code == 400) epg.remote.fetch(channel, null)
+        if (zone != null && e.status == 400) epg.remote.fetch(channel, null)
         else throw e
     }
 }

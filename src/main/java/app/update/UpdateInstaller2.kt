@@ -5,6 +5,8 @@
  * its own errors are rethrown unchanged, while other exceptions become RETRY during the download
  * and OTHER during the session.
  */
+@file:JvmName("UpdateInstaller2")
+
 package app.update
 
 import android.content.pm.Signature
@@ -16,6 +18,7 @@ import one.razu.app.`StoreUpdates$AppBuild` as AppBuild
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
+import app.update.UpdateException as Builders
 
 /** Скачивает сборку [build], проверяет APK и передаёт его в сессию установки. */
 suspend fun install(
@@ -38,7 +41,9 @@ suspend fun install(
     } catch (x: Exception) {
         throw Builders(ErrorMessage.RETRY, x.message ?: x.toString())
     }
-    val bad = withContext(Dispatchers.IO) { PlexLoadedFont(app, tmp) }
+    // UpdateInstaller kind 0 checks the APK (package, version, signers): null when it may go on.
+    @Suppress("UNCHECKED_CAST")
+    val bad = withContext(Dispatchers.IO) { UpdateInstaller(app, tmp, null, 0).invokeSuspend(Unit) as Pair<PackageCheckResult, Long?>? }
     if (bad != null) {
         // Recording the verdict under the key makes the next install call for this build stop at
         // the check above.
@@ -46,10 +51,10 @@ suspend fun install(
         store.markRejected(key, bad.first.name)
         app.refreshUpdates()
         val reason = when (bad.first) {
-            ActionLambda.BROKEN -> "скачанное не разбирается как APK"
-            ActionLambda.WRONG_PACKAGE -> "в APK другой пакет"
-            ActionLambda.LOWER_VERSION -> "versionCode в APK ${bad.second} не выше установленного 15002371"
-            ActionLambda.SIGNATURE_MISMATCH ->
+            PackageCheckResult.UNREADABLE -> "скачанное не разбирается как APK"
+            PackageCheckResult.WRONG_PACKAGE -> "в APK другой пакет"
+            PackageCheckResult.NOT_NEWER -> "versionCode в APK ${bad.second} не выше установленного 15002371"
+            PackageCheckResult.SIGNATURE ->
                 "подпись APK не совпадает с установленной (другой ключ) — система не поставит"
         }
         throw Builders(ErrorMessage.INCOMPATIBLE, reason)
@@ -58,7 +63,7 @@ suspend fun install(
     // session call throws.
     store.prefs.edit().putString("_pending", key).apply()
     try {
-        withContext(Dispatchers.IO) { installSession(app, tmp) }
+        withContext(Dispatchers.IO) { UpdateInstaller(app, tmp, null, 1).invokeSuspend(Unit) }
     } catch (x: Builders) {
         throw x
     } catch (x: Exception) {

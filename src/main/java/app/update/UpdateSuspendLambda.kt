@@ -27,22 +27,22 @@ class UpdateSuspendLambda(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (mode) {
-            0 -> owner.languageManager.refresh(false)
-            1 -> owner.sessionRepository.refresh()
-            2 -> owner.languageManager.refresh(true)
-            3 -> owner.sessionRepository.state.collect(AppServicesCollector(owner, 0))
+            0 -> owner.textRepository.refresh(false)
+            1 -> owner.sessionRouter.refresh()
+            2 -> owner.textRepository.refresh(true)
+            3 -> owner.sessionRouter.state.collect(AppServicesCollector(owner, 0))
             // distinctUntilChanged forwards a mapped value only when it differs from the previous
             // one, so the collector does not run again for unchanged state.
-            4 -> MappedFlow(owner.sessionRepository.state, 0).distinctUntilChanged()
+            4 -> MappedFlow(owner.sessionRouter.state, 0).distinctUntilChanged()
                 .collect(AppServicesCollector(owner, 1))
             5 -> {
                 val handler = AppServicesCollector(owner, 2)
                 val ref = hb.t_2()
-                owner.languageManager.state.collect(f0.z0_2(6, ref, handler))
+                owner.textRepository.state.collect(f0.z0_2(6, ref, handler))
             }
             // collectLatest cancels the running action whenever a new combined value of session
             // and settings arrives, so only the newest pair is handled.
-            6 -> combine(owner.sessionRepository.state, owner.settings.state, CombineTransform(3, null, 0))
+            6 -> combine(owner.sessionRouter.state, owner.settings.state, CombineTransform(3, null, 0))
                 .distinctUntilChanged()
                 .collectLatest(AppServicesAction(owner, null, 0))
             7 -> owner.monitor.state.collect(StateCollector)
