@@ -54,6 +54,6 @@ public abstract class ChatComposables {
             }
         }
         DeviceType deviceType = appContainer.deviceType;
-        return new SupportContext(digits, deviceType.name, deviceType.code, code);
+        return new SupportContext(digits, deviceType.platform, deviceType.os, code);
     }
 }
