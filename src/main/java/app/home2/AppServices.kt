@@ -221,6 +221,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      */
     @JvmField val prefs = PreferenceStore(context)
 
+    /** The preference store under the name the sign-in flows use. */
+    @JvmField val runner: PreferenceStore = prefs
+
     @JvmField val apiClient = ApiClient(
         config = appInfo,
         surface = deviceType,
@@ -249,11 +252,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
 
+    /** The profile settings under the name the settings screens and jobs use. */
+    @JvmField val profileSettings: ProfileSettingsRepository = accountManager
+
     @JvmField val contentStore = WhoPreferences(prefs)
 
     val userSession = AccountRepository(apiClient, deviceType)
 
     val storage = ScreenTimeRepository(apiClient, appScope)
+
+    /** The screen-time repository under the name the player and the screen-time screens use. */
+    @JvmField val remoteConfig: ScreenTimeRepository = storage
 
     val parentalRepository = ParentalRepository(apiClient)
 
