@@ -4,7 +4,7 @@
  */
 package common
 
-class CallCancellation(private val call: oc.n_2, private val kind: Int) : (Throwable?) -> Unit {
+class CallCancellation(private val call: oc.n_2, private val kind: Int) : (Throwable?) -> kotlin.Unit {
     override fun invoke(cause: Throwable?) {
         call.d()
     }
