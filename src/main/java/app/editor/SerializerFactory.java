@@ -43,7 +43,7 @@ import one.razu.core.settings.AccountDevice;
 import v0.p2_2;
 
 /** Factory whose result is chosen by {@link #kind}; most cases build list serializers. */
-public final class SerializerFactory implements gb.a_2 {
+public class SerializerFactory implements gb.a_2 {
     /**
      * Fixed per instance; any value outside 0 to 28 takes the default branch, the Tile case.
      */
