@@ -66,7 +66,7 @@ public final class ChatOutbox$Saved {
     /**
      * Builds a value directly from caller data; the items list is stored as given.
      */
-    public ChatOutbox$Saved(String owner, ArrayList items) {
+    public ChatOutbox$Saved(String owner, List items) {
         this.owner = owner;
         this.items = items;
     }

@@ -237,9 +237,9 @@ public final class ChatOutbox {
         // case leaves an item list in storage. Otherwise the owner and the flat list are
         // serialized together, so the next load can check whom they belong to.
         if (flat.isEmpty() || owner == null) {
-            fx.save(null);
+            fx.saveOutbox(null);
         } else {
-            fx.save(c_2.d.c((KSerializer) ChatOutbox$Saved.Companion.serializer(), (Object) new ChatOutbox$Saved(owner, flat)));
+            fx.saveOutbox(c_2.d.c((KSerializer) ChatOutbox$Saved.Companion.serializer(), (Object) new ChatOutbox$Saved(owner, flat)));
         }
     }
 
