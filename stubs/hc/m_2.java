@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class m_2 {
+public class m_2 extends hc.JsonElement {
     private final JsonElement element;
 
     protected m_2(JsonElement element) {
@@ -38,6 +38,7 @@ public class m_2 {
         return value instanceof m_2 ? ((m_2) value).element : (JsonElement) value;
     }
 
+    @Override
     public JsonElement element() {
         return element;
     }

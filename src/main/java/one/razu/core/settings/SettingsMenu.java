@@ -12,7 +12,7 @@ package one.razu.core.settings;
 
 import gb.Function1;
 import app.collections2.Intrinsics;
-import app.collections2.Ref$ObjectRef;
+import checks.Ref$ObjectRef;
 import hc.Json;
 import hc.JsonElement;
 import app.util.JsonFactory;
