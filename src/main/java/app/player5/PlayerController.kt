@@ -51,8 +51,6 @@ class PlayerController internal constructor(
     @JvmField val api: one.razu.core.net.ApiClient = recoveryDiagnosticsSink.api
     @JvmField val preferences: Any = settings
     @JvmField val adRoll: app.ads.AdRollPlayer? = ads
-    /** The viewing session of the current start, for error reports. */
-    @JvmField var analytics: ViewingSession? = null
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val clock: Clock = Clock { System.currentTimeMillis() }
 
@@ -70,7 +68,6 @@ class PlayerController internal constructor(
 
     @JvmField var generation = 0
     @JvmField var currentToken = 0
-    @JvmField var playSequence = 0
 
     @JvmField var stopped = false
     @JvmField var released = false
@@ -90,14 +87,13 @@ class PlayerController internal constructor(
     @JvmField var restartJob: sb.m1_2? = null
     @JvmField var probeJob: Job? = null
     @JvmField var watchdogJob: Job? = null
-    /** A start asked for while the previous load was running; open takes it when that load ends. */
     /** Start options of the current open, handed on to playChannel. */
     @JvmField var pendingOptions: ClientInfo? = null
+    /** A start asked for while the controller was blocked or in the background; taken later. */
     @JvmField var queuedRequest: Triple<ContentItem, ClientInfo?, String?>? = null
     @JvmField var loadingState: androidx.compose.runtime.MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(null)
 
-    @JvmField var session: ViewingSession? = null
     @JvmField var sessionId: String? = null
     @JvmField var lastSessionId: String? = null
     @JvmField var pendingRewindTarget: String? = null
@@ -264,6 +260,17 @@ class PlayerController internal constructor(
         val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
         (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
         stateFlow.update { it.copy(phase = PlayerState2.BUFFERING, sourceIndex = neighbourIndex, sources = playlist.size) }
+        // One watcher per stream: the stall watchdog, and the position ticked into progress.
+        val gen = generation
+        watchdogJob?.cancel(null)
+        watchdogJob = scope.launch {
+            launch { stallWatchdogJob(this@PlayerController, this, gen) }
+            while (gen == generation) {
+                progress.value = engine.getLiveEdgeSec()
+                lastTickAt = clock()
+                delay(1000L)
+            }
+        }
     }
 
     /** A source of a recording failed: the next one, if there is one. */
@@ -466,8 +473,8 @@ class PlayerController internal constructor(
 
     fun onBackground() {
         suspended = true
-        engine.player.h0()
-        analytics?.accumulatePlayTime()
+        (engine as PlaybackController).accumulatePlayTime()
+        (engine as PlaybackController).pause()
     }
 
     fun onReturnFromBackground() {
@@ -478,8 +485,6 @@ class PlayerController internal constructor(
         if (queued != null) open(queued.first, queued.second, queued.third)
         else if (!released && !paused && currentItem != null) jumpToStart("возврат из фона")
     }
-
-    fun onBufferingStarted() = onBuffering()
 
     /** Back to the empty screen: jobs stopped, the engine reset, a new generation. */
     fun resetState() {
@@ -497,9 +502,7 @@ class PlayerController internal constructor(
         stopped = true
         generation++
         loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
-        session?.stop("release", null)
-        session = null
-        engine.player.h0()
+        (engine as PlaybackController).stop("release")
     }
 
     /** open under the name the age gate calls it by. */
