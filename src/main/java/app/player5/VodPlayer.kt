@@ -49,6 +49,7 @@ class VodPlayer(
         if (sequence != null) {
             playing = true
             playerState.value = playerState.value?.copy(phase = PlayerPhase.PLAYING, loading = false, playGen = sequence)
+            prefetchNextSeason()
         }
     }
     /** A screen_time_over answer stops playback when the profile's screen time is used up. */
@@ -58,7 +59,9 @@ class VodPlayer(
     @JvmField val state: StateFlow<VodState?> = playerState
     @JvmField var watchStats = Counters()
 
+    /** Numbers each start; callbacks of an earlier start compare it and do nothing. */
     @JvmField var loadGeneration = 0
+    /** The start the screen's deferred actions belong to (the same number, kept for them). */
     @JvmField var generation = 0
     @JvmField var startCount = 0
 
@@ -200,7 +203,7 @@ class VodPlayer(
     fun release() {
         stopPlayback()
         released = true
-        loadGeneration++
+        generation = ++loadGeneration
     }
 
     fun onBackgrounded() {
@@ -251,6 +254,7 @@ class VodPlayer(
         resetStateFlags()
         cancelSeekJobs()
         val gen = ++loadGeneration
+        generation = gen
         startCount = gen
         positionSec = args.startSec
         durationSec = 0.0
@@ -266,6 +270,7 @@ class VodPlayer(
     suspend fun play(card: one.razu.core.catalog.ContentCard) {
         val current = currentState() ?: return
         val gen = ++loadGeneration
+        generation = gen
         resetStateFlags()
         val full = runCatching { contentSource.fetchContentCard(card.id) }.getOrDefault(card)
         if (gen != loadGeneration) return
