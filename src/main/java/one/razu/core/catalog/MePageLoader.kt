@@ -15,12 +15,12 @@ import app.logging.AppLogger
 import okhttp3.Request
 import one.razu.core.net.ApiClient
 import one.razu.core.reminders.ReminderRow
-import util.AppUtils
+import app.util2.AppUtils
 
 class MePageLoader(val api: ApiClient) {
     suspend fun loadMePage(): Section {
         val request = Request.Builder().url(api.config.baseUrl + "/v1/me/page").get()
-        val res = api.execute(request, false, MePage.Response.serializer())
+        val res = api.execute(request, false, `MePage$Response`.serializer())
         // A blank server title falls back to the localized "me-page.title" string, with "Моё" as
         // its default.
         val title = res.title.ifBlank { AppUtils.localize("me-page.title", "Моё") }
