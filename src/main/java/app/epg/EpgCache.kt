@@ -1,0 +1,160 @@
+/*
+ * The app's EPG cache (AppServices.playlistService / epgCache). It loads channel schedules for a
+ * time range (GET /v1/epg/{id}?from=&to=) and remembers the archive depth each answer carries. For
+ * channel rows it keeps each channel's now-state (the programme on air, or none) until that state
+ * runs out: enqueueChannels queues channels, one worker on the app scope fetches their now/next in
+ * turn, and each channel's callbacks are called once its state is stored. A reset (signing out)
+ * bumps generation and clears entries, queue and queued, so answers of older fetches are dropped.
+ */
+package app.epg
+
+import app.catalog.filter.ActionCallback
+import app.home3.PositionApi
+import app.logging.AppLogger
+import app.net.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
+import one.razu.core.epg.EpgRange
+import one.razu.core.model.Programme
+import one.razu.core.net.ApiClient
+
+class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
+    /** Bumped by every reset; a fetch that started under an older value stores nothing. */
+    @JvmField var generation: Int = 0
+
+    /** Now-state per channel id, each valid until its until (epoch seconds). */
+    @JvmField val entries: HashMap<String, StateUntil> = HashMap()
+
+    /** Channels waiting for their now-state, first come first served. */
+    @JvmField val queue: ArrayDeque<Source> = ArrayDeque()
+
+    /** Ids in queue or being fetched, so one channel is never fetched twice at once. */
+    @JvmField val queued: HashSet<String> = HashSet()
+
+    /**
+     * Archive depth in seconds per channel, from the last range the server sent for it; a null
+     * value means the server said the channel has no archive limit.
+     */
+    private val archive: HashMap<String, Long?> = HashMap()
+
+    private val remote = PositionApi(api)
+    private var worker: Job? = null
+
+    /**
+     * The channel's programmes from from to to (epoch seconds). An archive depth in the answer
+     * replaces the one remembered for the channel; an answer without one leaves it as it was.
+     */
+    suspend fun fetchEpgRange(channelId: String, from: Long, to: Long): List<Programme> {
+        val request = Request.Builder()
+            .url(api.config.baseUrl + "/v1/epg/" + PositionApi.urlEncode(channelId) + "?from=" + from + "&to=" + to)
+            .get()
+        @Suppress("UNCHECKED_CAST")
+        val range = api.executeRequest(request, false, EpgRange.Companion.serializer() as KSerializer<EpgRange>)
+        val depth = range.archiveSec
+        if (depth != Long.MIN_VALUE) {
+            archive[channelId] = depth
+        }
+        @Suppress("UNCHECKED_CAST")
+        return range.programmes as List<Programme>
+    }
+
+    /**
+     * Runs one EPG fetch and answers null when the server has no such data (404); what names the
+     * data for the log. Other errors reach the caller.
+     */
+    suspend fun <T> fetchIfAvailable(what: String, fetch: suspend () -> T): T? =
+        try {
+            fetch()
+        } catch (e: ApiException) {
+            if (e.status != 404) throw e
+            AppLogger.logDebug("телегид: $what — нет данных")
+            null
+        }
+
+    /** The archive depth last reported for the channel, or null when none is known. */
+    fun archiveDepth(channelId: String): Long? = archive[channelId]
+
+    fun archiveWindow(channelId: String): Long? = archiveDepth(channelId)
+
+    fun getEpgEnd(channelId: String): Long? = archiveDepth(channelId)
+
+    fun supportsArchive(channelId: String): Long? = archiveDepth(channelId)
+
+    fun findArchive(channelId: String): Long? = archiveDepth(channelId)
+
+    fun find(channelId: String): Long? = archiveDepth(channelId)
+
+    /** The channel's now-state while it is still valid, else null (not known yet or run out). */
+    fun lookup(channelId: String): ProgrammeLookup? {
+        val entry = entries[channelId] ?: return null
+        return if (entry.until > ProgrammeUtilsKt.nowSeconds()) entry.state else null
+    }
+
+    fun lookupProgramme(channelId: String): ProgrammeLookup? = lookup(channelId)
+
+    /**
+     * Queues the channels whose now-state is not known or has run out and that are not queued yet.
+     * Once a channel's state is stored, onItem and then onDone get its id.
+     */
+    fun enqueueChannels(channelIds: List<String>, onItem: (String) -> Unit, onDone: (String) -> Unit) {
+        val done = gb.c_2 { id -> onDone(id as String); Unit }
+        for (id in channelIds) {
+            if (lookup(id) != null || !queued.add(id)) continue
+            queue.addLast(Source(id, ActionCallback(0, gb.c_2 { onItem(it as String); Unit }, id), done))
+        }
+        if (queue.isNotEmpty() && worker?.isActive != true) {
+            worker = scope.launch { drain() }
+        }
+    }
+
+    /** Fetches anew the now-state of every channel whose state has run out. */
+    suspend fun refresh() {
+        val now = ProgrammeUtilsKt.nowSeconds()
+        val stale = entries.filterValues { it.until <= now }.keys.toList()
+        if (stale.isNotEmpty()) {
+            enqueueChannels(stale, {}, {})
+        }
+    }
+
+    private suspend fun drain() {
+        while (true) {
+            val source = queue.removeFirstOrNull() ?: return
+            val gen = generation
+            val state = try {
+                nowState(source.channelId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.logDebug("телегид: сейчас в эфире ${source.channelId} не пришло — ${e.message}")
+                null
+            }
+            // A reset while this fetch ran has cleared queued already and drops the answer.
+            if (gen != generation) continue
+            queued.remove(source.channelId)
+            if (state != null) {
+                entries[source.channelId] = state
+                source.feed.a()
+                source.meta.b(source.channelId)
+            }
+        }
+    }
+
+    /**
+     * The programme on air, valid until it ends; with none on air, NoneState until the next one
+     * starts (or for ten minutes when no next one is known).
+     */
+    private suspend fun nowState(channelId: String): StateUntil {
+        val nowNext = remote.fetchNowNext(PositionApi.urlEncode(channelId))
+        val now = ProgrammeUtilsKt.nowSeconds()
+        val current = nowNext.now
+        if (current != null && current.endUnix > now) {
+            return StateUntil(SomeState(current), current.endUnix)
+        }
+        val next = nowNext.next
+        return StateUntil(NoneState.INSTANCE, if (next != null && next.beginUnix > now) next.beginUnix else now + 600)
+    }
+}

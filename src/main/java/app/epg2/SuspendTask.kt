@@ -1,0 +1,121 @@
+/*
+ * Suspend jobs launched by screens and loaders, chosen by kind (the merged-lambda form: first,
+ * second, completion, kind; the three-argument form has no second). The completion argument is
+ * unused; launch supplies its own.
+ * Kind 0: the favourites screen dispatches an on-air reminder before any channel list is cached:
+ * the channel list is fetched, cached on the screen when it is not empty, and handed to the
+ * dispatch (an empty list when the fetch fails, so the dispatch still opens the reminded channel).
+ * Kinds 7 and 9: the preview controller and the playlist loader prefetch one frame address: the
+ * image is fetched and decoded off the main thread, cached when it decodes, and the address is
+ * taken out of inFlight and jobs either way, so a later request may try it again.
+ * Kind 10: the playlist loader's foreground load of one request: the image is fetched and cached
+ * like a prefetch; it is shown with the request's value while it is still the awaited key; the
+ * flight ends, and a request queued meanwhile is loaded next.
+ */
+package app.epg2
+
+import android.graphics.BitmapFactory
+import app.player4.PlaylistLoader
+import app.player4.PreviewController
+import app.player4.Thumb
+import app.player4.ThumbRequest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import kotlin.coroutines.Continuation
+
+class SuspendTask(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> {
+                val screen = first as FavoritesScreen
+                @Suppress("UNCHECKED_CAST")
+                val dispatch = second as (Any?) -> Any?
+                val channels: List<*> = try {
+                    screen.app.container.pagerSource.fetchChannels(500)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    emptyList<Any?>()
+                }
+                if (channels.isNotEmpty()) {
+                    screen.cachedItems = channels
+                }
+                dispatch(channels)
+            }
+            7 -> {
+                val controller = first as PreviewController
+                val key = second as String
+                val frame = fetchImage(controller.http, key)
+                controller.inFlight.remove(key)
+                controller.jobs.remove(key)
+                if (frame != null) {
+                    controller.frameCache.put(key, frame)
+                }
+            }
+            9 -> {
+                val loader = first as PlaylistLoader
+                val url = second as String
+                val image = fetchImage(loader.http, url)
+                loader.inFlight.remove(url)
+                loader.jobs.remove(url)
+                if (image != null) {
+                    loader.cache.put(url, image)
+                }
+            }
+            10 -> {
+                val loader = first as PlaylistLoader
+                val request = second as ThumbRequest
+                val url = request.tag as String
+                val image = fetchImage(loader.http, url)
+                if (image != null) {
+                    loader.cache.put(url, image)
+                }
+                // A reset or a newer request changes lastKey, and then this result is only cached.
+                if (loader.lastKey == url) {
+                    loader.lastKey = null
+                    loader.beState.setValue(if (image != null) Thumb(image, request.value) else null)
+                }
+                if (loader.pendingRequest?.url == url) {
+                    loader.pendingRequest = null
+                }
+                val queued = loader.queuedRequest
+                if (queued != null) {
+                    loader.queuedRequest = null
+                    loader.load(queued)
+                }
+            }
+            else -> throw IllegalArgumentException("SuspendTask kind $kind")
+        }
+        return Unit
+    }
+
+    /**
+     * GETs the image at url on the IO dispatcher and decodes it. A failed request, an error status
+     * or bytes that do not decode give null; cancellation is passed on.
+     */
+    private suspend fun fetchImage(http: OkHttpClient, url: String): q1.f_2? = withContext(Dispatchers.IO) {
+        try {
+            http.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) return@use null
+                val bytes = response.body?.bytes() ?: return@use null
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { q1.f_2(it) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+}
