@@ -14,7 +14,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,6 +33,10 @@ import util.HashCombiner;
 public final class SearchApi$GroupRaw {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as SearchApi$GroupRaw.serializer(). */
+
+    public static KSerializer<SearchApi$GroupRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element position. Slots 0 and 1 stay null because kind and title use
      * StringSerializer directly, and only slot 2, the items list, needs a lazily built serializer.
@@ -45,7 +49,7 @@ public final class SearchApi$GroupRaw {
 
     public final String title;
 
-    public final List items;
+    public final List<kotlinx.serialization.json.JsonElement> items;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {

@@ -13,7 +13,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,6 +30,10 @@ import providers.AuthContinuation;
 public final class SearchApi$HomeRaw {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as SearchApi$HomeRaw.serializer(). */
+
+    public static KSerializer<SearchApi$HomeRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Both slots are filled since both elements are lists: index 0 serves tags and index 1 rows,
      * matching the descriptor order. PUBLICATION mode may run an initializer more than once under
@@ -37,9 +41,9 @@ public final class SearchApi$HomeRaw {
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthContinuation(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthContinuation(6))};
 
-    public final List tags;
+    public final List<SearchApi$HomeTag> tags;
 
-    public final List rows;
+    public final List<SearchApi$HomeRowRaw> rows;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {

@@ -1,0 +1,535 @@
+/*
+ * The live-channel player shared by the phone and TV screens. It holds the screen's LiveState in
+ * stateFlow, drives one Playback engine and numbers every start with generation: open bumps it, and
+ * each job launched for a start (the /play request, watchdogs, slates, EPG loads) compares its
+ * captured generation before it touches state, so a job of an earlier channel does nothing.
+ * Channel changes go through open (switchChannel, playAt, startChannel, jumpToStart all end there);
+ * sources of one /play answer are tried in order by tryNextSource. release ends the controller.
+ */
+package app.player5
+
+import app.logging.AppLogger
+import app.ui.content.startPlay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import one.razu.core.model.ContentItem
+import one.razu.core.model.PlayRequest
+import one.razu.core.model.Programme
+import one.razu.core.player.PlaybackApi
+import one.razu.core.player.PlayerStore
+import one.razu.core.player.StallStats
+
+class PlayerController internal constructor(
+    @JvmField val repository: PlaybackRepository,
+    /** The playback endpoints: /play, EPG ranges, complaints. */
+    recoveryDiagnosticsSink: PlaybackApi,
+    internal val playlists: HlsPlaylistLoader,
+    /** The operator's whoami: its playback texts replace the built-in error texts. */
+    private val playbackErrors: app.home2.WhoamiService,
+    /** The engine this controller drives. */
+    state: Playback,
+    @JvmField val settings: PlayerStore,
+    ads: app.ads.AdRollPlayer?,
+    /** Told each time a stream starts loading. */
+    private val onBuffering: () -> Unit,
+    /** True once the profile's screen time is used up. */
+    private val isIdle: () -> Boolean,
+) {
+    @JvmField val engine: Playback = state
+    /** The playback endpoints (/play, complaints). */
+    @JvmField val gateway: PlaybackApi = recoveryDiagnosticsSink
+    /** The HTTP client behind them, for the session and guide requests. */
+    @JvmField val api: one.razu.core.net.ApiClient = recoveryDiagnosticsSink.api
+    @JvmField val preferences: Any = settings
+    @JvmField val adRoll: app.ads.AdRollPlayer? = ads
+    /** The viewing session of the current start, for error reports. */
+    @JvmField var analytics: ViewingSession? = null
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val clock: Clock = Clock { System.currentTimeMillis() }
+
+    @JvmField val stateFlow: MutableStateFlow<LiveState> =
+        MutableStateFlow(LiveState(null, emptyList<Any>(), null, null, false, 0, 0))
+    @JvmField val state: StateFlow<LiveState> = stateFlow
+    /** The same state under the names the TV screen reads it by. */
+    @JvmField val stateView: StateFlow<LiveState> = stateFlow
+    @JvmField val screenState: StateFlow<LiveState> = stateFlow
+    /** Position of the engine in absolute seconds, ticked while a stream plays. */
+    @JvmField val progress = MutableStateFlow(0.0)
+    /** Emits once when a load ends with the controller closed. */
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val player: Playback = engine
+
+    @JvmField var generation = 0
+    @JvmField var currentToken = 0
+    @JvmField var playSequence = 0
+
+    @JvmField var stopped = false
+    @JvmField var released = false
+    @JvmField var paused = false
+    @JvmField var idle = false
+    @JvmField var blocked = false
+    @JvmField var suspended = false
+    @JvmField var fresh = false
+    @JvmField var cancelled = false
+    @JvmField var inSeek = false
+    @JvmField var archiveUnavailable = false
+    @JvmField var pendingStart = false
+    @JvmField var exhausted = false
+
+    @JvmField var loadJob: Job? = null
+    /** Read and replaced by the Java restart paths, hence the files' Job type. */
+    @JvmField var restartJob: sb.m1_2? = null
+    @JvmField var probeJob: Job? = null
+    @JvmField var watchdogJob: Job? = null
+    /** A start asked for while the previous load was running; open takes it when that load ends. */
+    /** Start options of the current open, handed on to playChannel. */
+    @JvmField var pendingOptions: ClientInfo? = null
+    @JvmField var queuedRequest: Triple<ContentItem, ClientInfo?, String?>? = null
+    @JvmField var loadingState: androidx.compose.runtime.MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(null)
+
+    @JvmField var session: ViewingSession? = null
+    @JvmField var sessionId: String? = null
+    @JvmField var lastSessionId: String? = null
+    @JvmField var pendingRewindTarget: String? = null
+    @JvmField var pendingUrl: String? = null
+    @JvmField var lastSlateKey: String? = null
+
+    /** Stream URLs of the current /play answer; neighbourIndex is the one playing. */
+    @JvmField var playlist: List<String> = emptyList()
+    @JvmField var neighbourIndex = 0
+    @JvmField var pendingNeighbour: ShelfRef? = null
+    @JvmField var stallCount = 0
+    /** Retries of the current recording window after a server error. */
+    @JvmField var retries = 0
+    /** The ad roll running before the current start, if any. */
+    @JvmField var rollTick: Any? = null
+    @JvmField var bufferState = Counters()
+    @JvmField var qos = QosCounters()
+
+    /** Time-shift window of the current start, in absolute seconds (0 when live). */
+    @JvmField var windowStart = 0L
+    @JvmField var windowEnd = 0L
+    @JvmField var windowLength = 0L
+    @JvmField var shiftEnd = 0L
+
+    @JvmField var lastSeekAt = 0L
+    @JvmField var lastTickAt = 0L
+    @JvmField var lastZapAt = 0L
+
+    /** EPG windows already loaded, by channel id. */
+    @JvmField val epgByChannel = HashMap<String, Window>()
+
+    @get:JvmName("currentItem")
+    val currentItem: ContentItem? get() = stateFlow.value.channel
+
+    val isTimeshifted: Boolean
+        @JvmName("timeshifted") get() = stateFlow.value.mode != PlaybackMode.LIVE
+
+    fun isTimeshifted(): Boolean = isTimeshifted
+    val isReleased: Boolean get() = released
+    val isStopped: Boolean get() = stopped
+    /** The state under the name the playlist and schedule jobs use. */
+    val uiState: MutableStateFlow<LiveState> get() = stateFlow
+    val scheduleCache: HashMap<String, Window> get() = epgByChannel
+
+    fun setNeighbours(items: List<*>, shelf: ShelfRef?) {
+        pendingNeighbour = shelf
+        stateFlow.update { it.copy(neighbours = items, shelf = shelf) }
+    }
+
+    /**
+     * Starts item: a new generation, a cleared screen and a /play request. A start asked for while
+     * the controller is blocked or suspended is queued and taken by the next load's end.
+     */
+    fun open(item: ContentItem, client: ClientInfo?, source: String?) {
+        if (released) return
+        if (blocked || suspended) {
+            queuedRequest = Triple(item, client, source)
+            return
+        }
+        loadJob?.cancel(null)
+        restartJob?.cancel(null)
+        probeJob?.cancel(null)
+        val gen = ++generation
+        currentToken = gen
+        stopped = false
+        paused = false
+        neighbourIndex = 0
+        stallCount = 0
+        lastSlateKey = null
+        archiveUnavailable = false
+        val seek = client as? SeekTo
+        // An archive start carries its window as a Segment; a live start gets an empty one.
+        val window = client as? Segment ?: Segment(windowStart, windowLength)
+        pendingOptions = client
+        stateFlow.update {
+            it.copy(
+                channel = item,
+                mode = if (seek != null) PlaybackMode.SHIFT else if (window.length > 0) PlaybackMode.SEGMENT else PlaybackMode.LIVE,
+                phase = PlayerState2.LOADING,
+                loading = true,
+                msg = null,
+                slate = null,
+                subtitleCue = null,
+            )
+        }
+        AppLogger.logInfo("плеер: «${item.title}» (${source ?: "эфир"})")
+        val request = PlayRequest(
+            if (window.length > 0) window.from else null,
+            if (window.length > 0) window.length else null,
+            seek?.let { it.positionMs / 1000 },
+            if (seek != null) "timeshift" else if (window.length > 0) "archive" else "live",
+            source,
+        )
+        loadJob = scope.launch { startPlay(item, this@PlayerController, request, gen, seek ?: window, source ?: "") }
+    }
+
+    /** Moves to item unless it already plays live; client and source are handed to open. */
+    fun switchChannel(item: ContentItem, client: ClientInfo?, source: String?) {
+        val current = currentItem
+        if (client == null && current != null && current.id == item.id && !isTimeshifted && !stopped) return
+        lastZapAt = clock()
+        windowStart = 0L; windowEnd = 0L; windowLength = 0L; shiftEnd = 0L
+        open(item, client, source)
+    }
+
+    /** Plays the archive window [archiveFrom, archiveFrom + archiveDuration) of item. */
+    fun playAt(item: ContentItem, archive: ArchiveSpec) {
+        windowStart = archive.archiveFrom
+        windowLength = archive.archiveDuration
+        windowEnd = archive.archiveFrom + archive.archiveDuration
+        shiftEnd = 0L
+        stateFlow.update { it.copy(mode = PlaybackMode.SEGMENT, archFrom = archive.archiveFrom, archLen = archive.archiveDuration) }
+        lastZapAt = clock()
+        open(item, Segment(archive.archiveFrom, archive.archiveDuration), "archive")
+    }
+
+    /** Steps through the neighbour list (wrapping around) and switches to that channel. */
+    fun step(delta: Int) {
+        val items = stateFlow.value.neighbours
+        if (items.isEmpty()) return
+        val current = currentItem
+        val index = items.indexOfFirst { (it as? ContentItem)?.id == current?.id }
+        val next = items[Math.floorMod((if (index < 0) 0 else index) + delta, items.size)] as ContentItem
+        switchChannel(next, null, if (delta > 0) "next" else "prev")
+    }
+
+    /** Restarts the current channel from the live edge (or its archive window); reason is logged. */
+    fun jumpToStart(reason: String) {
+        val item = currentItem ?: return
+        AppLogger.logInfo("перезапуск: $reason")
+        // open keeps a recording's window (windowStart/windowLength), so it restarts from its start.
+        open(item, null, reason)
+    }
+
+    /**
+     * Plays the source at neighbourIndex for gen. A recording or time-shift playlist is checked
+     * first (PlaylistRetry), a live one is loaded at once.
+     */
+    fun onSourceEnded(gen: Int) {
+        if (gen != generation) return
+        val url = playlist.getOrNull(neighbourIndex)
+        if (url == null) {
+            fail(ErrorKind.NO_STREAM, errorText("playback.playing-error", "Ошибка воспроизведения"),
+                errorText("player.stream-unavailable", "Поток канала сейчас недоступен"), true)
+            return
+        }
+        if (isTimeshifted) scope.launch { PlaylistRetry(this@PlayerController, gen, url)() }
+        else loadSource(gen, url)
+    }
+
+    fun loadSource(gen: Int, url: String) {
+        if (gen != generation) return
+        val item = currentItem ?: return
+        playChannel(item, pendingOptions, url)
+    }
+
+    /** Hands url of item to the engine, at the time-shift target of options if there is one. */
+    fun playChannel(item: ContentItem, options: PlayOptions?, url: String) {
+        pendingStart = false
+        pendingUrl = url
+        fresh = true
+        onBuffering()
+        val positionMs = (options as? SeekTo)?.positionMs ?: 0L
+        val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
+        (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
+        stateFlow.update { it.copy(phase = PlayerState2.BUFFERING, sourceIndex = neighbourIndex, sources = playlist.size) }
+    }
+
+    /** A source of a recording failed: the next one, if there is one. */
+    fun escalate(gen: Int): Boolean = tryNextSource(gen)
+
+    /** No source could play the recording window: back to the live edge of the channel. */
+    fun startWindow(gen: Int) {
+        if (gen != generation) return
+        val item = currentItem ?: return
+        val unavailable = archiveUnavailable
+        windowStart = 0L; windowEnd = 0L; windowLength = 0L; shiftEnd = 0L
+        open(item, null, "эфир")
+        if (unavailable) stateFlow.update { it.copy(msg = errorText("player.no-archive-text", "Эта передача не сохранилась в архиве")) }
+    }
+
+    /** The server is busy or the network is down: wait (longer each time) and start again. */
+    fun enterWaiting(gen: Int) {
+        if (gen != generation) return
+        val waits = stateFlow.value.waits + 1
+        val waitSec = minOf(60, 5 * waits)
+        stateFlow.update { it.copy(waiting = true, waitSec = waitSec, waits = waits, waitTotalSec = it.waitTotalSec + waitSec, loading = false) }
+        restartJob?.cancel(null)
+        restartJob = sb.c1_2.of(scope.launch {
+            delay(waitSec * 1000L)
+            if (gen != generation) return@launch
+            stateFlow.update { it.copy(waiting = false) }
+            currentItem?.let { open(it, null, "повтор после ожидания") }
+        })
+    }
+
+    /** A screen_time_over answer stops playback quietly when the profile's screen time is used up. */
+    fun retrySource(err: Throwable): Boolean = err is app.net.ApiException && isIdle()
+
+    /** Shows the age lock of a /play answer; the channel starts once the PIN is entered. */
+    suspend fun playAgeRestricted(gen: Int, limit: Int?) {
+        if (gen != generation) return
+        blocked = true
+        stateFlow.update { it.copy(ageLock = true, ageLimit = limit, needPin = true, loading = false) }
+    }
+
+    /** A /play answer came after the user moved on: its server session is closed. */
+    suspend fun closeOrphanSession(id: String) {
+        runCatching {
+            val request = c8.b_2(6)
+            request.O(api.config.baseUrl + "/v1/sessions/$id")
+            c8.b_2.s(request)
+            api.execute(request, false, one.razu.core.model.Ok.serializer())
+        }.onFailure { AppLogger.logWarning("закрытие сессии", it) }
+    }
+
+    /** The start failed: notice as the title, message under it; retry offers to try again. */
+    fun fail(kind: ErrorKind, notice: String, message: String?, retry: Boolean) {
+        AppLogger.logError("$kind: $notice${message?.let { " — $it" } ?: ""}")
+        stateFlow.update {
+            it.copy(
+                slate = Slate(kind, notice, message, if (retry) errorText("player.retry-hint", "Нажмите ОК, чтобы повторить") else null),
+                loading = false,
+                phase = PlayerState2.ERROR,
+            )
+        }
+    }
+
+    /** Loads the guide around now for the current channel (a fresh cached window is reused). */
+    suspend fun loadTimeline(gen: Int, session: String) {
+        val item = currentItem ?: return
+        if (gen != generation || session != sessionId) return
+        val now = clock()
+        val cached = epgByChannel[item.id]
+        if (cached != null && cached.covers(now) && now - cached.loadedAt < EPG_FRESH_MS) {
+            updateProgrammes(cached, now / 1000, 0)
+            return
+        }
+        EpgRangeLoader(item, now - EPG_SPAN_MS, now + EPG_SPAN_MS, now / 1000, 0, this)()
+    }
+
+    private fun errorText(key: String, fallback: String): String =
+        playbackErrors.getTexts()[key] ?: app.util2.AppUtils.localize(key, fallback)
+
+    fun selectAudioTrack(id: String) = (engine as PlaybackController).selectTrack(1, id)
+
+    /** null turns subtitles off (and clears the cue on screen). */
+    fun selectSubtitles(id: String?) {
+        (engine as PlaybackController).selectTrack(3, id ?: "off")
+        if (id == null) stateFlow.update { it.copy(subtitleCue = null) }
+    }
+
+    fun togglePlayback() {
+        if (stopped || currentItem == null) return
+        engine.playPause()
+        paused = !paused
+        stateFlow.update { it.copy(wantPlaying = !paused) }
+    }
+
+    /** Plays the next source of the /play answer; false when none is left or gen is stale. */
+    fun tryNextSource(gen: Int): Boolean {
+        if (gen != generation || neighbourIndex + 1 >= playlist.size) return false
+        neighbourIndex++
+        AppLogger.logWarning("переключаю источник: ${neighbourIndex + 1} из ${playlist.size}", null)
+        stateFlow.update { it.copy(sourceIndex = neighbourIndex, sources = playlist.size, msg = null) }
+        qos.failovers++
+        val item = currentItem ?: return false
+        (engine as? PlaybackController)?.playUrl(item, if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE, playlist[neighbourIndex], 0L, neighbourIndex, playlist.size)
+        return true
+    }
+
+    /** Every source failed: asks /play again from the first one. */
+    fun retryFromQueue(gen: Int) {
+        if (gen != generation) return
+        neighbourIndex = 0
+        jumpToStart("повтор по очереди источников")
+    }
+
+    /** The stream stopped for good on gen: retries with a growing pause, then shows the error. */
+    fun onStall(gen: Int) {
+        if (gen != generation) return
+        stallCount++
+        qos.stalls++
+        if (stallCount > MAX_STALLS) {
+            reportError(ErrorKind.PLAYBACK, errorText("playback.playing-error", "Ошибка воспроизведения"), errorDisclaimer(), false)
+            return
+        }
+        stateFlow.update { it.copy(msg = errorText("player.reconnecting", "Восстанавливаем связь…")) }
+        restartJob?.cancel(null)
+        restartJob = sb.c1_2.of(scope.launch { reconnectNoticeJob(2_000L * stallCount, gen, this@PlayerController) })
+    }
+
+    /** True while the engine waits for data (buffering), i.e. the network is behind, not the stream. */
+    fun isLagging(): Boolean = engine.player.D() == 2
+
+    fun describeLag(): String =
+        "буфер %.1f с, позиция %d с".format(engine.getLiveLagSec(), engine.getLiveEdgeSec().toLong())
+
+    /** Applies transform to the stored stall statistics and writes them back. */
+    fun saveStallStats(transform: (StallStats) -> StallStats) {
+        val stats = transform(settings.loadStallStats())
+        settings.writeString("stallStats", settings.json.c(StallStats.Companion().serializer(), stats))
+    }
+
+    fun showError(text: String?) {
+        stateFlow.update { it.copy(msg = text, loading = false) }
+    }
+
+    fun showErrorDialog(kind: ErrorKind, title: String, message: String?, preformatted: Boolean) {
+        val text = if (preformatted || message == null) message else message.trim()
+        stateFlow.update { it.copy(slate = Slate(kind, title, text, null), loading = false, phase = PlayerState2.ERROR) }
+    }
+
+    fun reportError(kind: ErrorKind, title: String, message: String?, preformatted: Boolean) {
+        AppLogger.logError("$kind: $title${message?.let { " — $it" } ?: ""}")
+        showErrorDialog(kind, title, message, preformatted)
+    }
+
+    /** The line under an error: which source of how many was playing. */
+    fun errorDisclaimer(): String? =
+        if (playlist.size > 1) "источник ${neighbourIndex + 1} из ${playlist.size}" else null
+
+    /** Shows the no-archive slate once per dedupKey. */
+    fun showNoArchiveSlate(kind: ErrorKind, title: String, dedupKey: String, disclaimer: String?) {
+        if (dedupKey == lastSlateKey) return
+        lastSlateKey = dedupKey
+        stateFlow.update { it.copy(slate = Slate(kind, title, disclaimer, null), loading = false) }
+    }
+
+    fun showArchiveUnavailable(preformatted: Boolean) {
+        archiveUnavailable = true
+        showErrorDialog(
+            ErrorKind.NO_ARCHIVE,
+            errorText("player.no-archive-title", "Запись недоступна"),
+            errorText("player.no-archive-text", "Эта передача не сохранилась в архиве"),
+            preformatted,
+        )
+    }
+
+    /**
+     * Puts window's programmes into state and picks prev/now/next around anchor (epoch seconds);
+     * mode 1 also follows the anchor with the shown position.
+     */
+    fun updateProgrammes(window: Window, anchor: Long, mode: Int) {
+        val programmes = window.programmes.filterIsInstance<Programme>().sortedBy { it.beginUnix }
+        val index = programmes.indexOfFirst { anchor >= it.beginUnix && anchor < it.endUnix }
+        stateFlow.update {
+            it.copy(
+                epg = programmes,
+                prev = programmes.getOrNull(index - 1).takeIf { index > 0 },
+                now = programmes.getOrNull(index),
+                next = if (index >= 0) programmes.getOrNull(index + 1) else programmes.firstOrNull { p -> p.beginUnix > anchor },
+                positionUnix = if (mode == 1) anchor else it.positionUnix,
+            )
+        }
+    }
+
+    /** Suspends until the current start has its first picture. */
+    suspend fun awaitReady(): Any? = stateFlow.first { it.started || released }
+
+    /** Sends a complaint about the current channel with the given reasons. */
+    suspend fun sendComplaint(reasons: List<String>?): Any? {
+        val item = currentItem ?: return null
+        return gateway.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, null))
+    }
+
+    fun onBackground() {
+        suspended = true
+        engine.player.h0()
+        analytics?.accumulatePlayTime()
+    }
+
+    fun onReturnFromBackground() {
+        suspended = false
+        idle = isIdle()
+        val queued = queuedRequest
+        queuedRequest = null
+        if (queued != null) open(queued.first, queued.second, queued.third)
+        else if (!released && !paused && currentItem != null) jumpToStart("возврат из фона")
+    }
+
+    fun onBufferingStarted() = onBuffering()
+
+    /** Back to the empty screen: jobs stopped, the engine reset, a new generation. */
+    fun resetState() {
+        generation++
+        loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
+        (engine as? PlaybackController)?.resetPlayer()
+        playlist = emptyList()
+        neighbourIndex = 0
+        stateFlow.value = LiveState(null, emptyList<Any>(), null, stateFlow.value.brand, stateFlow.value.panelHevc, 0, 0)
+    }
+
+    /** Ends the controller: no start is taken after this. */
+    fun release() {
+        released = true
+        stopped = true
+        generation++
+        loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
+        session?.stop("release", null)
+        session = null
+        engine.player.h0()
+    }
+
+    /** open under the name the age gate calls it by. */
+    fun openContent(item: ContentItem, client: ClientInfo?, source: String?) = switchChannel(item, client, source)
+
+    /** The current item under its minified name (PlayerScreensKt). */
+    fun x(): ContentItem? = currentItem
+
+    /** switchChannel under its minified name (PlayerScreensKt). */
+    fun S(item: ContentItem, client: ClientInfo?, source: String?) = switchChannel(item, client, source)
+
+    fun interface Clock : gb.a_2 {
+        override fun invoke(): Long
+        override fun a(): Any? = invoke()
+    }
+
+    companion object Companion : PlayerControllerCompanion() {
+        private const val MAX_STALLS = 5
+        private const val EPG_SPAN_MS = 6 * 3600_000L
+        private const val EPG_FRESH_MS = 10 * 60_000L
+
+        @JvmField val timeFormat = newTimeFormat()
+
+        /** Shows item with neighbours (tab order) and shelf; archive plays a recording instead. */
+        @JvmStatic fun startChannel(
+            controller: PlayerController, item: ContentItem, neighbours: List<*>, shelf: ShelfRef?,
+            archive: ArchiveSpec?, source: String?, mask: Int,
+        ) {
+            controller.setNeighbours(neighbours, shelf)
+            if (archive != null) controller.playAt(item, archive) else controller.switchChannel(item, null, source)
+        }
+    }
+}
