@@ -13,6 +13,7 @@ public class ColorFactory {
     public static final q1.l0_2 RECTANGLE = q1.a0_2.b;
     public static final q1.l0_2 Rect = q1.a0_2.b;
     public static final q1.l0_2 RectangleShape = q1.a0_2.b;
+    public static final q1.l0_2 DefaultPadding = q1.a0_2.b;
 
     protected ColorFactory() {
     }
