@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +38,7 @@ import util.HashCombiner;
 public final class RemindersResponse {
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as RemindersResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<RemindersResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot per descriptor element. Only index 0, the reminders list, needs a lazily built
      * serializer; the two int fields use IntSerializer directly and keep null slots. PUBLICATION
@@ -47,7 +47,7 @@ public final class RemindersResponse {
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Provider(25)), null, null};
     public final int limit;
-    public final List reminders;
+    public final List<ReminderRow> reminders;
     public final int used;
 
     public static final class Companion {

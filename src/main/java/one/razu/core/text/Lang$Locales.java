@@ -43,6 +43,8 @@ public final class Lang$Locales {
      * Lets callers obtain the serializer singleton without naming $serializer directly.
      */
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as Lang$Locales.serializer(). */
+    public static KSerializer<Lang$Locales> serializer() { return $serializer.INSTANCE; }
     // Лениво создаваемый сериализатор поля locales; у остальных полей null.
     public static final Lazy[] $childSerializers;
     /**
@@ -55,7 +57,7 @@ public final class Lang$Locales {
      * Never null: an absent element becomes EmptyList.INSTANCE, so callers of getLocales can
      * iterate without a null check.
      */
-    public final List locales;
+    public final List<Lang$Info> locales;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(2);
