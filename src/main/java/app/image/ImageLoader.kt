@@ -87,7 +87,7 @@ class ImageLoader(
      */
     fun getFromMemory(maxSizePx: Int, url: String, rgb565: Boolean): BitmapEntry? {
         return synchronized(lock) {
-            resultCache.get(cacheKey(maxSizePx, url, rgb565))
+            resultCache.get(cacheKey(maxSizePx, url, rgb565)) as BitmapEntry?
         }
     }
 
@@ -235,7 +235,7 @@ class ImageLoader(
         // unsuccessful code.
         return response.use {
             if (!it.isSuccessful) throw HttpException(it.code)
-            val bytes = it.body.bytes()
+            val bytes = it.body!!.bytes()
             synchronized(lock) {
                 // A response that has a cacheResponse, whether served from OkHttp's cache or
                 // revalidated through it, is not counted.
@@ -333,7 +333,7 @@ class ImageLoader(
         synchronized(lock) {
             // Only the lookup is locked; scaling runs outside the lock, so two threads may scale
             // the same key at the same time.
-            bitmapCache.get(key)?.let { return it }
+            bitmapCache.get(key)?.let { return it as Bitmap }
         }
         var scaled = source
         // Halves both sides while the half is still at least the target height. Example: 1000 goes
