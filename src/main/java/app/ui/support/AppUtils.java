@@ -2,7 +2,9 @@
  * The helpers that the EPG, favourites, dialogs and player screens call on
  * app.ui.support.AppUtils: sizes relative to the screen (see scale.Scaling: a width fraction of 100
  * is the full width, a height fraction of 100 the full height), text sizes from those fractions,
- * the app's texts by key (i18n), and the clamping helpers of the Kotlin library.
+ * the app's texts by key (i18n), and the clamping helpers of the Kotlin library. The catalog's
+ * detail list items (app.catalog2 SeasonItem, EpisodeItem, TrailerId, Placeholder) extend it, built
+ * with a kind (0 for all of them).
  */
 package app.ui.support;
 
@@ -14,8 +16,12 @@ import kotlin.ranges.RangesKt;
 
 import scale.ScalingKt;
 
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    /** The kind a list item was built with. */
+    public final int kind;
+
+    protected AppUtils(int kind) {
+        this.kind = kind;
     }
 
     // ---- sizes: percents of the screen width, in dp ----
