@@ -14,10 +14,10 @@ import java.time.OffsetDateTime
 import app.logging.AppLogger
 import one.device.core.PassportSender
 import one.razu.core.net.ApiClient
-import one.razu.core.settings.SupportLog.AppPart
-import one.razu.core.settings.SupportLog.Body
-import one.razu.core.settings.SupportLog.DevicePart
-import one.razu.core.settings.SupportLog.Sent
+import one.razu.core.settings.`SupportLog$AppPart` as AppPart
+import one.razu.core.settings.`SupportLog$Body` as Body
+import one.razu.core.settings.`SupportLog$DevicePart` as DevicePart
+import one.razu.core.settings.`SupportLog$Sent` as Sent
 import app.home2.PreferenceStore
 
 /**
@@ -98,7 +98,7 @@ class SupportLogSender internal constructor(
         )
         // The body is encoded with api.json and wrapped with the JSON media type before being
         // attached to the request.
-        val bodyJson = api.json.c(Body.serializer(), requestBody)
+        val bodyJson = api.json.encodeToString(Body.serializer(), requestBody)
         val payload = n9.b_2.t(bodyJson, ApiClient.JSON_MEDIA_TYPE)
         val request = b_2(6)
         request.O(api.config.baseUrl + "/v1/support/log")
