@@ -1,13 +1,16 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The Compose compiler's outlined steps and the toString outline that R8 merged into one class
  * (x7.a_2), under the files' readable names; compose.ComposeHelpers, app.compose.ComposerErrors,
  * composition.ComposerErrors and the state outline names extend it. endGroups (and its other
  * names) ends three groups or nodes (true ends a node), intState (and its other names) is
- * remember { mutableIntStateOf(value) } once the slot is empty, concat the toString outline.
+ * remember { mutableIntStateOf(value) } once the slot is empty, add raises an Int state, the
+ * branch names (fail, createError, unexpectedBranch ...) close the group of a `when` that matched
+ * nothing and give its NoWhenBranchMatchedException, concat is the toString outline.
  */
 public class ComposerErrors {
     protected ComposerErrors() {
@@ -43,6 +46,35 @@ public class ComposerErrors {
 
     public static v0.z0_2 rememberInt(int value, Composer composer) {
         return intState(value, composer);
+    }
+
+    public static v0.z0_2 createCacheEntry(int value, Composer composer) {
+        return intState(value, composer);
+    }
+
+    /** state.intValue += amount. */
+    public static void add(v0.z0_2 state, int amount) {
+        x7.a_2.i(state, amount);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return x7.a_2.e(key, v0.p_2.wrap(composer), isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException fail(int key, Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException createError(int key, Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
     }
 
     public static String concat(String prefix, Object first, String separator, Object second, String suffix) {
