@@ -26,7 +26,7 @@ interface c_2 : Density {
         fun of(density: Density): c_2 = density as? c_2 ?: Of(density)
     }
 
-    private class Of(val real: Density) : c_2, Density by real {
+    private class Of(val real: Density) : g3.Density, Density by real {
         override fun equals(other: Any?) = if (other is Of) real == other.real else real == other
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

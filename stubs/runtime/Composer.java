@@ -142,7 +142,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { boolean r = real.shouldExecute(parametersChanged, flags); sync(); return r; }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** consume(key); a v0.p2_2 standing for a library local reads the real one, handing the value through p2_2.read. */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        if (key instanceof v0.p2_2 && ((v0.p2_2<?>) key).real != null) {
+            return (T) ((v0.p2_2<?>) key).read(real.consume(((v0.p2_2<?>) key).real));
+        }
+        return real.consume(key);
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
