@@ -49,7 +49,7 @@ public final class LazyMeasuredItemFactory extends r0_2 {
             }
             crossAxisSize = g3.a_2.i(constraints);
         }
-        g3.m_2 layoutDirection = this.measureScope.j.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.j.getLayoutDirection();
         b0_2 itemAnimator = this.state.itemAnimator;
         return new MeasuredGridItem(i, key, crossAxisSize, crossAxisOffset, layoutDirection, this.mainAxisSpacing, this.crossAxisSpacing, list, this.itemOffset, contentType, itemAnimator, constraints, lane, crossSpan);
     }

@@ -12,7 +12,7 @@ public final class LayoutProvider implements q1.p0_2 {
     }
 
     @Override // q1.p0_2
-    public final q1.a0_2 a(long size, g3.m_2 layoutDirection, g3.c_2 density) {
+    public final q1.a0_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, g3.c_2 density) {
         return new q1.g0_2(this.$layoutCoordinates);
     }
 }

@@ -4,7 +4,7 @@
 package app.editor;
 
 public final class StateHolder {
-    public g3.m_2 session;
+    public androidx.compose.ui.unit.LayoutDirection session;
     public g3.c_2 stream;
     public y2.n_2 config;
     public u2.n0_2 account;

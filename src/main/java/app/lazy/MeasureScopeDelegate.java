@@ -93,7 +93,7 @@ public final class MeasureScopeDelegate implements h2.r0_2 {
     }
 
     @Override
-    public final g3.m_2 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.measureScope.getLayoutDirection();
     }
 

@@ -1550,7 +1550,7 @@ public abstract class AppHelpers {
      * and ignores any new constraints.
      */
     public static final b0.j_2 createItemRow(a0.p0_2 scope, int index, long constraints, b0.w_2 keyProvider,
-            long xPosition, j1.j_2 alignment, g3.m_2 density, int xOffsetTag, l.w_2 span) {
+            long xPosition, j1.j_2 alignment, androidx.compose.ui.unit.LayoutDirection density, int xOffsetTag, l.w_2 span) {
         Object key = keyProvider.b(index);
         List placeables = (List) span.b(index);
         // On a miss, each measurable from scope.a(index) is measured with constraints in order; an
