@@ -422,7 +422,7 @@ public final class DispatchAction implements Function0 {
                 // The density is fetched from block each time the action runs, not when it is
                 // constructed.
                 long offset = vc.g_2.R(request.resolveLong((Density) block.invoke()));
-                return new IntOffset(offset);
+                return IntOffset.box(offset);
             case 22:
                 TextContextMenuItem menuItem = (TextContextMenuItem) obj3;
                 TextMenuAction action = (TextMenuAction) obj2;

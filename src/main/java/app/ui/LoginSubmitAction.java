@@ -12,7 +12,7 @@ import app.util.AppUtils;
 import common.Unit;
 import compose.MutableState;
 import coroutines.CoroutineScope;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import functions.Function0;
 import functions.Function1;
 import app.collections2.CollectionArrays;

@@ -13,7 +13,7 @@ import app.home2.AppServices;
 import gb.Function0;
 import gb.Function1;
 import gb.Function3;
-import o1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import s0.b2_2;
 import sb.CoroutineScope;
 import ta.Pair;

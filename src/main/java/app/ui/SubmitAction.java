@@ -9,7 +9,7 @@ package app.ui;
 import app.home2.AppServices;
 import gb.Function0;
 import app.collections2.FunctionReferenceImpl;
-import o1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import sb.CoroutineScope;
 import ta.Unit;
 import v0.MutableState;
