@@ -59,8 +59,8 @@ public final class NewsFormat {
                 }
             }
             int dayOfMonth = date.getDayOfMonth();
-            LanguageManager languageManager = LocalizedStrings.languageManager;
-            String displayName = Month.of(date.getMonthValue()).getDisplayName(TextStyle.FULL, LocalizedStrings.currentLocale());
+            LanguageManager languageManager = LocalizedStrings.textResolver;
+            String displayName = Month.of(date.getMonthValue()).getDisplayName(TextStyle.FULL, LocalizedStrings.getCurrentLocale());
             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
             String dayAndMonth = HashCombiner.concatInt(dayOfMonth, " ", displayName);
             // The year is only shown for dates outside the current year
@@ -69,7 +69,7 @@ public final class NewsFormat {
         return formatted;
     }
 
-    public static boolean isHttpsUrlAction(News$Action action) {
+    public static boolean isUrlAction(News$Action action) {
         String str;
         return (action == null || !Intrinsics.areEqual(action.kind, "url") || (str = action.url) == null || !v_2.startsWith(str, "https://", false)) ? false : true;
     }
