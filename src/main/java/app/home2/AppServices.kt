@@ -240,7 +240,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     )
 
     /**
-     * Bound references like syncService::stateChanged read their receiver when created, so
+     * Bound references like syncService::getOperatorName read their receiver when created, so
      * syncService must already be initialized above.
      */
     @JvmField val textRepository = LanguageManager(
@@ -282,10 +282,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
-    /**
-     * userSession::remember binds the AccountRepository created above; moving this before
-     * userSession would bind a null receiver.
-     */
+    /** The network kind for the speed test comes from AppActions 5, read at each test. */
     val subscriptionClient = SpeedTestClient(
         apiClient,
         plansService,

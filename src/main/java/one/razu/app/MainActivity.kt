@@ -269,7 +269,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        (application as RazuApplication).core.sync.resume()
+        // The operator config is re-read when the last load is a minute old or more.
+        (application as RazuApplication).core.syncService.refreshIfStale()
     }
 
     override fun onStop() {
