@@ -127,7 +127,7 @@ class SupportChatController(
     val result = request(conversationId, local.id, local.text, local.quickReplyId)
     val error = result.error
     if (error == null) {
-      // Uses result.localId rather than local.localId because request may have renamed the message
+      // Uses result.localId rather than local.id because request may have renamed the message
       // after Conflict.
       updateMessage(result.localId) { it.copy(pending = false) }
       // Сообщение в закрытый разговор снова открывает его.
@@ -240,10 +240,10 @@ class SupportChatController(
     }
   }
 
-  /** true, если сервер ещё не разрешил писать; тогда в подсказке — сколько ждать. */
   /** A text may be submitted only while not throttled (the note then says how long to wait). */
   fun isBusy(): Boolean = isThrottled()
 
+  /** true, если сервер ещё не разрешил писать; тогда в подсказке — сколько ждать. */
   fun isThrottled(): Boolean {
     // quietUntil is an absolute clock time, set by applyError for RateLimited.
     val until = snapshot.value.quietUntil ?: return false
