@@ -4,7 +4,7 @@
  */
 package app.home2;
 
-import app.account.AuthParser;
+import info.AuthParser;
 
 public final class SyncContinuation extends za.c_2 {
 

@@ -8,7 +8,7 @@
  */
 package app.home2
 
-import app.auth.AuthParser
+import info.AuthParser
 import app.error.ErrorMessages
 import app.http.RequestBuilder
 import config.AppInfo
@@ -76,7 +76,7 @@ class WhoamiService(
                 url("${client.config.baseUrl}$whoamiPath")
                 get()
             }
-            return client.executeRequest(plain, auth = true, Whoami.serializer())
+            return client.executeRequest(plain, true, Whoami.serializer())
         }
         return try {
             val strict = RequestBuilder().apply {
@@ -84,7 +84,7 @@ class WhoamiService(
                 header(X_RAZU_STRICT, "1")
                 get()
             }
-            client.executeRequest(strict, auth = false, Whoami.serializer())
+            client.executeRequest(strict, false, Whoami.serializer())
         } catch (e: ApiException) {
             // Only a 401 falls back to the plain request; any other failure propagates to refresh.
             if (e.status != 401) throw e
@@ -92,7 +92,7 @@ class WhoamiService(
                 url("${client.config.baseUrl}$whoamiPath")
                 get()
             }
-            client.executeRequest(plain, auth = true, Whoami.serializer())
+            client.executeRequest(plain, true, Whoami.serializer())
         }
     }
 
@@ -121,7 +121,7 @@ class WhoamiService(
             // Builds text such as "code (503) · extra" for API errors, otherwise the message or
             // the exception class name.
             val reason = if (e is ApiException) "${e.code} (${e.status})${e.extra?.let { " · $it" } ?: ""}" else (e.message ?: e.javaClass.simpleName)
-            AppLogger.ternary("справка об операторе: $reason — повторим через 20 с", throwable = null)
+            AppLogger.warn("справка об операторе: $reason — повторим через 20 с", null)
             // After the delay the counter is checked again, so the retry is skipped if any newer
             // refresh has started meanwhile.
             retryJob = scope.launch { delay(20_000); if (myCall == refreshCount) refresh() }
@@ -140,7 +140,7 @@ class WhoamiService(
                 val remain = untilMs - System.currentTimeMillis()
                 // An until already in the past arms nothing; one 90 s ahead waits 90000 ms.
                 if (remain > 0) brandingExpiryJob = scope.launch { delay(remain); refresh() }
-            } else AppLogger.ternary("справка: branding.until не разобрался — «$until»", throwable = null)
+            } else AppLogger.warn("справка: branding.until не разобрался — «$until»", null)
         }
         // The previous slug must be read before the state is overwritten.
         val old = whoamiState.value?.operator?.slug
@@ -152,9 +152,9 @@ class WhoamiService(
             AppLogger.proceeded("оператор сменился: $old → $slug — бренд, меню и витрина заново")
             // Each listener runs under runCatching, so one throwing listener is logged and the
             // rest still run.
-            operatorListeners.forEach { runCatching { it(old, slug) }.onFailure { e -> AppLogger.ternary(
+            operatorListeners.forEach { runCatching { it(old, slug) }.onFailure { e -> AppLogger.warn(
                 "operator.onChange",
-                throwable = e
+                e
             ) } }
         }
         // getWhoami already returns the config just stored here.
@@ -172,9 +172,10 @@ class WhoamiService(
     /**
      * A blank title gives null.
      */
-    fun getOperatorName(): String? = getWhoami()?.operator?.title?.takeIf { it.isNotBlank() }
+    override fun getOperatorName(): String? = getWhoami()?.operator?.title?.takeIf { it.isNotBlank() }
 
-    fun getTexts(): Map<String, String> = getWhoami()?.texts?.playbackTexts ?: emptyMap()
+    @Suppress("UNCHECKED_CAST")
+    fun getTexts(): Map<String, String> = getWhoami()?.texts?.playbackTexts as Map<String, String>? ?: emptyMap()
 
     /**
      * Перечитывает конфиг, если он уже загружался и с последней успешной
@@ -207,7 +208,7 @@ class WhoamiService(
             get()
         }
         // Reads the response as raw JSON; request errors propagate to the caller.
-        val whoami = client.executeRequest(req, auth = true, JsonObject.serializer())
+        val whoami = client.executeRequest(req, true, JsonObject.serializer())
         // When parsing yields null, access is null and the check returns false.
         val access = AuthParser.parse(whoami["auth"])?.app
         return access == "app"
