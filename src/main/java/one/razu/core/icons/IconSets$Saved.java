@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.collections2.Intrinsics;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -41,12 +41,14 @@ import app.lazy.Builders;
 
 public final class IconSets$Saved {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as IconSets$Saved.serializer(). */
+    public static KSerializer<IconSets$Saved> serializer() { return $serializer.INSTANCE; }
     /**
      * Holds one Lazy per element, here only items. With PUBLICATION mode, concurrent first access
      * may run the initializer more than once, but every caller sees the same published value.
      */
     public static final Lazy[] childSerializers;
-    public final List items;
+    public final List<IconSets$Entry> items;
 
     static {
         // The argument 14 is passed to SerializerSource as it stands; the value produced is read

@@ -1,0 +1,419 @@
+/*
+ * The video-on-demand player shared by the film and series screens. It keeps the screen's VodState
+ * in playerState, drives the PlaybackController engine and numbers each start with loadGeneration
+ * (callbacks of an earlier start compare it and do nothing). Seeking from the remote or a drag is
+ * collected in seekTargetSec and applied by applyPendingSeek; a drag runs between the gesture
+ * fields' start and endSeekGesture. Progress is saved on pause, stop and error.
+ */
+package app.player5
+
+import app.logging.AppLogger
+import app.net.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import one.razu.core.catalog.ContentCatalog
+import one.razu.core.player.PlaybackApi
+
+class VodPlayer(
+    playback: PlaybackRepository,
+    recoveryDiagnosticsSink: PlaybackApi,
+    /** The catalog: full cards of films, series and seasons. */
+    repository: ContentCatalog,
+    /** Watch progress of every card, indexed when a season loads. */
+    history: app.home3.WatchProgressRepository,
+    /** The engine this player drives. */
+    state: Playback,
+    /** The operator's whoami: its playback texts replace the built-in error texts. */
+    private val playbackErrors: app.home2.WhoamiService,
+    ads: app.ads.AdRollPlayer?,
+    /** Told each time a stream starts loading. */
+    private val onBuffering: () -> Unit,
+    /** True once the profile's screen time is used up. */
+    private val isIdle: () -> Boolean,
+) {
+    @JvmField val repository: PlaybackRepository = playback
+    @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
+    @JvmField val contentSource: ContentCatalog = repository
+    @JvmField val progressTracker: app.home3.WatchProgressRepository = history
+    @JvmField val engine: Playback = state
+    @JvmField val adRoll: app.ads.AdRollPlayer? = ads
+    /** Called with the play sequence the engine returns when a stream starts. */
+    @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
+        if (sequence != null) {
+            playing = true
+            playerState.value = playerState.value?.copy(phase = PlayerPhase.PLAYING, loading = false, playGen = sequence)
+        }
+    }
+    /** A screen_time_over answer stops playback when the profile's screen time is used up. */
+    @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle() }
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val playerState = MutableStateFlow<VodState?>(null)
+    @JvmField val state: StateFlow<VodState?> = playerState
+    @JvmField var watchStats = Counters()
+
+    @JvmField var loadGeneration = 0
+    @JvmField var generation = 0
+    @JvmField var startCount = 0
+
+    @JvmField var stopped = false
+    @JvmField var released = false
+    @JvmField var playing = false
+    @JvmField var inBackground = false
+    @JvmField var screenTimeExceeded = false
+
+    @JvmField var positionSec = 0.0
+    @JvmField var durationSec = 0.0
+
+    @JvmField var gestureActive = false
+    @JvmField var gestureStartSec = 0.0
+    @JvmField var wasPlayingBeforeGesture = false
+    /** Where the next applyPendingSeek puts the position (seconds), or null. */
+    @JvmField var seekTargetSec: Double? = null
+    @JvmField var seekAnchorMillis = 0L
+    @JvmField var pendingSeekMillis = 0L
+    /** How many repeated seek presses in a row (the step grows with it). */
+    @JvmField var seekLevel = 0
+    @JvmField var seekJob: Job? = null
+    @JvmField var seekStepId: String? = null
+    /** The seek target the screen previews while a seek run collects (seekTargetSec). */
+    val pendingSeek: Double? get() = seekTargetSec
+    /** Season whose episodes are being read ahead (seasonPreloadJob), or -1. */
+    @JvmField var prefetchedIndex = -1
+    /** Numbers the season loads asked for by the viewer; a stale one is dropped. */
+    @JvmField var seasonLoadToken = 0
+
+    internal val vod: PlaybackController get() = engine as PlaybackController
+
+    fun currentState(): VodState? = playerState.value
+
+    fun snapshot(): VodState? = playerState.value
+
+    /** Position of the engine in seconds, or the last known one while stopped. */
+    fun currentPosition(): Double = if (stopped) positionSec else engine.getPositionSec()
+
+    val seekLimit: Double get() = durationSec
+
+    fun togglePlayPause() {
+        if (stopped || currentState() == null) return
+        engine.playPause()
+        playing = !playing
+        if (!playing) saveProgressNow()
+    }
+
+    fun togglePlay() = togglePlayPause()
+
+    fun pause() {
+        if (!playing) return
+        vod.pause()
+        playing = false
+        positionSec = currentPosition()
+    }
+
+    fun resume() {
+        if (stopped || released || currentState() == null) return
+        vod.resume()
+        playing = true
+    }
+
+    /** Puts the position at seekTargetSec (if one is pending) and clears the seek run. */
+    fun applyPendingSeek() {
+        val target = seekTargetSec ?: return
+        seekTargetSec = null
+        seekLevel = 0
+        seekAnchorMillis = 0L
+        pendingSeekMillis = 0L
+        positionSec = target
+        vod.seekToSeconds(target)
+    }
+
+    fun finishSeek() = applyPendingSeek()
+
+    /**
+     * One remote press in direction (-1 back, 1 forward) at nowMs: presses within a second of the
+     * last one grow the step; the seek is applied 700 ms after the last press.
+     */
+    fun seekStep(direction: Int, nowMs: Long, repeat: Boolean) {
+        if (stopped || durationSec <= 0.0) return
+        seekLevel = if (repeat || nowMs - seekAnchorMillis < 1000L) (seekLevel + 1).coerceAtMost(SEEK_STEPS.size - 1) else 0
+        seekAnchorMillis = nowMs
+        val step = SEEK_STEPS[seekLevel]
+        seekStepId = step.id
+        val from = seekTargetSec ?: currentPosition()
+        seekTargetSec = (from + direction * step.seconds).coerceIn(0.0, (durationSec - 1).coerceAtLeast(0.0))
+        pendingSeekMillis = nowMs + 700L
+        seekJob?.cancel(null)
+        seekJob = scope.launch {
+            delay(700L)
+            applyPendingSeek()
+        }
+    }
+
+    /** Ends a drag at position; commit puts the engine there, otherwise the position is restored. */
+    fun endSeekGesture(position: Double, commit: Boolean) {
+        gestureActive = false
+        vod.seekToSeconds(if (commit) position else gestureStartSec)
+        positionSec = if (commit) position else gestureStartSec
+        if (wasPlayingBeforeGesture) vod.resume()
+    }
+
+    fun cancelSeekJobs() {
+        seekJob?.cancel(null)
+        seekJob = null
+        seekTargetSec = null
+        seekLevel = 0
+    }
+
+    fun saveProgressNow() {
+        if (currentState() == null) return
+        scope.launch { vod.saveProgress(durationSec > 0.0 && positionSec >= durationSec - 1) }
+    }
+
+    fun endViewingSession(reason: String) {
+        vod.stopSession(reason)
+    }
+
+    fun stopEngine() {
+        vod.stop("stop")
+    }
+
+    /** Stops the current item: progress saved, session closed, engine stopped. */
+    fun stopPlayback() {
+        if (stopped) return
+        positionSec = currentPosition()
+        saveProgressNow()
+        cancelSeekJobs()
+        endViewingSession("user")
+        stopEngine()
+        playing = false
+        stopped = true
+    }
+
+    fun exit() = stopPlayback()
+
+    fun release() {
+        stopPlayback()
+        released = true
+        loadGeneration++
+    }
+
+    fun onBackgrounded() {
+        inBackground = true
+        if (playing) {
+            pause()
+            wasPlayingBeforeGesture = true
+        }
+    }
+
+    fun onScreenResumed() {
+        inBackground = false
+        if (wasPlayingBeforeGesture && !screenTimeExceeded) resume()
+        wasPlayingBeforeGesture = false
+    }
+
+    /** Clears the flags of a finished stop so the next start begins clean. */
+    fun resetStateFlags() {
+        stopped = false
+        released = false
+        screenTimeExceeded = false
+        gestureActive = false
+        wasPlayingBeforeGesture = false
+    }
+
+    fun selectAudioTrack(id: String) = vod.selectTrack(1, id)
+
+    fun selectSubtitles(id: String?) = vod.selectTrack(3, id ?: "off")
+
+    /** Shows message in place of the picture and logs detail. */
+    fun reportFailure(message: String, detail: String) {
+        AppLogger.logError("vod: $detail")
+        stopEngine()
+        playing = false
+        vod.fail(PlayerFailure("playback", message, detail))
+    }
+
+    /** Suspends until the current start shows its first frame or is stopped. */
+    suspend fun awaitReady(): Any? = playerState.first { it == null || it.started || stopped }
+
+    suspend fun sendComplaint(reasons: List<String>?): Any? {
+        val card = currentState()?.item ?: return null
+        return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
+    }
+
+    /** Opens args: the card (and its season list) at startSec, the first step of a new start. */
+    fun open(args: VodArgs) {
+        resetStateFlags()
+        cancelSeekJobs()
+        val gen = ++loadGeneration
+        startCount = gen
+        positionSec = args.startSec
+        durationSec = 0.0
+        playerState.value = VodState(
+            args.item, args.list, args.index, args.seasons, args.seasonIdx, args.trailerUrl != null, PlayerPhase.LOADING,
+            false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
+            null, null, 0, 0, null, null, false, null, null, null, null, args.episodesBySeason, false, null, 0, 0, 0, gen,
+        )
+        startItem(args.item, args.startSec, gen)
+    }
+
+    /** Plays card from the start, keeping the episode list. */
+    suspend fun play(card: one.razu.core.catalog.ContentCard) {
+        val current = currentState() ?: return
+        val gen = ++loadGeneration
+        resetStateFlags()
+        val full = runCatching { contentSource.fetchContentCard(card.id) }.getOrDefault(card)
+        if (gen != loadGeneration) return
+        val index = current.list.indexOfFirst { (it as? one.razu.core.catalog.ContentCard)?.id == card.id }
+        playerState.value = current.copy(item = full, index = if (index >= 0) index else current.index, filmEnd = null, countdown = null, positionSec = 0.0, loading = true)
+        startItem(full, 0.0, gen)
+    }
+
+    private fun startItem(card: one.razu.core.catalog.ContentCard, startSec: Double, gen: Int) {
+        onBuffering()
+        scope.launch { if (gen == loadGeneration) playContent(this@VodPlayer, 0, card, startSec, null) }
+    }
+
+    /**
+     * Asks /play for card (the current item when null) and returns the answer; a failure is
+     * reported (or stops playback when the screen time is used up) and gives null.
+     */
+    suspend fun ensureRights(card: one.razu.core.catalog.ContentCard?, from: String?): one.razu.core.model.PlayResponse? {
+        val target = card ?: currentState()?.item ?: return null
+        val gen = loadGeneration
+        val answer = runCatching { api.requestPlay(target.id, one.razu.core.model.PlayRequest(null, null, null, "vod", from)) }
+        if (gen != loadGeneration || stopped) return null
+        answer.exceptionOrNull()?.let { e ->
+            if (e is ApiException && e.code == "screen_time_over" && onErrorHandler(e)) {
+                screenTimeExceeded = true
+                stopPlayback()
+            } else {
+                reportFailure(errorText("playback.playing-error", "Ошибка воспроизведения"), "play: ${e.message}")
+            }
+        }
+        return answer.getOrNull()
+    }
+
+    companion object {
+        /** Steps of a run of seek presses: each press within a second takes the next one. */
+        @JvmField val SEEK_STEPS = listOf(
+            SeekStep("10s", 10.0), SeekStep("30s", 30.0), SeekStep("1m", 60.0),
+            SeekStep("5m", 300.0), SeekStep("10m", 600.0),
+        )
+
+        /**
+         * Plays card (or the list entry at index when card is null) from startSec: the rights
+         * come from /play, and the engine gets the stream.
+         */
+        @JvmStatic suspend fun playContent(player: VodPlayer, index: Int, card: one.razu.core.catalog.ContentCard?,
+                                           startSec: Double, from: String?) {
+            val target = card ?: player.currentState()?.list?.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
+            val gen = player.loadGeneration
+            val response = player.ensureRights(target, from) ?: return
+            if (gen != player.loadGeneration) return
+            val url = response.src?.url
+            if (url.isNullOrBlank()) {
+                player.reportFailure(player.errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
+                return
+            }
+            val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
+            player.onPlayHandler(sequence)
+        }
+    }
+
+    /** The episode after the current one (or the first of the next season), if there is one. */
+    fun playNext(reason: String) {
+        val state = currentState() ?: return
+        val next = state.list.getOrNull(state.index + 1) as? one.razu.core.catalog.ContentCard
+        if (next == null) {
+            switchToNextSeason(reason)
+            return
+        }
+        AppLogger.logInfo("vod: следующая серия ($reason)")
+        scope.launch { play(next) }
+    }
+
+    fun playPrevious() {
+        val state = currentState() ?: return
+        val previous = state.list.getOrNull(state.index - 1) as? one.razu.core.catalog.ContentCard ?: return
+        scope.launch { play(previous) }
+    }
+
+    fun playPreviousEpisode() = playPrevious()
+
+    /** Reads the next season's episodes ahead while the last episode of a season plays. */
+    fun prefetchNextSeason() {
+        val state = currentState() ?: return
+        val season = state.seasonIdx + 1
+        val base = state.seasons.getOrNull(season) as? one.razu.core.catalog.ContentCard ?: return
+        if (state.index < state.list.size - 1 || state.episodesBySeason.containsKey(season) || prefetchedIndex == season) return
+        prefetchedIndex = season
+        scope.launch { seasonPreloadJob(this@VodPlayer, base, startCount, season) }
+    }
+
+    /** Moves to the first episode of the next season, loading its episodes first if needed. */
+    fun switchToNextSeason(reason: String) {
+        val state = currentState() ?: return
+        val season = state.seasonIdx + 1
+        val base = state.seasons.getOrNull(season) as? one.razu.core.catalog.ContentCard ?: return
+        val known = state.episodesBySeason[season] as? List<*>
+        if (known == null) {
+            val token = ++seasonLoadToken
+            playerState.value = state.copy(seasonLoading = true, seasonError = null)
+            scope.launch {
+                seasonPreloadJobGuarded(this@VodPlayer, base, token, season)
+                if (token == seasonLoadToken && currentState()?.episodesBySeason?.containsKey(season) == true) switchToNextSeason(reason)
+            }
+            return
+        }
+        val episodes = known
+        val first = episodes.firstOrNull() as? one.razu.core.catalog.ContentCard ?: return
+        AppLogger.logInfo("vod: сезон ${season + 1} ($reason)")
+        playerState.value = state.copy(list = episodes, index = 0, seasonIdx = season)
+        scope.launch { play(first) }
+    }
+
+    /** Plays the current item again from the start. */
+    fun replay() {
+        val state = currentState() ?: return
+        playerState.value = state.copy(filmEnd = null)
+        scope.launch { play(state.item) }
+    }
+
+    /** Adds the current card to the favourites or removes it; the state follows the server's answer. */
+    fun toggleFavorite() {
+        val state = currentState() ?: return
+        val wanted = !state.favorite
+        playerState.value = state.copy(favorite = wanted)
+        scope.launch {
+            runCatching { api.setFavorite(state.item.id, wanted) }
+                .onFailure {
+                    AppLogger.logWarning("избранное: ${it.message}", null)
+                    playerState.value = currentState()?.copy(favorite = !wanted)
+                }
+        }
+    }
+
+    /** Hides the ending panel and leaves the picture where it stopped. */
+    fun closeEnding() {
+        val state = currentState() ?: return
+        playerState.value = state.copy(filmEnd = null)
+    }
+
+    /** Hides the next-episode countdown without moving on. */
+    fun dismissNextNotice() {
+        val state = currentState() ?: return
+        playerState.value = state.copy(countdown = null)
+    }
+
+    internal fun errorText(key: String, fallback: String): String =
+        playbackErrors.getTexts()[key] ?: app.util2.AppUtils.localize(key, fallback)
+
+    data class SeekStep(val id: String, val seconds: Double)
+
+}
