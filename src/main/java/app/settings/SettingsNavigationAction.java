@@ -12,9 +12,9 @@ public final class SettingsNavigationAction implements gb.a_2 {
      */
     public final int kind;
 
-    public final SettingsNavigator navigator;
+    public final ScreenCallbacks navigator;
 
-    public SettingsNavigationAction(SettingsNavigator navigator, int i) {
+    public SettingsNavigationAction(ScreenCallbacks navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
@@ -23,34 +23,34 @@ public final class SettingsNavigationAction implements gb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                navigator.onViewPane.b(SettingsPane.START);
+                navigator.onViewPane.b(SettingsSection.START);
                 break;
             case 1:
-                navigator.onViewPane.b(SettingsPane.AUDIO);
+                navigator.onViewPane.b(SettingsSection.AUDIO);
                 break;
             case 2:
-                navigator.onViewPane.b(SettingsPane.SUBTITLES);
+                navigator.onViewPane.b(SettingsSection.SUBTITLES);
                 break;
             case 3:
-                navigator.onViewPane.b(SettingsPane.AUTOPLAY);
+                navigator.onViewPane.b(SettingsSection.AUTOPLAY);
                 break;
             case 4:
-                navigator.onViewPane.b(SettingsPane.QUALITY);
+                navigator.onViewPane.b(SettingsSection.QUALITY);
                 break;
             case 5:
-                navigator.onHelp.b(HelpTopic.CHAT);
+                navigator.onHelp.b(SectionKind.CHAT);
                 break;
             case 6:
                 navigator.onSpeedTest.a();
                 break;
             case 7:
-                navigator.onHelp.b(HelpTopic.DOCUMENTS);
+                navigator.onHelp.b(SectionKind.DOCUMENTS);
                 break;
             case 8:
-                navigator.onViewPane.b(SettingsPane.LANGUAGE);
+                navigator.onViewPane.b(SettingsSection.LANGUAGE);
                 break;
             default:
-                navigator.onHelp.b(HelpTopic.ABOUT);
+                navigator.onHelp.b(SectionKind.ABOUT);
                 break;
         }
 

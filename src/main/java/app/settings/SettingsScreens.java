@@ -34,6 +34,8 @@ public final class SettingsScreens {
      * makes it return null.
      */
     public static final Set SUBSCRIPTION_STATUSES = ua.a0_2.r0(new String[]{"active", "trial", "cancelled", "expired", "none"});
+    /** SUBSCRIPTION_STATUSES under the name the screen code reads it by before calling in here. */
+    public static final Set CATEGORY_ORDER = SUBSCRIPTION_STATUSES;
     /**
      * Whitelist for `buildGroups`: response rows whose key is not listed here are dropped before
      * grouping, so an unknown key never reaches `sectionForKey`.

@@ -2299,6 +2299,11 @@ public abstract class SettingsComposables {
 		state.setValue(value);
 	}
 
+	/** setBooleanState under the name the form and reset actions call. */
+	public static final void writeFlag(v0.t0_2 state, boolean value) {
+		setBooleanState(state, value);
+	}
+
 	/**
 	 * The tab, selected section and overlay readers all return the state's value as a String. Null
 	 * means nothing has been chosen.
@@ -3001,6 +3006,11 @@ public abstract class SettingsComposables {
 	 * Invokes each item lambda in order with the composer and puts a divider between neighbours.
 	 * An empty list draws nothing.
 	 */
+	/** DividedList under the name the group bodies call. */
+	public static final void RenderItems(w.y_2 column, ArrayList items, v0.p_2 composer, int changed) {
+		DividedList(column, items, composer, changed);
+	}
+
 	public static final void DividedList(w.y_2 column, ArrayList items, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		composer.d0(879464321);
