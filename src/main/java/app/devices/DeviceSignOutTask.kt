@@ -20,7 +20,7 @@ import app.home2.AppServices
 import app.hub.SessionTexts
 import state.MutableState2
 import state.ReadableState
-import strings.Translations
+import i18n.Translations
 import utils.AppUtils
 
 /**

@@ -6,7 +6,7 @@ package app.loginconfirm;
 
 import java.util.List;
 import lists.ListUtils;
-import strings.NumberParser;
+import text.NumberParser;
 import strings.StringUtils;
 
 /**
