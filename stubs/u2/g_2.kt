@@ -3,7 +3,7 @@ package u2
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     /** The plain text. */
     @JvmField val j: String = real.text
 

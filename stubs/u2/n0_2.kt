@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import w.color
 import w.textUnit
 
-open class n0_2(@JvmField val real: TextStyle) {
+open class n0_2(@JvmField val real: TextStyle) : text.TextStyle4, typography.TextStyleSpec {
     constructor(color: Long, fontSize: Long, fontWeight: y2.y_2?, fontFamily: y2.r_2?, letterSpacing: Long,
                 shadow: Shadow?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) :
         this(style(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
