@@ -1,11 +1,15 @@
-// R8 StringBuilder outline under an invented name: appendAll appends its arguments in reading order.
+// An R8 outline of StringBuilder.append calls (java.lang.StringBuilder) under an invented name.
 package text;
 
 public final class BuilderAppend {
     private BuilderAppend() {
     }
 
-    public static void appendAll(StringBuilder sb, Object first, String separator, Object second, String separator2) {
-        sb.append(first).append(separator).append(second).append(separator2);
+    /** Appends each part in turn (String.valueOf of each) and gives the builder back. */
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
     }
 }
