@@ -19,8 +19,8 @@ import app.net.ApiIoException
 import app.request.HttpRequest
 import java.io.IOException
 import java.net.URLEncoder
-import one.razu.core.catalog.Positions
-import one.razu.core.epg.ApiEpgNet
+import one.razu.core.catalog.`Positions$ProgressReply`
+import one.razu.core.epg.*
 import one.razu.core.model.ApiErrorBody
 import one.razu.core.model.EventsAccepted
 import one.razu.core.model.EventsBatch
@@ -109,7 +109,7 @@ class PositionApi(private val api: ApiClient) : Authenticator {
         val str = "/v1/epg/$channelId/days$query"
         val builder = RequestBuilder(6)
         Builders.addUrl(api.config.baseUrl, str, builder)
-        return api.executeRequest(builder, false, ApiEpgNet.DaysWire.serializer()).days
+        return api.executeRequest(builder, false, `ApiEpgNet$DaysWire`.serializer()).days
     }
 
     suspend fun fetchAirings(
@@ -120,7 +120,7 @@ class PositionApi(private val api: ApiClient) : Authenticator {
         val str = "/v1/epg/$channelId/airings?title=" + urlEncode(title) + "&beginUnix=" + beginUnix
         val builder = RequestBuilder(6)
         Builders.addUrl(api.config.baseUrl, str, builder)
-        return api.executeRequest(builder, false, ApiEpgNet.AiringsWire.serializer()).airings
+        return api.executeRequest(builder, false, `ApiEpgNet$AiringsWire`.serializer()).airings
     }
 
     suspend fun searchEpg(query: String, limit: Int): List<EpgSearchItem> {
@@ -129,7 +129,7 @@ class PositionApi(private val api: ApiClient) : Authenticator {
         val str = "/v1/epg/search?q=" + urlEncode(query) + "&limit=" + limit
         val builder = RequestBuilder(6)
         Builders.addUrl(api.config.baseUrl, str, builder)
-        return api.executeRequest(builder, false, ApiEpgNet.SearchWire.serializer()).items
+        return api.executeRequest(builder, false, `ApiEpgNet$SearchWire`.serializer()).items
     }
 
     suspend fun fetchNowNext(str: String): NowNext {
@@ -153,7 +153,7 @@ class PositionApi(private val api: ApiClient) : Authenticator {
         builder.url(api.config.baseUrl + str2)
         builder.post(requestBody)
         // Returns the finished flag from the server's reply, not the value that was passed in.
-        return api.executeRequest(builder, false, Positions.ProgressReply.serializer()).finished
+        return api.executeRequest(builder, false, `Positions$ProgressReply`.serializer()).finished
     }
 
     suspend fun postEvents(batch: EventsBatch): EventsAccepted {

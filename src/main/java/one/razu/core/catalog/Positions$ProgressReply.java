@@ -26,6 +26,9 @@ import app.ui.screens.g_2;
 public final class Positions$ProgressReply {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as Positions$ProgressReply.serializer(). */
+    public static KSerializer<Positions$ProgressReply> serializer() { return $serializer.INSTANCE; }
     public final boolean ok;
     public final Boolean finished;
 

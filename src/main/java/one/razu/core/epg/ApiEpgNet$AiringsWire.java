@@ -40,8 +40,11 @@ import collections.EmptyList;
 public final class ApiEpgNet$AiringsWire {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as ApiEpgNet$AiringsWire.serializer(). */
+    public static KSerializer<ApiEpgNet$AiringsWire> serializer() { return $serializer.INSTANCE; }
     public static final Lazy[] childSerializers;
-    public final List airings;
+    public final List<Airing> airings;
 
     static {
         SerializerSource source = new SerializerSource(9);

@@ -40,8 +40,11 @@ import collections.EmptyList;
 public final class ApiEpgNet$DaysWire {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as ApiEpgNet$DaysWire.serializer(). */
+    public static KSerializer<ApiEpgNet$DaysWire> serializer() { return $serializer.INSTANCE; }
     public static final Lazy[] childSerializers;
-    public final List days;
+    public final List<EpgDay> days;
 
     static {
         SerializerSource source = new SerializerSource(10);

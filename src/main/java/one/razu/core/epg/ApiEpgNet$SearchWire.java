@@ -40,8 +40,11 @@ import collections.EmptyList;
 public final class ApiEpgNet$SearchWire {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as ApiEpgNet$SearchWire.serializer(). */
+    public static KSerializer<ApiEpgNet$SearchWire> serializer() { return $serializer.INSTANCE; }
     public static final Lazy[] childSerializers;
-    public final List items;
+    public final List<SearchHit> items;
 
     static {
         SerializerSource source = new SerializerSource(11);

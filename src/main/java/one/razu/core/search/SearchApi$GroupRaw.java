@@ -35,7 +35,6 @@ public final class SearchApi$GroupRaw {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SearchApi$GroupRaw.serializer(). */
-
     public static KSerializer<SearchApi$GroupRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element position. Slots 0 and 1 stay null because kind and title use

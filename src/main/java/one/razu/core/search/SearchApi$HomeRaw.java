@@ -32,7 +32,6 @@ public final class SearchApi$HomeRaw {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SearchApi$HomeRaw.serializer(). */
-
     public static KSerializer<SearchApi$HomeRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Both slots are filled since both elements are lists: index 0 serves tags and index 1 rows,

@@ -35,7 +35,6 @@ public final class SearchApi$Programme {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SearchApi$Programme.serializer(). */
-
     public static KSerializer<SearchApi$Programme> serializer() { return $serializer.INSTANCE; }
 
     public final String contentId;

@@ -35,7 +35,6 @@ public final class SearchApi$ResponseRaw {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SearchApi$ResponseRaw.serializer(). */
-
     public static KSerializer<SearchApi$ResponseRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 2, for groups, needs a lazily built serializer; q and total use fixed serializers,

@@ -32,7 +32,6 @@ public final class SearchApi$SuggestRaw {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SearchApi$SuggestRaw.serializer(). */
-
     public static KSerializer<SearchApi$SuggestRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot for the only element; PUBLICATION mode may run the initializer on several threads

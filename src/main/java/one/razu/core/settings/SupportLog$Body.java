@@ -37,7 +37,6 @@ public final class SupportLog$Body {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SupportLog$Body.serializer(). */
-
     public static KSerializer<SupportLog$Body> serializer() { return $serializer.INSTANCE; }
     /**
      * One slot per descriptor element. Only index 3 (log) holds a lazy entry; the others stay null

@@ -32,7 +32,6 @@ public final class SupportLog$Sent {
     public static final Companion Companion = new Companion();
 
     /** What Kotlin callers reach as SupportLog$Sent.serializer(). */
-
     public static KSerializer<SupportLog$Sent> serializer() { return $serializer.INSTANCE; }
 
     public final String code;
