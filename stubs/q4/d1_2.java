@@ -37,7 +37,7 @@ public interface d1_2 extends Player {
     default Object V0() { return c5.l_2.wrap(getCurrentManifest()); }
     default m1_2 s0() { return new m1_2(getCurrentTimeline()); }
     default u1_2 F() { return new u1_2(getCurrentTracks()); }
-    default TrackSelectionParameters D0() { return getTrackSelectionParameters(); }
+    default l5.k_2 D0() { return l5.k_2.of(getTrackSelectionParameters()); }
     default void K0(TrackSelectionParameters parameters) { setTrackSelectionParameters(parameters); }
     default void O0(float volume) { setVolume(volume); }
     default void b0(int repeatMode) { setRepeatMode(repeatMode); }

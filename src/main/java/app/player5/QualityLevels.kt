@@ -62,4 +62,14 @@ object QualityLevels {
         // ua.m_2.r1(streams) is cast to Level2 and its step returned.
         return (ua.m_2.r1(streams) as Level2).step
     }
+
+    /**
+     * The option for the stored quality budget: its catalogue level, or the next lower one that
+     * exists, or the lowest option; null for auto (the player chooses).
+     */
+    fun pick(budget: String, options: List<QualityOption>): QualityOption? {
+        val target = levels.indexOf(normalize(budget))
+        if (options.isEmpty() || target < 0) return null
+        return levels.drop(target).firstNotNullOfOrNull { key -> options.find { it.key == key } } ?: options.last()
+    }
 }
