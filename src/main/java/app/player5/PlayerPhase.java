@@ -1,5 +1,5 @@
 /*
- * Lists the four phases a film or series player can be in.
+ * Lists the phases a film or series player can be in, with the two a play ends in.
  */
 package app.player5;
 
@@ -8,6 +8,8 @@ public enum PlayerPhase {
     IDLE,
     LOADING,
     PLAYING,
-    WINDOW;
+    WINDOW,
+    ENDED,
+    ERROR;
 
 }
