@@ -29,13 +29,14 @@ import one.razu.core.player.PlayerStore
 import one.razu.core.player.StallStats
 
 class PlayerController internal constructor(
-    @JvmField val repository: PlaybackRepository,
+    /** The engine this controller drives. */
+    @JvmField val engine: Playback,
     /** The playback endpoints: /play, EPG ranges, complaints. */
     recoveryDiagnosticsSink: PlaybackApi,
     internal val playlists: HlsPlaylistLoader,
     /** The operator's whoami: its playback texts replace the built-in error texts. */
     private val playbackErrors: app.home2.WhoamiService,
-    /** The engine this controller drives. */
+    /** The engine whose state and stall timer the start path reads (the app passes the same one). */
     state: Playback,
     @JvmField val settings: PlayerStore,
     ads: app.ads.AdRollPlayer?,
@@ -44,7 +45,6 @@ class PlayerController internal constructor(
     /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
 ) {
-    @JvmField val engine: Playback = state
     /** The playback endpoints (/play, complaints). */
     @JvmField val gateway: PlaybackApi = recoveryDiagnosticsSink
     /** The HTTP client behind them, for the session and guide requests. */
@@ -64,7 +64,7 @@ class PlayerController internal constructor(
     @JvmField val progress = MutableStateFlow(0.0)
     /** Emits once when a load ends with the controller closed. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    @JvmField val player: Playback = engine
+    @JvmField val player: Playback = state
 
     @JvmField var generation = 0
     @JvmField var currentToken = 0

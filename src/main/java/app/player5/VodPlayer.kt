@@ -22,14 +22,17 @@ import one.razu.core.catalog.ContentCatalog
 import one.razu.core.player.PlaybackApi
 
 class VodPlayer(
-    playback: PlaybackRepository,
+    /** The engine this player drives. */
+    @JvmField val engine: Playback,
     recoveryDiagnosticsSink: PlaybackApi,
     /** The catalog: full cards of films, series and seasons. */
-    repository: ContentCatalog,
+    @JvmField val repository: ContentCatalog,
     /** Watch progress of every card, indexed when a season loads. */
     history: app.home3.WatchProgressRepository,
-    /** The engine this player drives. */
+    /** The engine whose state the screen shows (the app passes the same one). */
     state: Playback,
+    /** Viewing events; flushed when a viewing session ends. */
+    private val events: ViewingEventSink,
     /** The operator's whoami: its playback texts replace the built-in error texts. */
     private val playbackErrors: app.home2.WhoamiService,
     ads: app.ads.AdRollPlayer?,
@@ -38,11 +41,10 @@ class VodPlayer(
     /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
 ) {
-    @JvmField val repository: PlaybackRepository = playback
     @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
     @JvmField val contentSource: ContentCatalog = repository
     @JvmField val progressTracker: app.home3.WatchProgressRepository = history
-    @JvmField val engine: Playback = state
+    @JvmField val player: Playback = state
     @JvmField val adRoll: app.ads.AdRollPlayer? = ads
     /** Called with the play sequence the engine returns when a stream starts. */
     @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
@@ -180,6 +182,7 @@ class VodPlayer(
 
     fun endViewingSession(reason: String) {
         vod.stopSession(reason)
+        events.flush()
     }
 
     fun stopEngine() {
