@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 /**
  * Телегид одного канала: окно вокруг момента открытия и догрузка за его краями.
  */
-internal class ChannelEpgLoader(
+class ChannelEpgLoader(
     private val epg: EpgCache,
     private val channelId: String,
     private val alignToDay: Boolean,
@@ -36,11 +36,15 @@ internal class ChannelEpgLoader(
      */
     private var windowEnd: Long = 0
 
+    /** The loaded window's edges, as the guide reads them. */
+    val loadedFrom: Long get() = windowStart
+    val loadedTo: Long get() = windowEnd
+
     /**
      * Blocks overlapping loadMore calls; it is cleared on every exit of the fetch, including
      * failure and cancellation.
      */
-    private var loading: Boolean = false
+    var loading: Boolean = false
 
     /** Номер поколения; каждый новый [loadAround] увеличивает его, чтобы отбросить результаты устаревших загрузок. */
     private var generation: Int = 0
@@ -58,7 +62,7 @@ internal class ChannelEpgLoader(
     var hasMoreFuture: Boolean = true
 
     /** Имя канала для логов; по умолчанию — `channelId`. */
-    private var channelName: String = channelId
+    var channelName: String = channelId
 
     /**
      * Догружает 3 суток за краем окна: назад при [direction] < 0, вперёд при [direction] > 0.

@@ -1,10 +1,11 @@
 /*
  * The app's EPG cache (AppServices.playlistService / epgCache). It loads channel schedules for a
- * time range (GET /v1/epg/{id}?from=&to=) and remembers the archive depth each answer carries. For
- * channel rows it keeps each channel's now-state (the programme on air, or none) until that state
- * runs out: enqueueChannels queues channels, one worker on the app scope fetches their now/next in
- * turn, and each channel's callbacks are called once its state is stored. A reset (signing out)
- * bumps generation and clears entries, queue and queued, so answers of older fetches are dropped.
+ * time range (PlaybackApi.getEpg: GET /v1/epg/{id}?from=&to=) and remembers the archive depth each
+ * answer carries. For channel rows it keeps each channel's now-state (the programme on air, or
+ * none) until that state runs out: enqueueChannels queues channels, one worker on the app scope
+ * fetches their now/next in turn, and each channel's callbacks are called once its state is
+ * stored. A reset (signing out) bumps generation and clears entries, queue and queued, so answers
+ * of older fetches are dropped.
  */
 package app.epg
 
@@ -16,11 +17,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
-import okhttp3.Request
 import one.razu.core.epg.EpgRange
 import one.razu.core.model.Programme
 import one.razu.core.net.ApiClient
+import one.razu.core.player.PlaybackApi
 
 class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
     /** Bumped by every reset; a fetch that started under an older value stores nothing. */
@@ -49,11 +49,7 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
      * replaces the one remembered for the channel; an answer without one leaves it as it was.
      */
     suspend fun fetchEpgRange(channelId: String, from: Long, to: Long): List<Programme> {
-        val request = Request.Builder()
-            .url(api.config.baseUrl + "/v1/epg/" + PositionApi.urlEncode(channelId) + "?from=" + from + "&to=" + to)
-            .get()
-        @Suppress("UNCHECKED_CAST")
-        val range = api.executeRequest(request, false, EpgRange.Companion.serializer() as KSerializer<EpgRange>)
+        val range = PlaybackApi(api).getEpg(channelId, from, to)
         val depth = range.archiveSec
         if (depth != Long.MIN_VALUE) {
             archive[channelId] = depth
@@ -155,6 +151,7 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
             return StateUntil(SomeState(current), current.endUnix)
         }
         val next = nowNext.next
-        return StateUntil(NoneState.INSTANCE, if (next != null && next.beginUnix > now) next.beginUnix else now + 600)
+        val until = if (next != null && next.beginUnix > now) next.beginUnix else now + 600
+        return StateUntil(NoneState.INSTANCE, until)
     }
 }

@@ -488,4 +488,69 @@ public final class ProgrammeUtilsKt {
       }
       return name;
    }
+
+   // The names the guide, player and reminder screens call these helpers by.
+   public static long nowEpoch() {
+      return nowSeconds();
+   }
+
+   public static long now() {
+      return nowSeconds();
+   }
+
+   public static long nowMillis() {
+      return System.currentTimeMillis();
+   }
+
+   public static ProgrammeStatus statusAt(Programme p, long now) {
+      return status(p, now);
+   }
+
+   public static boolean isReplayAvailable(Programme p, long now, Long archiveDepth) {
+      return isArchiveAvailable(p, now, archiveDepth);
+   }
+
+   public static boolean isInArchive(Programme p, long now, Long archiveDepth) {
+      return isArchiveAvailable(p, now, archiveDepth);
+   }
+
+   public static boolean canPlayArchive(Programme p, long now, Long archiveDepth) {
+      return isArchiveAvailable(p, now, archiveDepth);
+   }
+
+   public static String timeOfDay(long seconds) {
+      return formatTime(seconds);
+   }
+
+   public static String dayLabel(long time) {
+      return relativeDayLabel(time, nowSeconds());
+   }
+
+   public static long startOfDayEpoch(long seconds) {
+      return dayStart(seconds);
+   }
+
+   public static long endOfDayEpoch(long seconds) {
+      return nextDayStart(seconds);
+   }
+
+   public static int dayKeyWithOffset(int days, long seconds) {
+      return shiftedDayKey(days, seconds);
+   }
+
+   public static Calendar calendarAt(long seconds) {
+      return calendarOf(seconds);
+   }
+
+   public static String longDate(Calendar calendar) {
+      return formatLongDate(calendar);
+   }
+
+   public static Locale locale() {
+      return currentLocale();
+   }
+
+   public static String logoUrl(ApiClient api, String url) {
+      return imageUrl(api, url);
+   }
 }
