@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize/Width/Height), a j1.s_2 Modifier.
+// Stands for androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize/Width/Height), a j1.s_2 Modifier (a layout.FillModifier).
 package w
 
 import androidx.compose.ui.Modifier
 
-class d0_2(private val real: Modifier) : j1.s_2, Modifier by real {
+class d0_2(private val real: Modifier) : layout.FillModifier, Modifier by real {
     override fun equals(other: Any?) = other is d0_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -518,6 +518,10 @@ public final class ProgrammeUtilsKt {
       return isArchiveAvailable(p, now, archiveDepth);
    }
 
+   public static int indexOfCurrent(long now, List programmes) {
+      return currentIndex(now, programmes);
+   }
+
    public static String timeOfDay(long seconds) {
       return formatTime(seconds);
    }
