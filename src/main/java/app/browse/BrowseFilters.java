@@ -164,6 +164,10 @@ public final class BrowseFilters {
      * Returns groups in the fixed order free, recommended, genre, rating, year, type; all option
      * lists are rebuilt on each call from localized strings.
      */
+    public final List getGroups() {
+        return filterGroups();
+    }
+
     public final List filterGroups() {
         String freeTitle = AppUtils.localize("plan-info.free", "Бесплатно");
         Boolean subscribed = this.subscribed;
@@ -250,6 +254,10 @@ public final class BrowseFilters {
      * null genre gives the all-genres label, then the label of the option whose value equals
      * genre, then the non-blank title, then the raw genre key.
      */
+    public final String currentTitle() {
+        return displayTitle();
+    }
+
     public final String displayTitle() {
         String collectionId = this.collectionId;
         String title = this.title;

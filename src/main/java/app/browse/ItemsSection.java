@@ -13,8 +13,8 @@ public final class ItemsSection extends FilterGroup {
     public final ArrayList items;
 
     public ItemsSection(String key, String title, ArrayList items) {
-        hb.k_2.e(key, "key");
         super(key, title);
+        hb.k_2.e(key, "key");
         this.items = items;
     }
 

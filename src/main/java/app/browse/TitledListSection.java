@@ -11,11 +11,11 @@ public final class TitledListSection extends FilterGroup {
     public final ArrayList items;
 
     public TitledListSection(String key, String title, String subtitle2, ArrayList items) {
-        // Both key and title pass through hb.k_2.e before super runs, while subtitle2 and items
-        // are stored exactly as given.
+        super(key, title);
+        // Both key and title pass through hb.k_2.e, while subtitle2 and items are stored exactly
+        // as given.
         hb.k_2.e(key, "key");
         hb.k_2.e(title, "title");
-        super(key, title);
         this.subtitle2 = subtitle2;
         this.items = items;
     }

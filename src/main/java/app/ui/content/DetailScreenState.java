@@ -34,7 +34,7 @@ public final class DetailScreenState {
     public final boolean isMovie;
     public final boolean isSeries;
     /**
-     * Kept as an ArrayList, unlike quotes and similar, which may be any List.
+     * Kept as an ArrayList, unlike episodes and similar, which may be any List.
      */
     public final ArrayList seasons;
     /**
@@ -44,19 +44,19 @@ public final class DetailScreenState {
     public final Function1 onSeason;
     public final Function0 onMore;
     public final String seriesTitleHeader;
-    public final boolean loading;
+    public final boolean isLoading;
     public final Function1 onEpisode;
-    public final List quotes;
+    public final List episodes;
     public final Function1 onOpenCard;
     public final List similar;
-    public final AppServices story;
+    public final AppServices theme;
     public final Function0 onExpand;
     public final PlaybackState trailer;
     public final boolean trailInit;
     public final Function0 onTrailerPill;
-    public final PrimaryButtonModel worksBase;
+    public final PrimaryButtonModel primary;
     public final Function0 onPrimary;
-    public final boolean favorite;
+    public final boolean isFavorite;
     public final String seasonTitle;
 
     /**
@@ -79,17 +79,17 @@ public final class DetailScreenState {
         Intrinsics.checkNotNullParameter(onOpenCard, "onOpenCard");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTapBackdrop, "onTapBackdrop");
-        this.story = story;
+        this.theme = story;
         this.card = card;
         this.trailer = trailer;
-        this.worksBase = worksBase;
+        this.primary = worksBase;
         this.onPrimary = onPrimary;
         this.trailInit = trailInit;
         this.onTrailerPill = onTrailerPill;
         this.hasMore = hasMore;
         this.fromStart = fromStart;
         this.onFavorite = onFavorite;
-        this.favorite = favorite;
+        this.isFavorite = favorite;
         this.onFromStart = onFromStart;
         this.isSeries = isSeries;
         this.onMore = onMore;
@@ -101,8 +101,8 @@ public final class DetailScreenState {
         this.second = second;
         this.onSeason = onSeason;
         this.seasonTitle = seasonTitle;
-        this.quotes = quotes;
-        this.loading = loading;
+        this.episodes = quotes;
+        this.isLoading = loading;
         this.onEpisode = onEpisode;
         this.similar = similar;
         this.onOpenCard = onOpenCard;
