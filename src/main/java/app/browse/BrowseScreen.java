@@ -246,7 +246,7 @@ public final class BrowseScreen extends KeyboardPage {
      * that is not an ApiException; for example, status 500 yields list-failed.
      */
     public static final String errorMessage(BrowseScreen screen, Throwable error) {
-        if (CatalogSupport.isConnectionError(error)) {
+        if (CatalogHelpersKt.isNetworkError(error)) {
             return ErrorMessages.describe(error);
         }
         // status stays null unless the error is an ApiException, so other error types fall through
@@ -443,13 +443,13 @@ public final class BrowseScreen extends KeyboardPage {
     }
 
     /**
-     * Schedules another load attempt after a back-off delay taken from CatalogSupport.retryDelays.
+     * Schedules another load attempt after a back-off delay from CatalogHelpersKt.retryDelaysMs.
      * The index is capped at 4, so the fifth and later retries all wait the last step used. Any
      * pending retry is cancelled first, so loadJob always names at most one timer. That timer, a
      * HintTimer carrying quiet, is launched in scope.
      */
     public static final void retryLoad(BrowseScreen screen, boolean quiet) {
-        long delay = CatalogSupport.retryDelays[Math.min(screen.retryCount, 4)];
+        long delay = CatalogHelpersKt.retryDelaysMs[Math.min(screen.retryCount, 4)];
         screen.retryCount++;
         m1_2 job = screen.loadJob;
         if (job != null) {
