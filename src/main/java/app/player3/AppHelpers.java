@@ -2254,6 +2254,11 @@ public abstract class AppHelpers {
         return packFloatBitsWithLong(value, 4294967296L);
     }
 
+    /** value.sp, as the context menu defaults call intToPackedFloat. */
+    public static final long getSp(int value) {
+        return intToPackedFloat(value);
+    }
+
 
     /**
      * The double is narrowed to float before packing, so precision beyond float is lost.
