@@ -120,6 +120,11 @@ public class ComposeUtils {
     }
 
     /** Updater.reconcile(block). */
+    public static void reconcile(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
+    }
+
+    /** Updater.reconcile(block). */
     public static void applyOnDeactivated(Composer composer, Object block) {
         q_2.D(composer, (Function1) block);
     }

@@ -115,6 +115,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    /** createNode(factory) with the factory under the files' node-step type (it is a Function0). */
+    public void createNode(j2.NodeConstructor factory) { createNode((Function0<?>) factory); }
+    public void createNode(j2.f_2 factory) { createNode((Function0<?>) factory); }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void endNode() { real.endNode(); sync(); }
