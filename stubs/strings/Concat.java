@@ -1,12 +1,11 @@
-// An R8 outline of string concatenation (java.lang.StringBuilder) under an invented name.
+// R8 toString outline under an invented name: of is strings.ComposerErrors.concat.
 package strings;
 
 public final class Concat {
     private Concat() {
     }
 
-    /** The parts joined (String.valueOf of each). */
-    public static String of(Object... parts) {
-        return text.BuilderAppend.appendAll(new StringBuilder(), parts).toString();
+    public static String of(String prefix, Object first, String separator, Object second, String suffix) {
+        return ComposerErrors.concat(prefix, first, separator, second, suffix);
     }
 }

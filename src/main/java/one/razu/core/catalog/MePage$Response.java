@@ -11,7 +11,7 @@ package one.razu.core.catalog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -35,6 +35,8 @@ import util.HashCombiner;
 
 public final class MePage$Response {
 	public static final Companion Companion = new Companion();
+	/** What Kotlin callers reach as MePage$Response.serializer(). */
+	public static KSerializer<MePage$Response> serializer() { return $serializer.INSTANCE; }
 
 	/**
 	 * One slot per field in descriptor order; only slot 2 (tabs) needs a serializer built on
@@ -44,7 +46,7 @@ public final class MePage$Response {
 
 	public final String title;
 	public final String color;
-	public final List tabs;
+	public final List<MePage$TabRaw> tabs;
 
 	static {
 		SerializerFactory factory = new SerializerFactory(15);

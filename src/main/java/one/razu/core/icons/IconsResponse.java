@@ -35,7 +35,7 @@ import ta.h;
 import ua.t_2;
 
 public final class IconsResponse {
-    public final List icons;
+    public final List<IconAsset> icons;
     public final List missing;
     /**
      * Entry i supplies the serializer for element index i. Both entries are read through
@@ -47,7 +47,7 @@ public final class IconsResponse {
     };
     public static final Companion Companion = new Companion();
     /** What Kotlin callers reach as IconsResponse.serializer(). */
-    public static KSerializer serializer() { return $serializer.INSTANCE; }
+    public static KSerializer<IconsResponse> serializer() { return $serializer.INSTANCE; }
 
     @Override
     public final boolean equals(Object obj) {

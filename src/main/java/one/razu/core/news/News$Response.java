@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -35,6 +35,8 @@ import ta.c_2;
 
 public final class News$Response {
     public static final Companion Companion = new Companion();
+    /** What Kotlin callers reach as News$Response.serializer(). */
+    public static KSerializer<News$Response> serializer() { return $serializer.INSTANCE; }
     /**
      * Slot 0 stays null because unreadCount uses IntSerializer.a directly; slot 1 lazily holds the
      * items serializer from Provider(8), built by a_2.c in PUBLICATION mode.
@@ -44,7 +46,7 @@ public final class News$Response {
      * hashCode calls items.hashCode() with no null check; the masked constructor substitutes
      * EmptyList.i when bit 2 is clear.
      */
-    public final List items;
+    public final List<News$Item> items;
     public final int unreadCount;
 
     /**

@@ -13,7 +13,7 @@ import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import ua.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,6 +33,10 @@ import providers.AuthContinuation;
 public final class SearchApi$ResponseRaw {
 
     public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as SearchApi$ResponseRaw.serializer(). */
+
+    public static KSerializer<SearchApi$ResponseRaw> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 2, for groups, needs a lazily built serializer; q and total use fixed serializers,
      * so their slots stay null.
@@ -43,7 +47,7 @@ public final class SearchApi$ResponseRaw {
 
     public final Integer total;
 
-    public final List groups;
+    public final List<kotlinx.serialization.json.JsonElement> groups;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
