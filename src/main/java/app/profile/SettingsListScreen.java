@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.account.Features;
+import one.razu.core.model.Features;
 import app.account.SpeedSample;
 import app.callbacks.ScreenCallback;
 import app.device.DeviceInfo;

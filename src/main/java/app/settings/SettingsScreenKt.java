@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.account.Features;
+import one.razu.core.model.Features;
 import app.auth.WhoamiProvider;
 import app.catalog.filter.LabelLambda;
 import app.catalog.filter.ResetCallback;
