@@ -13,5 +13,14 @@ class m0_2(@JvmField val a: Long) {
 
         /** collapsed: start == end. */
         @JvmStatic fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
+
+        /** min: the smaller of start and end. */
+        @JvmStatic fun f(packed: Long): Int = minOf((packed shr 32).toInt(), packed.toInt())
+
+        /** max: the larger of start and end. */
+        @JvmStatic fun e(packed: Long): Int = maxOf((packed shr 32).toInt(), packed.toInt())
+
+        /** TextRange's `$stable` flag (the Compose compiler's stability marker), read by the files to load the class. */
+        @JvmField val c: Int = 0
     }
 }
