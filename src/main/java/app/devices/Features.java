@@ -3,7 +3,7 @@ package app.devices;
 
 import java.util.Collection;
 
-public class Features extends one.razu.core.model.Features {
+public class Features extends settings.Features {
     public Features() {
         super();
     }
