@@ -66,6 +66,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.home2.AppServices
 import app.error.ErrorMessages
+import app.catalog.Section as CatalogSection
 import http.RequestBuilder
 import image.RemoteImage
 import kotlin.coroutines.cancellation.CancellationException
