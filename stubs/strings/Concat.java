@@ -1,11 +1,12 @@
-// R8 toString outline under an invented name: of is strings.ComposerErrors.concat.
+// An R8 outline of string concatenation (java.lang.StringBuilder) under an invented name.
 package strings;
 
 public final class Concat {
     private Concat() {
     }
 
-    public static String of(String prefix, Object first, String separator, Object second, String suffix) {
-        return ComposerErrors.concat(prefix, first, separator, second, suffix);
+    /** The parts joined (String.valueOf of each). */
+    public static String of(Object... parts) {
+        return text.BuilderAppend.appendAll(new StringBuilder(), parts).toString();
     }
 }

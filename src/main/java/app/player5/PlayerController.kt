@@ -29,13 +29,14 @@ import one.razu.core.player.PlayerStore
 import one.razu.core.player.StallStats
 
 class PlayerController internal constructor(
-    @JvmField val repository: PlaybackRepository,
+    /** The engine this controller drives. */
+    @JvmField val engine: Playback,
     /** The playback endpoints: /play, EPG ranges, complaints. */
     recoveryDiagnosticsSink: PlaybackApi,
     internal val playlists: HlsPlaylistLoader,
     /** The operator's whoami: its playback texts replace the built-in error texts. */
     private val playbackErrors: app.home2.WhoamiService,
-    /** The engine this controller drives. */
+    /** The engine whose state and stall timer the start path reads (the app passes the same one). */
     state: Playback,
     @JvmField val settings: PlayerStore,
     ads: app.ads.AdRollPlayer?,
@@ -44,15 +45,12 @@ class PlayerController internal constructor(
     /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
 ) {
-    @JvmField val engine: Playback = state
     /** The playback endpoints (/play, complaints). */
     @JvmField val gateway: PlaybackApi = recoveryDiagnosticsSink
     /** The HTTP client behind them, for the session and guide requests. */
     @JvmField val api: one.razu.core.net.ApiClient = recoveryDiagnosticsSink.api
     @JvmField val preferences: Any = settings
     @JvmField val adRoll: app.ads.AdRollPlayer? = ads
-    /** The viewing session of the current start, for error reports. */
-    @JvmField var analytics: ViewingSession? = null
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val clock: Clock = Clock { System.currentTimeMillis() }
 
@@ -66,11 +64,10 @@ class PlayerController internal constructor(
     @JvmField val progress = MutableStateFlow(0.0)
     /** Emits once when a load ends with the controller closed. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    @JvmField val player: Playback = engine
+    @JvmField val player: Playback = state
 
     @JvmField var generation = 0
     @JvmField var currentToken = 0
-    @JvmField var playSequence = 0
 
     @JvmField var stopped = false
     @JvmField var released = false
@@ -90,14 +87,13 @@ class PlayerController internal constructor(
     @JvmField var restartJob: sb.m1_2? = null
     @JvmField var probeJob: Job? = null
     @JvmField var watchdogJob: Job? = null
-    /** A start asked for while the previous load was running; open takes it when that load ends. */
     /** Start options of the current open, handed on to playChannel. */
     @JvmField var pendingOptions: ClientInfo? = null
+    /** A start asked for while the controller was blocked or in the background; taken later. */
     @JvmField var queuedRequest: Triple<ContentItem, ClientInfo?, String?>? = null
     @JvmField var loadingState: androidx.compose.runtime.MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(null)
 
-    @JvmField var session: ViewingSession? = null
     @JvmField var sessionId: String? = null
     @JvmField var lastSessionId: String? = null
     @JvmField var pendingRewindTarget: String? = null
@@ -264,6 +260,17 @@ class PlayerController internal constructor(
         val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
         (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
         stateFlow.update { it.copy(phase = PlayerState2.BUFFERING, sourceIndex = neighbourIndex, sources = playlist.size) }
+        // One watcher per stream: the stall watchdog, and the position ticked into progress.
+        val gen = generation
+        watchdogJob?.cancel(null)
+        watchdogJob = scope.launch {
+            launch { stallWatchdogJob(this@PlayerController, this, gen) }
+            while (gen == generation) {
+                progress.value = engine.getLiveEdgeSec()
+                lastTickAt = clock()
+                delay(1000L)
+            }
+        }
     }
 
     /** A source of a recording failed: the next one, if there is one. */
@@ -466,8 +473,8 @@ class PlayerController internal constructor(
 
     fun onBackground() {
         suspended = true
-        engine.player.h0()
-        analytics?.accumulatePlayTime()
+        (engine as PlaybackController).accumulatePlayTime()
+        (engine as PlaybackController).pause()
     }
 
     fun onReturnFromBackground() {
@@ -478,8 +485,6 @@ class PlayerController internal constructor(
         if (queued != null) open(queued.first, queued.second, queued.third)
         else if (!released && !paused && currentItem != null) jumpToStart("возврат из фона")
     }
-
-    fun onBufferingStarted() = onBuffering()
 
     /** Back to the empty screen: jobs stopped, the engine reset, a new generation. */
     fun resetState() {
@@ -497,9 +502,7 @@ class PlayerController internal constructor(
         stopped = true
         generation++
         loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
-        session?.stop("release", null)
-        session = null
-        engine.player.h0()
+        (engine as PlaybackController).stop("release")
     }
 
     /** open under the name the age gate calls it by. */

@@ -22,14 +22,17 @@ import one.razu.core.catalog.ContentCatalog
 import one.razu.core.player.PlaybackApi
 
 class VodPlayer(
-    playback: PlaybackRepository,
+    /** The engine this player drives. */
+    @JvmField val engine: Playback,
     recoveryDiagnosticsSink: PlaybackApi,
     /** The catalog: full cards of films, series and seasons. */
-    repository: ContentCatalog,
+    @JvmField val repository: ContentCatalog,
     /** Watch progress of every card, indexed when a season loads. */
     history: app.home3.WatchProgressRepository,
-    /** The engine this player drives. */
+    /** The engine whose state the screen shows (the app passes the same one). */
     state: Playback,
+    /** Viewing events; flushed when a viewing session ends. */
+    private val events: ViewingEventSink,
     /** The operator's whoami: its playback texts replace the built-in error texts. */
     private val playbackErrors: app.home2.WhoamiService,
     ads: app.ads.AdRollPlayer?,
@@ -38,17 +41,17 @@ class VodPlayer(
     /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
 ) {
-    @JvmField val repository: PlaybackRepository = playback
     @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
     @JvmField val contentSource: ContentCatalog = repository
     @JvmField val progressTracker: app.home3.WatchProgressRepository = history
-    @JvmField val engine: Playback = state
+    @JvmField val player: Playback = state
     @JvmField val adRoll: app.ads.AdRollPlayer? = ads
     /** Called with the play sequence the engine returns when a stream starts. */
     @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
         if (sequence != null) {
             playing = true
             playerState.value = playerState.value?.copy(phase = PlayerPhase.PLAYING, loading = false, playGen = sequence)
+            prefetchNextSeason()
         }
     }
     /** A screen_time_over answer stops playback when the profile's screen time is used up. */
@@ -58,7 +61,9 @@ class VodPlayer(
     @JvmField val state: StateFlow<VodState?> = playerState
     @JvmField var watchStats = Counters()
 
+    /** Numbers each start; callbacks of an earlier start compare it and do nothing. */
     @JvmField var loadGeneration = 0
+    /** The start the screen's deferred actions belong to (the same number, kept for them). */
     @JvmField var generation = 0
     @JvmField var startCount = 0
 
@@ -177,6 +182,7 @@ class VodPlayer(
 
     fun endViewingSession(reason: String) {
         vod.stopSession(reason)
+        events.flush()
     }
 
     fun stopEngine() {
@@ -200,7 +206,7 @@ class VodPlayer(
     fun release() {
         stopPlayback()
         released = true
-        loadGeneration++
+        generation = ++loadGeneration
     }
 
     fun onBackgrounded() {
@@ -251,6 +257,7 @@ class VodPlayer(
         resetStateFlags()
         cancelSeekJobs()
         val gen = ++loadGeneration
+        generation = gen
         startCount = gen
         positionSec = args.startSec
         durationSec = 0.0
@@ -266,6 +273,7 @@ class VodPlayer(
     suspend fun play(card: one.razu.core.catalog.ContentCard) {
         val current = currentState() ?: return
         val gen = ++loadGeneration
+        generation = gen
         resetStateFlags()
         val full = runCatching { contentSource.fetchContentCard(card.id) }.getOrDefault(card)
         if (gen != loadGeneration) return
