@@ -105,11 +105,11 @@ internal object OidcAuth {
         messageOf: (Throwable) -> String,
     ): LimitState = when {
         e is DeviceLimitException -> LimitState(
-            info = e.deviceLimit,
-            leaving = null,
-            signedOut = null,
-            error = null,
-            busy = false,
+            e.deviceLimit,
+            null,
+            null,
+            null,
+            false,
         )
         e is ApiException &&
             (e.code == "limit_token_expired" ||
