@@ -35,6 +35,19 @@ open class TextStyle2(real: TextStyle) : n0_2(real) {
             else -> throw IllegalArgumentException("not a Shadow: ${value.javaClass.name}")
         }
 
+        private fun platform(value: Any?): PlatformTextStyle? = when (value) {
+            null -> null
+            is PlatformTextStyle -> value
+            is PlatformStyle -> value.real
+            else -> throw IllegalArgumentException("not a PlatformTextStyle: ${value.javaClass.name}")
+        }
+
+        private fun lineHeight(value: Any?): LineHeightStyle? = when (value) {
+            null -> null
+            is LineHeightStyle -> value
+            else -> throw IllegalArgumentException("not a LineHeightStyle: ${value.javaClass.name}")
+        }
+
         private fun unit(packed: Long, skip: Boolean): TextUnit = if (skip) TextUnit.Unspecified else textUnit(packed)
 
         /** The attributes a file names, as a TextStyle that leaves every other one unspecified. */
@@ -48,8 +61,8 @@ open class TextStyle2(real: TextStyle) : n0_2(real) {
             shadow = if (mask.dflt(13)) null else shadow(shadow),
             textAlign = if (mask.dflt(15) || textAlign == 0) TextAlign.Unspecified else f3.k_2(textAlign).real,
             lineHeight = unit(lineHeight, mask.dflt(17)),
-            platformStyle = if (mask.dflt(19)) null else platformStyle as PlatformTextStyle?,
-            lineHeightStyle = if (mask.dflt(20)) null else (lineHeightStyle as? LineHeightStyle),
+            platformStyle = if (mask.dflt(19)) null else platform(platformStyle),
+            lineHeightStyle = if (mask.dflt(20)) null else lineHeight(lineHeightStyle),
         )
 
         /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, platformStyle, lineHeightStyle): unspecified ones keep the style's own. */
