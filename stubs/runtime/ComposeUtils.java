@@ -15,7 +15,7 @@ import v0.t0_2;
 
 /**
  * androidx.compose.runtime facade under the files' readable names (v0.ComposeUtils,
- * v0.ComposeRuntime, app.runtime.ComposeUtils, compose.ComposeUtils and state.ComposeUtils extend it): the Updater
+ * v0.ComposeRuntime, runtime.Effects, app.runtime.ComposeUtils, compose.ComposeUtils and state.ComposeUtils extend it): the Updater
  * steps of a node (set a value, set the composite key hash, reconcile), updateChangedFlags, state
  * factories and effects, each handed on as v0.q_2 does.
  */
@@ -26,6 +26,11 @@ public class ComposeUtils {
 
     /** Updater.set(value, setter). */
     public static void set(Object setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void applySetter(Object setter, Object value, Composer composer) {
         q_2.H((Function2) setter, value, composer);
     }
 
@@ -121,6 +126,11 @@ public class ComposeUtils {
 
     /** Updater.reconcile(block). */
     public static void reconcile(Composer composer, Object block) {
+        q_2.D(composer, (Function1) block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void checkNode(Composer composer, Object block) {
         q_2.D(composer, (Function1) block);
     }
 
@@ -253,6 +263,10 @@ public class ComposeUtils {
     }
 
     public static t0_2 mutableStateOf(Object value) {
+        return q_2.B(value);
+    }
+
+    public static t0_2 booleanState(boolean value) {
         return q_2.B(value);
     }
 
