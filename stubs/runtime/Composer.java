@@ -67,6 +67,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object readSlot() { return real.rememberedValue(); }
     public void writeSlot(Object value) { real.updateRememberedValue(value); }
     public boolean isDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    /** consume(local). */
+    public <T> T current(CompositionLocal<T> local) { return consume(local); }
     public i1_2 currentCompositionLocalMap() { return i1_2.of(real.getCurrentCompositionLocalMap()); }
     public i1_2 currentLocalMap() { return currentCompositionLocalMap(); }
     public i1_2 currentLocals() { return currentCompositionLocalMap(); }
