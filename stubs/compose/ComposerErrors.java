@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The Compose compiler's outlined steps and the toString outline that R8 merged into one class
  * (x7.a_2), under the files' readable names; compose.ComposeHelpers, app.compose.ComposerErrors,
  * composition.ComposerErrors and the state outline names extend it. endGroups (and its other
- * names) ends three groups or nodes (true ends a node), intState (and its other names) is
+ * names, end) ends three groups or nodes (true ends a node), intState (and its other names) is
  * remember { mutableIntStateOf(value) } once the slot is empty, add raises an Int state, the
  * branch names (fail, createError, unexpectedBranch ...) close the group of a `when` that matched
  * nothing and give its NoWhenBranchMatchedException, concat is the toString outline.
@@ -18,6 +18,10 @@ public class ComposerErrors {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         x7.a_2.h(v0.p_2.wrap(composer), first, second, third);
+    }
+
+    public static void end(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
     }
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
