@@ -1,5 +1,4 @@
-// An R8 outline of StringBuilder.append calls (java.lang.StringBuilder) under an invented name: the
-// same as text.BuilderAppend.
+// An R8 outline of StringBuilder.append calls (java.lang.StringBuilder) under an invented name.
 package app.text;
 
 public final class StringBuilders {
@@ -8,6 +7,9 @@ public final class StringBuilders {
 
     /** Appends each part in turn (String.valueOf of each) and gives the builder back. */
     public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
-        return text.BuilderAppend.appendAll(builder, parts);
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
     }
 }
