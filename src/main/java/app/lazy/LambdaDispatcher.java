@@ -52,7 +52,7 @@ import one.razu.app.MainActivity;
 import one.razu.core.catalog.Tile;
 
 // Each kind selects one lambda body; target is the value it captured.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, app.functions.Function1 {
     /**
      * Chooses the branch in invoke. Any value other than 0 to 28 reaches the default branch, which
      * casts target to m0.c_2.
