@@ -40,6 +40,11 @@ class ChannelEpgLoader(
     val loadedFrom: Long get() = windowStart
     val loadedTo: Long get() = windowEnd
 
+    /** The same state under the names EpgViewModel reads: a load running, room to load past or future. */
+    val isClosed: Boolean get() = loading
+    val hasEnoughBefore: Boolean get() = hasMorePast
+    val hasEnoughAfter: Boolean get() = hasMoreFuture
+
     /**
      * Blocks overlapping loadMore calls; it is cleared on every exit of the fetch, including
      * failure and cancellation.

@@ -94,10 +94,10 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
 
     /**
      * Queues the channels whose now-state is not known or has run out and that are not queued yet.
-     * Once a channel's state is stored, onItem and then onDone get its id.
+     * Once a channel's state is stored, onItem and then onComplete get its id.
      */
-    fun enqueueChannels(channelIds: List<String>, onItem: (String) -> Unit, onDone: (String) -> Unit) {
-        val done = gb.c_2 { id -> onDone(id as String); Unit }
+    fun enqueueChannels(channelIds: List<String>, onItem: (String) -> Unit, onComplete: (String) -> Unit) {
+        val done = gb.c_2 { id -> onComplete(id as String); Unit }
         for (id in channelIds) {
             if (lookup(id) != null || !queued.add(id)) continue
             queue.addLast(Source(id, ActionCallback(0, gb.c_2 { onItem(it as String); Unit }, id), done))

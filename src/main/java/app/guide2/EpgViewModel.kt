@@ -37,7 +37,7 @@ import kotlin.math.min
  * Mutable state fields are read by GuideContent and written here; plain vars are bookkeeping that
  * does not trigger recomposition.
  */
-internal class EpgViewModel(
+class EpgViewModel(
     val app: AppServices,
     val scope: AppContext,
     val settings: SettingsStore,
