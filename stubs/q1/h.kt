@@ -10,9 +10,11 @@ import androidx.compose.ui.graphics.PathOperation
  * androidx.compose.ui.graphics.AndroidPath (final in the library) under the files' name: a is the
  * android.graphics.Path, b the RectF the path keeps for ovals and rects. Its Path members hand on
  * to the library AndroidPath over the same android Path ([real], which the draw stubs pass on to
- * the canvas). g is translate(offset) with a packed Offset; the static a is addPath(other).
+ * the canvas). g is translate(offset) with a packed Offset, f reset, e op(path1, path2,
+ * operation); the statics a addPath(other), b addRect(rect), c addRoundRect(roundRect).
+ * graphics.PathHolder is its other name.
  */
-class h(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
+open class h(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
     constructor() : this(android.graphics.Path())
 
     @JvmField var b: RectF? = null

@@ -2,11 +2,11 @@ package q1
 
 /**
  * androidx.compose.ui.graphics.AndroidPath_androidKt under the files' name: a Path() (a new
- * q1.h), b toPlatformPathDirection.
+ * q1.h, made as the graphics.PathHolder it also stands for), b toPlatformPathDirection.
  */
 object k_2 {
     @JvmStatic
-    fun a(): h = h()
+    fun a(): h = graphics.PathHolder()
 
     @JvmStatic
     fun b(direction: j0_2): android.graphics.Path.Direction = when (direction) {
