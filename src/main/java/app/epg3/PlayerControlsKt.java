@@ -46,7 +46,7 @@ import app.player2.ScrubResetAction;
 import app.player2.StateSetterLambda;
 import app.player2.StateUpdateLambda;
 import app.player5.LiveState;
-import app.player5.PlaybackPhase;
+import app.player5.PlayerPhase;
 import app.player5.PlayerController;
 import app.player5.PlayerError;
 import app.player5.PlayerTag;
@@ -339,7 +339,7 @@ public abstract class PlayerControlsKt {
             boolean autoHide;
             // Controls may auto-hide only while playing and not seeking. Buffering, pauses or an
             // active scrub keep them on screen.
-            if (!(Boolean) seeking$delegate.getValue() && st.phase == PlaybackPhase.PLAYING) {
+            if (!(Boolean) seeking$delegate.getValue() && st.phase == PlayerPhase.PLAYING) {
                 autoHide = true;
             } else {
                 autoHide = false;

@@ -8,7 +8,7 @@ package app.home5;
 
 import app.home2.AppServices;
 import app.player5.PlaybackController;
-import app.player5.PlaybackPhase;
+import app.player5.PlayerPhase;
 import app.player5.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,10 +34,10 @@ public final class ContentStartAction implements Function0 {
                 // The phase is read from a fresh snapshot of stateView at invoke time, not at
                 // construction, so the decision reflects the player as it is when the callback
                 // fires.
-                PlaybackPhase phase = ((PlayerState) appServices.getPlaybackState().stateView.getValue()).phase;
+                PlayerPhase phase = ((PlayerState) appServices.getPlaybackState().stateView.getValue()).phase;
                 ContentItem contentItem = this.item;
                 // Start playback unless this item is already the one being played
-                if (phase != PlaybackPhase.IDLE) {
+                if (phase != PlayerPhase.IDLE) {
                     ContentItem current = ((PlayerState) appServices.getPlaybackState().stateView.getValue()).content;
                     // A null current content yields a null id, which differs from a non-null item
                     // id, so playback starts. Example: the player is busy on id "a" and the item's

@@ -23,7 +23,7 @@ import androidx.lifecycle.Lifecycle;
 import app.account.WhoamiSource;
 import app.catalog.filter.PollingTask;
 import app.home2.AppServices;
-import app.player5.PlaybackPhase;
+import app.player5.PlayerPhase;
 import app.player5.PlayerErrorMessages;
 import app.player5.PlayerFailure;
 import app.player5.PlayerState;
@@ -115,7 +115,7 @@ public abstract class PlayerOverlay {
             }
             v0.q_2.g((Function2) updateEffect, unit, composer);
             Boolean visible = (Boolean) visibleChannel.getValue();
-            PlaybackPhase phase = ((PlayerState) playerState.getValue()).phase;
+            PlayerPhase phase = ((PlayerState) playerState.getValue()).phase;
             boolean stateChanged = composer.g(playerState);
             Object pollingTask = composer.Q();
             if (stateChanged || pollingTask == empty) {
@@ -193,7 +193,7 @@ public abstract class PlayerOverlay {
             // The spinner appears only in LOADING or BUFFERING. Each conditional opens a group
             // with its own key and closes it with q(false) even when empty, which keeps both
             // branches' group structure in step.
-            if (((PlayerState) playerState.getValue()).phase != PlaybackPhase.LOADING && ((PlayerState) playerState.getValue()).phase != PlaybackPhase.BUFFERING) {
+            if (((PlayerState) playerState.getValue()).phase != PlayerPhase.LOADING && ((PlayerState) playerState.getValue()).phase != PlayerPhase.BUFFERING) {
                 composer.c0(-687446921);
                 composer.q(false);
             } else {
@@ -204,7 +204,7 @@ public abstract class PlayerOverlay {
             PlayerFailure playerFailure = ((PlayerState) playerState.getValue()).failure;
             // The error column needs both the ERROR phase and a non-null failure; ERROR without a
             // failure shows nothing here.
-            if (((PlayerState) playerState.getValue()).phase == PlaybackPhase.ERROR && playerFailure != null) {
+            if (((PlayerState) playerState.getValue()).phase == PlayerPhase.ERROR && playerFailure != null) {
                 composer.c0(-682730395);
                 Set accessDeniedCodes = PlayerErrorMessages.accessDeniedCodes;
                 String code = playerFailure.code;

@@ -7,6 +7,7 @@ package app.player5;
 public enum PlayerPhase {
     IDLE,
     LOADING,
+    BUFFERING,
     PLAYING,
     WINDOW,
     ENDED,

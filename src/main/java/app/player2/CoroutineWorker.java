@@ -1,0 +1,39 @@
+/*
+ * R8 merged these suspend lambdas into one class: kind picks the body (see PlayerCoroutineBodies
+ * for the work of each kind), first and second hold what the constructing site captured. The
+ * coroutine plumbing is in MergedCoroutine.
+ */
+package app.player2;
+
+import app.browse.BrowseScreen;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineWorker extends MergedCoroutine {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    private CoroutineWorker(int kind, Object first, Object second, xa.c_2 completion) {
+        super(completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kind 11: scrolls the filter popup's list to the screen's focused option. */
+    public CoroutineWorker(y.t_2 listState, BrowseScreen screen, Continuation continuation, int kind) {
+        this(kind, listState, screen, xa.c_2.of(continuation));
+    }
+
+    @Override
+    final MergedCoroutine copy(xa.c_2 completion) {
+        return new CoroutineWorker(kind, first, second, completion);
+    }
+
+    @Override
+    final Object run(CoroutineScope scope, Continuation continuation) {
+        return PlayerCoroutineBodies.runCoroutineWorker(kind, first, second, scope, continuation);
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * The bodies of the merged suspend lambdas PlayerCoroutines and CoroutineWorker (the Java classes
+ * hold the kind switch and the coroutine plumbing; each kind's work is here).
+ * PlayerCoroutines: 4 ad progress ticker, 5 catalog browse query, 11 announcement pager
+ * auto-advance, 17 periodic VOD progress save, 20 ad start watchdog, 21 Whoami refresh for the
+ * login screen. CoroutineWorker: 11 keeps the focused option of a browse filter popup in view.
+ */
+@file:JvmName("PlayerCoroutineBodies")
+
+package app.player2
+
+import app.ads.AdRollPlayer
+import app.browse.BrowseScreen
+import app.home3.ContentQuery
+import app.logging.AppLogger
+import app.player5.PlaybackController
+import app.profile.LoginScreen
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import okhttp3.Request
+import one.razu.tv.catalog.CatalogList
+
+private const val AD_START_TIMEOUT_S = 10
+private const val PAGER_INTERVAL_MS = 8000L
+private const val VOD_SAVE_INTERVAL_MS = 30000L
+
+/** Runs the PlayerCoroutines body of [kind] in [scope] with the captured values. */
+suspend fun runPlayerCoroutine(kind: Int, first: Any?, second: Any?, third: Any?, scope: CoroutineScope) {
+    when (kind) {
+        4 -> adProgress(scope, first as Int, second as AdRollPlayer)
+        5 -> browseQuery(first as BrowseScreen, second as Int, third as ContentQuery)
+        11 -> advancePager(first as List<*>, second as b0.c_2)
+        17 -> saveVodProgress(scope, first as Int, second as PlaybackController)
+        20 -> adWatchdog(scope, first as Int, second as AdRollPlayer)
+        21 -> refreshWhoami(first as LoginScreen)
+        else -> throw IllegalArgumentException("PlayerCoroutines kind $kind")
+    }
+}
+
+// Redraws the ad layer four times a second while the roll's session is still [sequence].
+private suspend fun adProgress(scope: CoroutineScope, sequence: Int, player: AdRollPlayer) {
+    while (scope.isActive && player.sequence == sequence && !player.idle && !player.finished) {
+        player.updateState()
+        delay(250L)
+    }
+}
+
+// An item that has not started playing within AD_START_TIMEOUT_S seconds of a stalled position
+// is reported as a VAST timeout (402) and skipped; movement of the position resets the count.
+private suspend fun adWatchdog(scope: CoroutineScope, sequence: Int, player: AdRollPlayer) {
+    while (scope.isActive && player.sequence == sequence && !player.isPlaying) {
+        delay(1000L)
+        if (player.sequence != sequence || player.isPlaying || player.idle || player.finished) return
+        val position = player.video.player.S0()
+        if (position != player.lastPositionMs) {
+            player.lastPositionMs = position
+            player.ticks = 0
+        } else {
+            player.ticks++
+        }
+        if (player.ticks >= AD_START_TIMEOUT_S) {
+            AppLogger.logInfo("реклама: ролик не стартовал за $AD_START_TIMEOUT_S с")
+            player.reportError(402, "timeout")
+            player.advance()
+            return
+        }
+    }
+}
+
+private suspend fun browseQuery(screen: BrowseScreen, requestId: Int, query: ContentQuery) {
+    val list = try {
+        val client = screen.app.container.apiClient
+        val request = Request.Builder().url(client.config.baseUrl + "/v1/content?" + query.toQueryString())
+        client.execute(request, false, CatalogList.serializer())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // A newer request owns the screen state; only the latest one reports and retries.
+        if (requestId != screen.loadId) return
+        screen.refreshing.value = false
+        screen.errorText.value = BrowseScreen.errorMessage(screen, e)
+        BrowseScreen.retryLoad(screen, true)
+        return
+    }
+    if (requestId != screen.loadId) return
+    screen.retryCount = 0
+    screen.items = list.content
+    screen.errorText.value = null
+    screen.fetched.value = true
+    screen.refreshing.value = false
+    BrowseScreen.applyFilters(screen)
+}
+
+private suspend fun advancePager(list: List<*>, pager: b0.c_2) {
+    if (list.size < 2) return
+    delay(PAGER_INTERVAL_MS)
+    pager.animateScrollToPage((pager.p() + 1) % list.size)
+}
+
+// Saves the VOD position while this play (generation) is the controller's current one.
+private suspend fun saveVodProgress(scope: CoroutineScope, generation: Int, controller: PlaybackController) {
+    while (scope.isActive && generation == controller.playSequence) {
+        delay(VOD_SAVE_INTERVAL_MS)
+        if (generation != controller.playSequence) return
+        if (controller.player.isPlaying) controller.saveProgress(false)
+    }
+}
+
+private suspend fun refreshWhoami(screen: LoginScreen) {
+    val whoami = screen.app.container.syncService.refresh() ?: return
+    screen.applyWhoami(whoami)
+}
+
+/** Runs the CoroutineWorker body of [kind] in [scope] with the captured values. */
+suspend fun runCoroutineWorker(kind: Int, first: Any?, second: Any?, scope: CoroutineScope) {
+    when (kind) {
+        11 -> scrollToFocused(first as y.t_2, second as BrowseScreen)
+        else -> throw IllegalArgumentException("CoroutineWorker kind $kind")
+    }
+}
+
+// Runs again whenever the focused option changes (the effect is keyed on it), so the highlight
+// never leaves the visible part of the list.
+private suspend fun scrollToFocused(listState: y.t_2, screen: BrowseScreen) {
+    val index = screen.valueIndex.intValue
+    val visible = listState.real.layoutInfo.visibleItemsInfo
+    if (visible.isNotEmpty() && index in visible.first().index..visible.last().index) return
+    listState.real.animateScrollToItem(index.coerceAtLeast(0))
+}
+
+/**
+ * The merged lambda as Kotlin's launch takes it: kind 17 saves the VOD position of the play
+ * [generation] of [controller] periodically.
+ */
+fun PlayerCoroutines(generation: Int, controller: PlaybackController, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit {
+    return { runPlayerCoroutine(kind, generation, controller, null, this) }
+}
