@@ -10,7 +10,7 @@ package app.epg
 
 import app.error.ErrorMessages
 import app.logging.AppLogger
-import app.ui.support.AppUtils
+import app.epg.ProgrammeUtilsKt as AppUtils
 import one.razu.core.model.Programme
 import java.util.concurrent.CancellationException
 

@@ -11,20 +11,29 @@
  * Kind 10: the playlist loader's foreground load of one request: the image is fetched and cached
  * like a prefetch; it is shown with the request's value while it is still the awaited key; the
  * flight ends, and a request queued meanwhile is loaded next.
+ * Kinds 19 and 26: the language row and the settings list switch the app language to the chosen
+ * code (LanguageManager.setLanguage).
+ * Kind 24: a news item opens a channel: the channel list is fetched and the channel with that id
+ * is opened with "news" as its origin; a failed fetch or an unknown id is only logged.
  */
 package app.epg2
 
 import android.graphics.BitmapFactory
+import app.home.MainViewModel
+import app.logging.AppLogger
 import app.player4.PlaylistLoader
 import app.player4.PreviewController
 import app.player4.Thumb
 import app.player4.ThumbRequest
+import app.profile.LanguageSettingsRow
+import app.profile.SettingsListScreen
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import one.razu.core.model.ContentItem
 import kotlin.coroutines.Continuation
 
 class SuspendTask(
@@ -96,6 +105,26 @@ class SuspendTask(
                     loader.load(queued)
                 }
             }
+            19 -> (first as LanguageSettingsRow).appState.textRepository.setLanguage(second as String)
+            24 -> {
+                val app = first as MainViewModel
+                val channelId = second as String
+                val channels = try {
+                    app.container.pagerSource.fetchChannels(500)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    AppLogger.logWarning("новости: каналы не загрузились", e)
+                    return Unit
+                }
+                val channel = channels.firstOrNull { (it as ContentItem).id == channelId } as ContentItem?
+                if (channel != null) {
+                    app.openContent(channel, "news")
+                } else {
+                    AppLogger.logDebug("новости: канала $channelId нет в списке")
+                }
+            }
+            26 -> (first as SettingsListScreen).host.container.textRepository.setLanguage(second as String)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return Unit
