@@ -136,43 +136,43 @@ fun ChatContent(
     Column(modifier.padding(horizontal = horizontalPadding.dp)) {
         if (controller == null) {
             ChatHeader(null, onClose, menu, null, scope)
-            when {
-                session == null -> LoadingSpinner(Modifier.weight(1f))
-                else -> ErrorState(
+            if (session == null) {
+                LoadingSpinner(Modifier.weight(1f))
+            } else {
+                ErrorState(
                     "refresh-cw", SupportErrors.describeError(NoConnection), null,
                     SupportErrors.retryLabel(), { attempt++ }, Modifier.weight(1f),
                 )
             }
-            return@Column
-        }
-        LaunchedEffect(controller, attempt) { RefreshAllJob(controller, null, 0)(this) }
-        val state by controller.stateFlow.collectAsState()
-        ChatHeader(state, onClose, menu, controller, scope)
-        when (state.loadState) {
-            ChatLoadState.OPENING -> LoadingSpinner(Modifier.weight(1f))
-            ChatLoadState.UNAVAILABLE -> ErrorState(
-                "life-buoy", SupportErrors.describeError(NotConfigured), null, null, null, Modifier.weight(1f),
-            )
-            ChatLoadState.FAILED -> ErrorState(
-                "refresh-cw", SupportErrors.describeError(state.fatalError ?: Unknown), null,
-                SupportErrors.retryLabel(), { attempt++ }, Modifier.weight(1f),
-            )
-            ChatLoadState.READY -> {
-                val items = remember(state.history) { SupportErrors.buildChatItems(state.history) }
-                val replies = remember(state.history) { SupportErrors.lastAiItems(state.history) }
-                // New messages scroll the feed to its end.
-                LaunchedEffect(items.size) { if (items.isNotEmpty()) listState.animateScrollToItem(items.size - 1) }
-                LazyColumn(
-                    Modifier.weight(1f).fillMaxWidth(),
-                    state = listState,
-                    verticalArrangement = Arrangement.spacedBy(6.dp),
-                ) {
-                    PlanListContent(
-                        showHeader, items, replies, controller, scope, services, context, v0.t0_2.of(menu),
-                    ).invoke(y.i_2.of(this))
-                }
-                ChatNotices(state, controller, scope, onSignIn)
-                if (state.status != ChatStatus.CLOSED || state.history.isNotEmpty()) {
+        } else {
+            LaunchedEffect(controller, attempt) { RefreshAllJob(controller, null, 0)(this) }
+            val state by controller.stateFlow.collectAsState()
+            ChatHeader(state, onClose, menu, controller, scope)
+            when (state.loadState) {
+                ChatLoadState.OPENING -> LoadingSpinner(Modifier.weight(1f))
+                ChatLoadState.UNAVAILABLE -> ErrorState(
+                    "life-buoy", SupportErrors.describeError(NotConfigured), null, null, null, Modifier.weight(1f),
+                )
+                ChatLoadState.FAILED -> ErrorState(
+                    "refresh-cw", SupportErrors.describeError(state.fatalError ?: Unknown), null,
+                    SupportErrors.retryLabel(), { attempt++ }, Modifier.weight(1f),
+                )
+                ChatLoadState.READY -> {
+                    val items = remember(state.history) { SupportErrors.buildChatItems(state.history) }
+                    val replies = remember(state.history) { SupportErrors.lastAiItems(state.history) }
+                    // New messages scroll the feed to its end.
+                    LaunchedEffect(items.size) { if (items.isNotEmpty()) listState.animateScrollToItem(items.size - 1) }
+                    LazyColumn(
+                        Modifier.weight(1f).fillMaxWidth(),
+                        state = listState,
+                        verticalArrangement = Arrangement.spacedBy(6.dp),
+                    ) {
+                        PlanListContent(
+                            showHeader, items, replies, controller, scope, services, context, v0.t0_2.of(menu),
+                        ).invoke(y.i_2.of(this))
+                    }
+                    ChatNotices(state, controller, scope, onSignIn)
+                    // A closed appeal opens again with the next message, so the line is always there.
                     ChatInput(0f) { text -> scope.launch { SupportRequestJob(controller, text, null, 1)(this) } }
                 }
             }
