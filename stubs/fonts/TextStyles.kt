@@ -4,7 +4,7 @@ package fonts
 
 import androidx.compose.ui.text.font.FontWeight
 
-class TextStyles(weight: Int) : Comparable<TextStyles> {
+open class TextStyles(weight: Int) : Comparable<TextStyles> {
     @JvmField val real = FontWeight(weight)
 
     override fun compareTo(other: TextStyles) = real.compareTo(other.real)

@@ -7,7 +7,6 @@
 package u2
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
@@ -28,12 +27,6 @@ open class TextStyle2(real: TextStyle) : n0_2(real) {
         @JvmField val DEFAULT = TextStyle2(TextStyle.Default)
         /** TextStyle.Default. */
         @JvmField val Default = DEFAULT
-
-        private fun shadow(value: Any?): Shadow? = when (value) {
-            null -> null
-            is Shadow -> value
-            else -> throw IllegalArgumentException("not a Shadow: ${value.javaClass.name}")
-        }
 
         private fun platform(value: Any?): PlatformTextStyle? = when (value) {
             null -> null
@@ -58,7 +51,7 @@ open class TextStyle2(real: TextStyle) : n0_2(real) {
             fontWeight = if (mask.dflt(2)) null else material.fontWeight(fontWeight),
             fontFamily = if (mask.dflt(5)) null else material.fontFamily(fontFamily),
             letterSpacing = unit(letterSpacing, mask.dflt(7)),
-            shadow = if (mask.dflt(13)) null else shadow(shadow),
+            shadow = if (mask.dflt(13)) null else n0_2.shadow(shadow),
             textAlign = if (mask.dflt(15) || textAlign == 0) TextAlign.Unspecified else f3.k_2(textAlign).real,
             lineHeight = unit(lineHeight, mask.dflt(17)),
             platformStyle = if (mask.dflt(19)) null else platform(platformStyle),

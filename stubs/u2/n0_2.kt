@@ -13,7 +13,7 @@ import w.textUnit
 
 open class n0_2(@JvmField val real: TextStyle) : text.TextStyle4, typography.TextStyleSpec {
     constructor(color: Long, fontSize: Long, fontWeight: y2.y_2?, fontFamily: y2.r_2?, letterSpacing: Long,
-                shadow: Shadow?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) :
+                shadow: Any?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) :
         this(style(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
 
     /** merge(other). */
@@ -34,20 +34,28 @@ open class n0_2(@JvmField val real: TextStyle) : text.TextStyle4, typography.Tex
         @JvmStatic fun of(style: TextStyle): n0_2 = textstyle.TextStyle2(style)
 
         private fun style(color: Long, fontSize: Long, fontWeight: y2.y_2?, fontFamily: y2.r_2?, letterSpacing: Long,
-                          shadow: Shadow?, textAlign: Int, lineHeight: Long, mask: Int) = TextStyle(
+                          shadow: Any?, textAlign: Int, lineHeight: Long, mask: Int) = TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else color(color),
             fontSize = textUnit(fontSize),
             fontWeight = fontWeight?.real,
             fontFamily = fontFamily?.real,
             letterSpacing = textUnit(letterSpacing),
-            shadow = shadow,
+            shadow = shadow(shadow),
             textAlign = if (textAlign == 0) TextAlign.Unspecified else f3.k_2(textAlign).real,
             lineHeight = textUnit(lineHeight),
         )
 
+        /** A shadow as the files pass it: null, the library Shadow or q1.o0_2 (that holds one). */
+        internal fun shadow(value: Any?): Shadow? = when (value) {
+            null -> null
+            is Shadow -> value
+            is q1.o0_2 -> value.real
+            else -> throw IllegalArgumentException("not a Shadow: ${value.javaClass.name}")
+        }
+
         /** style.copy(...) with the given attributes; unspecified ones keep the style's own. */
         @JvmStatic fun a(style: n0_2, color: Long, fontSize: Long, fontWeight: y2.y_2?, fontFamily: y2.r_2?, letterSpacing: Long,
-                         shadow: Shadow?, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) =
+                         shadow: Any?, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) =
             n0_2(style.real.merge(style(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, 0, lineHeight, mask)))
     }
 }

@@ -21,7 +21,7 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import coil3.ImageLoader
-import app.ui2.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import coil3.toBitmap
 import com.razuru.app.R
