@@ -6,6 +6,7 @@
 package app.player2;
 
 import app.browse.BrowseScreen;
+import app.home3.ProgramCache;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,6 +26,11 @@ public final class CoroutineWorker extends MergedCoroutine {
     /** Kind 11: scrolls the filter popup's list to the screen's focused option. */
     public CoroutineWorker(y.t_2 listState, BrowseScreen screen, Continuation continuation, int kind) {
         this(kind, listState, screen, xa.c_2.of(continuation));
+    }
+
+    /** Kind 22: loads the now/next programmes of channel id into cache. */
+    public CoroutineWorker(ProgramCache cache, String id, Continuation continuation, int kind) {
+        this(kind, cache, id, xa.c_2.of(continuation));
     }
 
     @Override

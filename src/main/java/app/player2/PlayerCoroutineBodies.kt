@@ -3,7 +3,8 @@
  * hold the kind switch and the coroutine plumbing; each kind's work is here).
  * PlayerCoroutines: 4 ad progress ticker, 5 catalog browse query, 11 announcement pager
  * auto-advance, 17 periodic VOD progress save, 20 ad start watchdog, 21 Whoami refresh for the
- * login screen. CoroutineWorker: 11 keeps the focused option of a browse filter popup in view.
+ * login screen. CoroutineWorker: 11 keeps the focused option of a browse filter popup in view,
+ * 22 loads one channel's now/next programmes into the programme cache.
  */
 @file:JvmName("PlayerCoroutineBodies")
 
@@ -12,6 +13,8 @@ package app.player2
 import app.ads.AdRollPlayer
 import app.browse.BrowseScreen
 import app.home3.ContentQuery
+import app.home3.NowNextPair
+import app.home3.ProgramCache
 import app.logging.AppLogger
 import app.player5.PlaybackController
 import app.profile.LoginScreen
@@ -20,7 +23,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.serialization.KSerializer
 import okhttp3.Request
+import one.razu.core.catalog.`TileEpg$NowNextWire`
 import one.razu.tv.catalog.CatalogList
 
 private const val AD_START_TIMEOUT_S = 10
@@ -118,6 +123,7 @@ private suspend fun refreshWhoami(screen: LoginScreen) {
 suspend fun runCoroutineWorker(kind: Int, first: Any?, second: Any?, scope: CoroutineScope) {
     when (kind) {
         11 -> scrollToFocused(first as y.t_2, second as BrowseScreen)
+        22 -> loadNowNext(first as ProgramCache, second as String)
         else -> throw IllegalArgumentException("CoroutineWorker kind $kind")
     }
 }
@@ -129,6 +135,27 @@ private suspend fun scrollToFocused(listState: y.t_2, screen: BrowseScreen) {
     val visible = listState.real.layoutInfo.visibleItemsInfo
     if (visible.isNotEmpty() && index in visible.first().index..visible.last().index) return
     listState.real.animateScrollToItem(index.coerceAtLeast(0))
+}
+
+// One queued now/next load of the programme cache: the reply is cached and announced by id, and
+// whatever the outcome the load leaves the in-flight count and the pending set so the queue moves.
+private suspend fun loadNowNext(cache: ProgramCache, id: String) {
+    try {
+        val request = Request.Builder().url(cache.api.config.baseUrl + "/v1/epg/$id/now")
+        @Suppress("UNCHECKED_CAST")
+        val serializer = `TileEpg$NowNextWire`.`$serializer`.INSTANCE as KSerializer<`TileEpg$NowNextWire`>
+        val wire = cache.api.execute(request, false, serializer)
+        cache.programs[id] = NowNextPair(wire.now?.toProgramInfo(), wire.next?.toProgramInfo())
+        cache.stateFlow.tryEmit(id)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AppLogger.logWarning("epg now $id", e)
+    } finally {
+        cache.running--
+        cache.pending.remove(id)
+    }
+    cache.processQueue()
 }
 
 /**
