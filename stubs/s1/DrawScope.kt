@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * androidx.compose.ui.graphics.drawscope.DrawScope under one of the files' invented names (every
- * s1.d_2 is one), with its members on plain values: toPx(dp), getSize() and c() the size packed;
+ * s1.d_2 is one), with its members on plain values: toPx(dp), getSize() and c() the size packed, J() the drawContext;
  * the static drawRect$default is drawRect(color, topLeft, size, alpha) with its `$default` mask.
  */
 interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
@@ -13,6 +13,9 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     fun getSize(): Long = size.packed()
 
     fun c(): Long = size.packed()
+
+    /** drawContext, as the files' o8.c_2 (an app.ui.state.StateHolder). */
+    fun J(): o8.c_2 = o8.c_2(drawContext)
 
     companion object {
         @JvmStatic

@@ -1,9 +1,9 @@
 /*
  * Produces the text for a content card's info panel: a title, a subtitle, a meta line joined with
- * " · " and a synopsis. The caller fills card, seasons, episodes and currentSeasonIndex.
- * buildCardInfo then reads those fields, watch progress from progressStore and the time from clock
+ * " · " and a synopsis. The caller fills card, seasons, episodes and seasonIndex.
+ * buildCardInfo then reads those fields, watch progress from progressLookup and the time from clock
  * to describe an episode, a season or trailer, or the whole card. episodes is treated as the
- * episode list of the season at currentSeasonIndex.
+ * episode list of the season at seasonIndex.
  */
 package app.catalog2;
 
@@ -26,9 +26,9 @@ import java.util.List;
 public final class CardInfoBuilder {
     public static final ActionLambda Companion = new ActionLambda();
 
-    public final CatalogActionLambda progressStore;
-    public final CatalogActionLambda ratingStore;
-    public final CatalogActionLambda reminderStore;
+    public final CardActionLambda progressLookup;
+    public final CardActionLambda favouriteLookup;
+    public final CardActionLambda featureLookup;
     public final gb.e_2 timeSource;
     /**
      * This is read through a() as a Number whenever a season is described, and the premiere check
@@ -39,34 +39,33 @@ public final class CardInfoBuilder {
     public ContentCard card;
     public List seasons;
     public List episodes;
-    public final HashMap cacheMap = new HashMap();
+    public final HashMap episodesBySeason = new HashMap();
 
     /**
      * This is the zero-based position in seasons of the season whose episodes are loaded; season
      * items carry one-based numbers, so they are compared against it minus one.
      */
-    public int currentSeasonIndex;
-    public SectionKind displayMode = SectionKind.BUTTONS;
+    public int seasonIndex;
+    public SectionKind uiState = SectionKind.BUTTONS;
 
-    public boolean isLoading;
-    public boolean isExpanded;
+    public boolean episodesLoading;
+    public boolean seasonPicked;
     public long lastUpdateTime;
-    public int selectedIndex;
-    public int scrollPosition;
-    public int pageIndex;
-    public boolean isSelected;
+    public int buttonIndex;
+    public int ratingValue;
+    public int rowIndex;
+    public boolean episodesFailed;
     /**
      * Counts are keyed by RowKind; countFor reports 0 for a kind that was never stored.
      */
-    public final HashMap countsByType = new HashMap();
+    public final HashMap rowPositions = new HashMap();
     public CardReminder reminder;
 
-    public CardInfoBuilder(ContentCard content, CatalogActionLambda progressStore, CatalogActionLambda ratingStore, CatalogActionLambda reminderStore, StringLookup timeSource) {
-        DefaultValueProvider clock = new DefaultValueProvider(6);
-        this.progressStore = progressStore;
-        this.ratingStore = ratingStore;
-        this.reminderStore = reminderStore;
-        this.timeSource = timeSource;
+    public CardInfoBuilder(ContentCard content, CardActionLambda progressLookup, CardActionLambda favouriteLookup, CardActionLambda featureLookup, CardLambda clock) {
+        this.progressLookup = progressLookup;
+        this.favouriteLookup = favouriteLookup;
+        this.featureLookup = featureLookup;
+        this.timeSource = clock;
         this.clock = clock;
         this.card = content;
         // seasons and episodes start out sharing the one list object ua.t_2.i until the caller
@@ -86,8 +85,26 @@ public final class CardInfoBuilder {
         return AppUtils.localize("media-card.season-number", "Сезон {{v}}", new ta.i_2("v", (index + 1)));
     }
 
+    /** The Kotlin side reads seasonIndex as currentSeasonIndex and uiState as displayMode. */
+    public final int getCurrentSeasonIndex() {
+        return this.seasonIndex;
+    }
+
+    public final void setCurrentSeasonIndex(int index) {
+        this.seasonIndex = index;
+    }
+
+    public final SectionKind getDisplayMode() {
+        return this.uiState;
+    }
+
+    /** The top of the rating scale: the user's own scale, or 5. */
+    public final int ratingMax() {
+        return ratingOrDefault();
+    }
+
     public final int countFor(RowKind t) {
-        Integer n = (Integer) this.countsByType.get(t);
+        Integer n = (Integer) this.rowPositions.get(t);
         return n != null ? n.intValue() : 0;
     }
 
@@ -109,18 +126,18 @@ public final class CardInfoBuilder {
             // This is the one-based episode number. An episode missing from the list gives indexOf
             // -1, so n becomes 0.
             int n = this.episodes.indexOf(ep) + 1;
-            ContentCard season = (ContentCard) ua.m_2.n1(this.currentSeasonIndex, this.seasons);
+            ContentCard season = (ContentCard) ua.m_2.n1(this.seasonIndex, this.seasons);
 
             // The title names the show and, when any seasons exist, the season at
-            // currentSeasonIndex.
-            String t = Builders.joinParts(this.card.title, this.seasons.isEmpty() ? "" : " · " + CardInfoBuilder.seasonLabel(season, this.currentSeasonIndex));
+            // seasonIndex.
+            String t = Builders.joinParts(this.card.title, this.seasons.isEmpty() ? "" : " · " + CardInfoBuilder.seasonLabel(season, this.seasonIndex));
             String sub = pb.o_2.V0(ep.title) ? AppUtils.localize("card.episode-n", "Эпизод {{n}}", new ta.i_2("n", n)) : ep.title;
             ArrayList bits = new ArrayList();
 
             String runtime = CatalogFormat.formatRuntime(ep.durationSec);
             if (runtime.length() > 0) bits.add(runtime);
 
-            WatchProgress p = (WatchProgress) this.progressStore.invoke(ep.id);
+            WatchProgress p = (WatchProgress) this.progressLookup.invoke(ep.id);
             if (p != null) {
                 Integer dur = p.durationSec;
                 int pos = p.positionSec;
@@ -138,7 +155,7 @@ public final class CardInfoBuilder {
         }
 
         // Season and trailer items carry a one-based number, hence the minus one when labelling
-        // them or comparing with currentSeasonIndex.
+        // them or comparing with seasonIndex.
         if (u instanceof SeasonItem || u instanceof TrailerId) {
             ContentCard season = u instanceof SeasonItem ? ((SeasonItem)u).season : ((TrailerId)u).card;
             int seasonNum = u instanceof SeasonItem ? ((SeasonItem)u).number : ((TrailerId)u).number;
@@ -151,7 +168,7 @@ public final class CardInfoBuilder {
             ArrayList bits = new ArrayList();
             // The episode summary is added only for the season whose episodes are currently
             // loaded.
-            if (seasonNum - 1 == this.currentSeasonIndex && !this.episodes.isEmpty()) bits.add(episodesSummary());
+            if (seasonNum - 1 == this.seasonIndex && !this.episodes.isEmpty()) bits.add(episodesSummary());
             if (season.year != null) bits.add(String.valueOf(season.year.intValue()));
 
             long now = ((Number) this.clock.a()).longValue();

@@ -99,6 +99,11 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * publishState or one of the rebuild methods copies them into the state holders.
      */
     public final CardInfoBuilder season;
+
+    /** The builder, as the panel and the load coroutines name it. */
+    public final CardInfoBuilder getState() {
+        return this.season;
+    }
     public final app.ui2.SidebarMenu railPresenter;
     public final app.ui2.ContentState actionsPresenter;
     public final p5.VideoController videoPresenter;

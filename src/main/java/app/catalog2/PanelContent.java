@@ -92,7 +92,7 @@ public final class PanelContent implements gb.e_2 {
                     PlayerController playerController = cardPresenter.playerController;
                     SidebarMenu sidebarMenu = cardPresenter.railPresenter;
                     AppServices appServices = cardPresenter.context.services;
-                    CardInfoBuilder cardInfoBuilder = cardPresenter.state;
+                    CardInfoBuilder cardInfoBuilder = cardPresenter.getState();
                     boolean isExpanded = this.$isExpanded;
                     j1.p_2 modifier = j1.p_2.a;
                     // The poster is padded from the left edge by 7.5 width units from
