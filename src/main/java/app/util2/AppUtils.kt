@@ -9,6 +9,8 @@
  * layouts scale with the device. The sign-in helpers share busy and error MutableState objects
  * with the screen that owns them and launch into that screen's coroutine scope.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util2
 
 import android.app.Activity
@@ -135,8 +137,8 @@ import app.menu.Avatar
 import app.menu.Menu
 import app.menu.MenuContent
 import app.menu.MenuMode
-import app.net.HeadersBuilder
-import app.net.isSensitiveHeader
+import okhttp3.Headers.Builder as HeadersBuilder
+import okhttp3.internal.isSensitiveHeader
 import app.page.isPageEmpty
 import app.pip.PipState
 import app.pip.PlayerSurface
@@ -174,17 +176,17 @@ import com.google.zxing.common.BitArray
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.CharacterSetECI
 import com.google.zxing.common.StringUtils
-import com.google.zxing.common.reedsolomon.GenericGF
-import com.google.zxing.common.reedsolomon.GenericGFPoly
+import com.google.zxing.common.reedsolomon.QrGenericGF as GenericGF
+import com.google.zxing.common.reedsolomon.QrGenericGFPoly as GenericGFPoly
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.decoder.Mode
 import com.google.zxing.qrcode.decoder.Version
-import com.google.zxing.qrcode.encoder.BlockPair
+import com.google.zxing.qrcode.encoder.QrBlockPair as BlockPair
 import com.google.zxing.qrcode.encoder.ByteMatrix
-import com.google.zxing.qrcode.encoder.Encoder
-import com.google.zxing.qrcode.encoder.MaskUtil
-import com.google.zxing.qrcode.encoder.MatrixUtil
-import com.google.zxing.qrcode.encoder.MinimalEncoder
+import com.google.zxing.qrcode.encoder.QrEncoder as Encoder
+import com.google.zxing.qrcode.encoder.QrMaskUtil as MaskUtil
+import com.google.zxing.qrcode.encoder.QrMatrixUtil as MatrixUtil
+import com.google.zxing.qrcode.encoder.QrMinimalEncoder as MinimalEncoder
 import com.razuru.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
