@@ -43,7 +43,7 @@ import v0.i1_2;
 import v0.l_2;
 import v0.p_2;
 
-import va.RemoteImageKt;
+import images.RemoteImageKt;
 
 import w.d0_2;
 import w.d2_2;
