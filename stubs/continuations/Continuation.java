@@ -1,5 +1,9 @@
-// kotlin.coroutines.Continuation under an invented name (xa.c_2 extends it, so every continuation of the files is one).
+// kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (the files' continuation
+// classes extend it and override invokeSuspend); see app.coroutines.Continuation.
 package continuations;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public abstract class Continuation extends app.coroutines.Continuation {
+    public Continuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
 }

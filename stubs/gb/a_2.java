@@ -3,8 +3,8 @@
 package gb;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, ta.e_2, ta.Function,
-        gb.Function0, gb.Callback, gb.ComposeFunction0, functions.Callback, functions.Callback0,
-        functions.Function0, functions.Fn0, app.functions.Callback, callbacks.Callback,
+        gb.Function0, gb.Callback, gb.ComposeFunction0, functions.Callback0,
+        functions.Function0, functions.Fn0, callbacks.Callback,
         app.callbacks.Callback {
 
     @Override

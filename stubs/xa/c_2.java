@@ -5,8 +5,9 @@ package xa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends Continuation<T>, xa.Continuation<T>, app.coroutines.Continuation<T>,
-        coroutines.Continuation<T>, continuations.Continuation<T>, coroutines.Resumable<T> {
+public interface c_2<T> extends Continuation<T>, xa.Continuation<T>,
+        coroutines.Continuation<T>, coroutines.Resumable<T>, app.continuations.Continuation<T>,
+        coroutine.Continuation<T> {
 
     /**
      * Where a library continuation enters project code typed as c_2 (a suspend lambda started by

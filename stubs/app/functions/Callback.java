@@ -1,9 +1,14 @@
-// kotlin.jvm.functions.Function0 under an invented name (the files call invoke; a is the
-// minified name of the same call, and gb.a_2 extends this interface).
+// kotlin.jvm.functions.Function0 under an invented name (the files call invoke; a is the minified
+// name of the same call). It extends gb.a_2, so a function of the files typed by this name goes
+// where gb.a_2 is asked for.
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0, ta.e_2, ta.Function {
+public interface Callback extends gb.a_2 {
 
+    @Override
+    Object invoke();
+
+    @Override
     default Object a() {
         return invoke();
     }

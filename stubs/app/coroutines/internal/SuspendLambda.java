@@ -1,29 +1,22 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (the files override
-// invokeSuspend and create under their own names). Like SuspendLambda it is a ContinuationImpl with
-// an arity; it implements FunctionBase without type arguments, so the files' FunctionN names (used
-// without them) can go with it.
+// kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (see za.SuspendLambda); the
+// files' create takes and gives an app.coroutines.Continuation, and the library's create hands on to it.
 package app.coroutines.internal;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Reflection;
+import app.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements xa.c_2<Object>, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class SuspendLambda extends za.SuspendLambda {
 
-    private final int arity;
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
 
-    public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
-        this.arity = arity;
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(sb.y_2.arg(value), Continuation.of(completion));
     }
 }
