@@ -18,7 +18,7 @@ import one.razu.core.model.NowNext
 import one.razu.core.model.Ok
 import one.razu.core.net.ApiClient
 
-private suspend fun PlayerController.heartbeatLoop(sequence: Int, sessionId: String) {
+private suspend fun PlaybackController.heartbeatLoop(sequence: Int, sessionId: String) {
   while (currentCoroutineContext().isActive && sequence == playSequence) {
     // The delay comes first, so the first heartbeat is sent 20 s after the loop starts.
     delay(20_000)
@@ -64,11 +64,11 @@ private suspend fun PlayerController.heartbeatLoop(sequence: Int, sessionId: Str
   }
 }
 
-private suspend fun PlayerController.epgNowNextLoop(sequence: Int, stableId: String) {
+private suspend fun PlaybackController.epgNowNextLoop(sequence: Int, stableId: String) {
   while (currentCoroutineContext().isActive && sequence == playSequence) {
     val nn =
       runCatching {
-        val client = catalog.api
+        val client = api
         val path = "/v1/epg/$stableId/now"
         val request = c8.b_2(6)
         request.O(client.config.baseUrl + path)
@@ -79,7 +79,7 @@ private suspend fun PlayerController.epgNowNextLoop(sequence: Int, stableId: Str
     // The fetch may outlast the playback, so this check keeps a stale result out of state.
     if (sequence != playSequence) break
     // A failed fetch leaves the previous liveNowNext in place.
-    if (nn != null) state.update { it.copy(liveNowNext = nn) }
+    if (nn != null) state.update { it.copy(nowNext = nn) }
     // Poll again shortly after the current programme ends, within 15 s .. 30 min.
     val intervalMs =
       nn?.now?.let { current ->

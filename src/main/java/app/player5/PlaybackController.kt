@@ -147,7 +147,7 @@ class PlaybackController(
      */
     val scope: CoroutineScope
     val _state: MutableStateFlow<PlayerState>
-    val state: StateFlow<PlayerState>
+    val state: MutableStateFlow<PlayerState>
     val panelCaps: PanelCaps
     @JvmField val hevcSupported: Boolean
     val stallTracker: StageTimer
@@ -407,6 +407,9 @@ class PlaybackController(
         finishSession("error", phase)
         _state.update { it.copy(phase = phase, failure = failure) }
     }
+
+    /** A failure reported from a background job of this play (e.g. the heartbeat); same as fail. */
+    fun onPlayerError(failure: PlayerFailure) = fail(failure)
 
     fun isRetryableError(error: q4.w0_2): Boolean {
         // Any error within 3 s of the last retry counts as retryable without further checks.
