@@ -440,7 +440,7 @@ public abstract class EpgComponentsKt {
      * panelFocused 0x30, layout 0x180 and emphasized 0xc00. Each defaults bit here is 1 shifted by
      * the argument's position, so emphasized, at index 3, uses 8.
      */
-    public static final void CategoryRow(CategoryItem item, boolean panelFocused, EpgLayout layout, boolean emphasized, v0.p_2 composer,
+    public static final void CategoryRow(CategoryItem item, boolean panelFocused, GuideMetrics layout, boolean emphasized, v0.p_2 composer,
             int changed, int defaults) {
         composer.d0(1140679511);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class EpgComponentsKt {
             long iconColor = active == 0 && !emphasized ? Colors.textSecondary : Colors.textPrimary;
             j1.p_2 base = j1.p_2.a;
             // Row height comes from layout.categoryHeight through widthFraction, so it changes
-            // with the EpgLayout passed in, while the 0.8 side padding stays fixed.
+            // with the GuideMetrics passed in, while the 0.8 side padding stays fixed.
             j1.s_2 rowModifier = d2_2.h(d2_2.f(base, 1.0F), AppUtils.widthFraction(layout.categoryHeight, composer));
             j1.s_2 focusModifier;
             if (focused != 0) {
@@ -582,7 +582,7 @@ public abstract class EpgComponentsKt {
      * panelFocused and 7.7 otherwise. The background is EpgColors.focusedPanelBackground when
      * focused, else layout.panelColor.
      */
-    public static final void CategoryList(ArrayList items, boolean panelFocused, EpgLayout layout, CategoryItem header, v0.p_2 composer,
+    public static final void CategoryList(ArrayList items, boolean panelFocused, GuideMetrics layout, CategoryItem header, v0.p_2 composer,
             int changed, int defaults) {
         composer.d0(-871549175);
         int dirty;
@@ -720,7 +720,7 @@ public abstract class EpgComponentsKt {
      * modifier is added only when onDayClick is non-null. loading is the sixth argument, so its
      * default bit is 0x20.
      */
-    public static final void DaysPanel(String title, ArrayList days, ImageLoader images, EpgLayout layout, gb.c_2 onDayClick,
+    public static final void DaysPanel(String title, ArrayList days, ImageLoader images, GuideMetrics layout, gb.c_2 onDayClick,
             boolean loading, v0.p_2 composer, int changed, int defaults) {
         composer.d0(-317907320);
         int dirty;
@@ -921,7 +921,7 @@ public abstract class EpgComponentsKt {
      * or the real DayRow cards, chosen by loading. The column is widthFraction(16) wide and is
      * drawn with DrawOffsetLambda variant 3.
      */
-    public static final void DayList(ArrayList days, EpgLayout layout, boolean loading, v0.p_2 composer, int changed) {
+    public static final void DayList(ArrayList days, GuideMetrics layout, boolean loading, v0.p_2 composer, int changed) {
         composer.d0(-2083175271);
         // Unlike most functions here, all three arguments are checked on every call without first
         // looking at the caller's bits for their slots.
@@ -1344,7 +1344,7 @@ public abstract class EpgComponentsKt {
      * panel. The row background is a solid EpgColors.detailBackground when reminder or programmes
      * is set, and a three-stop gradient otherwise.
      */
-    public static final void EpgScreen(EpgScreenState state, ImageLoader images, EpgLayout layout, gb.c_2 onDayClick, v0.p_2 composer,
+    public static final void EpgScreen(EpgScreenState state, ImageLoader images, GuideMetrics layout, gb.c_2 onDayClick, v0.p_2 composer,
             int changed) {
         // reminder and programmes are read before composer.d0, so state must be non-null even when
         // the body does not run.
@@ -1352,12 +1352,12 @@ public abstract class EpgComponentsKt {
         ChannelProgrammes programmes = state.programmes;
         composer.d0(-858119591);
         // The layout slot is forced to 0x180 without a check, because the body replaces layout
-        // with EpgLayout.DEFAULT. The passed layout is used only when the body does not run, and
+        // with GuideMetrics.DEFAULT. The passed layout is used only when the body does not run, and
         // is then handed to the stored object.
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(images) ? 32 : 16) | 0x180 | (composer.i(onDayClick) ? 2048 : 1024);
-        EpgLayout usedLayout;
+        GuideMetrics usedLayout;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            usedLayout = EpgLayout.DEFAULT;
+            usedLayout = GuideMetrics.DEFAULT;
             int hasDetail;
             if (programmes == null && reminder == null) {
                 hasDetail = 0;
@@ -1470,7 +1470,7 @@ public abstract class EpgComponentsKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            // After the body ran, usedLayout is EpgLayout.DEFAULT, so the stored object receives
+            // After the body ran, usedLayout is GuideMetrics.DEFAULT, so the stored object receives
             // that rather than the caller's layout.
             scope.d = new RowAction(state, images, usedLayout, onDayClick, changed, 2);
         }
@@ -1837,7 +1837,7 @@ public abstract class EpgComponentsKt {
      * defaults bit 8 makes loading false and bit 16 makes sideContent null. A null sideContent
      * sends the side panel through DescriptionPanel.
      */
-    public static final void ProgrammesPanel(ChannelProgrammes programmes, ImageLoader images, EpgLayout layout, boolean loading,
+    public static final void ProgrammesPanel(ChannelProgrammes programmes, ImageLoader images, GuideMetrics layout, boolean loading,
             gb.f_2 sideContent, v0.p_2 composer, int changed, int defaults) {
         // items is read from programmes before d0, so programmes must be non-null.
         ArrayList items = programmes.items;
@@ -2047,7 +2047,7 @@ public abstract class EpgComponentsKt {
      * to 0x30000, and 0x6180 marks that call's other slots. layout is passed only to the stored
      * object.
      */
-    public static final void SearchField(KeyboardState kb, EpgLayout layout, v0.p_2 composer, int changed) {
+    public static final void SearchField(KeyboardState kb, GuideMetrics layout, v0.p_2 composer, int changed) {
         composer.d0(-1873083156);
         int dirty = (composer.i(kb) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {

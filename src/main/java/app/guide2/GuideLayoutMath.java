@@ -65,4 +65,26 @@ public final class GuideLayoutMath {
         // For example, 3 slots with a reserve of 2 would give 1, which is raised to 2.
         return Math.max(2, slotCount(widthDp, head, step, m.channelGap) - m.channelReserve);
     }
+    // The names EpgComponentsKt and EpgViewModel use for the same arithmetic: fitCount is
+    // slotCount, scale is dpScale, the day rows are the pill columns and the programme rows are
+    // the channel-formula count (header, step and description reserve of the programmes list).
+    public static int fitCount(double availDp, double headAndPad, double step, double gap) {
+        return slotCount(availDp, headAndPad, step, gap);
+    }
+
+    public static double scale(GuideMetrics m, v0.p_2 composer) {
+        return dpScale(m, composer);
+    }
+
+    public static int dayRowCount(double widthDp, GuideMetrics m) {
+        return columnCount(widthDp, m);
+    }
+
+    public static int programmeRowCount(double widthDp, GuideMetrics m) {
+        return channelCount(widthDp, m);
+    }
+
+    public static int programCount(double widthDp, GuideMetrics m) {
+        return channelCount(widthDp, m);
+    }
 }

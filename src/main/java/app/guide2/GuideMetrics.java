@@ -36,6 +36,17 @@ public final class GuideMetrics {
   // catsBg is a packed color value.
   public final long catsBg; public final double catsRadius;
 
+  // The same values under the names their readers use: GuideLayoutMath and GuideViewModel
+  // (heightFraction/dpScale, numberWidth, row*, pill*, channel*) and the EPG panels in
+  // EpgComponentsKt (category*, panelColor, cornerRadius, the paddings, spacings and showSubtitle).
+  public final double heightFraction, dpScale, numberWidth;
+  public final double rowInset, rowHeight, rowGap, pillInset, pillGap, channelInset, channelGap;
+  public final int channelReserve;
+  public final double categoryHeight, categorySpacing, cornerRadius, topSpacing, daysStartPadding;
+  public final double titleBottomPadding, headerBottomPadding, baseWidth, programmesEndPadding, itemSpacing;
+  public final long panelColor;
+  public final boolean showSubtitle;
+
   /** Full-size tier. */
   public static final GuideMetrics DEFAULT = new GuideMetrics(0, 16383);
 
@@ -90,6 +101,15 @@ public final class GuideMetrics {
     this.progPadEnd = progPadEnd;
     this.catsBg = catsBg;
     this.catsRadius = catsRadius;
+    this.heightFraction = bandFraction; this.dpScale = bandFraction; this.numberWidth = headPadBottom;
+    this.rowInset = catsTop; this.rowHeight = catRowH; this.rowGap = catRowGap;
+    this.pillInset = headPadBottom; this.pillGap = plateGap;
+    this.channelInset = progHeadPadBottom; this.channelGap = progGap; this.channelReserve = descReserve;
+    this.categoryHeight = catRowH; this.categorySpacing = catRowGap; this.cornerRadius = catsRadius;
+    this.topSpacing = catsTop; this.daysStartPadding = chansPadStart; this.titleBottomPadding = headPadBottom;
+    this.headerBottomPadding = progHeadPadBottom; this.baseWidth = plateGap;
+    this.programmesEndPadding = progPadEnd; this.itemSpacing = progGap;
+    this.panelColor = catsBg; this.showSubtitle = dateInHeader;
   }
 
   /**

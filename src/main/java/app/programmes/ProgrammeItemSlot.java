@@ -10,14 +10,14 @@ import app.guide2.EpgComponentsKt;
 public final class ProgrammeItemSlot implements gb.e_2 {
     public final app.guide2.ChannelProgrammes programmes;
     public final app.image.ImageLoader images;
-    public final app.guide2.EpgLayout layout;
+    public final app.guide2.GuideMetrics layout;
     public final boolean loading;
     public final gb.f_2 sideContent;
     public final int changed;
     public final int defaults;
 
     public ProgrammeItemSlot(app.guide2.ChannelProgrammes programmes, app.image.ImageLoader images,
-            app.guide2.EpgLayout layout, boolean loading, gb.f_2 sideContent, int changed, int defaults) {
+            app.guide2.GuideMetrics layout, boolean loading, gb.f_2 sideContent, int changed, int defaults) {
         this.programmes = programmes;
         this.images = images;
         this.layout = layout;

@@ -11,14 +11,14 @@ public final class ModelRestart implements gb.e_2 {
     public final String title;
     public final java.util.ArrayList days;
     public final app.image.ImageLoader images;
-    public final app.guide2.EpgLayout layout;
+    public final app.guide2.GuideMetrics layout;
     public final gb.c_2 onDayClick;
     public final boolean loading;
     public final int changed;
     public final int defaults;
 
     public ModelRestart(String title, java.util.ArrayList days, app.image.ImageLoader images,
-            app.guide2.EpgLayout layout, gb.c_2 onDayClick, boolean loading, int changed, int defaults) {
+            app.guide2.GuideMetrics layout, gb.c_2 onDayClick, boolean loading, int changed, int defaults) {
         this.title = title;
         this.days = days;
         this.images = images;
