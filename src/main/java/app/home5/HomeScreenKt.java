@@ -1,6 +1,8 @@
 /*
  * The route-stack helpers of the home screen: pushRoute opens a route on top of the stack and
- * popLastRoute closes the top one, the same stack operations as MobileAppKt's push and pop.
+ * popLastRoute closes the top one, the same stack operations as MobileAppKt's push and pop. The
+ * setters of the screen's remembered states: navigate moves the route state to a route, n sets a
+ * dialog state's value, setOpenedNews records the news item opened last.
  */
 package app.home5;
 
@@ -16,5 +18,17 @@ public final class HomeScreenKt {
 
     public static void popLastRoute(MutableState stack) {
         MobileAppKt.pop(stack);
+    }
+
+    public static void navigate(MutableState routeState, Object route) {
+        routeState.setValue(route);
+    }
+
+    public static void n(MutableState state, Object value) {
+        state.setValue(value);
+    }
+
+    public static void setOpenedNews(MutableState openedNews, Object readId) {
+        openedNews.setValue(readId);
     }
 }
