@@ -201,7 +201,7 @@ import one.razu.core.catalog.ContentCard
 import one.razu.core.catalog.MenuItem
 import one.razu.core.model.Whoami
 import one.razu.core.reminders.ReminderRow
-import one.razu.core.text.Translations
+import one.razu.core.text.LanguageManager as Translations
 import one.razu.mobile.handoff.HandoffContext
 import java.io.Closeable
 import java.net.URI
@@ -1265,7 +1265,7 @@ fun callPoolingContainerOnRelease(view: View) {
  * Russian until translations are available.
  */
 fun currentLocale(): Locale {
-    val language = Translations.instance?.language?.value ?: "ru"
+    val language = Translations.instance?.langStateAlias?.value ?: "ru"
     return Locale.forLanguageTag(language)
 }
 
@@ -1288,7 +1288,7 @@ fun checkRangeIndexes(startIndex: Int, endIndex: Int, size: Int) {
 fun plural(count: Long, base: String, ru: String): String {
     val translations = Translations.instance
     if (translations != null) {
-        return translations.plural(count, base, ru)
+        return translations.pluralize(count, base, ru)
     }
     return ru
 }
