@@ -1,11 +1,11 @@
 package errors;
 
 /**
- * kotlin.NoWhenBranchMatchedException under another of the files' names (m7.c_2 is the minified one):
- * thrown when a `when` over an enum meets a value it has no branch for.
+ * kotlin.NoWhenBranchMatchedException (a `when` with no matching branch) under one of the files'
+ * invented names; it is the same exception as m7.c_2 (and app.errors.Failure).
  */
-public class Failure extends kotlin.NoWhenBranchMatchedException {
+public class Failure extends m7.c_2 {
     public Failure(int unused) {
-        super();
+        super(unused);
     }
 }
