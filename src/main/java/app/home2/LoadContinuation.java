@@ -19,7 +19,7 @@ public final class LoadContinuation extends za.c_2 {
     }
 
     @Override
-    public final Object q(Object $result) throws ApiException {
+    public final Object q(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.source.fetchWhoami(this);

@@ -69,7 +69,7 @@ class WhoamiService(
     fun hasFeature(name: String): Boolean = getWhoami()?.features?.names?.contains(name) == true
 
     // Без токена — обычный запрос; с токеном — строгий, а на 401 повторяем обычным.
-    private suspend fun fetchWhoami(): Whoami {
+    suspend fun fetchWhoami(): Whoami {
         // With no access token there is no strict attempt and no fallback, just one request.
         if (session.accessToken == null) {
             val plain = RequestBuilder().apply {

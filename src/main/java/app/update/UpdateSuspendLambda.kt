@@ -1,6 +1,7 @@
 /*
  * Runs one of several suspending jobs on AppServices, chosen by mode. Modes 0–2 and 8 perform a
  * single refresh or sync, while the other modes collect a state flow until the scope is cancelled.
+ * It is built in the merged-lambda form (owner, completion, mode); launch supplies the completion.
  */
 package app.update
 
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /** Корутины [AppServices], выбираемые по [mode]. */
 class UpdateSuspendLambda(
     private val owner: AppServices,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Any? {
     /**
