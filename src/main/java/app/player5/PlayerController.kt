@@ -210,6 +210,36 @@ class PlayerController internal constructor(
         open(item, Segment(archive.archiveFrom, archive.archiveDuration), "archive")
     }
 
+    /**
+     * Moves the seek cursor to [unixSeconds] while the seek keys are held; [commit] plays the
+     * channel from there instead.
+     */
+    fun seekTo(unixSeconds: Long, commit: Boolean) {
+        stateFlow.update { it.copy(seekCursorUnix = if (commit) null else unixSeconds) }
+        if (!commit) return
+        val item = currentItem ?: return
+        lastSeekAt = clock()
+        open(item, SeekTo(unixSeconds * 1000), "перемотка")
+    }
+
+    /** Plays [programme] of the current channel from the archive (the previous / next programme buttons). */
+    fun onProgrammeTick(programme: Programme) {
+        val item = currentItem ?: return
+        playAt(item, ArchiveSpec(programme.beginUnix, programme.endUnix - programme.beginUnix))
+    }
+
+    /** The play/pause keys and button of the TV player. */
+    fun onBufferingChanged() = togglePlayback()
+
+    /** The TV player's reload button. */
+    fun reloadChannel() = jumpToStart("перезагрузка")
+
+    /** step under the name the TV player calls it by. */
+    fun stepChannel(delta: Int) = step(delta)
+
+    /** The current item for the Java callers. */
+    fun currentItem(): ContentItem? = currentItem
+
     /** Steps through the neighbour list (wrapping around) and switches to that channel. */
     fun step(delta: Int) {
         val items = stateFlow.value.neighbours
@@ -525,6 +555,9 @@ class PlayerController internal constructor(
         private const val EPG_FRESH_MS = 10 * 60_000L
 
         @JvmField val timeFormat = newTimeFormat()
+
+        /** A channel picked on the TV player (typed number, guide): switchChannel without options. */
+        @JvmStatic fun zapTo(controller: PlayerController, item: ContentItem) = controller.switchChannel(item, null, null)
 
         /** Shows item with neighbours (tab order) and shelf; archive plays a recording instead. */
         @JvmStatic fun startChannel(
