@@ -36,6 +36,7 @@ import app.epg.nowEpoch
 import app.epg.statusAt
 import app.epg.timeOfDay
 import java.util.HashMap
+import java.util.TimeZone
 import app.player4.PlayerScreen
 import kotlin.math.hypot
 import kotlin.math.max
@@ -46,6 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player5.ArchiveSpec
 import app.player5.ShelfRef
@@ -58,6 +60,7 @@ import one.razu.core.model.Programme
 import one.razu.core.ui.TvKey
 import app.ui2.KeyboardPage
 import app.ui2.KeyboardState
+import app.editor.toggleReminderOrReport
 import app.util2.AppUtils
 import r4.AppTheme
 import app.image.RemoteKey
@@ -1493,6 +1496,196 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
             loadProgrammeSlots(item, loader)
         }
     }
+
+    // Searches the EPG; a newer query cancels this one through searchJob, so only the latest
+    // result is applied. An empty query or a failed call leaves an empty hit list.
+    suspend fun runSearch(query: String) {
+        searchText = query
+        val hits = if (query.isEmpty()) null else safeCall { app.container.pageLoader.searchEpg(query, 50) }
+        searchHits = hits ?: emptyList()
+        setSearchIndex(0)
+        setKeyIndex(0)
+        clampSearchScroll()
+        returnToKeyboardIfEmpty()
+        setRefreshCounter(recomposeCount.intValue + 1)
+    }
+
+    // The full channel list; it is shown as is until a category is selected.
+    suspend fun loadChannels() {
+        val list = try {
+            app.container.pagerSource.fetchChannels(500).filterIsInstance<ContentItem>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError.value = e.message ?: e.javaClass.simpleName
+            isLoading.value = false
+            return
+        }
+        channels = list
+        if (selectedCategoryIndex.intValue < 0) {
+            visibleChannels.value = list
+            clampChannelScroll()
+        }
+        isLoading.value = false
+        setRefreshCounter(recomposeCount.intValue + 1)
+        prefetchLogos()
+    }
+
+    // Channel categories; the selected one is found again by id, since the rows may move.
+    suspend fun loadCategories() {
+        val list = safeCall { app.container.catalogRepository.fetchCategories() }
+            ?.filter { it.contentType == "channel" } ?: return
+        categoriesState.value = list
+        val id = selectedCategoryId
+        if (id != null) {
+            val position = list.indexOfFirst { it.id == id }
+            if (position >= 0) selectedCategoryIndex.intValue = position + (if (isSearchEnabled()) 1 else 0)
+        }
+        updateCategoryScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+    }
+
+    // Lists the category's channels, unless another category was chosen while they loaded.
+    suspend fun selectCategory(category: Category, index: Int) {
+        selectedCategoryIndex.intValue = index
+        val list = safeCall { app.container.catalogRepository.loadCategory(category.id) } ?: return
+        if (selectedCategoryId != category.id) return
+        visibleChannels.value = list
+        channelIndex.intValue = 0
+        clampChannelScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+        prefetchLogos()
+    }
+
+    // Shows the focused category's channels while the cursor rests on it in CATS; quick moves
+    // cancel this job before the wait ends.
+    suspend fun loadCategoryPreview() {
+        val index = focusedCategoryIndex.intValue
+        val category = categoryAt(index) ?: return
+        delay(300)
+        val list = safeCall { app.container.catalogRepository.loadCategory(category.id) } ?: return
+        if (getScreen() != ScreenState.CATS || focusedCategoryIndex.intValue != index) return
+        visibleChannels.value = list
+        channelIndex.intValue = 0
+        clampChannelScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+        prefetchLogos()
+    }
+
+    // Keeps the now-playing states fresh while the guide is shown; the loop ends with its job.
+    suspend fun refreshGuide() {
+        while (true) {
+            delay(60_000)
+            if (!isActive) continue
+            app.container.epgCache.refresh()
+            setRefreshCounter(recomposeCount.intValue + 1)
+            prefetchLogos()
+        }
+    }
+
+    // Loads the schedule around beginUnix (now when null) and puts both cursors on that time.
+    suspend fun openChannelGuide(loader: ChannelEpgLoader, beginUnix: Long?, item: ContentItem) {
+        val time = beginUnix ?: nowEpoch()
+        loader.loadAround(time)
+        if (channelGuide !== loader || getSelectedItem() !== item) return
+        rebuildSlots(loader)
+        setProgrammeIndex(max(0, programmeIndexAt(time, loader.programmes)))
+        clampProgrammeScroll()
+        setSlotIndex(max(0, slotIndexAt(time, programmeSlots)))
+        clampSlotScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+        if (getScreen() == ScreenState.PROGRAMME) loadSelectedAirings()
+    }
+
+    // The channel's EPG days; kept in prefetchedBatch so later slot rebuilds keep days that have
+    // no loaded programmes yet.
+    suspend fun loadProgrammeSlots(item: ContentItem, loader: ChannelEpgLoader) {
+        val days = safeCall { app.container.pageLoader.fetchDays(item.id, TimeZone.getDefault().id) } ?: return
+        if (channelGuide !== loader) return
+        prefetchedBatch = GuideDays.buildDays(emptyList(), days).map { ProgrammeSlot(it.from, it.to) }
+        val start = programmeSlots.getOrNull(slotIndex.intValue)?.start
+        rebuildSlots(loader)
+        if (start != null) setSlotIndex(max(0, slotIndexAt(start, programmeSlots)))
+        clampSlotScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+    }
+
+    // Day slots of the loaded programmes together with the fetched EPG days, by start time.
+    fun rebuildSlots(loader: ChannelEpgLoader) {
+        val fromProgrammes = GuideDays.buildDays(loader.programmes, null).map { ProgrammeSlot(it.from, it.to) }
+        programmeSlots = (fromProgrammes + (prefetchedBatch ?: emptyList())).distinctBy { it.start }.sortedBy { it.start }
+    }
+
+    // Extends the schedule one step; earlier programmes shift both programme cursors.
+    suspend fun loadMoreSchedule(loader: ChannelEpgLoader, direction: Int) {
+        val before = loader.programmes.size
+        val added = loader.loadMore(direction)
+        if (!isActive || channelGuide !== loader || added < 0 || loader.programmes.size == before) return
+        if (direction < 0) {
+            setProgrammeIndex(programmeIndex.intValue + added)
+            setProgrammePage(programmeScroll.intValue + added)
+        }
+        val start = programmeSlots.getOrNull(slotIndex.intValue)?.start
+        rebuildSlots(loader)
+        if (start != null) setSlotIndex(max(0, slotIndexAt(start, programmeSlots)))
+        clampSlotScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+        epgVersion.intValue = epgVersion.intValue + 1
+    }
+
+    // Fetches from..to for the seek slot and merges it into the loader; a seek target set
+    // meanwhile for another slot starts the next load.
+    suspend fun loadArchiveRange(loader: ChannelEpgLoader, from: Long, to: Long, slot: ProgrammeSlot, item: ContentItem) {
+        val fetched = safeCall { app.container.epgCache.fetchEpgRange(item.id, from, to) }
+        archiveLoading = false
+        if (fetched == null || !isActive || channelGuide !== loader) return
+        val added = loader.mergeWindow(fetched, true, from, to)
+        setProgrammeIndex(programmeIndex.intValue + added)
+        setProgrammePage(programmeScroll.intValue + added)
+        rebuildSlots(loader)
+        if (programmeSlots.getOrNull(slotIndex.intValue)?.start == slot.start) {
+            val index = programmeIndexForSlot(loader.programmes, slot)
+            if (index >= 0) {
+                setProgrammeIndex(index)
+                keepProgrammeInView()
+            }
+        }
+        clampSlotScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+        if (seekTarget == slot.start) seekTarget = 0L else loadSeekTarget()
+    }
+
+    // Waits so that only the slot the cursor stops on is loaded (quick moves cancel this job).
+    suspend fun scheduleSeekLoad() {
+        delay(400)
+        loadSeekTarget()
+    }
+
+    // Other airings of the programme, keyed by its start; dropped if the channel changed.
+    suspend fun loadAirings(item: ContentItem, programme: Programme, loader: ChannelEpgLoader) {
+        val airings = safeCall {
+            app.container.pageLoader.fetchAirings(item.id, programme.title, programme.beginUnix)
+        } ?: return
+        if (channelGuide !== loader) return
+        airingsByStart[programme.beginUnix] = airings
+        setRefreshCounter(recomposeCount.intValue + 1)
+    }
+
+    // Reloads the schedule around an airing outside the loaded slots and focuses it.
+    suspend fun jumpToAiring(loader: ChannelEpgLoader, time: Long, item: ContentItem, day: Long) {
+        loader.loadAround(time)
+        if (!isActive || channelGuide !== loader || getSelectedItem() !== item) return
+        rebuildSlots(loader)
+        setProgrammeIndex(max(0, programmeIndexAt(time, loader.programmes)))
+        keepProgrammeInView()
+        setSlotIndex(max(0, slotIndexAt(day, programmeSlots)))
+        clampSlotScroll()
+        setRefreshCounter(recomposeCount.intValue + 1)
+        loadSelectedAirings()
+    }
+
+    suspend fun toggleReminder(item: ContentItem, programme: Programme, start: Long) =
+        toggleReminderOrReport(this, item, programme, start)
 
     companion object {
         /**
