@@ -50,6 +50,21 @@ public final class PreferenceStore {
         }
     }
 
+    /** getString under the name SessionRepository calls it by. */
+    public final String getStringOrNull(String key) {
+        return getString(key);
+    }
+
+    /** removeKey under the name SessionRepository calls it by. */
+    public final void remove(String key) {
+        removeKey(key);
+    }
+
+    /** The Json this store was built with (read from Kotlin as json). */
+    public final hc.s_2 getJson() {
+        return this.lazyStore;
+    }
+
     public final void removeKey(String key) {
         try {
             this.prefs.edit().remove(key).commit();

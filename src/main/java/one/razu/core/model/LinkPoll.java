@@ -108,6 +108,11 @@ public final class LinkPoll {
         }
     }
 
+    /** The issued pair as Tokens, or null while the poll carries no access token yet. */
+    public final Tokens getTokens() {
+        return this.accessToken == null ? null : new Tokens(this.accessToken, this.refreshToken, this.expiresIn);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -53,7 +53,7 @@ public final class ChatNewThreadDto {
     }
 
     public static final class Companion {
-        public static KSerializer serializer() {
+        public static KSerializer<ChatNewThreadDto> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class ChatOkDto {
     }
 
     public static final class Companion {
-        public static KSerializer serializer() {
+        public static KSerializer<ChatOkDto> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -152,7 +152,7 @@ public final class ChatOpenedDto {
     }
 
     public static final class Companion {
-        public static KSerializer serializer() {
+        public static KSerializer<ChatOpenedDto> serializer() {
             return ChatOpenedDto.$serializer.INSTANCE;
         }
     }

@@ -237,7 +237,7 @@ public final class ChatPollDto {
          * Entry point for callers that need this type's serializer; it always returns the single
          * $serializer instance.
          */
-        public static KSerializer serializer() {
+        public static KSerializer<ChatPollDto> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -131,7 +131,7 @@ public final class ChatUnreadDto {
     }
 
     public static final class Companion {
-        public static KSerializer serializer() {
+        public static KSerializer<ChatUnreadDto> serializer() {
             return $serializer.INSTANCE;
         }
     }

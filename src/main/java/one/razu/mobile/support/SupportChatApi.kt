@@ -25,9 +25,9 @@ import app.chat.ChatUnread
 import app.chat.MessageSender
 import app.chat.SupportContext
 import app.chat.SupportLinks
-import chat.readJsonContent
-import chat.readJsonString
-import chat.sessionId
+import app.chat.SupportErrors.readJsonContent
+import app.chat.SupportErrors.readJsonString
+import app.chat.ChatComposables.sessionId
 import http.RequestBuilder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -71,14 +71,14 @@ class SupportChatApi(val app: AppServices) : ChatRole {
                 RequestBuilder(6).apply {
                     // The open request carries no X-Chat-Token header and is sent with authorize =
                     // false.
-                    url(buildUrl(SupportLinks.buildSupportUrl(context)))
+                    url(buildUrl(SupportLinks.chatPath(context)))
                     body(
                         jsonBody(
                             ChatOpenBody.Companion.serializer(),
                             ChatOpenBody(
                                 ChatContextDto(
-                                    context.source,
-                                    context.phone?.filter { c -> c in '0'..'9' }?.takeIf { it.isNotEmpty() },
+                                    context.supportId?.filter { c -> c in '0'..'9' }?.takeIf { it.isNotEmpty() },
+                                    context.supportCode,
                                 ),
                             ),
                         ),
@@ -106,14 +106,14 @@ class SupportChatApi(val app: AppServices) : ChatRole {
             // separator is read back as the token.
             app.prefs.putString("supportGuestChat", "${conversationId}|${f}")
         }
-        // A negative messageCount is clamped to 0; the other fields are passed through or parsed
+        // A negative unread count is clamped to 0; the other fields are passed through or parsed
         // by ChatStatus.
         return ChatOpenResult(
-            conversationId = dto.conversationId,
-            status = ChatStatus.parse(dto.status),
-            messageCount = dto.messageCount.coerceAtLeast(0),
-            threadStartSeq = dto.threadStartSeq,
-            welcomeMessageId = dto.welcomeMessageId,
+            dto.conversationId,
+            ChatStatus.parse(dto.status),
+            dto.unread.coerceAtLeast(0),
+            dto.threadStartSeq,
+            dto.avatar?.let { hc.m_2.of(it) },
         )
     }
 
@@ -126,7 +126,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
             RequestBuilder(6).apply {
                 url(
                     buildUrl(
-                        "/v1/support/chat/${SupportLinks.urlEncode(conversationId)}/messages" +
+                        "/v1/support/chat/${SupportLinks.encode(conversationId)}/messages" +
                             "?after=${after?.toLongOrNull()?.coerceAtLeast(0) ?: 0}" +
                             "&wait=${waitSeconds.coerceIn(0, 25)}",
                     ),
@@ -143,7 +143,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
         )
         // Author matching trims and lowercases, so " Staff " maps to AGENT; a null or unknown
         // author becomes SYSTEM.
-        val messages = resp.messages.map { m ->
+        val messages = (resp.messages as List<ChatMessageDto>).map { m ->
             val from = when (m.author?.trim()?.lowercase()) {
                 "client", "user" -> MessageSender.USER
                 "ai", "eva" -> MessageSender.AI
@@ -215,7 +215,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
                             val text = rec.readJsonContent("text") ?: return@mapNotNull null
                             // A text of exactly 40 characters is kept and one of 41 is dropped.
                             // Only the first four valid buttons survive.
-                            if (text.length <= 40) ChatQuickReply(id = id, text = text) else null
+                            if (text.length <= 40) ChatQuickReply(id, text) else null
                         }
                         ?.take(4)
                         ?: emptyList()
@@ -227,11 +227,11 @@ class SupportChatApi(val app: AppServices) : ChatRole {
         // The server's lastSeq wins. Otherwise after is normalized through toLongOrNull, so "007"
         // becomes "7" and "abc" becomes null.
         return ChatPoll(
-            messages = messages,
+            ArrayList(messages),
             // последний отданный seq; без него — из after
-            lastSeq = resp.lastSeq?.toString() ?: if (after != null) after.toLongOrNull()?.toString() else null,
-            status = resp.status?.let { ChatStatus.parse(it) },
-            threadStartSeq = resp.threadStartSeq,
+            resp.lastSeq?.toString() ?: if (after != null) after.toLongOrNull()?.toString() else null,
+            resp.status?.let { ChatStatus.parse(it) },
+            resp.threadStartSeq,
         )
     }
 
@@ -242,7 +242,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
     override suspend fun sendMessage(conversationId: String, text: String, clientMessageId: String?, quickReplyId: String?) {
         app.apiClient.executeRequest(
             RequestBuilder(6).apply {
-                url(buildUrl("/v1/support/chat/${SupportLinks.urlEncode(conversationId)}/messages"))
+                url(buildUrl("/v1/support/chat/${SupportLinks.encode(conversationId)}/messages"))
                 body(
                     jsonBody(
                         ChatTextBody.Companion.serializer(),
@@ -267,7 +267,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
     override suspend fun createThread(conversationId: String): ChatNewThread {
         val dto = app.apiClient.executeRequest(
             RequestBuilder(6).apply {
-                url(buildUrl("/v1/support/chat/${SupportLinks.urlEncode(conversationId)}/new"))
+                url(buildUrl("/v1/support/chat/${SupportLinks.encode(conversationId)}/new"))
                 body(jsonBody(ChatNoBody.Companion.serializer(), ChatNoBody()))
                 sessionId?.let { t -> header("X-Chat-Token", t) }
             },
@@ -287,7 +287,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
     override suspend fun requestHuman(conversationId: String) {
         app.apiClient.executeRequest(
             RequestBuilder(6).apply {
-                url(buildUrl("/v1/support/chat/${SupportLinks.urlEncode(conversationId)}/human"))
+                url(buildUrl("/v1/support/chat/${SupportLinks.encode(conversationId)}/human"))
                 body(jsonBody(ChatNoBody.Companion.serializer(), ChatNoBody()))
                 sessionId?.let { t -> header("X-Chat-Token", t) }
             },
@@ -299,7 +299,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
     override suspend fun closeChat(conversationId: String) {
         app.apiClient.executeRequest(
             RequestBuilder(6).apply {
-                url(buildUrl("/v1/support/chat/${SupportLinks.urlEncode(conversationId)}/close"))
+                url(buildUrl("/v1/support/chat/${SupportLinks.encode(conversationId)}/close"))
                 body(jsonBody(ChatNoBody.Companion.serializer(), ChatNoBody()))
                 sessionId?.let { t -> header("X-Chat-Token", t) }
             },
@@ -321,8 +321,8 @@ class SupportChatApi(val app: AppServices) : ChatRole {
                 // "abc|tok|x" gives id "abc" and token "tok|x".
                 if (sep > 0 && sep != encoded.length - 1) {
                     ChatPending(
-                        conversationId = encoded.substring(0, sep),
-                        token = encoded.substring(sep + 1),
+                        encoded.substring(0, sep),
+                        encoded.substring(sep + 1),
                     )
                 } else {
                     null
@@ -337,7 +337,7 @@ class SupportChatApi(val app: AppServices) : ChatRole {
         try {
             app.apiClient.executeRequest(
                 RequestBuilder(6).apply {
-                    url(buildUrl("/v1/support/chat/${SupportLinks.urlEncode(pending.conversationId)}/claim"))
+                    url(buildUrl("/v1/support/chat/${SupportLinks.encode(pending.conversationId)}/claim"))
                     // Uses the token stored with the conversation, not sessionId, so the claim
                     // still works after sessionId has been replaced.
                     header("X-Chat-Token", pending.token)
@@ -379,11 +379,11 @@ class SupportChatApi(val app: AppServices) : ChatRole {
             authorize = false,
             ChatUnreadDto.Companion.serializer(),
         )
-        val unseen = dto.unseenCount
-        // A negative unseenCount is reported as 0, and a blank resendTimeoutId becomes null.
+        val unseen = dto.unread
+        // A negative unread count is reported as 0, and a blank conversationId becomes null.
         return ChatUnread(
-            unseenCount = if (unseen >= 0) unseen else 0,
-            resendTimeoutId = dto.resendTimeoutId?.takeIf { it.isNotBlank() },
+            if (unseen >= 0) unseen else 0,
+            dto.conversationId?.takeIf { it.isNotBlank() },
         )
     }
 
