@@ -167,7 +167,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * only when the two differ.
      */
     var searchText = ""
-    val layoutState = mutableStateOf(GuideLayoutState())
+    val layoutState = mutableStateOf(SearchCount(0, 15, "", ""))
     /**
      * Defaults used until updateLayout computes real counts; the init block overwrites any that
      * differ.
@@ -1501,8 +1501,12 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
     // result is applied. An empty query or a failed call leaves an empty hit list.
     suspend fun runSearch(query: String) {
         searchText = query
+        // layoutState is the status above the hit list: loading while the call runs, then the
+        // hit count (count -1, mask bit 2, before any result).
+        layoutState.value = SearchCount(0, 2, query, query)
         val hits = if (query.isEmpty()) null else safeCall { app.container.pageLoader.searchEpg(query, 50) }
         searchHits = hits ?: emptyList()
+        layoutState.value = SearchCount(searchHits.size, 8, query, query)
         setSearchIndex(0)
         setKeyIndex(0)
         clampSearchScroll()
