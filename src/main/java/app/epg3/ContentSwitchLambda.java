@@ -13,7 +13,7 @@ import app.checks.Preconditions;
 import app.collections2.FloatRef;
 import app.collections2.IntRef;
 import app.collections2.ObjectRef;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.CanvasDrawScope;
 import app.drawing.DrawScope;
 import app.functions.Function1;

@@ -4,7 +4,7 @@
  */
 package app.epg3;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.epg.ProgrammeStatus;
 import app.functions.Callback;
 import app.home2.AppServices;

@@ -7,7 +7,7 @@
  */
 package app.epg3;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.epg.ProgrammeUtilsKt;
