@@ -29,7 +29,7 @@ class ParentalRepository(private val api: ApiClient) {
             request.get()
             return api.execute(request, false, `Parental$State`.serializer())
         } catch (e: Exception) {
-            AppLogger.instance.logWarning("родительский код: справка не пришла — считаем, что код есть", e)
+            AppLogger.logWarning("родительский код: справка не пришла — считаем, что код есть", e)
             return `Parental$State`()
         }
     }

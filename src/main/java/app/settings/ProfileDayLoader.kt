@@ -9,6 +9,7 @@ package app.settings
 import app.home2.AppServices
 import java.util.concurrent.CancellationException
 import one.razu.core.model.Profile
+import app.error.ErrorMessages as sd
 
 class ProfileDayLoader(
     private val repository: AppServices,

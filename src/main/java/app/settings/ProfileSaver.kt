@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 import app.net.ApiException
 import one.device.core.`Prefs$ProfilePatch` as ProfilePatch
 import one.razu.core.model.Profile
+import app.error.ErrorMessages as sd
 
 class ProfileSaver(
     private val profile: Profile?,
