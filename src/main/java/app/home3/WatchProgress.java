@@ -31,6 +31,11 @@ public final class WatchProgress {
         this.seriesId = seriesId;
     }
 
+    // Kotlin callers read position, duration and updatedAt.
+    public final double getPosition() { return positionSec; }
+    public final Integer getDuration() { return durationSec; }
+    public final long getUpdatedAt() { return at; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -49,6 +49,9 @@ public final class Access {
     public final String reason;
     public final String via;
 
+    /** Kotlin callers read allowed as granted. */
+    public final boolean getGranted() { return allowed; }
+
     /**
      * Mask bits follow descriptor order: 1 allowed, 2 reason, 4 via, 8 ageLimit, 16 availableFrom.
      * An unset bit discards the matching argument and uses the default.

@@ -1035,6 +1035,9 @@ public final class ContentCard {
         return SERIES_TYPES.contains(this.type);
     }
 
+    public final boolean isSeries() { return isSeriesType(); }
+    public final boolean canPlay(String action) { return isActionAllowed(action); }
+
     public final ContentItem toContentItem() {
         // Arguments are positional. description, year, country, rating, genres, seasons and
         // episodes are not passed, several slots get null, and 62787104 is passed as the last

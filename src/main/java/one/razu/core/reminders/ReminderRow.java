@@ -64,6 +64,9 @@ public final class ReminderRow {
     public final String title;
     public final Integer year;
 
+    /** Kotlin callers read beginUnix as startsAt. */
+    public final Long getStartsAt() { return beginUnix; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
