@@ -165,6 +165,8 @@ class PlayerScreen(
     @JvmField val speedSteps: List<ActionLambda> =
         listOf(ActionLambda(0.0, 20.0, 1), ActionLambda(1.0, 60.0, 2), ActionLambda(3.0, 180.0, 3))
 
+    /** Set by the first onShow, which starts the channel; later ones only resume following it. */
+    private var opened = false
     private var collectJob: Job? = null
     private var hideJob: Job? = null
     private var guideJob: Job? = null
@@ -324,31 +326,25 @@ class PlayerScreen(
     override fun onShow() {
         stopped = false
         val playback = getPlayback()
-        if (collectJob == null) {
+        if (!opened) {
+            opened = true
             PlayerController.startChannel(playback, channel, channels, shelf, archive, source, 0)
         } else if (pendingRestore) {
             pendingRestore = false
             playback.jumpToStart("пин")
         }
-        collectJob?.cancel()
         collectJob = scope.launch { collectPlayback(this@PlayerScreen) }
         restartAutoHide()
     }
 
     override fun onHide() {
         stopped = true
+        collectJob?.cancel()
+        collectJob = null
         hideJob?.cancel()
         autoplayJob?.c(null)
         zapJob?.c(null)
         cancelGuideWork()
-    }
-
-    override fun onPause() {
-        getPlayback().onBackground()
-    }
-
-    override fun onReset() {
-        getPlayback().onReturnFromBackground()
     }
 
     override fun handleKey(event: TvKeyEvent): Boolean {
