@@ -273,7 +273,11 @@ public final class PlanFormatter {
         return ua.m_2.q1(u8.a_2.w0(new String[]{trimmed, joined2, subtitle}), "\n\n", null, null, null, 62);
     }
 
-    public static ActionTarget resolveActionTarget(String handoffCode, PlanPrice price) {
+    public static PageRequest resolveRoute(String handoffCode, PlanPrice price) {
+        return resolveActionTarget(handoffCode, price);
+    }
+
+    public static PageRequest resolveActionTarget(String handoffCode, PlanPrice price) {
         PlanPurchase purchase = price.purchase;
         SubscriptionAction action = resolveAction(price);
         if (action != SubscriptionAction.BUY) {

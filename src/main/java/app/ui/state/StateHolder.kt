@@ -12,7 +12,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
  *
  * Draw role: the draw context of a DrawScope (androidx.compose.ui.graphics.drawscope.DrawContext,
  * [drawContext]): the size packed (getSize, read as getTimeout and w too), setSize (L), the canvas
- * (getCanvas, read as getLayoutDirection and t too) and the transform, read as first or j too.
+ * (getCanvas, read as getLayoutDirection and t too) and the transform (an o0.q_2 handing on to the
+ * context's DrawTransform), read as first or j too.
  *
  * Panel role (a menu, side panel or dialog of a screen): [currentValue] is what it shows, a MenuSpec
  * (applyState) or a ScreenState with the holder of its actions (attachPlayer), null while closed;
@@ -36,7 +37,7 @@ open class StateHolder {
 
     constructor(drawContext: DrawContext) {
         this.drawContext = drawContext
-        transform = drawContext.transform
+        transform = o0.q_2(this)
         first = transform
         j = transform
         second = null

@@ -1,0 +1,9 @@
+package app.home3;
+
+/** The files' other name for {@link NoTarget}: its one instance. */
+public final class StoreUnavailable {
+    public static final NoTarget INSTANCE = NoTarget.INSTANCE;
+
+    private StoreUnavailable() {
+    }
+}
