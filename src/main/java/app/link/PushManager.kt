@@ -28,7 +28,7 @@ class PushManager(
     @JvmField val scope: CoroutineScope,
     private val appId: String,
     private val deviceId: String,
-    private val sessionProvider: AppActions,
+    private val sessionProvider: () -> String?,
 ) {
     /**
      * With no replay, a message emitted while nobody collects is lost. When eight messages are
@@ -60,8 +60,8 @@ class PushManager(
     /** Отправить адрес устройства на сервер. */
     suspend fun registerToken(value: String) {
         try {
-            // A blank session token is sent as null.
-            val anon = sessionProvider.sessionToken()?.takeIf { it.isNotBlank() }
+            // A blank language from the provider is sent as null.
+            val anon = sessionProvider()?.takeIf { it.isNotBlank() }
             val body = `Push$TokenBody`(value, deviceId, false, appId, anon)
             val json = api.json.encodeToString(`Push$TokenBody`.serializer(), body)
             val requestBody = n9.b_2.t(json, ApiClient.jsonMediaType)

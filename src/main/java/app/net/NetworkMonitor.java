@@ -125,6 +125,18 @@ public final class NetworkMonitor {
         this.startProbe(msg);
     }
 
+    /**
+     * A request outcome from ApiClient: any response means the backend answers, so a tracked
+     * outage ends; a transport failure starts confirming one, as reportFailure does.
+     */
+    public final void onRequestResult(boolean reachable, String detail) {
+        if (reachable) {
+            applyNetworkState(this, true, detail);
+        } else {
+            reportFailure(detail);
+        }
+    }
+
     /** Новую пробу не шлём, пока предыдущая бежит меньше 10 с. */
     public final void startProbe(String msg) {
         long now = System.currentTimeMillis();

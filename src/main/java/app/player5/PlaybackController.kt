@@ -1116,6 +1116,8 @@ class PlaybackController(
     val errorCount: Int @JvmName("renderedFrames") get() = renderedFrameCount()
     val stopToken get() = stopCount
     fun reset() = resetPlayer()
+    /** Stops playback with the given reason as the play_stop action (MainActivity: "background"). */
+    fun reset(action: String) = stop(action)
     fun getCurrentQuality() = qualityLabel
     fun getBitrate() = bitrate()
     fun seekTo(seconds: Double) = seekToSeconds(seconds)

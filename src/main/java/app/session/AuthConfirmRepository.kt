@@ -17,7 +17,7 @@ import one.razu.core.net.ApiClient
 
 class AuthConfirmRepository(
     private val api: ApiClient,
-    private val tokenProvider: AppActions
+    private val tokenProvider: java.util.function.Supplier<Any?>
 ) {
     suspend fun submitDecision(requestId: String, approved: Boolean): SubmitDecisionOutcome {
         try {

@@ -28,6 +28,10 @@ public abstract class VolumeControl {
      */
     public static int lastStreamVolume = -1;
     public static long lastUpdateTime;
+    /** The listener count under MainActivity's name: volume keys are taken over while it is above zero. */
+    public static final z0_2 captureCount = listenerCount;
+    /** The shown volume percentage under MainActivity's name. */
+    public static final z0_2 volumePercent = activeOverlays;
 
     public static void setSystemVolume(Context context, int percent) {
         AudioManager am;
@@ -66,5 +70,10 @@ public abstract class VolumeControl {
 
     public static void updateVolumeState(long elapsedMs) {
         volume.i(elapsedMs);
+    }
+
+    /** MainActivity's name for updateVolumeState after a volume key changed the level. */
+    public static void markChanged(long nanoTime) {
+        updateVolumeState(nanoTime);
     }
 }

@@ -67,6 +67,10 @@ class ProfileSettingsRepository(
     @Volatile
     private var syncJob: AppActions? = null
 
+    /** Called after selectProfile switched profiles, so the home screen reloads for it (AppServices). */
+    @Volatile
+    var onProfileChanged: (() -> Unit)? = null
+
     override suspend fun fetchProfiles(): ProfilesResponse =
         apiClient.executeRequest(
             Request.Builder().url(apiClient.config.baseUrl + "/v1/profiles").get(),
@@ -274,6 +278,7 @@ class ProfileSettingsRepository(
         // with all-null viewing settings and no profileId.
         refreshProfiles()
         AppLogger.logInfo("профиль выбран: $id")
+        onProfileChanged?.invoke()
     }
 
     /** Сбрасывает выбранный профиль и его локальные настройки просмотра, отменяет syncJob. */

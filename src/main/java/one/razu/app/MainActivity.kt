@@ -88,7 +88,7 @@ class MainActivity : ComponentActivity() {
                 // change. A failure here is swallowed, and the current level is still read back
                 // below.
                 runCatching { manager.adjustStreamVolume(AudioManager.STREAM_MUSIC, direction, 0) }
-                VolumeControl.pendingChange = null
+                VolumeControl.previousLevel = null
                 val volume = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 val maxVolume = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                 // The level becomes a rounded percentage: volume 7 of a max of 15 gives

@@ -92,6 +92,13 @@ class ApiClient(
     @Volatile var lastBanTimeMillis: Long = 0
 
     /**
+     * Told the outcome of every request execute sends: true with the status once any response
+     * arrives (the backend is reachable), false with the error when the transport failed. The
+     * network monitor listens here (AppServices).
+     */
+    @Volatile var requestListener: ((Boolean, String) -> Unit)? = null
+
+    /**
      * Encoded as the refresh request body, {"refreshToken": "..."}.
      */
     @Serializable
@@ -261,10 +268,13 @@ class ApiClient(
             cont.invokeOnCancellation { call.cancel() }
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
+                    // A call cancelled by its caller says nothing about the network.
+                    if (!call.isCanceled()) requestListener?.invoke(false, e.toString())
                     cont.resumeWithException(e)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    requestListener?.invoke(true, "HTTP ${response.code}")
                     cont.resume(response)
                 }
             })

@@ -29,7 +29,7 @@ import app.dispatch.BackgroundTask
 class LanguageManager(    private val client: ApiClient,
     private val prefs: PreferenceStore,
     private val scope: BackgroundTask,
-    operatorProvider: AppActions
+    operatorProvider: () -> String?
 ) {
     private val operatorProvider: () -> String? = operatorProvider
     private val keyProvider: () -> String = { app.http.SharedKeyProvider.getKey() }
