@@ -23,7 +23,7 @@ public final class ListRenderLambda implements gb.e_2 {
     public final Object i(Object v, Object arg) {
     	v0.p_2 composer = (v0.p_2) v;
     	int updated = v0.q_2.K(changed | 1);
-    	HelpBodyKt.helpList(this.list, start, composer, updated, defaults);
+    	HelpBodyKt.renderBlocks(this.list, start, composer, updated, defaults);
 		return ta.y_2.a;
     }
 }
