@@ -18,25 +18,25 @@ public final class LanguageSettingsAction implements gb.e_2 {
     public final Object i(Object first, Object second) {
         int id = this.id;
         v0.p_2 composer = (v0.p_2) first;
-        // id 0 re-runs header and id 1 re-runs typeSection; every other id, including negatives,
-        // falls through to renderContent.
+        // id 0 re-runs renderContent and id 1 re-runs header; every other id, including negatives,
+        // falls through to formContent (each registers the id it is re-run by).
         switch (id) {
             case 0:
                 {
                     int flags = v0.q_2.K(1);
-                    screen.header(flags, composer);
+                    screen.renderContent(flags, composer);
                     break;
                 }
             case 1:
                 {
                     int flags = v0.q_2.K(1);
-                    screen.typeSection(flags, composer);
+                    screen.header(flags, composer);
                     break;
                 }
             default:
                 {
                     int flags = v0.q_2.K(1);
-                    screen.renderContent(flags, composer);
+                    screen.formContent(flags, composer);
                     break;
                 }
         }
