@@ -15,11 +15,11 @@ public abstract class PlayerStates {
     // ── Fields
     public static gb.a_2 commonCallback;
 
-    public static final c1_2 isFullscreen;
+    public static final c1_2<Boolean> isFullscreen;
 
     public static final c1_2 isLandscape;
 
-    public static final c1_2 isPipSupported;
+    public static final c1_2<Boolean> isPipSupported;
 
     public static final c1_2 pipEnabled;
 

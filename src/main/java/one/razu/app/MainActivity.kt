@@ -63,6 +63,11 @@ class MainActivity : ComponentActivity() {
     // Latest tapped push, shown by the UI.
     @JvmField val pendingPush = mutableStateOf<PushIntent?>(null)
 
+    /** The three launch states in this order under the names the root composable reads (ScreenLambda case 1). */
+    val titleState get() = deepLinkChannel
+    val subtitleState get() = deepLinkUrl
+    val noticeState get() = pendingPush
+
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // Volume keys change the media volume and update the in-app indicator while it is in use.
         val up = when (event.keyCode) {
@@ -218,7 +223,7 @@ class MainActivity : ComponentActivity() {
 
         // The UI gets the container and the launch channel. The channel is null when the extra is
         // absent, zero or negative.
-        setContent { ScreenLambda(container, channel) }
+        setContent { ScreenLambda(container, channel, this).invoke(v0.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 
     override fun onDestroy() {
