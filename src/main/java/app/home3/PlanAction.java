@@ -7,7 +7,7 @@ package app.home3;
 import app.collections2.Intrinsics;
 import one.razu.core.catalog.PlanItem;
 
-public final class PlanAction implements CatalogEntry {
+public final class PlanAction implements PlanLookup {
     public final PlanItem plan;
 
     public PlanAction(PlanItem planItem) {
