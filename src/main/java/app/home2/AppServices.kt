@@ -282,6 +282,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
+    /** The news repository under the name the TV view model and the news page use. */
+    val news: NewsRepository get() = cacheService
+
     /** The network kind for the speed test comes from AppActions 5, read at each test. */
     val subscriptionClient = SpeedTestClient(
         apiClient,

@@ -43,7 +43,11 @@ class ProfileSettingsRepository(
     @Volatile
     private var profileId: String? = null
     @Volatile
-    private var currentProfile: Profile? = null
+    var currentProfile: Profile? = null
+        private set
+
+    /** The selected profile, or null before one is applied (AppActions kind 11). */
+    fun profile(): Profile? = currentProfile
 
     /**
      * Read once at construction. If nothing is stored, or the stored JSON fails to decode, the
