@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.account.Features;
+import info.Features;
 import app.ads.AdLayerModel;
 import app.player5.LiveState;
 import app.player5.VodState;
