@@ -269,7 +269,7 @@ public final class AdCardContent implements gb.f_2 {
             v0.q_2.H(setModifier, controlsMaterialized, composer);
             // Passes backgroundColor into the long argument that AdIconContent fills with
             // durationMillis, and isLoading into its boolean argument.
-            AdBlocks.adActions(adLayerModel, this.backgroundColor, this.isLoading, this.onOpen, this.onClose, this.onRetry, 1.0F, composer, 1572864);
+            AdBlocks.adActions(adLayerModel, this.backgroundColor, this.isLoading, (functions.Callback) this.onOpen, (functions.Callback) this.onClose, (functions.Callback) this.onRetry, 1.0F, composer, 1572864);
             float statusPadding = 12;
             // statusPadding is the gap above the status row and is also the bottom padding of the
             // marking text.

@@ -46,7 +46,7 @@ public final class AdIconContent implements e_2 {
         // Only changedFlags is forwarded here, because adActions takes no separate defaults mask
         // in this call.
         int updateChangedFlags = q_2.K(this.changedFlags | 1);
-        AdBlocks.adActions(this.state, this.durationMillis, this.isEnabled, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.elevation, composer, updateChangedFlags);
+        AdBlocks.adActions(this.state, this.durationMillis, this.isEnabled, (functions.Callback) this.onAction, (functions.Callback) this.onSecondaryAction, (functions.Callback) this.onTertiaryAction, this.elevation, composer, updateChangedFlags);
         return y_2.a;
     }
 }

@@ -81,13 +81,13 @@ public final class AdTitleContent implements e_2 {
                 // becomes 7 before q_2.K.
                 int updateChangedFlags = q_2.K(this.changedFlags | 1);
                 int updateChangedDefaults = q_2.K(this.changedDefaults);
-                AdBlocks.adItem(this.adState, this.head, this.durationMillis, this.hasBorder, this.hasShadow, this.hasRipple, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, this.quinaryCallback, this.senaryCallback, this.modifier, this.enabled, composer, updateChangedFlags, updateChangedDefaults);
+                AdBlocks.adItem(this.adState, this.head, this.durationMillis, this.hasBorder, this.hasShadow, this.hasRipple, (functions.Callback) this.primaryCallback, (functions.Callback) this.secondaryCallback, (functions.Callback) this.tertiaryCallback, (functions.Callback) this.quaternaryCallback, (functions.Callback) this.quinaryCallback, (functions.Callback) this.senaryCallback, this.modifier, this.enabled, composer, updateChangedFlags, updateChangedDefaults);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int otherChangedFlags = q_2.K(this.changedFlags | 1);
                 int otherChangedDefaults = q_2.K(this.changedDefaults);
-                AdBlocks.adItem(this.adState, this.head, this.durationMillis, this.hasBorder, this.hasShadow, this.hasRipple, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, this.quinaryCallback, this.senaryCallback, this.modifier, this.enabled, composer, otherChangedFlags, otherChangedDefaults);
+                AdBlocks.adItem(this.adState, this.head, this.durationMillis, this.hasBorder, this.hasShadow, this.hasRipple, (functions.Callback) this.primaryCallback, (functions.Callback) this.secondaryCallback, (functions.Callback) this.tertiaryCallback, (functions.Callback) this.quaternaryCallback, (functions.Callback) this.quinaryCallback, (functions.Callback) this.senaryCallback, this.modifier, this.enabled, composer, otherChangedFlags, otherChangedDefaults);
                 break;
         }
         // Returns the shared y_2.a value whichever branch ran.

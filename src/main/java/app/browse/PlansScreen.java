@@ -9,7 +9,7 @@
  */
 package app.browse;
 
-import app.account.Features;
+import info.Features;
 import app.compose.animation.Animations;
 import app.compose.animation.Clock;
 import app.compose.graphics.GraphicsModifiers;

@@ -13,9 +13,8 @@ public final class EpisodeItem extends AppUtils {
     public final ContentCard episode;
 
     public EpisodeItem(ContentCard ep) {
-        // ep goes through checkNotNullParameter before super(0) runs.
-        Intrinsics.checkNotNullParameter(ep, "ep");
         super(0);
+        Intrinsics.checkNotNullParameter(ep, "ep");
         this.episode = ep;
     }
 

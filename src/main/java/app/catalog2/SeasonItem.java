@@ -13,8 +13,8 @@ public final class SeasonItem extends AppUtils {
     public final int number;
 
     public SeasonItem(ContentCard season, int number) {
-        Intrinsics.checkNotNullParameter(season, "season");
         super(0);
+        Intrinsics.checkNotNullParameter(season, "season");
         this.season = season;
         this.number = number;
     }

@@ -13,8 +13,8 @@ public final class ArchiveContinuation extends ContinuationImpl {
     public final SupportChatController controller;
 
     public ArchiveContinuation(SupportChatController supportChatController, ContinuationImpl continuation) {
-        this.controller = supportChatController;
         super(continuation);
+        this.controller = supportChatController;
     }
 
     @Override

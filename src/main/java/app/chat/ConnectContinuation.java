@@ -14,8 +14,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     public final SupportChatApi service;
 
     public ConnectContinuation(SupportChatApi supportChatApi, ContinuationImpl continuation) {
-        this.service = supportChatApi;
         super(continuation);
+        this.service = supportChatApi;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final SupportChatController controller;
 
     public FetchContinuation(SupportChatController supportChatController, ContinuationImpl continuation) {
-        this.controller = supportChatController;
         super(continuation);
+        this.controller = supportChatController;
     }
 
     @Override

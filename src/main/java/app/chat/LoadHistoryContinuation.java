@@ -15,8 +15,8 @@ public final class LoadHistoryContinuation extends ContinuationImpl {
     public final SupportChatApi service;
 
     public LoadHistoryContinuation(SupportChatApi supportChatApi, ContinuationImpl continuation) {
-        this.service = supportChatApi;
         super(continuation);
+        this.service = supportChatApi;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PollContinuation extends ContinuationImpl {
     public final SupportChatController controller;
 
     public PollContinuation(SupportChatController supportChatController, ContinuationImpl continuation) {
-        this.controller = supportChatController;
         super(continuation);
+        this.controller = supportChatController;
     }
 
     @Override

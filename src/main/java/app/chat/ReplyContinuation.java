@@ -14,8 +14,8 @@ public final class ReplyContinuation extends ContinuationImpl {
     public final SupportChatController controller;
 
     public ReplyContinuation(SupportChatController supportChatController, ContinuationImpl continuation) {
-        this.controller = supportChatController;
         super(continuation);
+        this.controller = supportChatController;
     }
 
     @Override

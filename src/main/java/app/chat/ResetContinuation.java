@@ -15,8 +15,8 @@ public final class ResetContinuation extends ContinuationImpl {
     public final SupportChatController controller;
 
     public ResetContinuation(SupportChatController supportChatController, Continuation continuation) {
-        this.controller = supportChatController;
         super(continuation);
+        this.controller = supportChatController;
     }
 
     @Override

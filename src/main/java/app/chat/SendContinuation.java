@@ -15,8 +15,8 @@ public final class SendContinuation extends ContinuationImpl {
     public final SupportChatApi service;
 
     public SendContinuation(SupportChatApi supportChatApi, ContinuationImpl continuation) {
-        this.service = supportChatApi;
         super(continuation);
+        this.service = supportChatApi;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SupportLinkContinuation extends ContinuationImpl {
     public final SupportChatApi service;
 
     public SupportLinkContinuation(SupportChatApi supportChatApi, ContinuationImpl continuation) {
-        this.service = supportChatApi;
         super(continuation);
+        this.service = supportChatApi;
     }
 
     @Override

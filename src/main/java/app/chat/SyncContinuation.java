@@ -14,8 +14,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final SupportChatApi service;
 
     public SyncContinuation(SupportChatApi supportChatApi, ContinuationImpl continuation) {
-        this.service = supportChatApi;
         super(continuation);
+        this.service = supportChatApi;
     }
 
     @Override

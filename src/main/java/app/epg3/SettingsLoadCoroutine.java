@@ -37,11 +37,11 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
     public final Object extra;
 
     public SettingsLoadCoroutine(Object target, boolean flag, Object extra, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.target = target;
         this.flag = flag;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override

@@ -22,14 +22,14 @@ public final class AnnouncementPagerPage implements Callback4 {
     public final ScreenLayout layout;
     public final ArrayList labels;
     public final boolean compact;
-    public final Callback onClick;
+    public final gb.a_2 onClick;
     public final Callback1 onNavigate;
     public final PlaybackState playback;
     public final String selectedId;
     public final long accentColor;
     public final PageState pagerState;
 
-    public AnnouncementPagerPage(List announcements, ScreenLayout layout, ArrayList labels, boolean compact, Callback onClick, Callback1 onNavigate, PlaybackState playback, String selectedId, long accentColor, PageState pagerState) {
+    public AnnouncementPagerPage(List announcements, ScreenLayout layout, ArrayList labels, boolean compact, gb.a_2 onClick, Callback1 onNavigate, PlaybackState playback, String selectedId, long accentColor, PageState pagerState) {
         this.announcements = announcements;
         this.layout = layout;
         this.labels = labels;

@@ -24,16 +24,16 @@ public final class RouteHandler extends FunctionReferenceImpl implements Functio
     public final MutableState secondState;
 
     public RouteHandler(boolean flag, MutableState firstState, MutableState secondState, int variant) {
-        this.variant = variant;
-        this.flag = flag;
-        this.firstState = firstState;
-        this.secondState = secondState;
         // The super call records arity 1, matching the single ShelfItem argument, together with
         // the owner, name and signature that FunctionReferenceImpl uses when references are
         // compared or inspected.
         super(1, hb.j_2.class, "route",
                 "MobileApp$route(ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/catalog/Resolved;)V",
                 0);
+        this.variant = variant;
+        this.flag = flag;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override

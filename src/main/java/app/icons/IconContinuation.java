@@ -7,7 +7,7 @@ package app.icons;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
+import app.coroutines.Continuation;
 
 import one.razu.core.icons.IconCache;
 

@@ -63,6 +63,7 @@ class PlanRepository {
                     it.startsWith("https://", ignoreCase = true) || it.startsWith("http://", ignoreCase = true)
                 }
                 NoTarget -> null
+                else -> null
             }
         }
 

@@ -23,7 +23,7 @@ public final class PollLinkContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return outer.pollLink(null, 0L, null, this);

@@ -544,7 +544,7 @@ public abstract class SettingsScreenKt {
      * onLogout uses bits 1–3 and label bits 4–6; 18 is 0x12, the all-unchanged pattern under mask
      * 0x13.
      */
-    public static final void renderLogoutRow(int changed, Callback onLogout, String label, Composer composer) {
+    public static final void renderLogoutRow(int changed, gb.a_2 onLogout, String label, Composer composer) {
         String text = label;
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(-2123629955);
