@@ -272,9 +272,9 @@ public final class Builders {
         return String.valueOf(first) + second + third;
     }
 
-    /** prefix + number + suffix */
-    public static String concat(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+    /** prefix + number + suffix, left open for more appends */
+    public static StringBuilder concat(long number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
     }
 
     public static String concat3(Object first, Object second, Object third) {

@@ -334,10 +334,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** Every content list it loads is remembered for playback and progress (applyPrivacy). */
     @JvmField val pagerSource = ContentRepository(apiClient) { applyPrivacy(it) }
 
-    /**
-     * Same deferred read of pagerSource as above, so declaring this after pagerSource is required.
-     */
-    val plansLoader = PlansLoader(apiClient) { pagerSource.resetRecovery() }
+    /** Plans, plan channels and catalog pages, through the shared client. */
+    val plansLoader = PlansLoader(apiClient)
 
     val pageLoader = RemoteApi(apiClient)
 
@@ -409,7 +407,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     val playerController by lazy { AppActions(this, 14)() as PlayerController }
 
     /** The user key is the current profile id (AppActions 16), read each time it is needed. */
-    val launchSettingsCache = LaunchSettingsCache(prefs, AppActions(this, 16))
+    val launchSettingsCache = LaunchSettingsCache(prefs, app.player2.o_2 { AppActions(this, 16)() })
 
     /**
      * Both callbacks go through playerHost lazily, so the screensaver itself never forces the

@@ -10,14 +10,14 @@ public final class EndAllAction extends hb.i_2 implements gb.a_2 {
     public final sb.y_2 scope;
     public final v0.t0_2 inProgress;
     public final v0.t0_2 errorText;
-    public final app.home2.Core core;
+    public final app.home2.AppServices core;
     public final v0.t0_2 devices;
     public final v0.t0_2 selectedIds;
     public final v0.t0_2 onDone;
     public final v0.t0_2 onError;
     public final v0.t0_2 refreshState;
 
-    public EndAllAction(sb.y_2 coroutineScope, v0.t0_2 mutableState2, v0.t0_2 mutableState22, app.home2.Core core, v0.t0_2 mutableState23, v0.t0_2 mutableState24, v0.t0_2 mutableState25, v0.t0_2 mutableState26, v0.t0_2 mutableState27) {
+    public EndAllAction(sb.y_2 coroutineScope, v0.t0_2 mutableState2, v0.t0_2 mutableState22, app.home2.AppServices core, v0.t0_2 mutableState23, v0.t0_2 mutableState24, v0.t0_2 mutableState25, v0.t0_2 mutableState26, v0.t0_2 mutableState27) {
         super(0, hb.j_2.class, "endAll", "DevicesScreen$endAll(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/Core;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.inProgress = mutableState2;

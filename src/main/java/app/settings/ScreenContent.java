@@ -8,7 +8,7 @@ package app.settings;
 
 public final class ScreenContent implements gb.e_2 {
     public final int $r8$classId;
-    public final app.home2.Core f$0;
+    public final app.home2.AppServices f$0;
     public final gb.a_2 f$1;
     public final gb.a_2 f$2;
     public final int f$3;
@@ -17,7 +17,7 @@ public final class ScreenContent implements gb.e_2 {
      * i becomes the change bits f$3 while i2 picks the screen. Swapping them would change both the
      * target and the flags.
      */
-    public ScreenContent(app.home2.Core core, gb.a_2 callback, gb.a_2 callback2, int i, int i2) {
+    public ScreenContent(app.home2.AppServices core, gb.a_2 callback, gb.a_2 callback2, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = core;
         this.f$1 = callback;

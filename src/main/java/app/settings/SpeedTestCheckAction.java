@@ -11,7 +11,7 @@ public final class SpeedTestCheckAction extends hb.i_2 implements gb.a_2 {
     public final sb.y_2 f$0;
     public final v0.t0_2 f$1;
     public final v0.t0_2 f$2;
-    public final app.home2.Core f$3;
+    public final app.home2.AppServices f$3;
     public final v0.t0_2 f$4;
     public final v0.t0_2 f$5;
     public final v0.t0_2 f$6;
@@ -21,7 +21,7 @@ public final class SpeedTestCheckAction extends hb.i_2 implements gb.a_2 {
      * f$3, because check takes it fourth, after the scope and two MutableState values, as the
      * descriptor shows.
      */
-    public SpeedTestCheckAction(int i, app.home2.Core core, sb.y_2 coroutineScope, v0.t0_2 mutableState2, v0.t0_2 mutableState22, v0.t0_2 mutableState23, v0.t0_2 mutableState24, v0.t0_2 mutableState25) {
+    public SpeedTestCheckAction(int i, app.home2.AppServices core, sb.y_2 coroutineScope, v0.t0_2 mutableState2, v0.t0_2 mutableState22, v0.t0_2 mutableState23, v0.t0_2 mutableState24, v0.t0_2 mutableState25) {
         super(0, hb.j_2.class, "check", "SpeedTestScreen$check(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/Core;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$r8$classId = i;
         this.f$0 = coroutineScope;

@@ -15,11 +15,11 @@ public final class ClaimAction extends hb.i_2 implements gb.a_2 {
     public final sb.y_2 scope;
     public final v0.t0_2 sending;
     public final v0.t0_2 errorMessage;
-    public final app.home2.Core core;
+    public final app.home2.AppServices core;
     public final v0.t0_2 code;
     public final v0.t0_2 status;
 
-    public ClaimAction(app.home2.Core core, sb.y_2 scope, v0.t0_2 sending, v0.t0_2 errorMessage, v0.t0_2 code, v0.t0_2 status) {
+    public ClaimAction(app.home2.AppServices core, sb.y_2 scope, v0.t0_2 sending, v0.t0_2 errorMessage, v0.t0_2 code, v0.t0_2 status) {
         // The name and descriptor strings go only to the hb.i_2 constructor; a() never reads them.
         super(0, hb.j_2.class, "send",
                 "SendLogScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/Core;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -38,14 +38,14 @@ public final class ClaimAction extends hb.i_2 implements gb.a_2 {
         switch (mode) {
             case 0:
                 {
-                    app.home2.Core core = this.core;
+                    app.home2.AppServices core = this.core;
                     v0.t0_2 status = this.status;
                     tv.TvCodeForm.claim(core, scope, this.sending, this.errorMessage, code, status);
                     return ta.y_2.a;
                 }
             case 1:
                 {
-                    app.home2.Core core = this.core;
+                    app.home2.AppServices core = this.core;
                     v0.t0_2 status = this.status;
                     tv.TvCodeForm.claim(core, scope, this.sending, this.errorMessage, code, status);
                     return ta.y_2.a;
@@ -74,7 +74,7 @@ public final class ClaimAction extends hb.i_2 implements gb.a_2 {
      * Both switch arms assign the same fields. Passing 2 as mode makes a() take the send path
      * instead of the claim.
      */
-    public ClaimAction(sb.y_2 scope, v0.t0_2 sending, v0.t0_2 errorMessage, v0.t0_2 code, app.home2.Core core, v0.t0_2 status, int mode) {
+    public ClaimAction(sb.y_2 scope, v0.t0_2 sending, v0.t0_2 errorMessage, v0.t0_2 code, app.home2.AppServices core, v0.t0_2 status, int mode) {
         super(0, hb.j_2.class, "claim",
                 "TvCodeForm$claim(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/Core;Landroidx/compose/runtime/MutableState;)V",
                 0);

@@ -118,7 +118,7 @@ public abstract class SettingsComposables {
 	 * profile's kind is "kids". The askWho flag and the default profile are kept in composer slots
 	 * and rebuilt only when profiles or revision change.
 	 */
-	public static final void ProfilePickerSection(w.y_2 column, app.home2.Core core, List profiles, int revision, gb.Function0 onAskToggle, v0.p_2 composer, int changed) {
+	public static final void ProfilePickerSection(w.y_2 column, app.home2.AppServices core, List profiles, int revision, gb.Function0 onAskToggle, v0.p_2 composer, int changed) {
 		v0.e_2 empty = v0.l_2.a;
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		app.collections2.Intrinsics.checkNotNullParameter(onAskToggle, "onAskToggle");
@@ -371,7 +371,7 @@ public abstract class SettingsComposables {
 	 * progress. The sending flag and error text live in composer slots and are handed to
 	 * ResendEmailAction.
 	 */
-	public static final void EmailConfirmation(app.home2.Core core, String email, v0.p_2 composer, int changed) {
+	public static final void EmailConfirmation(app.home2.AppServices core, String email, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(email, "email");
 		composer.d0(462088038);
 		int dirty;
@@ -851,7 +851,7 @@ public abstract class SettingsComposables {
 	 * Shows one card leading to profile management. It is built from onProfiles and the current
 	 * profile taken from core.
 	 */
-	public static final void ProfilesEntry(w.y_2 column, app.home2.Core core, gb.Function0 onProfiles, v0.p_2 composer, int changed) {
+	public static final void ProfilesEntry(w.y_2 column, app.home2.AppServices core, gb.Function0 onProfiles, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		app.collections2.Intrinsics.checkNotNullParameter(onProfiles, "onProfiles");
 		composer.d0(-1967258750);
@@ -884,7 +884,7 @@ public abstract class SettingsComposables {
 	 * the logout button with its confirmation. Change bits are split over two masks: flags for the
 	 * first ten parameters and flags1 for revision, devices, pinSet and showValues.
 	 */
-	public static final void SettingsContent(w.y_2 column, app.home2.Core core, List quickItems, ArrayList sections, boolean showLogout, SectionKind selectedPane, SettingsActions actions, gb.Function0 onLogout,
+	public static final void SettingsContent(w.y_2 column, app.home2.AppServices core, List quickItems, ArrayList sections, boolean showLogout, SectionKind selectedPane, SettingsActions actions, gb.Function0 onLogout,
 			MeInfo info, List profiles, int revision, gb.Function0 onAskToggle, List devices, Boolean pinSet, boolean showValues, v0.p_2 composer, int changed) {
 		q1.l0_2 shape = q1.a0_2.b;
 		j1.p_2 modifier = j1.p_2.a;
@@ -1139,7 +1139,7 @@ public abstract class SettingsComposables {
 	 * column. Last, an overlay box shows the active sheet, the extra sheet, an overlay pane or a
 	 * full page, according to the string and boolean states that the actions set.
 	 */
-	public static final void SettingsScreen(app.home2.Core core, List profiles, float bottomInset, gb.Function0 onBack, gb.Function1 onSection, gb.Function0 onProfiles, gb.Function0 onTv, gb.Function0 onPlans,
+	public static final void SettingsScreen(app.home2.AppServices core, List profiles, float bottomInset, gb.Function0 onBack, gb.Function1 onSection, gb.Function0 onProfiles, gb.Function0 onTv, gb.Function0 onPlans,
 			gb.Function0 onLogout, gb.Function0 onOpenChat, gb.Function0 onOpenDocuments, gb.Function0 onOpenAbout, gb.Function0 onLog, gb.Function0 onSpeed, gb.Function0 onUpdates, gb.Function0 onNews,
 			gb.Function0 onPromo, gb.Function0 onDevices, gb.Function0 onParental, gb.Function0 onAboutAction, boolean signedIn, gb.Function0 onSessionChange, gb.Function1 onNewsItem, boolean guest,
 			gb.Function0 onSignIn, gb.Function0 onSignUp, int initialTab, v0.p_2 composer, int changed) {
@@ -1207,12 +1207,12 @@ public abstract class SettingsComposables {
 			if (rememberedChat == empty) {
 				Object result;
 				try {
-					app.home2.Core.Companion.getClass();
+					app.home2.AppServices.Companion.getClass();
 					result = app.home2.CoreProvider.get();
 				} catch (Throwable th) {
 					result = ta.a_2.b(th);
 				}
-				app.home2.Core resolved = (app.home2.Core) (result instanceof kotlin.Result.Failure ? null : result);
+				app.home2.AppServices resolved = (app.home2.AppServices) (result instanceof kotlin.Result.Failure ? null : result);
 				if (resolved != null) {
 					rememberedChat = new SupportChatSession(resolved);
 				} else {
@@ -2325,7 +2325,7 @@ public abstract class SettingsComposables {
 	 * actions and the row data. Defaults bit 0x100 means plainRows was not passed and becomes
 	 * false.
 	 */
-	public static final void SectionBlock(w.y_2 column, app.home2.Core core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
+	public static final void SectionBlock(w.y_2 column, app.home2.AppServices core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
 			boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		app.collections2.Intrinsics.checkNotNullParameter(sec, "sec");
@@ -2385,7 +2385,7 @@ public abstract class SettingsComposables {
 	 * value appears only when showValues is set. Kinds that stay on this screen get a remembered
 	 * RowClickAction tag, while others call a callback from actions directly.
 	 */
-	public static final void RowEntry(app.home2.Core core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
+	public static final void RowEntry(app.home2.AppServices core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
 			boolean plainRows, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(core, "core");
 		LangStore lang = core.lang;
@@ -2436,12 +2436,12 @@ public abstract class SettingsComposables {
 			if (rememberedChat == empty) {
 				Object result;
 				try {
-					app.home2.Core.Companion.getClass();
+					app.home2.AppServices.Companion.getClass();
 					result = app.home2.CoreProvider.get();
 				} catch (Throwable th) {
 					result = ta.a_2.b(th);
 				}
-				app.home2.Core resolved = (app.home2.Core) (result instanceof kotlin.Result.Failure ? null : result);
+				app.home2.AppServices resolved = (app.home2.AppServices) (result instanceof kotlin.Result.Failure ? null : result);
 				if (resolved != null) {
 					rememberedChat = new SupportChatSession(resolved);
 				} else {

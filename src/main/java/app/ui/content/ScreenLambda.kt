@@ -331,7 +331,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                 PickerViews.picker(index, onSelect, onBack, composer, v0.q_2.K(1))
             }
             1 -> {
-                val imageLoader = second as dd.k_2
+                val imageLoader = second as app.home2.AppServices
                 val index = first as Int?
                 val activity = third as MainActivity
                 val composer = p1 as v0.p_2
@@ -1087,7 +1087,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
             26 -> {
                 val account = first as AccountState
                 val me = second as MeInfo
-                val imageLoader = third as dd.k_2
+                val imageLoader = third as app.home2.AppServices
                 val composer = p1 as v0.p_2
                 val changed = p2 as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
@@ -1120,7 +1120,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
             else -> {
                 // Reached for any caseId not matched above. It expects an image loader, a non-null
                 // ContentItem and a click callback in first, second and third.
-                val imageLoader = first as dd.k_2
+                val imageLoader = first as app.home2.AppServices
                 val item = second as ContentItem
                 val onClick = third as Function0<Unit>
                 val composer = p1 as v0.p_2
@@ -1147,7 +1147,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
      * Fixes caseId 1. The image loader is passed first but stored in second, which is where case 1
      * reads it.
      */
-    constructor(imageLoader: dd.k_2, index: Int?, activity: MainActivity) {
+    constructor(imageLoader: app.home2.AppServices, index: Int?, activity: MainActivity) {
         caseId = 1
         second = imageLoader
         first = index
