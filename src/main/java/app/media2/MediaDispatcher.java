@@ -86,12 +86,12 @@ import playback.BufferingStats;
 import playback.ClearNoticeTask;
 import playback.LivePlayerCompanion;
 import playback.LivePlayerController;
-import playback.LivePlayerState;
+import app.player5.LiveState;
 import playback.NoticeKeys;
 import app.player5.PlaybackMode;
 import playback.PlaybackStatsSession;
 import playback.PlayerListener;
-import playback.PlayerStatus;
+import app.player5.PlayerState2;
 import playback.SignalTask;
 import app.player5.TrackInfo;
 import playback.TrackList;
@@ -101,8 +101,8 @@ import playback.VideoPlayer;
 import playback.VideoPlayerImpl;
 import playback.VodPlayerCompanion;
 import playback.VodPlayerController;
-import playback.VodPlayerState;
-import playback.VodStatus;
+import app.player5.VodState;
+import app.player5.PlayerPhase;
 
 import q4.n_2;
 import q4.u0_2;
@@ -1001,7 +1001,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             // Each loop retries the state update until compare-and-set succeeds.
             Object value;
             while (!state.i(value = state.getValue(),
-                  LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, PlayerStatus.PLAYING, false,
+                  LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, PlayerState2.PLAYING, false,
                   false, 0L, 0.0, null, null, null, null, false, null, null, null, false, false, 0, false,
                   false, null, null, false, null, null, false, 0, 0, 0, null, null, null, null, null, 0,
                   0, null, null, 0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -1179777, 8388607))) {}
@@ -1018,10 +1018,10 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
                      "\u041d\u0430\u0447\u0430\u043b\u043e \u0437\u0430\u043f\u0438\u0441\u0438 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u043b\u043e\u0441\u044c \u2014 \u0438\u0433\u0440\u0430\u0435\u043c \u0441 {{time}}",
                      args);
                Object current;
-               LivePlayerState updated;
+               LiveState updated;
                do {
                   current = state.getValue();
-                  updated = LivePlayerState.copyWith((LivePlayerState)current, null, null, null, null, 0L, 0L, null, null, false, false,
+                  updated = LiveState.copy((LiveState)current, null, null, null, null, 0L, 0L, null, null, false, false,
                         0L, 0.0, null, null, null, null, false, notice, null, null, false, false, 0, false,
                         false, null, null, false, null, null, false, 0, 0, 0, null, null, null, null,
                         null, 0, 0, null, null, 0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -131073,
@@ -1047,7 +1047,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             }
 
             while (!state.i(value = state.getValue(),
-                  LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, null, false, false, 0L, 0.0,
+                  LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, null, false, false, 0L, 0.0,
                   null, null, null, null, false, null, null, null, false, false, 0, false, false, null,
                   null, false, null, null, false, 0, 0, 0, null, null, null, null, null, 0, 0, null, null,
                   0.0, 0L, 0L, false, 0, 0, 0.0, 0, controller.pausedTotalMs / 1000, false, 1073741823, 6815743))) {}
@@ -1089,7 +1089,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             controller.hasStarted = true;
             controller.isPlaying = true;
             while (!state.i(value = state.getValue(),
-                  LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, null, true, true, 0L, 0.0,
+                  LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, null, true, true, 0L, 0.0,
                   null, null, null, null, false, null, null, null, false, false, 0, false, false, null,
                   null, false, null, null, false, 0, 0, 0, controller.bufferingStats, null, null, null, null, 0, 0, null,
                   null, 0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -769, 8388603))) {}
@@ -1142,7 +1142,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
                seekMs = Math.max(0L, pendingTarget - controller.windowStartMs);
                controller.pendingSeekTarget = 0L;
                while (!state.i(value = state.getValue(),
-                     LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, null, false, false, 0L,
+                     LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, null, false, false, 0L,
                      0.0, null, null, null, null, false, null, null, null, false, false, 0, false, false,
                      null, null, false, null, null, false, 0, 0, 0, null, null, null, null, null, 0, 0,
                      null, null, 0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -65, 8388607))) {}
@@ -1248,16 +1248,16 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             int width = ((VideoPlayerImpl)player).getVideoWidth();
             int height = ((VideoPlayerImpl)player).getVideoHeight();
             // A 1080 by 1920 picture counts as portrait, and unknown sizes of 0 never do. Once
-            // old.portrait is true it stays true, because the two values are ORed.
+            // old.vertical is true it stays true, because the two values are ORed.
             boolean isPortrait = width > 0 && height > 0 && width < height;
             l0_2 state = controller.state;
             Object current;
-            VodPlayerState updated;
+            VodState updated;
             do {
                current = state.getValue();
-               VodPlayerState old = (VodPlayerState)current;
+               VodState old = (VodState)current;
                if (old != null) {
-                  String notice = old.notice;
+                  String notice = old.message;
                   double newDuration = controller.duration;
                   // Only a slow-network notice survives the start of playback.
                   if (notice != null) {
@@ -1271,8 +1271,8 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
                      notice = null;
                   }
 
-                  boolean portrait = old.portrait || isPortrait;
-                  updated = VodPlayerState.copyWith(old, null, 0, 0, VodStatus.PLAYING, true, false, 0.0, newDuration, null, null, notice,
+                  boolean portrait = old.vertical || isPortrait;
+                  updated = VodState.copy(old, null, 0, 0, PlayerPhase.PLAYING, true, false, 0.0, newDuration, null, null, notice,
                         false, false, false, false, null, null, false, null, null, null, 0, 0, null,
                         null, portrait, null, null, null, null, null, false, null, 0, 0, 0, 0, -268461505,
                         255);
@@ -1380,7 +1380,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
          LivePlayerController controller = (LivePlayerController)this.target;
          l0_2 state = controller.state;
          if (((VideoPlayerImpl)controller.player).sessionId == controller.sessionId && (controller.hasStarted || !controller.isPlaying)) {
-            PlayerStatus paused = PlayerStatus.PAUSED;
+            PlayerState2 paused = PlayerState2.PAUSED;
             if (reason == 2) {
                controller.isPlaying = false;
                PlaybackStatsSession session = controller.statsSession;
@@ -1390,7 +1390,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
 
                Object value;
                while (!state.i(value = state.getValue(),
-                     LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, paused, false, false, 0L,
+                     LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, paused, false, false, 0L,
                      0.0, null, null, null, null, false, null, null, null, false, false, 0, false, false,
                      null, null, false, null, null, false, 0, 0, 0, null, null, null, null, null, 0, 0,
                      null, null, 0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -641, 8388607))) {}
@@ -1402,7 +1402,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
 
                Object value;
                while (!state.i(value = state.getValue(),
-                     LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, paused, false, false, 0L,
+                     LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, paused, false, false, 0L,
                      0.0, null, null, null, null, false, null, null, null, false, false, 0, false, false,
                      null, null, false, null, null, false, 0, 0, 0, null, null, null, null, null, 0, 0,
                      null, null, 0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -129, 8388607))) {}
@@ -1421,13 +1421,13 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             if (controller.hasStarted && !controller.suppressPause) {
                l0_2 state = controller.state;
                Object current;
-               VodPlayerState old;
+               VodState old;
                do {
                   current = state.getValue();
-                  old = (VodPlayerState)current;
+                  old = (VodState)current;
                } while (!state.i(current,
                      old != null
-                     ? VodPlayerState.copyWith(old, null, 0, 0, null, false, true, 0.0, 0.0, null, null, null, false,
+                     ? VodState.copy(old, null, 0, 0, null, false, true, 0.0, 0.0, null, null, null, false,
                      false, false, false, null, null, false, null, null, null, 0, 0, null, null, false,
                      null, null, null, null, null, false, null, 0, 0, 0, 0, -257, 255) : null));
                if (reason == 2) {
@@ -1586,12 +1586,12 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
          if (((VideoPlayerImpl)player).sessionId == controller.sessionId) {
             l0_2 state = controller.state;
             Object current;
-            LivePlayerState old;
+            LiveState old;
             do {
                current = state.getValue();
-               old = (LivePlayerState)current;
+               old = (LiveState)current;
             } while (!state.i(current,
-                  LivePlayerState.copyWith(old, null, null, null, null, 0L, 0L, null, null, false, false, 0L, 0.0, null,
+                  LiveState.copy(old, null, null, null, null, 0L, 0L, null, null, false, false, 0L, 0.0, null,
                   null, null, null, false, null, null, null, false, false, 0, false, false, null, null,
                   false, tracks, null, false, 0, 0, 0, null, null, null, null, null, 0, 0, null, null, 0.0,
                   0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -268435457, 8388607)));
@@ -1712,12 +1712,12 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
          if (((VideoPlayerImpl)player).sessionId == controller.sessionId) {
             l0_2 state = controller.state;
             Object current;
-            VodPlayerState updated;
+            VodState updated;
             do {
                current = state.getValue();
-               VodPlayerState old = (VodPlayerState)current;
+               VodState old = (VodState)current;
                if (old != null) {
-                  updated = VodPlayerState.copyWith(old, null, 0, 0, null, false, false, 0.0, 0.0, null, null, null, false,
+                  updated = VodState.copy(old, null, 0, 0, null, false, false, 0.0, 0.0, null, null, null, false,
                         false, false, false, null, null, false, tracks, null, null, 0, 0, null, null,
                         false, null, null, null, null, null, false, null, 0, 0, 0, 0, -2097153, 255);
                } else {
@@ -1897,7 +1897,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             l0_2 state = controller.state;
             Object value;
             while (!state.i(value = state.getValue(),
-                  LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null, null, false, false, 0L, 0.0,
+                  LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null, null, false, false, 0L, 0.0,
                   null, null, null, null, false, null, null, null, false, false, 0, false, false, null,
                   null, false, null, shown, false, 0, 0, 0, null, null, null, null, null, 0, 0, null, null,
                   0.0, 0L, 0L, false, 0, 0, 0.0, 0, 0L, false, -536870913, 8388607))) {}
@@ -1910,15 +1910,15 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
          if (((VideoPlayerImpl)controller.player).sessionId == controller.sessionId) {
             l0_2 state = controller.state;
             Object current;
-            VodPlayerState updated;
+            VodState updated;
             do {
                current = state.getValue();
-               VodPlayerState old = (VodPlayerState)current;
+               VodState old = (VodState)current;
                updated = null;
                if (old != null) {
                   // Stores text when it is non-empty and null for an empty string; a null state
                   // stays null.
-                  updated = VodPlayerState.copyWith(old, null, 0, 0, null, false, false, 0.0, 0.0, null, null, null, false,
+                  updated = VodState.copy(old, null, 0, 0, null, false, false, 0.0, 0.0, null, null, null, false,
                         false, false, false, null, null, false, null, text.length() > 0 ? shown : null, null,
                         0, 0, null, null, false, null, null, null, null, null, false, null, 0, 0, 0, 0,
                         -4194305, 255);
@@ -1971,8 +1971,8 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
                l0_2 state = controller.state;
                Object value;
                while (!state.i(value = state.getValue(),
-                     LivePlayerState.copyWith((LivePlayerState)value, null, null, null, null, 0L, 0L, null,
-                     controller.hasStarted ? PlayerStatus.BUFFERING : PlayerStatus.LOADING, false, false, 0L, 0.0, null, null, null,
+                     LiveState.copy((LiveState)value, null, null, null, null, 0L, 0L, null,
+                     controller.hasStarted ? PlayerState2.BUFFERING : PlayerState2.LOADING, false, false, 0L, 0.0, null, null, null,
                      null, false, null, null, null, false, false, 0, false, false, null, null, false,
                      null, null, false, 0, 0, 0, null, null, null, null, null, 0, 0, null, null, 0.0, 0L,
                      0L, false, 0, 0, 0.0, 0, 0L, false, -129, 8388607))) {}

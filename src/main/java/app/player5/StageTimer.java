@@ -26,13 +26,13 @@ public final class StageTimer {
     public long startMs;
     public boolean finished;
     public final ArrayList entries;
-    public int count;
-    public boolean summaryShown;
+    public int playlistCount;
+    public boolean renderShown;
     public boolean segmentShown;
     public boolean segmentLogged;
-    public boolean auxStageDone;
-    public boolean extraStageDone;
-    public boolean summaryReady;
+    public boolean sourceShown;
+    public boolean bufferedLogged;
+    public boolean playingLogged;
 
     public StageTimer() {
         CurrentTimeMillisRef current = CurrentTimeMillisRef.CURRENT_TIME_MILLIS;
@@ -57,17 +57,33 @@ public final class StageTimer {
 
     public final void track(String stage, String detail) { mark(stage, detail); }
 
+    public final void log(String stage, String detail) { mark(stage, detail); }
+
+    public final void markStage(String stage, String detail) { mark(stage, detail); }
+
+    // PlaybackController reads and clears a run through these as properties: startedAtMs is
+    // startMs, running = false finishes the run, marks are the entries.
+    public final long getStartedAtMs() { return startMs; }
+
+    public final void setStartedAtMs(long value) { startMs = value; }
+
+    public final boolean getRunning() { return isRunning(); }
+
+    public final void setRunning(boolean value) { finished = !value; }
+
+    public final ArrayList getMarks() { return entries; }
+
     public final void reset() {
         startMs = ((Number) clock.a()).longValue();
         finished = false;
         entries.clear();
-        count = 0;
-        summaryShown = false;
+        playlistCount = 0;
+        renderShown = false;
         segmentShown = false;
         segmentLogged = false;
-        auxStageDone = false;
-        extraStageDone = false;
-        summaryReady = false;
+        sourceShown = false;
+        bufferedLogged = false;
+        playingLogged = false;
     }
 
     public final void logSegment(long nowMs, long resolveMs, long segmentBytes, String quality) {
@@ -108,8 +124,8 @@ public final class StageTimer {
     /** Сводка по этапам; после выдачи таймер считается завершённым. */
     public final String buildSummary(String context, boolean force) {
         if (!isRunning() || entries.isEmpty()) return null;
-        // Without force, both summaryShown and summaryReady must be set.
-        if (!force && (!summaryShown || !summaryReady)) return null;
+        // Without force, both renderShown and playingLogged must be set.
+        if (!force && (!renderShown || !playingLogged)) return null;
         // Finishing here makes later mark() and logSegment() calls do nothing, and further
         // summaries return null until reset().
         finished = true;
@@ -123,4 +139,9 @@ public final class StageTimer {
         }
         return "старт по этапам, мс от нажатия: " + items + suffix;
     }
+
+    // The player listeners ask for the summary under these names.
+    public final String summarize(String context, boolean force) { return buildSummary(context, force); }
+
+    public final String snapshot(String context, boolean force) { return buildSummary(context, force); }
 }
