@@ -73,6 +73,37 @@ public final class StageTimer {
 
     public final ArrayList getMarks() { return entries; }
 
+    // ...and clears the per-source stage flags under these names when a source starts.
+    public final boolean isTracking() { return isRunning(); }
+
+    public final int getStep() { return playlistCount; }
+
+    public final void setStep(int value) { playlistCount = value; }
+
+    public final boolean getManifestSeen() { return segmentShown; }
+
+    public final void setManifestSeen(boolean value) { segmentShown = value; }
+
+    public final boolean getPlaylistSeen() { return playingLogged; }
+
+    public final void setPlaylistSeen(boolean value) { playingLogged = value; }
+
+    public final boolean getSegmentSeen() { return segmentLogged; }
+
+    public final void setSegmentSeen(boolean value) { segmentLogged = value; }
+
+    public final boolean getDecoderSeen() { return sourceShown; }
+
+    public final void setDecoderSeen(boolean value) { sourceShown = value; }
+
+    public final boolean getFrameSeen() { return renderShown; }
+
+    public final void setFrameSeen(boolean value) { renderShown = value; }
+
+    public final boolean getStallSeen() { return bufferedLogged; }
+
+    public final void setStallSeen(boolean value) { bufferedLogged = value; }
+
     public final void reset() {
         startMs = ((Number) clock.a()).longValue();
         finished = false;
