@@ -14,7 +14,7 @@ import java.util.Map;
 public final class x_2 extends HttpDataSource.HttpDataSourceException {
     public final HttpDataSource.InvalidResponseCodeException real;
     /** dataSpec */
-    public final Spec j;
+    public final o_2 j;
     /** responseCode */
     public final int l;
     /** responseMessage */
@@ -26,21 +26,9 @@ public final class x_2 extends HttpDataSource.HttpDataSourceException {
         super(real.getMessage(), real.getCause() instanceof java.io.IOException ? (java.io.IOException) real.getCause() : null,
             real.dataSpec, real.reason, real.type);
         this.real = real;
-        j = new Spec(real.dataSpec);
+        j = new o_2(real.dataSpec);
         l = real.responseCode;
         m = real.responseMessage;
         n = real.headerFields;
-    }
-
-    /** androidx.media3.datasource.DataSpec of the failed request. */
-    public static final class Spec {
-        public final DataSpec real;
-        /** uri */
-        public final Uri a;
-
-        Spec(DataSpec real) {
-            this.real = real;
-            a = real.uri;
-        }
     }
 }

@@ -136,7 +136,7 @@ public final class PlayerEventListener implements q4.b1_2 {
                 // Labels use each track's position within its own list. For example, the second
                 // audio track gets index 1 and the localized "player-settings.track" text.
                 for (int i6 = 0; i6 < size; i6++) {
-                    Timer timer = (Timer) audioTracks.get(i6);
+                    TimingProvider timer = (TimingProvider) audioTracks.get(i6);
                     int i7 = i5 + 1;
                     if (i5 < 0) {
                         u8.a_2.M0();
@@ -144,7 +144,7 @@ public final class PlayerEventListener implements q4.b1_2 {
                     }
                     // Audio entries always pass forced as false; only subtitle entries carry
                     // timer.forced.
-                    arrayList.add(new TrackInfo(timer.id, TrackLabels.buildTrackLabel(timer, i5, AppUtils.localize("player-settings.track", "Дорожка"), audioTracks), timer.lang, timer.selected, false));
+                    arrayList.add(new TrackInfo(timer.id, TrackLabels.buildTrackLabel(timer, i5, AppUtils.localize("player-settings.track", "Дорожка"), audioTracks), timer.language, timer.selected, false));
                     i5 = i7;
                 }
                 ArrayList arrayList2 = new ArrayList<>(ua.n_2.U0(subtitleTracks, 10));
@@ -152,13 +152,13 @@ public final class PlayerEventListener implements q4.b1_2 {
                 int i8 = 0;
                 int i9 = 0;
                 while (i9 < size2) {
-                    Timer timer2 = (Timer) subtitleTracks.get(i9);
+                    TimingProvider timer2 = (TimingProvider) subtitleTracks.get(i9);
                     int i10 = i8 + 1;
                     if (i8 < 0) {
                         u8.a_2.M0();
                         throw null;
                     }
-                    arrayList2.add(new TrackInfo(timer2.id, TrackLabels.buildTrackLabel(timer2, i8, AppUtils.localize("player.player-settings.subtitles", "Субтитры"), subtitleTracks), timer2.lang, timer2.selected, timer2.forced));
+                    arrayList2.add(new TrackInfo(timer2.id, TrackLabels.buildTrackLabel(timer2, i8, AppUtils.localize("player.player-settings.subtitles", "Субтитры"), subtitleTracks), timer2.language, timer2.selected, timer2.forced));
                     i9++;
                     i8 = i10;
                 }
