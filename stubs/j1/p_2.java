@@ -15,6 +15,6 @@ public final class p_2 implements s_2, j1.Modifier2, j1.EmptyModifier, modifiers
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return Modifier.Companion.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return Modifier.Companion.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return Modifier.Companion.all(predicate); }
-    @Override public Modifier then(Modifier other) { return Modifier.Companion.then(other); }
+    @Override public s_2 then(Modifier other) { return s_2.of(Modifier.Companion.then(other)); }
     @Override public String toString() { return "Modifier"; }
 }

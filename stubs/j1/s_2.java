@@ -17,6 +17,12 @@ public interface s_2 extends Modifier, j1.Modifier3, j1.Modifier, ui.Modifier3, 
         return new Of(modifier);
     }
 
+    /** Modifier.then, as the files' type. */
+    @Override
+    default s_2 then(Modifier other) {
+        return (s_2) j1.Modifier3.super.then(other);
+    }
+
     /** then(other). */
     default s_2 c(Modifier other) {
         return of(then(other));

@@ -19,9 +19,9 @@ public final class q_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static h2.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return h2.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under every one of the files' policy names. */
+    public static h2.PolicyOf d(Alignment alignment, boolean propagateMinConstraints) {
+        return new h2.PolicyOf(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** placeInBox: places a box child at its alignment within the box. */

@@ -12,6 +12,10 @@ public final class ParsedTitle {
    public final String age;
    public final String brief;
    public final String title;
+   // title and age under the names the player screens read them by
+   public final String text;
+   public final String a;
+   public final String ageTag;
 
    public ParsedTitle(String title, String age, String brief) {
       // Title and age are checked against null; brief is stored without a check.
@@ -20,6 +24,9 @@ public final class ParsedTitle {
       this.title = title;
       this.age = age;
       this.brief = brief;
+      this.text = title;
+      this.a = title;
+      this.ageTag = age;
    }
 
    @Override

@@ -49,6 +49,16 @@ public final class ProgrammeUtilsKt {
     * parseTitle uses this to trim the text left in front of an age mark.
     */
    public static final pb.m_2 TRAILING_WHITESPACE = new pb.m_2("[\\s\\u00A0\\u202F]+$");
+   /**
+    * The names other screens read this class's first regex by, which loads the class; the
+    * PatternMatcher ones are a copy of it under the regex type those callers name.
+    */
+   public static final pb.m_2 PROGRAMME_RATING_REGEX = AGE_INLINE;
+   public static final pb.m_2 PROPERTIES = AGE_INLINE;
+   public static final pb.m_2 format = AGE_INLINE;
+   public static final pb.m_2 clock = AGE_INLINE;
+   public static final pb.PatternMatcher PATTERN = new pb.PatternMatcher(AGE_INLINE.i.pattern());
+   public static final pb.PatternMatcher pattern = PATTERN;
 
    /**
     * Only a finished programme, whose end is at or before now, can be in the archive. Its own
@@ -556,5 +566,71 @@ public final class ProgrammeUtilsKt {
 
    public static String logoUrl(ApiClient api, String url) {
       return imageUrl(api, url);
+   }
+
+   public static String formatTime(Calendar calendar) {
+      return formatTime(calendar.getTimeInMillis() / 1000);
+   }
+
+   public static String dayLabel(Calendar calendar) {
+      return formatShortDate(calendar.getTimeInMillis() / 1000);
+   }
+
+   public static String dateLabel(long seconds) {
+      return formatShortDate(seconds);
+   }
+
+   public static String formatDay(long time, long now) {
+      return relativeDayLabel(time, now);
+   }
+
+   public static String formatCalendar(Calendar calendar, String pattern) {
+      return format(calendar, pattern);
+   }
+
+   public static String timeLeftText(Programme p, long now) {
+      return timeLeft(p, now);
+   }
+
+   public static String formatProgress(Programme p, long now) {
+      return timeLeft(p, now);
+   }
+
+   public static String joinTitle(ParsedTitle parsed) {
+      return subtitle(parsed);
+   }
+
+   public static ParsedTitle splitTitle(Programme p) {
+      return parseTitle(p);
+   }
+
+   public static ParsedTitle describe(Programme p) {
+      return parseTitle(p);
+   }
+
+   public static long currentTime() {
+      return nowSeconds();
+   }
+
+   // The short names the player screens keep for nowSeconds, currentIndex, parseTitle, timeLeft
+   // and progress.
+   public static long r() {
+      return nowSeconds();
+   }
+
+   public static int l(long now, List programmes) {
+      return currentIndex(now, programmes);
+   }
+
+   public static ParsedTitle s(Programme p) {
+      return parseTitle(p);
+   }
+
+   public static String m(Programme p, long now) {
+      return timeLeft(p, now);
+   }
+
+   public static float i(Programme p, long now) {
+      return progress(p, now);
    }
 }

@@ -8,11 +8,14 @@ public final class ActionButton {
     public final String key;
     public final String label;
     public final boolean primary;
+    // primary under the name the age picker reads it by: the highlighted option
+    public final boolean selected;
 
     public ActionButton(String key, String label, boolean primary) {
         this.key = key;
         this.label = label;
         this.primary = primary;
+        this.selected = primary;
     }
 
     @Override

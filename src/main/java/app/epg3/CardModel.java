@@ -10,11 +10,14 @@ public final class CardModel {
     public final String title;
     public final List lines;
     public final List buttons;
+    // buttons under the name the age picker reads them by
+    public final List options;
 
     public CardModel(String title, List lines, List buttons) {
         this.title = title;
         this.lines = lines;
         this.buttons = buttons;
+        this.options = buttons;
     }
 
     @Override

@@ -56,6 +56,11 @@ public final class Programme {
     public final Integer ageLimit;
     public final Integer repeats;
     public final Boolean inArchive;
+    // beginUnix, endUnix, inArchive and subTitle under the names the guide and player screens read
+    public final long start;
+    public final long end;
+    public final Boolean archiveAvailable;
+    public final String brief;
 
     /**
      * Kotlin's checkNotNullParameter throws on a null title. Only bit 0x400 of mask is read and
@@ -79,6 +84,10 @@ public final class Programme {
         this.ageLimit = null;
         this.repeats = null;
         this.inArchive = archived;
+        this.start = beginUnix;
+        this.end = endUnix;
+        this.archiveAvailable = archived;
+        this.brief = null;
     }
 
     @Override
@@ -423,5 +432,9 @@ public final class Programme {
         } else {
             this.inArchive = inArchive;
         }
+        this.start = this.beginUnix;
+        this.end = this.endUnix;
+        this.archiveAvailable = this.inArchive;
+        this.brief = this.subTitle;
     }
 }
