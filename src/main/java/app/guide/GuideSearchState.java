@@ -12,14 +12,14 @@ import app.editor.l1_2;
 
 import v0.c1_2;
 
-public final class GuideSearchState {
+public final class GuideSearchState extends GuideNav {
     public static final GuideSearchStateCompanion Companion = new GuideSearchStateCompanion();
     public static final c7.u_2 Saver;
-    public final c1_2 dayFilter = v0.q_2.B(null);
-    public final c1_2 channelFilter = v0.q_2.B(null);
-    public final c1_2 selectedProgramme = v0.q_2.B(null);
-    public final c1_2 filterVisible = v0.q_2.B(Boolean.FALSE);
-    public final c1_2 searchQuery = v0.q_2.B("");
+    public final c1_2 dayFilter = groupId;
+    public final c1_2 channelFilter = channelId;
+    public final c1_2 selectedProgramme = day;
+    public final c1_2 filterVisible = searchOpen;
+    public final c1_2 searchQuery = queryText;
 
     static {
         o1_2 save = new o1_2(10);

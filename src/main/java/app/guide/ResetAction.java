@@ -8,7 +8,7 @@ package app.guide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public class ResetAction implements Function0 {
     public final int kind;
     public final GuideSearchState model;
 

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectCallback implements Function1 {
+public class SelectCallback implements Function1 {
     public final int kind;
     public final GuideSearchState model;
 
