@@ -10,11 +10,11 @@ import app.guide.GuideComposablesKt;
 public final class ArgsRecompose implements gb.e_2 {
     public final int kind;
     public final int changed;
-    public final app.guide.ProgrammeAction action;
+    public final app.guide.Btn action;
     public final w.f1_2 modifier;
     public final gb.a_2 onClick;
 
-    public ArgsRecompose(int changed, int kind, app.guide.ProgrammeAction action, w.f1_2 modifier,
+    public ArgsRecompose(int changed, int kind, app.guide.Btn action, w.f1_2 modifier,
             gb.a_2 onClick) {
         this.kind = kind;
         this.changed = changed;

@@ -11,12 +11,15 @@ public final class Btn {
     public final String label;
     public final boolean primary;
     public final String glyph;
+    // glyph under the name the guide's ActionButton reads it by: the icon's name
+    public final String icon;
 
     public Btn(ProgrammeAction act, String label, boolean primary, String glyph) {
         this.act = act;
         this.label = label;
         this.primary = primary;
         this.glyph = glyph;
+        this.icon = glyph;
     }
 
     @Override

@@ -42,12 +42,12 @@ import one.razu.core.model.Whoami;
 
 import s0.b2_2;
 
-import schedule.AiringStatus;
+import app.epg.ProgrammeStatus;
 import schedule.Epg;
 import schedule.EpgStore;
-import schedule.NothingOn;
-import schedule.NowShowing;
-import schedule.NowState;
+import app.epg.NoneState;
+import app.epg.SomeState;
+import app.epg.ProgrammeLookup;
 
 import search.KeyboardHider;
 import search.SearchFieldKt;
@@ -418,7 +418,7 @@ public abstract class GuideComposablesKt {
                 rememberedState = store.nowState(channelId);
                 composer.m0(rememberedState);
             }
-            NowState nowState = (NowState) rememberedState;
+            ProgrammeLookup nowState = (ProgrammeLookup) rememberedState;
             // NowInfo is derived only from nowState and now. A NowShowing with a non-null
             // programme yields title, time range, progress and remaining text. NothingOn, any
             // other state, and a NowShowing whose programme is null all give null. A null result
@@ -428,9 +428,9 @@ public abstract class GuideComposablesKt {
             Object rememberedInfo = composer.Q();
             if (infoChanged || rememberedInfo == empty) {
                 hb.k_2.e(nowState, "s");
-                NowShowing showing;
-                if (nowState instanceof NowShowing) {
-                    showing = (NowShowing) nowState;
+                SomeState showing;
+                if (nowState instanceof SomeState) {
+                    showing = (SomeState) nowState;
                 } else {
                     showing = null;
                 }
@@ -621,7 +621,7 @@ public abstract class GuideComposablesKt {
             } else {
                 // Without info, only NothingOn draws the translated no-programme text. A
                 // NowShowing with no programme, and any other state, draw nothing under the title.
-                if (nowState instanceof NothingOn) {
+                if (nowState instanceof NoneState) {
                     composer.c0(-638773862);
                     String noProgramme = I18n.tr("epg.no-programme",
                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b \u043d\u0435\u0442");
@@ -1876,7 +1876,7 @@ public abstract class GuideComposablesKt {
             long start = hit.start;
             Long end = hit.end;
             boolean archived = hit.inArchive;
-            AiringStatus status = statusOf(start, end, now);
+            ProgrammeStatus status = statusOf(start, end, now);
             j1.p_2 base = j1.p_2.a;
             j1.s_2 rowModifier = w.e_2.C(q.m_2.l(d2_2.f(base, 1.0F), false, null, new r2.i_2(0), onClick, 11), 16, 9);
             j1.j_2 centerVertically = j1.d_2.s;
@@ -1977,7 +1977,7 @@ public abstract class GuideComposablesKt {
             // of an icon. Otherwise ordinal 0 shows history at 50 percent of the text color,
             // ordinal 1 shows radio in the full text color, and ordinal 2 shows bell at 66
             // percent.
-            if (status == AiringStatus.PAST && !archived) {
+            if (status == ProgrammeStatus.PAST && !archived) {
                 composer.c0(1243159749);
                 w.e_2.g(d2_2.n(base, 17), composer);
                 composer.q(false);
@@ -2426,7 +2426,7 @@ public abstract class GuideComposablesKt {
             // onClose.
             ProgrammeActions actions = rememberProgrammeActions(channel, programme, onWatch, onClose, composer,
                     flags & 0x7e | flags >> 3 & 0x380 | flags << 3 & 0x1c00, 0);
-            schedule.ProgrammeTitle title = Epg.title(programme);
+            app.epg.ParsedTitle title = Epg.title(programme);
             // flags >> 6 & 0xe moves onClose's slot to the first position, matching s0.a1_2.a's
             // first argument. SheetContent gets programme, now, the title, channel and actions.
             s0.a1_2.a(onClose, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279835427L), 0L, 0.0F,
@@ -2638,7 +2638,7 @@ public abstract class GuideComposablesKt {
      * and use Colors.onLight for icon and label; others use Colors.surface with Colors.text. All
      * three slots are computed regardless of changed, and mask 0x93 against 146 decides.
      */
-    public static final void ActionButton(ProgrammeAction action, f1_2 modifier, gb.a_2 onClick, v0.p_2 composer,
+    public static final void ActionButton(Btn action, f1_2 modifier, gb.a_2 onClick, v0.p_2 composer,
             int changed) {
         composer.d0(-42417219);
         int dirty = changed | (composer.g(action) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
@@ -3085,7 +3085,7 @@ public abstract class GuideComposablesKt {
      * Status of the span from start to end. A missing end is treated as start + 1, so an
      * open-ended airing lasts one second when Epg.status compares it with now.
      */
-    public static AiringStatus statusOf(long start, Long end, long now) {
+    public static ProgrammeStatus statusOf(long start, Long end, long now) {
         return Epg.status(new Programme("", start, end != null ? end.longValue() : 1L + start, null, 2033), now);
     }
 
@@ -3131,7 +3131,7 @@ public abstract class GuideComposablesKt {
             composer.m0(rememberedNow);
         }
         long now = ((Number) rememberedNow).longValue();
-        AiringStatus status = Epg.status(programme, now);
+        ProgrammeStatus status = Epg.status(programme, now);
         // Archive availability uses the channel's archiveDepth from the EPG store, so the same
         // past programme can be available on one channel and not on another.
         boolean inArchive = Epg.inArchive(programme, now, services.epg.archiveDepth(channelId));
@@ -3183,30 +3183,30 @@ public abstract class GuideComposablesKt {
                 if (ordinal != 2) {
                     throw new m7.c_2(0);
                 }
-                ProgrammeAction reminder;
+                Btn reminder;
                 if (isReminded) {
                     airingsState = airingsHolder;
                     String label = I18n.tr("epg.remove-notification",
                             "\u0423\u0431\u0440\u0430\u0442\u044c \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435");
-                    ActionKind kind = ActionKind.UNREMIND;
-                    reminder = new ProgrammeAction(kind, label, false, "bell");
+                    ProgrammeAction kind = ProgrammeAction.UNREMIND;
+                    reminder = new Btn(kind, label, false, "bell");
                 } else {
                     airingsState = airingsHolder;
                     String label = I18n.tr("epg.add-notification",
                             "\u041d\u0430\u043f\u043e\u043c\u043d\u0438\u0442\u044c");
-                    ActionKind kind = ActionKind.REMIND;
-                    reminder = new ProgrammeAction(kind, label, true, "bell");
+                    ProgrammeAction kind = ProgrammeAction.REMIND;
+                    reminder = new Btn(kind, label, true, "bell");
                 }
                 buttons = u8.a_2.u0(reminder);
             } else {
                 airingsState = airingsHolder;
-                ProgrammeAction[] liveButtons = new ProgrammeAction[2];
+                Btn[] liveButtons = new Btn[2];
                 String fromStart = I18n.tr("epg.from-beginning", "\u0421 \u043d\u0430\u0447\u0430\u043b\u0430");
-                ActionKind startKind = ActionKind.FROM_START;
-                liveButtons[0] = new ProgrammeAction(startKind, fromStart, true, "skip-back");
+                ProgrammeAction startKind = ProgrammeAction.FROM_START;
+                liveButtons[0] = new Btn(startKind, fromStart, true, "skip-back");
                 String live = I18n.tr("menu.live", "\u042d\u0444\u0438\u0440");
-                ActionKind liveKind = ActionKind.LIVE;
-                liveButtons[1] = new ProgrammeAction(liveKind, live, false, "radio");
+                ProgrammeAction liveKind = ProgrammeAction.LIVE;
+                liveButtons[1] = new Btn(liveKind, live, false, "radio");
                 buttons = ua.l_2.W0(liveButtons);
             }
         } else {
@@ -3214,8 +3214,8 @@ public abstract class GuideComposablesKt {
             if (inArchive) {
                 String label = I18n.tr("epg.watch-archive",
                         "\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0438\u0437 \u0430\u0440\u0445\u0438\u0432\u0430");
-                ActionKind kind = ActionKind.ARCHIVE;
-                buttons = u8.a_2.u0(new ProgrammeAction(kind, label, true, "history"));
+                ProgrammeAction kind = ProgrammeAction.ARCHIVE;
+                buttons = u8.a_2.u0(new Btn(kind, label, true, "history"));
             } else {
                 buttons = emptyList;
             }
@@ -3298,7 +3298,7 @@ public abstract class GuideComposablesKt {
         gb.c_2 onAiring = (gb.c_2) rememberedAiringCallback;
         // The unavailable note is set only for a PAST programme that is not in the archive; every
         // other case gives null.
-        String unavailable = status == AiringStatus.PAST && !inArchive
+        String unavailable = status == ProgrammeStatus.PAST && !inArchive
                 ? I18n.tr("player.not-in-archive",
                 "\u042d\u0442\u043e\u0439 \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438 \u043d\u0435\u0442 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435")
                 : null;
