@@ -1,14 +1,12 @@
 /*
- * The programme helpers under the names the guide screen calls them by; each hands on to
- * app.epg.ProgrammeUtilsKt (times are epoch seconds).
+ * The guide's schedule helpers under the names the guide screens call them by; each hands on to
+ * the programme utilities in app.epg.ProgrammeUtilsKt (times are epoch seconds).
  */
 package schedule;
 
-import java.util.List;
-
 import app.epg.ParsedTitle;
-import app.epg.ProgrammeStatus;
 import app.epg.ProgrammeUtilsKt;
+import java.util.List;
 import one.razu.core.model.Programme;
 
 public final class Epg {
@@ -19,45 +17,44 @@ public final class Epg {
         return ProgrammeUtilsKt.nowSeconds();
     }
 
-    public static ParsedTitle title(Programme p) {
-        return ProgrammeUtilsKt.parseTitle(p);
+    public static ProgrammeTitle title(Programme programme) {
+        ParsedTitle parsed = ProgrammeUtilsKt.parseTitle(programme);
+        return new ProgrammeTitle(parsed.title, parsed.age, parsed.brief);
     }
 
-    public static String timeRange(Programme p) {
-        return ProgrammeUtilsKt.timeRange(p);
+    public static String timeRange(Programme programme) {
+        return ProgrammeUtilsKt.timeRange(programme);
     }
 
-    public static float progress(Programme p, long now) {
-        return ProgrammeUtilsKt.progress(p, now);
+    public static float progress(Programme programme, long now) {
+        return ProgrammeUtilsKt.progress(programme, now);
     }
 
-    public static String remaining(Programme p, long now) {
-        return ProgrammeUtilsKt.timeLeft(p, now);
+    public static String remaining(Programme programme, long now) {
+        return ProgrammeUtilsKt.timeLeft(programme, now);
     }
 
-    public static ProgrammeStatus status(Programme p, long now) {
-        return ProgrammeUtilsKt.status(p, now);
-    }
-
-    public static boolean inArchive(Programme p, long now, Long archiveDepth) {
-        return ProgrammeUtilsKt.isArchiveAvailable(p, now, archiveDepth);
-    }
-
-    public static int currentIndex(long now, List programmes) {
-        return ProgrammeUtilsKt.currentIndex(now, programmes);
-    }
-
-    /** Today, tomorrow, yesterday or the short date of time, as seen from now. */
-    public static String relativeDay(long time, long now) {
-        return ProgrammeUtilsKt.relativeDayLabel(time, now);
+    public static String formatDate(long seconds) {
+        return ProgrammeUtilsKt.formatShortDate(seconds);
     }
 
     public static String formatTime(long seconds) {
         return ProgrammeUtilsKt.formatTime(seconds);
     }
 
-    /** The short date, such as 5 мар or Mar 5. */
-    public static String formatDate(long seconds) {
-        return ProgrammeUtilsKt.formatShortDate(seconds);
+    public static String relativeDay(long time, long now) {
+        return ProgrammeUtilsKt.relativeDayLabel(time, now);
+    }
+
+    public static int currentIndex(long now, List programmes) {
+        return ProgrammeUtilsKt.currentIndex(now, programmes);
+    }
+
+    public static AiringStatus status(Programme programme, long now) {
+        return AiringStatus.valueOf(ProgrammeUtilsKt.status(programme, now).name());
+    }
+
+    public static boolean inArchive(Programme programme, long now, Long archiveDepth) {
+        return ProgrammeUtilsKt.isArchiveAvailable(programme, now, archiveDepth);
     }
 }

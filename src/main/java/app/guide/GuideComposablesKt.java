@@ -42,7 +42,7 @@ import one.razu.core.model.Whoami;
 
 import s0.b2_2;
 
-import app.epg.ProgrammeStatus;
+import schedule.AiringStatus;
 import schedule.Epg;
 import schedule.EpgStore;
 import app.epg.NoneState;
@@ -1876,7 +1876,7 @@ public abstract class GuideComposablesKt {
             long start = hit.start;
             Long end = hit.end;
             boolean archived = hit.inArchive;
-            ProgrammeStatus status = statusOf(start, end, now);
+            AiringStatus status = statusOf(start, end, now);
             j1.p_2 base = j1.p_2.a;
             j1.s_2 rowModifier = w.e_2.C(q.m_2.l(d2_2.f(base, 1.0F), false, null, new r2.i_2(0), onClick, 11), 16, 9);
             j1.j_2 centerVertically = j1.d_2.s;
@@ -1977,7 +1977,7 @@ public abstract class GuideComposablesKt {
             // of an icon. Otherwise ordinal 0 shows history at 50 percent of the text color,
             // ordinal 1 shows radio in the full text color, and ordinal 2 shows bell at 66
             // percent.
-            if (status == ProgrammeStatus.PAST && !archived) {
+            if (status == AiringStatus.PAST && !archived) {
                 composer.c0(1243159749);
                 w.e_2.g(d2_2.n(base, 17), composer);
                 composer.q(false);
@@ -2426,7 +2426,7 @@ public abstract class GuideComposablesKt {
             // onClose.
             ProgrammeActions actions = rememberProgrammeActions(channel, programme, onWatch, onClose, composer,
                     flags & 0x7e | flags >> 3 & 0x380 | flags << 3 & 0x1c00, 0);
-            app.epg.ParsedTitle title = Epg.title(programme);
+            schedule.ProgrammeTitle title = Epg.title(programme);
             // flags >> 6 & 0xe moves onClose's slot to the first position, matching s0.a1_2.a's
             // first argument. SheetContent gets programme, now, the title, channel and actions.
             s0.a1_2.a(onClose, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279835427L), 0L, 0.0F,
@@ -3085,7 +3085,7 @@ public abstract class GuideComposablesKt {
      * Status of the span from start to end. A missing end is treated as start + 1, so an
      * open-ended airing lasts one second when Epg.status compares it with now.
      */
-    public static ProgrammeStatus statusOf(long start, Long end, long now) {
+    public static AiringStatus statusOf(long start, Long end, long now) {
         return Epg.status(new Programme("", start, end != null ? end.longValue() : 1L + start, null, 2033), now);
     }
 
@@ -3131,7 +3131,7 @@ public abstract class GuideComposablesKt {
             composer.m0(rememberedNow);
         }
         long now = ((Number) rememberedNow).longValue();
-        ProgrammeStatus status = Epg.status(programme, now);
+        AiringStatus status = Epg.status(programme, now);
         // Archive availability uses the channel's archiveDepth from the EPG store, so the same
         // past programme can be available on one channel and not on another.
         boolean inArchive = Epg.inArchive(programme, now, services.epg.archiveDepth(channelId));
@@ -3298,7 +3298,7 @@ public abstract class GuideComposablesKt {
         gb.c_2 onAiring = (gb.c_2) rememberedAiringCallback;
         // The unavailable note is set only for a PAST programme that is not in the archive; every
         // other case gives null.
-        String unavailable = status == ProgrammeStatus.PAST && !inArchive
+        String unavailable = status == AiringStatus.PAST && !inArchive
                 ? I18n.tr("player.not-in-archive",
                 "\u042d\u0442\u043e\u0439 \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438 \u043d\u0435\u0442 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435")
                 : null;
