@@ -48,7 +48,7 @@ public final class ActionTask implements gb.Function2 {
                 v0.Composer composer = (v0.Composer) obj;
                 ((Number) obj2).intValue();
                 int scopeCursor = v0.q_2.K(1);
-                PlayerScreensKt.ScheduleSheet((LiveState) this.PollTask, this.ViewModel, (sb.y_2) this.CancelledException, (gb.Function0) this.newReleaseItem, composer, scopeCursor);
+                PlayerScreensKt.ScheduleSheet((LiveState) this.PollTask, this.ViewModel, (sb.y_2) this.CancelledException, (gb.a_2) this.newReleaseItem, composer, scopeCursor);
                 return ta.Unit.INSTANCE;
             default:
                 v0.Composer composer2 = (v0.Composer) obj;

@@ -34,7 +34,7 @@ public final class ToggleSectionComposable implements Function2 {
         // Replays the stored state, sizes and flag in their original order. index is OR-ed with 1
         // before updateChangedFlags, count is forwarded as it is, and the composer's Integer
         // argument is not used.
-        PlayerControlsKt.PlayerTitles(this.state, this.width, this.enabled, this.height, composer, ComposeUtils.updateChangedFlags(this.index | 1), this.count);
+        PlayerControlsKt.PlayerTitles(this.state, this.width, this.enabled, this.height, (v0.p_2) composer, ComposeUtils.updateChangedFlags(this.index | 1), this.count);
         return Unit.INSTANCE;
     }
 }

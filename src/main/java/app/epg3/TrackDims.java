@@ -35,6 +35,11 @@ public final class TrackDims {
 
     public final float frameAboveTrack;
 
+    // trackTop and trackH under the names the offset providers read them by
+    public final float top;
+
+    public final float bar;
+
     static {
         Small = new TrackDims(14, 4, 6, 18, jb.a_2.h0(13), 36, 192, 108, 7, 1.5F, 17);
         Large = new TrackDims(18, 5, 8, 20, jb.a_2.h0(15), 42, 288, 162, 10, 2, 25);
@@ -56,6 +61,8 @@ public final class TrackDims {
         this.frameR = f8;
         this.ring = f9;
         this.frameAboveTrack = f10;
+        this.top = f2;
+        this.bar = f3;
     }
 
     @Override

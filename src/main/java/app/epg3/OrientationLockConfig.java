@@ -1,0 +1,7 @@
+/*
+ * OrientationLock's companion object. It has no members of its own.
+ */
+package app.epg3;
+
+public final class OrientationLockConfig {
+}
