@@ -18,6 +18,9 @@ public final class PanelDims {
     public static final PanelDimsCompanion Companion = new PanelDimsCompanion();
     public static final PanelDims compact;
     public static final PanelDims expanded;
+    // the profiles under the names the player controls pick them by: phones compact, tablets expanded
+    public static final PanelDims PHONE;
+    public static final PanelDims TABLET;
     /**
      * headline, meta and left are long fields built from AppHelpers.intToPackedFloat, the same as
      * the other text sizes below.
@@ -48,6 +51,13 @@ public final class PanelDims {
      * Differs greatly between the profiles: compact sets it to 10000 and expanded sets it to 640.
      */
     public final float aboutMax;
+    // sq, sqIcon, sqRadius, sqGap, nextWord and left under the names the player controls read them by
+    public final float buttonSize;
+    public final float iconSize;
+    public final float cornerRadius;
+    public final float buttonSpacing;
+    public final long textSize;
+    public final long timeTextSize;
 
     public PanelDims(long headline, long meta, long left, float sq, float sqIcon, float sqRadius, float sqGap, float shade, float barH, long nextWord, long nextTitle, long nextGenre, long programTitle, long dayText, long aboutTitle, long aboutLine, long aboutText, long aboutLineHeight, float aboutMax) {
         this.headline = headline;
@@ -69,6 +79,12 @@ public final class PanelDims {
         this.aboutText = aboutText;
         this.aboutLineHeight = aboutLineHeight;
         this.aboutMax = aboutMax;
+        this.buttonSize = sq;
+        this.iconSize = sqIcon;
+        this.cornerRadius = sqRadius;
+        this.buttonSpacing = sqGap;
+        this.textSize = nextWord;
+        this.timeTextSize = left;
     }
 
     static {
@@ -107,6 +123,8 @@ public final class PanelDims {
         // Expanded passes dpEx + 1.0f as sqGap, so its gap is 10 while its radius is 9. Its other
         // values are headline 24, meta 15, left 14, sq 40, shade 130 and aboutMax 640.
         expanded = new PanelDims(AppHelpers.intToPackedFloat(24), AppHelpers.intToPackedFloat(15), AppHelpers.intToPackedFloat(14), dpExSq, dpExIcon, dpEx, dpEx + 1.0f, 130, dpExBar, spExNextWord, spExNextTitle, spExNextGenre, spExProgramTitle, spExDayText, spExAboutTitle, spExAboutLine, spExAbout, spExAboutLineHeight, 640);
+        PHONE = compact;
+        TABLET = expanded;
     }
 
     @Override

@@ -1969,4 +1969,18 @@ public abstract class PlayerControlsKt {
         }
         return ((Number) timeSlot).longValue();
     }
+
+    // PanelIconButton, LiveBadge and SystemBarsEffect under the names other screens call them by
+    public static final void ActionButton(String icon, String label, gb.a_2 onClick, boolean selected,
+            PanelDims dims, boolean enabled, v0.p_2 $composer, int $changed, int $default) {
+        PanelIconButton(icon, label, onClick, selected, dims, enabled, $composer, $changed, $default);
+    }
+
+    public static final void StatusIndicator(boolean archive, long color, v0.p_2 $composer, int $changed) {
+        LiveBadge(archive, color, $composer, $changed);
+    }
+
+    public static final void ControlsToggle(int $changed, v0.p_2 $composer, boolean hidden) {
+        SystemBarsEffect($changed, $composer, hidden);
+    }
 }

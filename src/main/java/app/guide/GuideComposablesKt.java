@@ -3304,4 +3304,14 @@ public abstract class GuideComposablesKt {
                 : null;
         return new ProgrammeActions(status, buttons, otherAiring, messageText, onAction, onAiring, unavailable);
     }
+
+    // SearchHitRow and archiveLabel under the names the search and detail screens call them by
+    public static final void searchHitRow(SearchHit hit, long now, String logo, gb.a_2 onClick, v0.p_2 composer,
+            int changed) {
+        SearchHitRow(hit, now, logo, onClick, composer, changed);
+    }
+
+    public static String archiveAtLabel(Airing airing) {
+        return archiveLabel(airing);
+    }
 }
