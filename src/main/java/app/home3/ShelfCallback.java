@@ -32,7 +32,7 @@ public final class ShelfCallback implements gb.c_2 {
                 // A null sorter makes this a no-op, and the call still returns ta.y_2.a.
                 PlayerScreenActions playerScreenActions = homeScreenModel.sorter;
                 if (playerScreenActions != null) {
-                    playerScreenActions.b(list);
+                    playerScreenActions.invoke(list);
                 }
                 return ta.y_2.a;
             default:

@@ -101,6 +101,8 @@ class TileCache(private val api: ApiClient, private val images: ImageLoader, pri
      * Calling this repeatedly is cheap: it returns early when the URL is already shown or already
      * pending.
      */
+    fun refresh(tile: Tile) = updateTile(tile)
+
     fun updateTile(tile: Tile) {
         val streamId = tile.id
         val w = 480
