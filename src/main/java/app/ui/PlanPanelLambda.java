@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.browse.HomeTab;
 import app.browse.PlansScreen;
-import app.dialog.DialogHost;
+import app.ui.dialog.DialogHost;
 import app.home.MainViewModel;
 import app.home2.AppServices;
 import app.home3.PlanFormatter;
