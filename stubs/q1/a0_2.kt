@@ -1,49 +1,75 @@
 package q1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toComposeRect
 
 /**
- * androidx.compose.ui.graphics.ColorKt (Color(...) as packed longs) and RectangleShapeKt; also
- * AndroidImageBitmap_androidKt (i asAndroidBitmap), RectHelper_androidKt (D toComposeRect),
- * GraphicsLayerModifierKt (o graphicsLayer) and TransformOriginKt (h TransformOrigin, packed).
+ * androidx.compose.ui.graphics.Outline under the files' name ([real] is the library Outline; q1.g0_2
+ * is Outline.Generic), which also hosts statics of other files: ColorKt (Color(...) as packed
+ * longs) and RectangleShapeKt; also AndroidImageBitmap_androidKt (i asAndroidBitmap),
+ * RectHelper_androidKt (D toComposeRect), GraphicsLayerModifierKt (o graphicsLayer),
+ * TransformOriginKt (h TransformOrigin, packed), GraphicsLayerScopeKt (n DefaultShadowColor) and
+ * AndroidMatrixConversions_androidKt (u setFrom).
  */
-object a0_2 {
-    /** RectangleShape. */
-    @JvmField
-    val b: l0_2 = l0_2.of(RectangleShape)
+abstract class a0_2 {
+    /** The library Outline this one stands for. */
+    abstract val real: Outline
 
-    /** Color(argb: Long), packed. */
-    @JvmStatic
-    fun d(argb: Long): Long = Color(argb).value.toLong()
+    override fun equals(other: Any?) = other is a0_2 && real == other.real
 
-    /** Color(argb: Int), packed. */
-    @JvmStatic
-    fun c(argb: Int): Long = Color(argb).value.toLong()
+    override fun hashCode() = real.hashCode()
 
-    /** image.asAndroidBitmap(). */
-    @JvmStatic
-    fun i(image: f_2): android.graphics.Bitmap = image.real.asAndroidBitmap()
+    override fun toString() = real.toString()
 
-    /** rect.toComposeRect(). */
-    @JvmStatic
-    fun D(rect: android.graphics.RectF): p1.c_2 = p1.c_2.of(rect.toComposeRect())
+    companion object {
+        /** RectangleShape. */
+        @JvmField
+        val b: l0_2 = l0_2.of(RectangleShape)
 
-    /** color.toArgb(). */
-    @JvmStatic
-    fun A(color: Long): Int = Color(color.toULong()).toArgb()
+        /** Color(argb: Long), packed. */
+        @JvmStatic
+        fun d(argb: Long): Long = Color(argb).value.toLong()
 
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
-    @JvmStatic
-    fun h(pivotFractionX: Float, pivotFractionY: Float): Long = t0_2.pack(TransformOrigin(pivotFractionX, pivotFractionY))
+        /** Color(argb: Int), packed. */
+        @JvmStatic
+        fun c(argb: Int): Long = Color(argb).value.toLong()
 
-    /** modifier.graphicsLayer(block); the block gets the scope as the files' q1.m0_2. */
-    @JvmStatic
-    fun o(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): j1.s_2 =
-        j1.s_2.of(modifier.graphicsLayer { block(m0_2.of(this)) })
+        /** image.asAndroidBitmap(). */
+        @JvmStatic
+        fun i(image: f_2): android.graphics.Bitmap = image.real.asAndroidBitmap()
+
+        /** rect.toComposeRect(). */
+        @JvmStatic
+        fun D(rect: android.graphics.RectF): p1.c_2 = p1.c_2.of(rect.toComposeRect())
+
+        /** color.toArgb(). */
+        @JvmStatic
+        fun A(color: Long): Int = Color(color.toULong()).toArgb()
+
+        /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+        @JvmStatic
+        fun h(pivotFractionX: Float, pivotFractionY: Float): Long = t0_2.pack(TransformOrigin(pivotFractionX, pivotFractionY))
+
+        /** modifier.graphicsLayer(block); the block gets the scope as the files' q1.m0_2. */
+        @JvmStatic
+        fun o(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): j1.s_2 =
+            j1.s_2.of(modifier.graphicsLayer { block(m0_2.of(this)) })
+
+        /** DefaultShadowColor, packed. */
+        @JvmStatic
+        fun n(): Long = DefaultShadowColor.value.toLong()
+
+        /** Matrix(values).setFrom(matrix): the android matrix into the 4x4 [values]. */
+        @JvmStatic
+        fun u(matrix: android.graphics.Matrix, values: FloatArray) = Matrix(values).setFrom(matrix)
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * An image from the network, cropped to fill its space: loaded through the app's image cache
+ * An image from the network, cropped to fill its space (or scaled by contentScale): loaded through the app's image cache
  * (AppServices.imageCache) at most maxSizePx wide, and nothing until it has arrived or when it
  * fails.
  */
@@ -18,7 +18,7 @@ import app.image.BitmapEntry
 import app.theme2.ThemeLocals
 
 @Composable
-fun RemoteImage(url: String?, modifier: Modifier, maxSizePx: Int) {
+fun RemoteImage(url: String?, modifier: Modifier, maxSizePx: Int, contentScale: ContentScale = ContentScale.Crop) {
     val services = ThemeLocals.services.current as AppServices
     val entry by produceState<BitmapEntry?>(null, url, maxSizePx) {
         value = if (url.isNullOrEmpty()) null else services.imageCache.load(url, maxSizePx, false)
@@ -27,6 +27,6 @@ fun RemoteImage(url: String?, modifier: Modifier, maxSizePx: Int) {
     if (loaded == null) {
         Box(modifier)
     } else {
-        Image(loaded.bitmap.asImageBitmap(), null, modifier, contentScale = ContentScale.Crop)
+        Image(loaded.bitmap.asImageBitmap(), null, modifier, contentScale = contentScale)
     }
 }

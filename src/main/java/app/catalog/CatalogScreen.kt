@@ -66,9 +66,10 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.home2.AppServices
 import app.error.ErrorMessages
+import app.catalog.CatalogConfig.isTransientError
 import app.catalog.Section as CatalogSection
 import http.RequestBuilder
-import image.RemoteImage
+import components.RemoteImage
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -77,12 +78,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import layout.ShelfLayout
+import app.home3.ShapeParser as ShelfLayout
 import one.razu.core.catalog.Genre
 import one.razu.core.catalog.PageInfo
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.catalog.Tile
-import states.ErrorState
+import components.ErrorState
 import states.OfflineState
 import app.theme2.LocalizedStrings
 import ui.NamedIcon
@@ -94,6 +95,7 @@ import v4.GlyphIcon
  * earlier content on screen and the error states appear only before a first successful load.
  */
 @Composable
+@JvmName("CatalogScreen")
 fun CatalogScreen(
     app: AppServices,
     title: String,
@@ -300,6 +302,7 @@ fun CatalogSkeleton(tileWidth: Dp, horizontalPadding: Dp, modifier: Modifier) {
  * single-line title, and a collection label in the top-end corner that appears on every tile.
  */
 @Composable
+@JvmName("TileCard")
 fun TileCard(tile: Tile, width: Dp, height: Dp, onClick: () -> Unit) {
     Box(
         modifier = Modifier
@@ -357,6 +360,7 @@ fun TileCard(tile: Tile, width: Dp, height: Dp, onClick: () -> Unit) {
  * layouts, or 216 by 122dp and 10dp gaps otherwise.
  */
 @Composable
+@JvmName("ShelfRow")
 fun ShelfRow(shelf: CollectionsSection, wideLayout: Boolean, horizontalPadding: Dp, onTileActivated: (Tile) -> Unit) {
     val (width, height) = if (wideLayout) Pair(236, 133) else Pair(216, 122)
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -377,6 +381,7 @@ fun ShelfRow(shelf: CollectionsSection, wideLayout: Boolean, horizontalPadding: 
  * onContainerActivated, which adds a chevron and a tap target when it is non-null.
  */
 @Composable
+@JvmName("GridSection")
 fun GridSection(
     section: ContentSection,
     wideLayout: Boolean,
@@ -490,6 +495,7 @@ fun GenreCard(genre: Genre, onClick: () -> Unit) {
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("RowSection")
 fun RowSection(rowSection: GenresSection, horizontalPadding: Dp, onGenreActivated: (Genre) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         SectionTitle(rowSection.title, horizontalPadding)
@@ -511,6 +517,7 @@ fun RowSection(rowSection: GenresSection, horizontalPadding: Dp, onGenreActivate
  * when onClick is set.
  */
 @Composable
+@JvmName("SectionTitle")
 fun SectionTitle(title: String, horizontalPadding: Dp, onClick: (() -> Unit)? = null) {
     val base = Modifier.padding(start = horizontalPadding, top = 24.dp, bottom = 10.dp)
     Row(
@@ -532,6 +539,7 @@ fun SectionTitle(title: String, horizontalPadding: Dp, onClick: (() -> Unit)? = 
  * width from the top, so a 140dp card gets a 50.4dp icon 28dp down.
  */
 @Composable
+@JvmName("PageCard")
 fun PageCard(page: PageInfo, width: Dp, onClick: () -> Unit) {
     Box(
         modifier = Modifier
@@ -619,6 +627,7 @@ fun PageCard(page: PageInfo, width: Dp, onClick: () -> Unit) {
  * whatever the layout.
  */
 @Composable
+@JvmName("ShelfGroup")
 fun ShelfGroup(shelf: PagesSection, tileWidth: Dp, horizontalPadding: Dp, onPageActivated: (PageInfo) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         SectionTitle(shelf.title, horizontalPadding)
@@ -683,9 +692,9 @@ suspend fun buildCatalogPages(app: AppServices): PageLoadResult {
     val shelves = loaded?.first?.shelves ?: emptyList()
     val layouts = loaded?.second ?: emptyList()
     val result = ArrayList<CatalogSection>()
-    // A page is kept only with a non-blank id that is not in Empty and only when enabled; if none
+    // A page is kept only with a non-blank id that is not a top-level route and only when enabled; if none
     // remain, the pages section is left out.
-    val knownPages = cachedPages.filter { !it.id.isBlank() && it.id !in Empty && it.enabled }
+    val knownPages = cachedPages.filter { !it.id.isBlank() && it.id !in CatalogConfig.topLevelRoutes && it.enabled }
     if (knownPages.isNotEmpty()) {
         result += PagesSection(LocalizedStrings.getString("settings.group.sections", "Разделы"), knownPages)
     }
@@ -729,8 +738,8 @@ suspend fun buildCatalogPages(app: AppServices): PageLoadResult {
             // Only collection and content sections are copied with the new key; other section
             // types keep their key.
             when (section) {
-                is CollectionsSection -> section.copy(key = key)
-                is ContentSection -> section.copy(key = key)
+                is CollectionsSection -> CollectionsSection(key, section.title, section.tiles)
+                is ContentSection -> ContentSection(key, section.title, section.view, section.shelfId, section.tiles)
                 else -> section
             }
         } else {
@@ -738,5 +747,5 @@ suspend fun buildCatalogPages(app: AppServices): PageLoadResult {
         }
     }
     // hasMore is true only when the screen fetch failed.
-    return PageLoadResult(deduplicatedKeys, hasMore)
+    return PageLoadResult(ArrayList(deduplicatedKeys), hasMore)
 }

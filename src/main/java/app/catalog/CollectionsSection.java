@@ -6,12 +6,14 @@ package app.catalog;
 
 import java.util.List;
 
+import one.razu.core.catalog.Tile;
+
 public final class CollectionsSection implements Section {
     public final String key;
     public final String title;
-    public final List tiles;
+    public final List<Tile> tiles;
 
-    public CollectionsSection(String key, String title, List tiles) {
+    public CollectionsSection(String key, String title, List<Tile> tiles) {
         // Only key and tiles are passed to hb.k_2.e; title is stored without that call.
         hb.k_2.e(key, "key");
         hb.k_2.e(tiles, "tiles");

@@ -10,10 +10,12 @@ import app.home3.CardShape;
 
 import java.util.List;
 
+import one.razu.core.catalog.Tile;
+
 public final class ContentSection implements Section {
     public final String key;
     public final String shelfId;
-    public final List tiles;
+    public final List<Tile> tiles;
     public final String title;
     public final CardShape view;
 
@@ -21,7 +23,7 @@ public final class ContentSection implements Section {
      * key, title and tiles are passed to hb.k_2.e, while view and shelfId are stored without that
      * call.
      */
-    public ContentSection(String key, String title, CardShape view, String shelfId, List tiles) {
+    public ContentSection(String key, String title, CardShape view, String shelfId, List<Tile> tiles) {
         hb.k_2.e(key, "key");
         hb.k_2.e(title, "title");
         hb.k_2.e(tiles, "tiles");
@@ -35,6 +37,11 @@ public final class ContentSection implements Section {
     @Override
     public String getKey() {
         return this.key;
+    }
+
+    /** Kotlin callers read shelfId (the shelf a "see all" opens) as valueRef. */
+    public final String getValueRef() {
+        return this.shelfId;
     }
 
     public int hashCode() {

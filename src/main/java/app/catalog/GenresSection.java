@@ -5,12 +5,15 @@
 package app.catalog;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import one.razu.core.catalog.Genre;
 
 public final class GenresSection implements Section {
-    public final ArrayList genres;
+    public final List<Genre> genres;
     public final String title;
 
-    public GenresSection(String title, ArrayList genres) {
+    public GenresSection(String title, List<Genre> genres) {
         this.title = title;
         this.genres = genres;
     }

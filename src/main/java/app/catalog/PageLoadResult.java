@@ -7,10 +7,15 @@ import java.util.ArrayList;
 
 public final class PageLoadResult {
     public final boolean hasMore;
-    public final ArrayList pages;
+    public final ArrayList<Section> pages;
 
-    public PageLoadResult(ArrayList pages, boolean hasMore) {
+    public PageLoadResult(ArrayList<Section> pages, boolean hasMore) {
         this.pages = pages;
         this.hasMore = hasMore;
+    }
+
+    /** Kotlin callers read pages as sections. */
+    public final ArrayList<Section> getSections() {
+        return pages;
     }
 }

@@ -5,12 +5,15 @@
 package app.catalog;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import one.razu.core.catalog.PageInfo;
 
 public final class PagesSection implements Section {
-    public final ArrayList pages;
+    public final List<PageInfo> pages;
     public final String title;
 
-    public PagesSection(String title, ArrayList pages) {
+    public PagesSection(String title, List<PageInfo> pages) {
         this.title = title;
         this.pages = pages;
     }

@@ -1332,7 +1332,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         // reason is null when access data is missing or granted. Otherwise it is the access
         // refusal reason, which drives the primary action, start-over, ads and buy rules below.
         if (access != null) {
-            if (access.granted) {
+            if (access.getGranted()) {
                 access = null;
             }
             if (access != null) {
@@ -1448,7 +1448,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         Purchase purchase = card.purchase;
         String price = one.razu.core.catalog.CatalogFormat.formatPrice(purchase);
         Access cardAccess = card.access;
-        int granted = cardAccess != null && cardAccess.granted ? 1 : 0;
+        int granted = cardAccess != null && cardAccess.getGranted() ? 1 : 0;
         // Buy shows only when the card has the buy capability and the reason is not blocked.
         // Access must not be granted, the purchase kind must be direct, and formatPrice must
         // return non-empty text.

@@ -177,6 +177,11 @@ public final class ErrorMessages {
         return search;
     }
 
+    /** errorMessage under the name the catalog, browse and search screens call. */
+    public static String describe(Throwable e) {
+        return errorMessage(e);
+    }
+
     /**
      * A null throwable gets the generic text straight away. Otherwise only an ApiException goes
      * through the layered lookup below, and every other type is classified by its exception class

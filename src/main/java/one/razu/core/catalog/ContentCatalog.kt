@@ -12,6 +12,8 @@ import app.home3.RemoteApi
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import one.razu.core.model.ContentItem
+import one.razu.core.model.ContentList
 import one.razu.core.model.PlayRequest
 import one.razu.core.model.PlayResponse
 import one.razu.core.net.ApiClient
@@ -78,5 +80,20 @@ class ContentCatalog(val api: ApiClient) : ContentSource {
         val path = "/v1/content/" + java.net.URLEncoder.encode(id, "UTF-8") + "/trailer"
         val request = Request.Builder().url(api.config.baseUrl + path)
         return api.execute(request, false, TrailerResponse.serializer()).src
+    }
+
+    // The guide's channel categories (and the other content categories) in one list.
+    suspend fun fetchCategories(): List<Category> {
+        val request = Request.Builder().url(api.config.baseUrl + "/v1/categories")
+        @Suppress("UNCHECKED_CAST")
+        return api.execute(request, false, CategoriesResponse.`$serializer`.INSTANCE).categories as List<Category>
+    }
+
+    // The content filed under one category, e.g. the channels of a guide category.
+    suspend fun loadCategory(id: String): List<ContentItem> {
+        val path = "/v1/content?categoryId=" + java.net.URLEncoder.encode(id, "UTF-8")
+        val request = Request.Builder().url(api.config.baseUrl + path)
+        @Suppress("UNCHECKED_CAST")
+        return api.execute(request, false, ContentList.serializer()).content as List<ContentItem>
     }
 }

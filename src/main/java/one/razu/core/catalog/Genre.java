@@ -38,6 +38,9 @@ public final class Genre {
     public final Integer count;
     public final String cover;
 
+    /** Kotlin callers read key as name. */
+    public final String getName() { return key; }
+
     // Used by the generated serializer; each bit of seen marks a field that was present.
     public Genre(int seen, Integer count, String key, String title, String cover) {
         // The parameter order puts count before key and title, unlike the element order. Mask 3

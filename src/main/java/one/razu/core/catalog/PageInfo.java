@@ -46,6 +46,11 @@ public final class PageInfo {
     public final int order;
     public final String title;
 
+    /** Kotlin callers read key as id, cover as imageUrl and inCatalog as enabled. */
+    public final String getId() { return key; }
+    public final String getImageUrl() { return cover; }
+    public final boolean getEnabled() { return inCatalog; }
+
     @ta.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();

@@ -67,7 +67,7 @@ public final class ScreenResponse {
      */
     public final PageInfo page;
     public final List announcements;
-    public final List shelves;
+    public final List<Shelf> shelves;
     public final List menu;
     public final LaunchSettings launch;
     public final ScreensaverSettings screensaver;

@@ -1,5 +1,6 @@
 /*
- * One shelf of a screen: its id, title and layout (poster, wide...) and the tiles it holds.
+ * One shelf of a screen: its id, title and layout (poster, wide...) and the tiles it holds; slug
+ * and type ("group" or "category") as the catalog screen sends them.
  */
 package one.razu.core.catalog
 
@@ -11,4 +12,6 @@ data class Shelf(
     @JvmField val title: String = "",
     @JvmField val layout: String? = null,
     @JvmField val items: List<Tile> = emptyList(),
+    @JvmField val slug: String? = null,
+    @JvmField val type: String = "",
 )

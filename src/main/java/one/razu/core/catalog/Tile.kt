@@ -43,6 +43,8 @@ data class Tile(
     @JvmField val frameRefreshSec: Int? = null,
     @JvmField val previewLive: String? = null,
     @Serializable(with = PlanSubscriptionSerializer::class) @JvmField val subscription: PlanSubscription? = null,
+    /** The artwork a collection tile may carry; cards fall back to its images when it is absent. */
+    @JvmField val artUrl: String? = null,
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 

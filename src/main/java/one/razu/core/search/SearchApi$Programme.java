@@ -63,6 +63,11 @@ public final class SearchApi$Programme {
      */
     public final boolean inArchive;
 
+    /** contentId, beginUnix and inArchive under the names the search screen reads. */
+    public final String id;
+    public final Long start;
+    public final boolean archived;
+
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
@@ -270,6 +275,9 @@ public final class SearchApi$Programme {
         } else {
             this.inArchive = inArchive;
         }
+        this.id = this.contentId;
+        this.start = this.beginUnix;
+        this.archived = this.inArchive;
     }
 
     @Override
