@@ -59,7 +59,7 @@ public final class BrowseFilters {
     /**
      * Selected year range, compared by equality with the YearRange values in the year group.
      */
-    public YearRange years;
+    public YearRange year;
 
     public String type;
 
@@ -67,10 +67,10 @@ public final class BrowseFilters {
      * Only an explicit FALSE gives the free and recommended groups a true flag in filterGroups;
      * null and TRUE both give false.
      */
-    public Boolean subscribed;
+    public Boolean serverFiltered;
 
-    public boolean free;
-    public boolean recommended;
+    public boolean freeOnly;
+    public boolean recommendedOnly;
 
     public BrowseFilters(String collectionId, String initialGenre, String title) {
         this.collectionId = collectionId;
@@ -170,12 +170,12 @@ public final class BrowseFilters {
 
     public final List filterGroups() {
         String freeTitle = AppUtils.localize("plan-info.free", "Бесплатно");
-        Boolean subscribed = this.subscribed;
+        Boolean subscribed = this.serverFiltered;
         Boolean notSubscribed = Boolean.FALSE;
         boolean freeShown = Intrinsics.areEqual(subscribed, notSubscribed);
         FilterGroup freeGroup = new FilterGroup("free", freeTitle, freeShown, null, 16);
         String recommendedTitle = AppUtils.localize("search.recommended", "Рекомендуемые");
-        boolean recommendedShown = Intrinsics.areEqual(this.subscribed, notSubscribed);
+        boolean recommendedShown = Intrinsics.areEqual(this.serverFiltered, notSubscribed);
         FilterGroup recommendedGroup = new FilterGroup("recommended", recommendedTitle, recommendedShown, null, 16);
         String genreTitle = AppUtils.localize("browse.genre", "Жанр");
         List list = this.genreOptions;
@@ -305,11 +305,11 @@ public final class BrowseFilters {
             case "rating":
                 return this.rating;
             case "free":
-                return Boolean.valueOf(this.free);
+                return Boolean.valueOf(this.freeOnly);
             case "year":
-                return this.years;
+                return this.year;
             case "recommended":
-                return Boolean.valueOf(this.recommended);
+                return Boolean.valueOf(this.recommendedOnly);
             case "type":
                 return this.type;
             default:

@@ -7,12 +7,15 @@ public final class Option {
 
     public final Object value;
     public final String title;
+    /** The title under the name the filter bar and channel rows read. */
+    public final String label;
 
     public Option(Object value, String title) {
         // The title is checked before it is stored, while the value may be null.
         hb.k_2.e(title, "title");
         this.value = value;
         this.title = title;
+        this.label = title;
     }
 
     @Override

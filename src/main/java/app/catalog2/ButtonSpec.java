@@ -20,6 +20,10 @@ public final class ButtonSpec {
     public final String hint;
     public final Float fraction;
     public final String rest;
+    /** key, on and fraction under the names the card presenter and the button bar read. */
+    public final String id;
+    public final boolean highlighted;
+    public final Float progress;
 
     /**
      * Each mask bit replaces one argument with a default: 2 sets label to "", 4 sets smallLabel to
@@ -55,6 +59,9 @@ public final class ButtonSpec {
         this.hint = hintValue;
         this.fraction = fractionValue;
         this.rest = restValue;
+        this.id = key;
+        this.highlighted = onValue;
+        this.progress = fractionValue;
     }
 
     /**
@@ -72,6 +79,11 @@ public final class ButtonSpec {
     public final boolean isHighlightedRate() {
         String key = this.key;
         return Intrinsics.areEqual(key, "rate") && this.on;
+    }
+
+    /** isHighlightedRate under the name the button bar calls. */
+    public final boolean isCompact() {
+        return isHighlightedRate();
     }
 
     public final boolean equals(Object obj) {

@@ -9,6 +9,9 @@ import java.util.List;
 public final class NamedSection extends Section {
     public final Object items;
     public final String subtitle;
+    /** subtitle (the card style, "poster" or "channel") and items under the names the rows read. */
+    public final String style;
+    public final Object tiles;
 
     public NamedSection(String str, String str2, String str3, List list) {
         super(str, str2);
@@ -16,6 +19,8 @@ public final class NamedSection extends Section {
         hb.k_2.e(str2, "title");
         this.subtitle = str3;
         this.items = list;
+        this.style = str3;
+        this.tiles = list;
     }
 
     @Override // app.search.Section

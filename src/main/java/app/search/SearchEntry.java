@@ -12,6 +12,11 @@ public final class SearchEntry {
     public final String title;
     public final ChipKind type;
     public final boolean selected;
+    /** type, title, subtitle and selected under the names the search page reads. */
+    public final ChipKind kind;
+    public final String label;
+    public final String section;
+    public final boolean divider;
 
     public SearchEntry(ChipKind chipKind, String str, String str2, Target target, boolean selected, int i) {
         hb.k_2.e(str, "title");
@@ -25,5 +30,9 @@ public final class SearchEntry {
         this.subtitle = str2;
         this.target = target;
         this.selected = selected;
+        this.kind = chipKind;
+        this.label = str;
+        this.section = str2;
+        this.divider = selected;
     }
 }

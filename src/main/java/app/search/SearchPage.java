@@ -3,7 +3,7 @@
  * below, made of chip shelves, tile rows and programme rows. Typed text goes through queryText and
  * isSearchQuery, which choose between a search tab and a home tab. rebuildResults turns
  * suggestions, searchResult or homeResult into the rows held in resultsState. handleKey moves
- * focus between three Empty modes (KB, BACK, ROWS), picks a row through focusIndex, and remembers
+ * focus between three KeyRow modes (KB, BACK, ROWS), picks a row through focusIndex, and remembers
  * the position inside each row in itemIndexes and savedKeys. The render methods read the same
  * state to draw the screen. Any change to results or the query must be followed by rebuildResults,
  * so that the rows, the focus and the revision counter stay consistent.
@@ -160,7 +160,7 @@ public final class SearchPage extends KeyboardPage {
      */
     public final KeyboardState keyboard;
     /**
-     * Holds the current Empty mode. currentMode reads it, and only setMode writes it, so a mode
+     * Holds the current KeyRow mode. currentMode reads it, and only setMode writes it, so a mode
      * change always goes through one place.
      */
     public final c1_2 focusState;
@@ -175,7 +175,7 @@ public final class SearchPage extends KeyboardPage {
      */
     public final z0_2 focusIndex; // общий индекс по currentItems()
     /**
-     * Keyed by SearchRow id. selectIndex writes it, startIndexOf reads it, and it is cleared
+     * Keyed by Section id. selectIndex writes it, startIndexOf reads it, and it is cleared
      * whenever the tab switches between search and home.
      */
     public final u_2 itemIndexes; // запомненный индекс в каждом ряду
@@ -273,7 +273,7 @@ public final class SearchPage extends KeyboardPage {
         keyboard = new KeyboardState(scope, new DispatchLambda(7, this),
                 new MethodReference(1, this, SearchPage.class, "leaveKeyboard", "leaveKeyboard(Lone/razu/core/ui/TvKey;)V", 0, 0, 6));
         // Focus starts on the keyboard because there are no rows to focus yet.
-        focusState = q_2.B(Empty.KB);
+        focusState = q_2.B(KeyRow.KB);
         t_2 emptyList = t_2.i;
         resultsState = q_2.B(emptyList);
         focusIndex = new z0_2(0);
@@ -310,12 +310,12 @@ public final class SearchPage extends KeyboardPage {
     }
 
     // идентификаторы плиток ряда; у остальных рядов пусто
-    public static List itemsOf(SearchRow row) {
-        // Only TileRow has ids. The i-th id belongs to the i-th tile, which lets startIndexOf and
+    public static List itemsOf(Section row) {
+        // Only NamedSection has ids. The i-th id belongs to the i-th tile, which lets startIndexOf and
         // selectIndex translate between a saved tile id and a position. Shelf and programme rows
         // yield t_2.i, so only the numeric index applies to them.
-        if (row instanceof TileRow) {
-            Object tiles = ((TileRow) row).tiles;
+        if (row instanceof NamedSection) {
+            Object tiles = ((NamedSection) row).tiles;
             ArrayList ids = new ArrayList<>(ua.n_2.U0((Iterable) tiles, 10));
             Iterator iterator = ((Iterable) tiles).iterator();
             while (iterator.hasNext()) {
@@ -330,7 +330,7 @@ public final class SearchPage extends KeyboardPage {
      * Callers that move focus to KB also call keyboard.setShifted(true) right after. New paths
      * into KB should do the same so the keyboard behaves the same way.
      */
-    public final void setMode(Empty mode) {
+    public final void setMode(KeyRow mode) {
         focusState.setValue(mode);
     }
 
@@ -346,13 +346,13 @@ public final class SearchPage extends KeyboardPage {
         int dirty = changed | (composer.i(this) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             List allItems = currentItems();
-            SearchRow item = (SearchRow) ua.m_2.n1(focusIndex.h(), allItems);
+            Section item = (Section) ua.m_2.n1(focusIndex.h(), allItems);
             Integer noIndex = null;
             ta.i_2 preview;
-            // A preview exists only in ROWS mode, for a focused row that is neither a ShelfRow nor
-            // empty. For example, a focused TileRow of 12 tiles whose saved position is 3 gives a
+            // A preview exists only in ROWS mode, for a focused row that is neither a ChipsSection nor
+            // empty. For example, a focused NamedSection of 12 tiles whose saved position is 3 gives a
             // preview of (row, 3). Chips and the keyboard modes never produce one.
-            if (item == null || currentMode() != Empty.ROWS || item instanceof ShelfRow || item.size() == 0) {
+            if (item == null || currentMode() != KeyRow.ROWS || item instanceof ChipsSection || item.size() == 0) {
                 preview = null;
             } else {
                 Integer startIndex = startIndexOf(item);
@@ -394,11 +394,11 @@ public final class SearchPage extends KeyboardPage {
             q_2.H(setModifier, materialized, composer);
             // The preview is the first child of the root box, so everything drawn later sits on
             // top of it.
-            SearchComposables.focusedPreview(preview != null ? (SearchRow) preview.i : null,
+            SearchComposables.focusedPreview(preview != null ? (Section) preview.i : null,
                     preview != null ? (Integer) preview.j : noIndex, app.container, hasPreview, composer, 0);
             // The back button counts as focused only in BACK mode, which handleKey enters from
             // position 0 of a row.
-            boolean backFocused = currentMode() == Empty.BACK;
+            boolean backFocused = currentMode() == KeyRow.BACK;
             float fade = ((Number) channelStateFade.getValue()).floatValue();
             j1.p_2 modifier = j1.p_2.a;
             BackButton.draw(0, 0, n1.h.a(modifier, fade), composer, backFocused);
@@ -573,7 +573,7 @@ public final class SearchPage extends KeyboardPage {
         int index = 0;
         if (isVisible) {
             RemoteKey digit = RemoteKey.DIGIT;
-            Empty keyboardMode = Empty.KB;
+            KeyRow keyboardMode = KeyRow.KB;
             KeyboardState keyboard = this.keyboard;
             // Digits go to the keyboard from any mode, switching to KB first, so typing a number
             // never needs a mode change by hand.
@@ -590,9 +590,9 @@ public final class SearchPage extends KeyboardPage {
                     keyboard.onKeyEvent(event);
                     return true;
                 }
-                Empty selfMode = currentMode();
+                KeyRow selfMode = currentMode();
                 MainViewModel app = this.app;
-                Empty backMode = Empty.BACK;
+                KeyRow backMode = KeyRow.BACK;
                 if (selfMode == backMode) {
                     // In BACK mode, a non-repeated ordinal 0 leaves the page, while ordinals 3 and
                     // 5 return to the keyboard. A repeated ordinal 0 and every other key are
@@ -611,7 +611,7 @@ public final class SearchPage extends KeyboardPage {
                 } else {
                     List rows = currentItems();
                     z0_2 focus = focusIndex;
-                    SearchRow row = (SearchRow) ua.m_2.n1(focus.h(), rows);
+                    Section row = (Section) ua.m_2.n1(focus.h(), rows);
                     // An empty list, or a focus index past its end, sends focus back to the
                     // keyboard and does not wait for rebuildResults to clamp the index.
                     if (row == null) {
@@ -661,13 +661,13 @@ public final class SearchPage extends KeyboardPage {
                             return true;
                         }
                     } else if (!event.isRepeat()) {
-                        boolean isShelf = row instanceof ShelfRow;
+                        boolean isShelf = row instanceof ChipsSection;
                         String none = null;
                         TitleState status = titleState;
                         if (isShelf) {
                             // The chip is looked up by position. A position with no chip does
                             // nothing and falls to the final return true.
-                            SearchEntry entity = (SearchEntry) ua.m_2.n1(position, ((ShelfRow) row).chips);
+                            SearchEntry entity = (SearchEntry) ua.m_2.n1(position, ((ChipsSection) row).chips);
                             if (entity != null) {
                                 ChipKind chipType = entity.kind;
                                 String label = entity.label;
@@ -751,8 +751,8 @@ public final class SearchPage extends KeyboardPage {
                                     }
                                 }
                             }
-                        } else if (row instanceof ProgrammeRow) {
-                            SearchApi$Programme programme = (SearchApi$Programme) ua.m_2.n1(position, (List) ((ProgrammeRow) row).programmes);
+                        } else if (row instanceof ProgrammesSection) {
+                            SearchApi$Programme programme = (SearchApi$Programme) ua.m_2.n1(position, (List) ((ProgrammesSection) row).programmes);
                             if (programme != null) {
                                 String programmeId = programme.id;
                                 Long start = programme.start;
@@ -807,10 +807,10 @@ public final class SearchPage extends KeyboardPage {
                                 }
                             }
                         } else {
-                            if (!(row instanceof TileRow)) {
+                            if (!(row instanceof NamedSection)) {
                                 throw new m7.c_2(0);
                             }
-                            Object tiles = ((TileRow) row).tiles;
+                            Object tiles = ((NamedSection) row).tiles;
                             Tile tile = (Tile) ua.m_2.n1(position, (List) tiles);
                             // When PaywallTileFactory.buildTileFromItem returns true, nothing else
                             // happens here and the key is consumed. An out-of-range position
@@ -876,7 +876,7 @@ public final class SearchPage extends KeyboardPage {
             AppLogger.INSTANCE.logDebug("поиск: BACK в зоне " + currentMode());
             // BACK from the rows returns to the keyboard. In KB or BACK mode it falls through to
             // return false, so the outer handler can leave the page.
-            if (currentMode() == Empty.ROWS) {
+            if (currentMode() == KeyRow.ROWS) {
                 setMode(keyboardMode);
                 keyboard.setShifted(true);
                 return true;
@@ -1188,11 +1188,11 @@ public final class SearchPage extends KeyboardPage {
     }
 
     /**
-     * Draws one row as a column: an optional title, then chips for a ShelfRow or a horizontal tile
+     * Draws one row as a column: an optional title, then chips for a ChipsSection or a horizontal tile
      * list for any other row. selected is the row's start index and only matters while focused is
      * true.
      */
-    public final void renderRow(SearchRow row, boolean focused, int selected, p_2 composer, int changed) {
+    public final void renderRow(Section row, boolean focused, int selected, p_2 composer, int changed) {
         composer.d0(-650704031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1242,11 +1242,11 @@ public final class SearchPage extends KeyboardPage {
                 composer.c0(-763047113);
             }
             composer.q(false);
-            if (row instanceof ShelfRow) {
+            if (row instanceof ChipsSection) {
                 composer.c0(-732026529);
                 // Passing -1 for an unfocused shelf leaves no chip highlighted and scrolls the
                 // chip row back to 0.
-                renderChips(((ShelfRow) row).chips, focused ? selected : -1, queryText(), composer, dirty & 0x1c00);
+                renderChips(((ChipsSection) row).chips, focused ? selected : -1, queryText(), composer, dirty & 0x1c00);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -1344,8 +1344,8 @@ public final class SearchPage extends KeyboardPage {
             r1_2 scrollState = q.m_2.r(composer);
             z0_2 focus = focusIndex;
             g3.k_2 bounds = (g3.k_2) rowBounds.get(focus.h());
-            Empty mode = currentMode();
-            Empty rowsMode = Empty.ROWS;
+            KeyRow mode = currentMode();
+            KeyRow rowsMode = KeyRow.ROWS;
             // прокрутка так, чтобы выбранный ряд целиком попал в видимую область
             int scrollTarget;
             // Only in ROWS mode, scroll so the focused row's bottom plus a margin fits. Example:
@@ -1421,10 +1421,10 @@ public final class SearchPage extends KeyboardPage {
                     CommonUtils.throwIndexOverflow();
                     throw null;
                 }
-                SearchRow row = (SearchRow) element;
+                Section row = (Section) element;
                 u_2 boundsMap;
                 // пока показан предпросмотр, ряд чипов не рисуется
-                if (hasPreview && row instanceof ShelfRow) {
+                if (hasPreview && row instanceof ChipsSection) {
                     // A skipped shelf keeps the same bounds map and records no new bounds. Its row
                     // index still advances, so focus indexes keep matching currentItems.
                     boundsMap = rowBounds;
@@ -1469,7 +1469,7 @@ public final class SearchPage extends KeyboardPage {
                     composer.q(true);
                     // Shelves get a taller gap after them (2.4) than tile and programme rows
                     // (1.8).
-                    a0.x_2.y(row instanceof ShelfRow ? 2.4 : 1.8, composer, baseModifier, composer);
+                    a0.x_2.y(row instanceof ChipsSection ? 2.4 : 1.8, composer, baseModifier, composer);
                 }
                 rowIndex = nextIndex;
                 rowBounds = boundsMap;
@@ -1515,7 +1515,7 @@ public final class SearchPage extends KeyboardPage {
             // The search tab shows a suggestion shelf only when there are suggestions. The home
             // tab always adds its shelf, even when that shelf is empty.
             if (!arrayList.isEmpty()) {
-                newValues.add(new ShelfRow(arrayList));
+                newValues.add(new ChipsSection(arrayList));
             }
             SearchResult searchResult = this.searchResult;
             List result = searchResult != null ? searchResult.groups : t_2.i;
@@ -1539,7 +1539,7 @@ public final class SearchPage extends KeyboardPage {
             }
             if (!tiles.isEmpty()) {
                 String localize = AppUtils.localize("search.results", "Результаты поиска");
-                newValues.add(new TileRow("results", localize, "poster", tiles));
+                newValues.add(new NamedSection("results", localize, "poster", tiles));
             }
             if (channelsGroup != null) {
                 String title = channelsGroup.title;
@@ -1548,14 +1548,14 @@ public final class SearchPage extends KeyboardPage {
                 String channelsKey = pb.o_2.V0(title) ? AppUtils.localize("player.tv-menu.channels", "Каналы")
                         : title;
                 Object channelsValue = channelsGroup.tiles;
-                newValues.add(new TileRow("channels", channelsKey, "channel", (List) channelsValue));
+                newValues.add(new NamedSection("channels", channelsKey, "channel", (List) channelsValue));
             }
             if (programmesGroup != null) {
                 String programmesTitle = programmesGroup.title;
                 String programmesKey = pb.o_2.V0(programmesTitle)
                         ? AppUtils.localize("search.type.epg", "Передачи") : programmesTitle;
                 Object programmes = programmesGroup.programmes;
-                newValues.add(new ProgrammeRow(programmesKey, (List) programmes));
+                newValues.add(new ProgrammesSection(programmesKey, (List) programmes));
             }
         } else {
             ArrayList itemAction1 = new ArrayList<>();
@@ -1610,7 +1610,7 @@ public final class SearchPage extends KeyboardPage {
                     tagIndex = nextIndex;
                 }
             }
-            newValues.add(new ShelfRow(itemAction1));
+            newValues.add(new ChipsSection(itemAction1));
             HomeResult homeResult2 = this.homeResult;
             if (homeResult2 != null) {
                 ArrayList rows = homeResult2.rows;
@@ -1631,7 +1631,7 @@ public final class SearchPage extends KeyboardPage {
                     String rowId = "home-" + id;
                     String layout = entry.layout;
                     ArrayList rowTiles = entry.tiles;
-                    newValues.add(new TileRow(rowId, title, layout, rowTiles));
+                    newValues.add(new NamedSection(rowId, title, layout, rowTiles));
                 }
             }
         }
@@ -1639,7 +1639,7 @@ public final class SearchPage extends KeyboardPage {
         // afterwards would find the wrong row.
         List oldItems = currentItems();
         z0_2 focus = focusIndex;
-        SearchRow itemObj = (SearchRow) ua.m_2.n1(focus.h(), oldItems);
+        Section itemObj = (Section) ua.m_2.n1(focus.h(), oldItems);
         if (itemObj != null) {
             preservedId = itemObj.id;
         }
@@ -1662,7 +1662,7 @@ public final class SearchPage extends KeyboardPage {
             int i = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (!hb.k_2.a(((SearchRow) it.next()).id, preservedId)) {
+                    if (!hb.k_2.a(((Section) it.next()).id, preservedId)) {
                         i++;
                         continue;
                     }
@@ -1681,8 +1681,8 @@ public final class SearchPage extends KeyboardPage {
         }
         // Being in ROWS mode with nothing to focus would leave keys on nothing, so focus returns
         // to the keyboard.
-        if (currentMode() == Empty.ROWS && currentItems().isEmpty()) {
-            setMode(Empty.KB);
+        if (currentMode() == KeyRow.ROWS && currentItems().isEmpty()) {
+            setMode(KeyRow.KB);
             keyboard.setShifted(true);
         }
         z0_2 id = revision;
@@ -1694,7 +1694,7 @@ public final class SearchPage extends KeyboardPage {
      * position; then it falls back to the saved numeric index, passed with the range 0..size-1 to
      * AppUtils.coerceInInt. An empty row gives 0.
      */
-    public final int startIndexOf(SearchRow items) {
+    public final int startIndexOf(Section items) {
         List list = itemsOf(items);
         int sizeAttr = items.size();
         String naturalKey = items.id;
@@ -1774,8 +1774,8 @@ public final class SearchPage extends KeyboardPage {
         return (List) resultsState.getValue();
     }
 
-    public final Empty currentMode() {
-        return (Empty) focusState.getValue();
+    public final KeyRow currentMode() {
+        return (KeyRow) focusState.getValue();
     }
 
     /**
@@ -1851,7 +1851,7 @@ public final class SearchPage extends KeyboardPage {
      * (shelves, programmes) get their saved key removed, so startIndexOf falls back to the index
      * alone.
      */
-    public final void selectIndex(SearchRow row, int index) {
+    public final void selectIndex(Section row, int index) {
         String rowId = row.id;
         Integer boxedIndex = index;
         itemIndexes.put(rowId, boxedIndex);

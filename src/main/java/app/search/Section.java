@@ -13,4 +13,9 @@ public abstract class Section {
     }
 
     public abstract int itemCount();
+
+    /** itemCount under the name the search page calls. */
+    public final int size() {
+        return itemCount();
+    }
 }
