@@ -26,5 +26,8 @@ public enum RemoteKey {
     DIGIT,
     OTHER;
 
+    /** The OK (centre) button under the name some pages use: it arrives as ENTER. */
+    public static final RemoteKey OK = ENTER;
+
     public static final PlexLoadedFont Companion = new PlexLoadedFont();
 }

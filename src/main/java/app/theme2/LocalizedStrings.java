@@ -51,6 +51,28 @@ public abstract class LocalizedStrings {
         return substitutePlaceholders(backend != null && backend.containsKey2(key) ? backend.translate(key, null) : fallback, args);
     }
 
+    /** getString for pairs of the other kotlin.Pair names (ta.i_2, ta.Pair). */
+    public static String getString(final String key, final String fallback, final ta.i_2... args) {
+        Pair2[] pairs = new Pair2[args.length];
+        for (int i = 0; i < args.length; i++) {
+            pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());
+        }
+        return getString(key, fallback, pairs);
+    }
+
+    /** getString under the names other files call it by. */
+    public static String get(final String key, final String fallback, final ta.i_2... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String text(final String key, final String fallback, final ta.i_2... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String translate(final String key, final String fallback, final ta.i_2... args) {
+        return getString(key, fallback, args);
+    }
+
     /** getString for Kotlin callers, whose arguments are kotlin.Pair values ("seconds" to 5). */
     public static String str(final String key, final String fallback, final kotlin.Pair... args) {
         Pair2[] pairs = new Pair2[args.length];

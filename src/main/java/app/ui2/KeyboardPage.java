@@ -1,12 +1,12 @@
 /*
  * Base for pages that give a title and render their content; the lifecycle hooks do nothing by
- * default, and handleKey consumes no key unless overridden.
+ * default, and handleKey hands the key to handleKeyPress (ComposePage) unless overridden.
  */
 package app.ui2;
 
 import app.image.TvKeyEvent;
 
-public abstract class KeyboardPage {
+public abstract class KeyboardPage extends ComposePage {
     public abstract String getTitle();
 
     public void onShow() {
@@ -19,11 +19,16 @@ public abstract class KeyboardPage {
     }
 
     public boolean handleKey(TvKeyEvent event) {
-        return false;
+        return handleKeyPress(event);
     }
 
     public void onReset() {
     }
 
-    public abstract void renderContent(int changed, v0.p_2 composer);
+    public void renderContent(int changed, v0.p_2 composer) { renderContent(changed, (runtime.Composer) composer); }
+
+    /** The content of the pages that take the composer as runtime.Composer, else of the Kotlin ones. */
+    public void renderContent(int changed, runtime.Composer composer) {
+        renderContent(composer, changed);
+    }
 }

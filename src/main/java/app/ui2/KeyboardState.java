@@ -140,6 +140,21 @@ public final class KeyboardState {
         this.shifted.setValue(Boolean.TRUE);
     }
 
+    /** focusLastKey under the name the Kotlin pages call: focus comes back from the right. */
+    public final void focus() {
+        focusLastKey();
+    }
+
+    /** setShifted under the name the Kotlin pages call. */
+    public final void setActive(boolean active) {
+        setShifted(active);
+    }
+
+    /** onKeyEvent under the name the Kotlin pages call. */
+    public final boolean handleKey(TvKeyEvent event) {
+        return onKeyEvent(event);
+    }
+
     public final String getText() {
         return (String) this.text.getValue();
     }

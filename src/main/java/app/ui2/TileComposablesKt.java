@@ -1241,6 +1241,27 @@ public abstract class TileComposablesKt {
                 15073245);
     }
 
+    /** scaledTextStyle under the names the other files call it by, for any of their composer types. */
+    public static final textstyle.TextStyle2 buildTextStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return new textstyle.TextStyle2(scaledTextStyle(fontSize, lineHeight, v0.p_2.wrap($composer), $changed, $default).real);
+    }
+
+    public static final textstyle.TextStyle2 buildTextStyle$default(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final textstyle.TextStyle2 textStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final textstyle.TextStyle2 captionStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
     /**
      * Looks up the core on every call, since nothing is cached in this file, and returns its image
      * cache.

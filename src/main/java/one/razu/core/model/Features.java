@@ -34,6 +34,11 @@ public class Features {
         return names.contains("subscription");
     }
 
+    /** Plans can be bought from the app: the plan rows and the purchase mode ask this (the subscription flag). */
+    public final boolean isEnabled() {
+        return hasSubscription();
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof Features && names.equals(((Features) other).names));
