@@ -1,15 +1,11 @@
 // androidx.compose.ui.text.font.FontListFontFamily / FontFamily(fonts) under one of the files' invented names
-// (a sealed library class: this holds the real one).
+// (a sealed library class: this holds the real one); one kind of y2.r_2, which the text composables take.
 package fonts
 
 import androidx.compose.ui.text.font.Font
 
-class FontFamily(@JvmField val real: androidx.compose.ui.text.font.FontFamily) {
+class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : y2.r_2(real) {
     /** FontFamily(fonts). */
     @Suppress("UNCHECKED_CAST")
     constructor(fonts: List<*>) : this(androidx.compose.ui.text.font.FontFamily(fonts as List<Font>))
-
-    override fun equals(other: Any?) = other is FontFamily && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 }

@@ -1,9 +1,5 @@
 // androidx.compose.ui.text.font.FontFamily under one of the files' invented names (a sealed library class:
-// this holds the real one).
+// this holds the real one); one kind of y2.r_2, which the text composables take.
 package textstyle
 
-class FontFamily(@JvmField val real: androidx.compose.ui.text.font.FontFamily) {
-    override fun equals(other: Any?) = other is FontFamily && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-}
+class FontFamily(real: androidx.compose.ui.text.font.FontFamily) : y2.r_2(real)

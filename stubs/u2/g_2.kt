@@ -4,6 +4,9 @@ package u2
 import androidx.compose.ui.text.AnnotatedString
 
 open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+    /** AnnotatedString(text) with no styles. */
+    constructor(text: String) : this(AnnotatedString(text))
+
     /** The plain text. */
     @JvmField val j: String = real.text
 

@@ -89,7 +89,7 @@ public final class ConfirmScreenLambda implements Function2 {
                     Instant decidedAt = (Instant) this.fifth;
                     Callback sixth = (Callback) this.sixth;
                     Callback seventh = (Callback) this.seventh;
-                    Composer comp = (Composer) composer;
+                    v0.p_2 comp = (v0.p_2) composer;
                     ((Integer) changed).intValue();
                     // The forwarded flags come from changedBits captured at construction, not from
                     // the changed argument, with bit 0 set before updating.
@@ -108,7 +108,7 @@ public final class ConfirmScreenLambda implements Function2 {
                     Instant decidedAt = (Instant) this.fifth;
                     Callback sixth = (Callback) this.sixth;
                     Callback seventh = (Callback) this.seventh;
-                    Composer comp = (Composer) composer;
+                    v0.p_2 comp = (v0.p_2) composer;
                     ((Integer) changed).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
                     LoginConfirmScreenKt.drawConfirmDialog(state, kind, who, expiresIn, decidedAt, this.contentSlot,

@@ -56,7 +56,7 @@ public final class NoteContent implements Function2 {
                     Callback onClose = (Callback) this.fourth;
                     Callback onDismiss = (Callback) this.fifth;
                     Callback onCancel = (Callback) this.sixth;
-                    Composer comp = (Composer) composer;
+                    v0.p_2 comp = (v0.p_2) composer;
                     ((Integer) changed).intValue();
                     // Bit 0 is set in the stored bits before ComposeUtils.updateChangedFlags runs.
                     LoginConfirmScreenKt.drawConfirmActions(state, expiresIn, onConfirm, onClose, onDismiss, onCancel,
@@ -72,7 +72,7 @@ public final class NoteContent implements Function2 {
                     Callback onClose = (Callback) this.fourth;
                     Callback onDismiss = (Callback) this.fifth;
                     Callback onCancel = (Callback) this.sixth;
-                    Composer comp = (Composer) composer;
+                    v0.p_2 comp = (v0.p_2) composer;
                     ((Integer) changed).intValue();
                     LoginConfirmScreenKt.drawConfirmActions(state, expiresIn, onConfirm, onClose, onDismiss, onCancel,
                             comp, ComposeUtils.updateChangedFlags(changedBits | 1));

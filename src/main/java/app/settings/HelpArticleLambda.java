@@ -27,7 +27,7 @@ public final class HelpArticleLambda implements Function2 {
     @Override // gb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        v0.p_2 composer = (v0.p_2) obj;
         Integer num = (Integer) obj2;
         switch (mode) {
             case 0:

@@ -47,7 +47,7 @@ public final class SectionGroupContent implements gb.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= l.g(scope) ? 4 : 2;
         }
-        if (app.codec.T(intValue & 1, (intValue & 19) != 18)) {
+        if (l.T(intValue & 1, (intValue & 19) != 18)) {
             l.c0(-194417943);
             Iterable iterable = this.section.rows;
             ArrayList arrayList = new ArrayList(ua.n_2.U0(iterable, 10));
@@ -61,7 +61,7 @@ public final class SectionGroupContent implements gb.f_2 {
             // Only the scope bits (intValue & 14) are forwarded to RenderItems.
             SettingsComposables.RenderItems(scope, arrayList, l, intValue & 14);
         } else {
-            app.codec.W();
+            l.W();
         }
         return ta.y_2.a;
     }

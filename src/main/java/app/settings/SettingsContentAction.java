@@ -26,13 +26,13 @@ public final class SettingsContentAction implements gb.e_2 {
                 int changed = (Integer) obj2;
                 // With changed = 2, bit 0 is 0 and (changed & 3) != 2 is false, so both values
                 // passed to the check are false.
-                if (app.codec.T(changed & 1, (changed & 3) != 2)) {
+                if (l.T(changed & 1, (changed & 3) != 2)) {
                     CategoryRow row = this.state;
                     // The nested SettingsContentAction(row, 1) is wrapped through d1.l_2.c with a
                     // fixed key, so the same row's glyph is drawn by the default branch below.
                     IconRenderer.drawIcon(row.icon, 20, Palette.Surface, null, 0.0f, d1.l_2.c(-349235553, new SettingsContentAction(row, 1), l), l, 197040, 24);
                 } else {
-                    app.codec.W();
+                    l.W();
                 }
                 return ta.y_2.a;
             default:

@@ -73,6 +73,27 @@ public abstract class LocalizedStrings {
         return getString(key, fallback, args);
     }
 
+    public static String string(final String key, final String fallback, final ta.i_2... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String d(final String key, final String fallback, final ta.i_2... args) {
+        return getString(key, fallback, args);
+    }
+
+    public static String localize(final String key, final String fallback, final ta.i_2... args) {
+        return getString(key, fallback, args);
+    }
+
+    /** pluralString under the name other files call it by, with pairs of the other kotlin.Pair names. */
+    public static String plural(final String key, final long count, final String fallback, final ta.i_2... args) {
+        Pair2[] pairs = new Pair2[args.length];
+        for (int i = 0; i < args.length; i++) {
+            pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());
+        }
+        return pluralString(key, count, fallback, pairs);
+    }
+
     /** getString for Kotlin callers, whose arguments are kotlin.Pair values ("seconds" to 5). */
     public static String str(final String key, final String fallback, final kotlin.Pair... args) {
         Pair2[] pairs = new Pair2[args.length];
