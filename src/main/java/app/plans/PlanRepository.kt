@@ -32,6 +32,15 @@ class PlanRepository {
         @JvmField val ALT_INSTANCE = PlanRepository()
         @JvmField val OTHER_INSTANCE = PlanRepository()
 
+        /** The loaders as the other files call them, on the class: every instance shares the caches. */
+        suspend fun loadSubscriptions(app: AppServices, forceRefresh: Boolean): SubData? =
+            INSTANCE.loadSubscriptions(app, forceRefresh)
+
+        suspend fun loadPlans(app: AppServices): PlansResponse? = INSTANCE.loadPlans(app)
+
+        /** A fresh fetch, past the cache (refreshSubscriptions). */
+        suspend fun fetchSubData(app: AppServices): SubData? = INSTANCE.refreshSubscriptions(app)
+
         @JvmStatic
         fun toDayCount(variant: SubVariant): Int {
             // Lengths below 1 count as 1 and unknown units as 30 days, so length 2 with "week"
@@ -73,9 +82,9 @@ class PlanRepository {
             if (!b_2.D(plan.state)) return null
             return PlanFormatter.subscriptionStatus(
                 plan.sub ?: PlanSubscription(
-                    state = plan.state,
-                    until = plan.until,
-                    forever = plan.forever
+                    plan.state,
+                    plan.until,
+                    plan.forever
                 ),
                 base,
                 guest

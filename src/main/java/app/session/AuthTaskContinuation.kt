@@ -6,11 +6,11 @@ package app.session
 
 class AuthTaskContinuation(private val service: SessionRepository) {
     suspend fun sendPassport() {
-        service.context.sendPassport()
+        service.context?.sendPassport()
     }
 
     suspend fun syncReminders() {
-        service.reminders.syncReminders()
+        service.reminders?.syncReminders()
     }
 
     suspend fun refreshProfiles() {

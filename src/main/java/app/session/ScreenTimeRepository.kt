@@ -95,7 +95,7 @@ class ScreenTimeRepository(private val api: ApiClient, scope: AppContext) {
         }
         if (warningSent || seconds <= 0) return
         warningSent = true
-        AppLogger.instance.logInfo("детский таймер: осталось $seconds с — предупреждение")
+        AppLogger.logInfo("детский таймер: осталось $seconds с — предупреждение")
         // The listener runs in a launched coroutine, so onTimeLeft returns without waiting for it
         // to finish.
         warningListener?.let { scope.launch { it.invoke(seconds) } }
@@ -113,7 +113,7 @@ class ScreenTimeRepository(private val api: ApiClient, scope: AppContext) {
             // same listener. A matching code with no listener set still returns false.
             val listener = timeoutListener
             if (listener != null) {
-                AppLogger.instance.logInfo("детский таймер: время вышло")
+                AppLogger.logInfo("детский таймер: время вышло")
                 scope.launch { listener() }
                 return true
             }
