@@ -23,7 +23,7 @@ import one.razu.core.model.Programme
  * A kind that does not match its argument's type fails with ClassCastException on the cast, not
  * with a null result.
  */
-class MappingFunction(val kind: Int) : (Any?) -> Any? {
+open class MappingFunction(val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? = when (kind) {
         18 -> null
         12 -> g1.d_2(it as Map<*, *>)

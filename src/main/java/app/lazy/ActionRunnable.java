@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Cleanup run when the owning effect leaves the composition; kind selects the body.
-public final class ActionRunnable implements DisposableEffectResult {
+public class ActionRunnable implements DisposableEffectResult {
     /**
      * Chooses the teardown branch; any value above 18 runs the default branch.
      */

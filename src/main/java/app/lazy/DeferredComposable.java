@@ -25,7 +25,7 @@ import app.settings.SubPlate;
 
 import composition.ComposeUtils;
 
-public final class DeferredComposable implements functions.Callback2 {
+public class DeferredComposable implements functions.Callback2 {
     /**
      * Selects the target in invoke: 0 to 27 have their own cases, and any other value renders a
      * grid item.

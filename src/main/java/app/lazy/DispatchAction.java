@@ -102,7 +102,7 @@ import wd.ProfileHandle;
 import y.PageGrid;
 import z2.ScopeMarker;
 
-public final class DispatchAction implements Function0 {
+public class DispatchAction implements Function0 {
 
     /**
      * Values 0 through 28 select a specific branch; any other value runs the default branch, which

@@ -71,7 +71,7 @@ import tiles.AnnouncementTile;
 import app.home4.TileShape;
 import vod.VodPanel;
 
-public final class LambdaAction implements Fn2 {
+public class LambdaAction implements Fn2 {
     /**
      * Selects the branch in invoke. Only 0 to 22 have their own cases, and every other value,
      * negative ones included, falls to the menu chip branch.

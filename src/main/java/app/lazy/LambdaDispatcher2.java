@@ -32,7 +32,7 @@ import one.razu.core.search.SearchApi$Programme;
 import one.razu.core.settings.AccountDevice;
 import ta.Unit;
 
-public final class LambdaDispatcher2 implements Function2 {
+public class LambdaDispatcher2 implements Function2 {
     /**
      * Set once at construction and never changed, so an instance always runs the same branch.
      */
