@@ -1,0 +1,157 @@
+/*
+ * One launched coroutine body per kind, bound to the screen or service that starts it (target).
+ * 14 confirms a network outage for NetworkMonitor, 16 loads the account for AccountInfoPage, 19
+ * reads whether the kids-time extension needs a PIN, 21 reads the PIN rules for PinEntryScreen, 24
+ * redeems the typed promo code, 25 runs the speed test, 26 sends the support log and 29 ticks the
+ * screensaver clock. Kinds 4, 10 and 20 (PlansScreen, LaunchController, LinkCodeScreen) are not
+ * written yet.
+ */
+package app.lazy
+
+import app.error.ErrorMessages
+import app.logging.AppLogger
+import app.media3.ScreensaverScreen
+import app.net.ApiException
+import app.net.NetworkMonitor
+import app.net.TooSoonException
+import app.profile.AccountInfoPage
+import app.profile.IntroState
+import app.profile.KidsTimeScreen
+import app.profile.NewsOrLogScreen
+import app.profile.PinEntryScreen
+import app.profile.PromoScreen
+import app.profile.RunningState
+import app.profile.SpeedTestDoneState
+import app.profile.SpeedTestScreen
+import app.profile.SupportLogScreen
+import app.util2.tr
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class CoroutineTask(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            14 -> confirmOutage(target as NetworkMonitor)
+            16 -> loadAccount(target as AccountInfoPage)
+            19 -> {
+                val screen = target as KidsTimeScreen
+                // getState answers "a PIN is set" when the request fails, so the extend button
+                // stays behind the PIN.
+                screen.pinRequired.value = screen.context.container.parentalRepository.getState().hasPin
+            }
+            21 -> {
+                val screen = target as PinEntryScreen
+                // Without an answer the keypad keeps its 4..6 digit defaults.
+                val rules = screen.app.container.parentalRepository.getStateOrNull()?.pinRules
+                if (rules != null) {
+                    screen.state.tries.intValue = rules.minLength
+                    screen.state.pinDigits.intValue = rules.maxLength
+                }
+            }
+            24 -> redeemPromo(target as PromoScreen)
+            25 -> runSpeedTest(target as SpeedTestScreen)
+            26 -> sendLog(target as SupportLogScreen)
+            29 -> {
+                val screen = target as ScreensaverScreen
+                // The clock shows hours and minutes, so it is redrawn at each minute boundary.
+                while (true) {
+                    delay(60_000L - System.currentTimeMillis() % 60_000L)
+                    screen.refreshCounter.intValue = screen.refreshCounter.intValue + 1
+                }
+            }
+            else -> throw IllegalStateException("CoroutineTask: kind $kind is not written")
+        }
+        return Unit
+    }
+
+    /** Отсчёт 25 с после обрыва: если сеть так и не ответила, показываем экран «Нет интернета». */
+    private suspend fun confirmOutage(monitor: NetworkMonitor) {
+        delay(25_000L)
+        monitor.probeJob = null
+        if (monitor.offlineSince != 0L && monitor.onlineState.value != true) {
+            monitor.onlineState.value = true
+            AppLogger.logWarning("сеть: не отвечает 25 с — показываем экран «Нет интернета»", null)
+        }
+    }
+
+    private suspend fun loadAccount(page: AccountInfoPage) {
+        try {
+            page.me.value = page.component.container.userSession.getMe()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("аккаунт: данные не пришли", e)
+            page.statusMessage.value = ErrorMessages.errorMessage(e)
+        }
+    }
+
+    /** The same outcomes as the phone promo form, shown in the page's own colours. */
+    private suspend fun redeemPromo(screen: PromoScreen) {
+        try {
+            val r = screen.component.container.userSession.redeemPromo(screen.getDigits())
+            AppLogger.logInfo("промокод принят: " + (r.kind ?: "—"))
+            screen.errorMessage.value = ""
+            screen.result.value = ta.o_2(tr("success.voucher-has-been-activated", "Промокод принят"), r.message ?: "", q1.u_2(PromoScreen.colorHint))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val apiError = e as? ApiException
+            AppLogger.logWarning("промокод не принят: " + (apiError?.let { "${it.status} ${it.code}" } ?: e.javaClass.simpleName), null)
+            if (apiError?.code == "discount_only") {
+                screen.errorMessage.value = ""
+                screen.result.value = ta.o_2(
+                    tr("voucher.discount-title", "Это код на скидку"),
+                    PromoScreen.userMessage(screen, apiError) ?: tr("promo.enter-at-payment", "Введите его при оплате подписки"),
+                    q1.u_2(PromoScreen.colorError),
+                )
+            } else {
+                // A 401 never shows the server's own message.
+                val msg = if (apiError != null && apiError.status != 401) PromoScreen.userMessage(screen, apiError) else null
+                screen.errorMessage.value = msg ?: ErrorMessages.errorMessage(e)
+            }
+        }
+        screen.checking = false
+    }
+
+    private suspend fun runSpeedTest(screen: SpeedTestScreen) {
+        try {
+            val result = screen.context.container.subscriptionClient.runSpeedTest(
+                { fraction, left -> screen.setState(RunningState(fraction ?: 0.0, left, true)) },
+                { _, _ -> },
+            )
+            screen.setState(SpeedTestDoneState(result, result.text))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: TooSoonException) {
+            // The server keeps the last result for a while; it is shown instead of a new run.
+            val last = e.result
+            screen.setState(
+                if (last != null) SpeedTestDoneState(last, tr("speed.too-soon", "Недавно уже проверяли — показан последний результат"))
+                else IntroState(tr("speed.too-soon", "Недавно уже проверяли — попробуйте позже")),
+            )
+        } catch (e: Exception) {
+            AppLogger.logWarning("тест скорости не прошёл", e)
+            screen.setState(IntroState(ErrorMessages.errorMessage(e)))
+        }
+    }
+
+    /** A sent log replaces this page with the page that shows its code. */
+    private suspend fun sendLog(screen: SupportLogScreen) {
+        try {
+            val sent = screen.host.container.settingsManager.sendLog(null)
+            screen.host.router.replace(NewsOrLogScreen(screen.host, sent))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("лог: не отправлен", e)
+            screen.statusText.value = ErrorMessages.errorMessage(e)
+        }
+        screen.showResult.value = true
+    }
+}
