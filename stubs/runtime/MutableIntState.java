@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * androidx.compose.runtime.MutableIntState under the files' names (mutableIntStateOf when
  * constructed from an int): hands reads and writes on to a real snapshot int state. read, get,
- * getInt and intValue read intValue; set writes it. The chain ends in v0.z0_2.
+ * getInt, intValue and h read intValue; set, setInt and i write it. The chain ends in v0.z0_2.
  */
 public class MutableIntState implements androidx.compose.runtime.MutableIntState {
     public final androidx.compose.runtime.MutableIntState real;
@@ -26,6 +26,10 @@ public class MutableIntState implements androidx.compose.runtime.MutableIntState
     public int getInt() { return real.getIntValue(); }
     public int intValue() { return real.getIntValue(); }
     public void set(int value) { real.setIntValue(value); }
+    public void setInt(int value) { real.setIntValue(value); }
+    /** The minified names: h reads, i writes intValue. */
+    public int h() { return real.getIntValue(); }
+    public void i(int value) { real.setIntValue(value); }
 
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }

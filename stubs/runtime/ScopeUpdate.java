@@ -10,10 +10,16 @@ import kotlin.jvm.functions.Function2;
  * block (see runtime.RestartScope), and the real scope runs it with the wrapped Composer on recomposition.
  */
 public class ScopeUpdate extends RecomposeHandle {
+    /** The restart block under two more of the files' names. */
+    @SuppressWarnings("rawtypes")
+    public Function2 updateScope;
+    @SuppressWarnings("rawtypes")
+    public Function2 updateBlock;
+
     /** The block the files stored, under whichever name they used. */
     @SuppressWarnings("rawtypes")
     protected Function2 current() {
-        return block;
+        return block != null ? block : updateScope != null ? updateScope : updateBlock;
     }
 
     @SuppressWarnings("unchecked")

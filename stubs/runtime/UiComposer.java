@@ -5,4 +5,9 @@ public abstract class UiComposer extends runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** getDefaultsInvalid. */
+    public boolean defaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
 }

@@ -1,6 +1,6 @@
 package v0;
 
-/** androidx.compose.runtime.MutableIntState under the files' v0 names: h reads, i writes intValue. */
+/** androidx.compose.runtime.MutableIntState under the files' v0 names (h reads, i writes intValue: runtime.MutableIntState). */
 public class MutableIntState extends app.compose.runtime.MutableIntState {
     protected MutableIntState(androidx.compose.runtime.MutableIntState real) {
         super(real);
@@ -11,6 +11,4 @@ public class MutableIntState extends app.compose.runtime.MutableIntState {
         super(value);
     }
 
-    public int h() { return real.getIntValue(); }
-    public void i(int value) { real.setIntValue(value); }
 }

@@ -27,6 +27,8 @@ public final class a1_2 implements MutableLongState {
 
     public long h() { return real.getLongValue(); }
     public void i(long value) { real.setLongValue(value); }
+    /** setLongValue, as the files name it where the state holds a time in nanoseconds. */
+    public void setTimeNanos(long value) { real.setLongValue(value); }
 
     @Override public long getLongValue() { return real.getLongValue(); }
     @Override public void setLongValue(long value) { real.setLongValue(value); }

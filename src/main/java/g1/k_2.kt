@@ -10,7 +10,7 @@ package g1
 
 import app.lazy.o1_2
 import c7.u_2
-import app.update.q_2
+import app.update.BoundLambda as q_2
 import app.editor.l1_2
 import v0.l_2
 import v0.p_2
