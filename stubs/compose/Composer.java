@@ -5,9 +5,4 @@ public abstract class Composer extends composition.Renderer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    /** end(isNode): endNode() for true, endReplaceGroup() for false. */
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
 }

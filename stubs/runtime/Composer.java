@@ -86,6 +86,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    /** end(isNode): endNode() for true, endReplaceGroup() for false. */
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }

@@ -11,6 +11,12 @@ public final class n1_2 extends v0.RecomposeScopeImpl {
     @SuppressWarnings("rawtypes")
     public Function2 d;
 
+    /** updateScope(block), as the files name it. */
+    @SuppressWarnings("rawtypes")
+    public void f(Function2 block) {
+        this.d = block;
+    }
+
     @Override
     @SuppressWarnings("rawtypes")
     protected Function2 current() {

@@ -37,6 +37,11 @@ public class p2_2<T> extends ProvidableCompositionLocal<T> {
         return new p2_2<>((ProvidableCompositionLocal<Object>) real, convert);
     }
 
+    /** provides(value). */
+    public ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+
     /** A value read from [real] as the files take it. */
     public Object read(Object value) {
         return convert == null ? value : convert.invoke(value);

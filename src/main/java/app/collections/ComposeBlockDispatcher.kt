@@ -93,8 +93,8 @@ class ComposeBlockDispatcher(
      * label built from onClick.
      */
     private fun renderStringChips(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val source = capturedFirst as t0_2
-        val onClick = capturedSecond as t0_2
+        val source = capturedFirst as t0_2<Any?>
+        val onClick = capturedSecond as t0_2<Any?>
         val composer = composerArg as v0.p_2
         val changed = changedArg as Int
         // This method merges no scope bits. The second argument is false only when changed and
@@ -317,7 +317,7 @@ class ComposeBlockDispatcher(
         // values.
         2 -> {
             val surfaceContent = capturedFirst as cf.g_2
-            val surfaceState = capturedSecond as o2_2
+            val surfaceState = capturedSecond as o2_2<Any?>
             val composer = second as v0.p_2
             val changed = third as Int
             if (composer.T(changed and 1, changed and 0x11 != 16)) {
@@ -460,7 +460,7 @@ class ComposeBlockDispatcher(
                 cachedState = v0.q_2.B(null)
                 composer.m0(cachedState)
             }
-            val pressState = cachedState as t0_2
+            val pressState = cachedState as t0_2<Any?>
             // v0.q_2.F wraps callback, and the handler captures this wrapper rather than the raw
             // callback.
             val currentCallback = v0.q_2.F(callback, composer)
@@ -493,7 +493,7 @@ class ComposeBlockDispatcher(
         // a cached click lambda.
         6 -> {
             val menuState = capturedFirst as t2_2
-            val expandedState = capturedSecond as t0_2
+            val expandedState = capturedSecond as t0_2<Any?>
             val composer = second as v0.p_2
             val changed = third as Int
             if (composer.T(changed and 1, changed and 0x11 != 16)) {
@@ -524,7 +524,7 @@ class ComposeBlockDispatcher(
         7 -> {
             val baseModifier = j1.p_2.a
             val page = capturedFirst as PageInfo
-            val imageState = capturedSecond as o2_2
+            val imageState = capturedSecond as o2_2<Any?>
             val scope = first as w.t_2
             val composer = second as v0.p_2
             var changed = third as Int
@@ -676,7 +676,7 @@ class ComposeBlockDispatcher(
         8 -> {
             val baseModifier = j1.p_2.a
             val tile = capturedFirst as pf.g1_2
-            val imageState = capturedSecond as o2_2
+            val imageState = capturedSecond as o2_2<Any?>
             val scope = first as w.t_2
             val composer = second as v0.p_2
             var changed = third as Int
@@ -731,7 +731,7 @@ class ComposeBlockDispatcher(
                 cachedTarget = v0.q_2.s(targetProvider)
                 composer.m0(cachedTarget)
             }
-            val targetState = cachedTarget as o2_2
+            val targetState = cachedTarget as o2_2<Any?>
             var cachedAnimation = composer.Q()
             // The animation starts from the target's a value at the time it is created; the
             // following effect then keeps it in step with targetState.
@@ -933,7 +933,7 @@ class ComposeBlockDispatcher(
             // Default block: first must be a ContentItem, second a Boolean and third a nullable
             // Int.
             val services = capturedFirst as app.home2.AppServices
-            val selection = capturedSecond as t0_2
+            val selection = capturedSecond as t0_2<Any?>
             val item = first as ContentItem
             val selected = second as Boolean
             val index = third as Int?

@@ -15,7 +15,7 @@ suspend fun delayedFlow(
     pressScope: n1_2,
     offset: b_2,
     scope: CoroutineScope,
-    state: t0_2,
+    state: t0_2<Any?>,
     source: i_2,
 ) {
     val position = offset.a

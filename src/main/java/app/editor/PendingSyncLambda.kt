@@ -26,7 +26,7 @@ import app.flow.l_2
 import v0.t0_2
 
 suspend fun publishActionResult(
-    state: t0_2,
+    state: t0_2<Any?>,
     released: Boolean,
     source: i_2?,
 ) {
@@ -79,7 +79,7 @@ suspend fun delayThenPublish(
 
 suspend fun loadSettingsScreen(
     scope: CoroutineScope,
-    state: t0_2,
+    state: t0_2<Any?>,
     services: AppServices,
     refresh: Boolean,
 ) {
