@@ -45,9 +45,9 @@ import s0.b2_2;
 import schedule.AiringStatus;
 import schedule.Epg;
 import schedule.EpgStore;
-import schedule.NothingOn;
-import schedule.NowShowing;
-import schedule.NowState;
+import app.epg.NoneState;
+import app.epg.SomeState;
+import app.epg.ProgrammeLookup;
 
 import search.KeyboardHider;
 import search.SearchFieldKt;
@@ -418,7 +418,7 @@ public abstract class GuideComposablesKt {
                 rememberedState = store.nowState(channelId);
                 composer.m0(rememberedState);
             }
-            NowState nowState = (NowState) rememberedState;
+            ProgrammeLookup nowState = (ProgrammeLookup) rememberedState;
             // NowInfo is derived only from nowState and now. A NowShowing with a non-null
             // programme yields title, time range, progress and remaining text. NothingOn, any
             // other state, and a NowShowing whose programme is null all give null. A null result
@@ -428,9 +428,9 @@ public abstract class GuideComposablesKt {
             Object rememberedInfo = composer.Q();
             if (infoChanged || rememberedInfo == empty) {
                 hb.k_2.e(nowState, "s");
-                NowShowing showing;
-                if (nowState instanceof NowShowing) {
-                    showing = (NowShowing) nowState;
+                SomeState showing;
+                if (nowState instanceof SomeState) {
+                    showing = (SomeState) nowState;
                 } else {
                     showing = null;
                 }
@@ -621,7 +621,7 @@ public abstract class GuideComposablesKt {
             } else {
                 // Without info, only NothingOn draws the translated no-programme text. A
                 // NowShowing with no programme, and any other state, draw nothing under the title.
-                if (nowState instanceof NothingOn) {
+                if (nowState instanceof NoneState) {
                     composer.c0(-638773862);
                     String noProgramme = I18n.tr("epg.no-programme",
                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b \u043d\u0435\u0442");
@@ -2638,7 +2638,7 @@ public abstract class GuideComposablesKt {
      * and use Colors.onLight for icon and label; others use Colors.surface with Colors.text. All
      * three slots are computed regardless of changed, and mask 0x93 against 146 decides.
      */
-    public static final void ActionButton(ProgrammeAction action, f1_2 modifier, gb.a_2 onClick, v0.p_2 composer,
+    public static final void ActionButton(Btn action, f1_2 modifier, gb.a_2 onClick, v0.p_2 composer,
             int changed) {
         composer.d0(-42417219);
         int dirty = changed | (composer.g(action) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
@@ -3183,30 +3183,30 @@ public abstract class GuideComposablesKt {
                 if (ordinal != 2) {
                     throw new m7.c_2(0);
                 }
-                ProgrammeAction reminder;
+                Btn reminder;
                 if (isReminded) {
                     airingsState = airingsHolder;
                     String label = I18n.tr("epg.remove-notification",
                             "\u0423\u0431\u0440\u0430\u0442\u044c \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435");
-                    ActionKind kind = ActionKind.UNREMIND;
-                    reminder = new ProgrammeAction(kind, label, false, "bell");
+                    ProgrammeAction kind = ProgrammeAction.UNREMIND;
+                    reminder = new Btn(kind, label, false, "bell");
                 } else {
                     airingsState = airingsHolder;
                     String label = I18n.tr("epg.add-notification",
                             "\u041d\u0430\u043f\u043e\u043c\u043d\u0438\u0442\u044c");
-                    ActionKind kind = ActionKind.REMIND;
-                    reminder = new ProgrammeAction(kind, label, true, "bell");
+                    ProgrammeAction kind = ProgrammeAction.REMIND;
+                    reminder = new Btn(kind, label, true, "bell");
                 }
                 buttons = u8.a_2.u0(reminder);
             } else {
                 airingsState = airingsHolder;
-                ProgrammeAction[] liveButtons = new ProgrammeAction[2];
+                Btn[] liveButtons = new Btn[2];
                 String fromStart = I18n.tr("epg.from-beginning", "\u0421 \u043d\u0430\u0447\u0430\u043b\u0430");
-                ActionKind startKind = ActionKind.FROM_START;
-                liveButtons[0] = new ProgrammeAction(startKind, fromStart, true, "skip-back");
+                ProgrammeAction startKind = ProgrammeAction.FROM_START;
+                liveButtons[0] = new Btn(startKind, fromStart, true, "skip-back");
                 String live = I18n.tr("menu.live", "\u042d\u0444\u0438\u0440");
-                ActionKind liveKind = ActionKind.LIVE;
-                liveButtons[1] = new ProgrammeAction(liveKind, live, false, "radio");
+                ProgrammeAction liveKind = ProgrammeAction.LIVE;
+                liveButtons[1] = new Btn(liveKind, live, false, "radio");
                 buttons = ua.l_2.W0(liveButtons);
             }
         } else {
@@ -3214,8 +3214,8 @@ public abstract class GuideComposablesKt {
             if (inArchive) {
                 String label = I18n.tr("epg.watch-archive",
                         "\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0438\u0437 \u0430\u0440\u0445\u0438\u0432\u0430");
-                ActionKind kind = ActionKind.ARCHIVE;
-                buttons = u8.a_2.u0(new ProgrammeAction(kind, label, true, "history"));
+                ProgrammeAction kind = ProgrammeAction.ARCHIVE;
+                buttons = u8.a_2.u0(new Btn(kind, label, true, "history"));
             } else {
                 buttons = emptyList;
             }
@@ -3303,5 +3303,15 @@ public abstract class GuideComposablesKt {
                 "\u042d\u0442\u043e\u0439 \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438 \u043d\u0435\u0442 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435")
                 : null;
         return new ProgrammeActions(status, buttons, otherAiring, messageText, onAction, onAiring, unavailable);
+    }
+
+    // SearchHitRow and archiveLabel under the names the search and detail screens call them by
+    public static final void searchHitRow(SearchHit hit, long now, String logo, gb.a_2 onClick, v0.p_2 composer,
+            int changed) {
+        SearchHitRow(hit, now, logo, onClick, composer, changed);
+    }
+
+    public static String archiveAtLabel(Airing airing) {
+        return archiveLabel(airing);
     }
 }
