@@ -34,15 +34,15 @@ public class c_2 {
         return json;
     }
 
-    public final Object b(String string, DeserializationStrategy deserializer) {
+    public final <T> T b(String string, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 
-    public final String c(SerializationStrategy serializer, Object value) {
+    public final <T> String c(SerializationStrategy<T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 
-    public final Object a(DeserializationStrategy deserializer, m_2 element) {
+    public final <T> T a(DeserializationStrategy<T> deserializer, m_2 element) {
         return json.decodeFromJsonElement(deserializer, element.element());
     }
 

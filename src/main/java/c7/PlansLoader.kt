@@ -21,7 +21,7 @@ class PlansLoader(@JvmField val client: ApiClient) {
     suspend fun getPlans(): PlansResponse = client.execute(
         Request.Builder().url(client.config.baseUrl + "/v1/plans").get(),
         false,
-        PlansResponse.Companion.serializer() as KSerializer<PlansResponse>
+        PlansResponse.`$serializer`.INSTANCE as KSerializer<PlansResponse>
     )
 
     /** The plans list under the name the subscription-lock check calls it by. */
@@ -35,7 +35,7 @@ class PlansLoader(@JvmField val client: ApiClient) {
                 "/channels?limit=$limit&offset=$offset"
         ).get(),
         false,
-        PlanChannels.Companion.serializer() as KSerializer<PlanChannels>
+        PlanChannels.`$serializer`.INSTANCE as KSerializer<PlanChannels>
     )
 
     /** Разделы каталога в порядке сервера. */
@@ -43,6 +43,6 @@ class PlansLoader(@JvmField val client: ApiClient) {
     suspend fun fetchPages(): List<PageInfo> = client.execute(
         Request.Builder().url(client.config.baseUrl + "/v1/pages").get(),
         false,
-        PagesResponse.Companion.serializer() as KSerializer<PagesResponse>
+        PagesResponse.`$serializer`.INSTANCE as KSerializer<PagesResponse>
     ).pages as List<PageInfo>
 }

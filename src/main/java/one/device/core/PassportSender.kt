@@ -24,6 +24,9 @@ class PassportSender(
 ) {
     private val json = AppUtils.buildJsonPrinter { encodeDefaults = true }
 
+    /** This install's device key (the token store's), which the support log names the device by. */
+    val deviceKey: String get() = store.deviceKey
+
     fun buildPassport(): `Device$Passport` = `Device$Passport`(
         deviceInfo.dpr,
         deviceInfo.deviceName,

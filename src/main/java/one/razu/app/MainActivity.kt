@@ -21,8 +21,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
+import fonts.FontFamily
+import fonts.TextStyles as FontWeight
 import androidx.core.content.ContextCompat
 import app.player2.AppActions
 import app.ui.content.ScreenLambda
@@ -140,8 +140,8 @@ class MainActivity : ComponentActivity() {
         // styles that captured the previous family.
         val fallbacks = buildFallbackFonts(
             this,
-            AppTextStyles.SansFontWeights,
-            AppTextStyles.SansHebrewFontWeights,
+            AppTextStyles.sansFontWeights,
+            AppTextStyles.sansHebrewFontWeights,
         )
         // When the fallback build returns null, the default family and styles stay in place and
         // nothing is logged.

@@ -31,15 +31,15 @@ class MePageLoader(val api: ApiClient) {
                 if (sh.mode == "reminders") {
                     // A shelf in "reminders" mode holds only reminders and gets an empty tile
                     // list. Every other mode holds only tiles.
-                    Shelf2(sh.key, sh.title, sh.mode, tiles = emptyList(), reminders = sh.items.mapNotNull { decodeOrNull(ReminderRow.serializer(), it) })
+                    Shelf2(sh.key, sh.title, sh.mode, emptyList<Any>(), sh.items.mapNotNull { decodeOrNull(ReminderRow.serializer(), it) })
                 } else {
-                    Shelf2(sh.key, sh.title, sh.mode, tiles = sh.items.mapNotNull { decodeOrNull(Tile.serializer(), it) }, reminders = emptyList())
+                    Shelf2(sh.key, sh.title, sh.mode, sh.items.mapNotNull { decodeOrNull(Tile.serializer(), it) }, emptyList<Any>())
                 }
             }
             // A tab with a blank title shows its key instead.
-            Group(raw.key, raw.title.ifBlank { raw.key }, shelves)
+            Group(raw.key, raw.title.ifBlank { raw.key }, ArrayList(shelves))
         }
-        return Section(title, color, tabs)
+        return Section(title, color, ArrayList(tabs))
     }
 
     /** Один битый элемент вкладки не рушит «Моё»: плитка/напоминание пропускается, остальное

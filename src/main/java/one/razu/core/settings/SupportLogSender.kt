@@ -80,21 +80,21 @@ class SupportLogSender internal constructor(
         // sent as null. A blank vendor or model is sent as null. The log part is the last 300
         // lines of the current logFlow value, or all of them if there are fewer.
         val requestBody = Body(
-            app = AppPart(
-                packageName = supportInfo.packageName,
-                version = appTag,
-                os = passport.os,
-                firmware = passport.firmware,
+            AppPart(
+                supportInfo.appId,
+                appTag,
+                passport.os,
+                passport.firmware,
             ),
-            device = DevicePart(
-                brand = passport.vendor.ifBlank { null },
-                model = passport.model.ifBlank { null },
-                os = passport.os,
-                firmware = passport.firmware,
-                tokenHashB32 = appInfo.deviceToken.hashB32,
+            DevicePart(
+                passport.vendor.ifBlank { null },
+                passport.model.ifBlank { null },
+                passport.os,
+                passport.firmware,
+                appInfo.deviceKey,
             ),
-            note = note?.trim()?.take(500)?.takeIf { it.isNotEmpty() },
-            publicLog = AppLogger.logFlow.value.takeLast(300),
+            note?.trim()?.take(500)?.takeIf { it.isNotEmpty() },
+            AppLogger.logFlow.value.takeLast(300),
         )
         // The body is encoded with api.json and wrapped with the JSON media type before being
         // attached to the request.
