@@ -120,6 +120,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** createNode(factory) with the factory under the files' node-step type (it is a Function0). */
     public void createNode(j2.NodeConstructor factory) { createNode((Function0<?>) factory); }
     public void createNode(j2.f_2 factory) { createNode((Function0<?>) factory); }
+    public void createNode(node.ComposeAction factory) { createNode((Function0<?>) factory); }
+    public void createNode(node.NodeFactory factory) { createNode((Function0<?>) factory); }
+    public void createNode(keys.ComposeAction factory) { createNode((Function0<?>) factory); }
+    public void createNode(keys.NodeFactory factory) { createNode((Function0<?>) factory); }
+    public void createNode(j2.ComposeAction factory) { createNode((Function0<?>) factory); }
+    public void createNode(app.node.ComposeAction factory) { createNode((Function0<?>) factory); }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void endNode() { real.endNode(); sync(); }

@@ -60,6 +60,58 @@ public abstract class LocalizedStrings {
         return getString(key, fallback, pairs);
     }
 
+    /** getString with pairs of any of the app's pair types (core.Pair2, ta.i_2, kotlin.Pair). */
+    public static String getString(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    /** getString under the other names the screens call it by. */
+    public static String get(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    public static String text(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    public static String translate(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    public static String localize(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    public static String string(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    public static String d(final String key, final String fallback, final Object... args) {
+        return getString(key, fallback, pairs(args));
+    }
+
+    /** pluralString under its other name, with pairs of any of the app's pair types. */
+    public static String plural(final String key, final long count, final String fallback, final Object... args) {
+        return pluralString(key, count, fallback, pairs(args));
+    }
+
+    private static Pair2[] pairs(final Object[] args) {
+        Pair2[] pairs = new Pair2[args.length];
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
+            if (a instanceof Pair2) {
+                pairs[i] = (Pair2) a;
+            } else if (a instanceof ta.i_2) {
+                pairs[i] = new Pair2(((ta.i_2) a).i, ((ta.i_2) a).j);
+            } else if (a instanceof kotlin.Pair) {
+                pairs[i] = new Pair2(((kotlin.Pair) a).getFirst(), ((kotlin.Pair) a).getSecond());
+            } else {
+                throw new IllegalArgumentException("not a name-value pair: " + a);
+            }
+        }
+        return pairs;
+    }
+
     /**
      * Plural form of [key] for the given count, or the fallback when the key
      * has no "_other" translation.

@@ -114,7 +114,7 @@ import graphics.ShapeSpec;
 import http.HttpResponse;
 import http.HttpResponseBuilder;
 import http.HttpVersion;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.ResponseBody;
 
 import httputil.BoundsChecker;
@@ -2052,7 +2052,7 @@ public abstract class AppUtils {
         // Defaults to UTF-8. A charset declared in the media type is used instead.
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Charset declared = MediaType.charsetOf(mediaType);
+            Charset declared = mediaType.charset();
             if (declared == null) {
                 // A type with no charset gets "; charset=utf-8" appended, so "text/plain" becomes
                 // "text/plain; charset=utf-8". If reparsing fails, the body carries no media type
