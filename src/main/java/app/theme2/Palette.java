@@ -57,6 +57,15 @@ public abstract class Palette {
         Backdrop = a0_2.d(4278650636L);
     }
 
+    // The names the screens read these colours by (as app.theme2.AppColors): the light text is
+    // Surface, its dimmer steps SurfaceMuted and SurfaceSubtle, the screen background Backdrop.
+    // Declared after the static block, so they take its values.
+    public static final long textPrimary = Surface, TextPrimary = Surface, primaryText = Surface, text = Surface, Text = Surface;
+    public static final long foreground = Surface, FOREGROUND = Surface, onBackground = Surface;
+    public static final long textSecondary = SurfaceMuted, secondaryText = SurfaceMuted, TextSecondary = SurfaceMuted;
+    public static final long textMuted = SurfaceSubtle, TextMuted = SurfaceSubtle;
+    public static final long background = Backdrop, Background = Backdrop, BACKGROUND = Backdrop;
+
     public static long getPrimary() {
         return Primary;
     }

@@ -82,6 +82,14 @@ public abstract class Colors {
         colorDisabled = graphics.ColorFactory.color(3221225471L);
     }
 
+    // The names the screens read the text and background colours by, taken from the app palette
+    // as ui.Colors and app.theme2.AppColors do: light text, its two dimmer steps, the backdrop.
+    public static final long textPrimary = app.theme2.Palette.Surface, primaryText = app.theme2.Palette.Surface,
+            foreground = app.theme2.Palette.Surface, text = app.theme2.Palette.Surface;
+    public static final long textSecondary = app.theme2.Palette.SurfaceMuted, secondaryText = app.theme2.Palette.SurfaceMuted;
+    public static final long textMuted = app.theme2.Palette.SurfaceSubtle, muted = app.theme2.Palette.SurfaceSubtle;
+    public static final long background = app.theme2.Palette.Backdrop;
+
     /**
      * Primary is colorOrange itself, so changing colorOrange also changes what every caller of
      * getPrimary receives.

@@ -1241,6 +1241,24 @@ public abstract class TileComposablesKt {
                 15073245);
     }
 
+    /** scaledTextStyle under the other names its callers use. */
+    public static final TextStyle2 buildTextStyle(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
+        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final TextStyle2 textStyle(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
+        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final TextStyle2 fontSize(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
+        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    /** The scaled dp of value (AppUtils.scaledDp), as dpToPx reads it before converting. */
+    public static final float toDp(double value, Composer composer, int $changed) {
+        return AppUtils.scaledDp(value, composer);
+    }
+
     /**
      * Looks up the core on every call, since nothing is cached in this file, and returns its image
      * cache.

@@ -1,0 +1,18 @@
+package modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.ui.ComposedModifierKt under another of the files' names: materialize. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static j1.s_2 materialize(Modifier modifier, Composer composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+
+    public static j1.s_2 materializeModifier(Modifier modifier, Composer composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+}
