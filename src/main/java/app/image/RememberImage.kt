@@ -1,7 +1,9 @@
 /*
- * The image a composable shows for a URL: loaded through the app's ImageLoader at the given size
- * limit, as a State the screen reads. The state starts empty; a new URL keeps the previous image
- * until its own arrives, a failed load or a null URL empties it.
+ * The image a composable shows for a URL, for the Kotlin screens (the Java ones call
+ * app.player3.AppHelpers.rememberCoverImage, which does the same): loaded through the app's
+ * ImageLoader at the given size limit, as a State the screen reads. The state starts with the
+ * memory cache's entry, if any; a new URL keeps the previous image until its own arrives, a failed
+ * load or a null URL empties it.
  */
 package app.image
 
@@ -13,7 +15,7 @@ import v0.o2_2
 @Composable
 fun rememberImage(loader: ImageLoader, url: String?, maxSizePx: Int): o2_2<q1.f_2?> =
     v0.t0_2.of(
-        produceState<q1.f_2?>(null, loader, url, maxSizePx) {
+        produceState(url?.let { loader.getFromMemory(maxSizePx, it, false) }?.let { q1.f_2(it.bitmap) }, loader, url, maxSizePx) {
             value = url?.let { loader.load(it, maxSizePx, false) }?.let { q1.f_2(it.bitmap) }
         },
     )

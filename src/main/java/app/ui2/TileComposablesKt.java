@@ -85,7 +85,7 @@ import v0.MutableIntState;
 import v0.RecomposeScopeImpl;
 import v0.State;
 import v0.Updaters;
-import app.image.ImageCache;
+import app.image.ImageLoader;
 import w.Arrangement;
 import w.BoxContainerScope;
 import w.BoxMeasure;
@@ -743,7 +743,7 @@ public abstract class TileComposablesKt {
         int $dirty = ($composer.changedInstance(p) ? 4 : 2) | $changed | ($composer.changed(isSelected) ? 32 : 16) | 0x180;
         Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ImageCache cache = imageCache();
+            ImageLoader cache = imageCache();
             String image = p.image;
             State coverImg$delegate = AppHelpers.rememberCoverImage(cache, localizeText(480, image), 480, $composer, 384);
             double side = 18;
@@ -1263,7 +1263,7 @@ public abstract class TileComposablesKt {
      * Looks up the core on every call, since nothing is cached in this file, and returns its image
      * cache.
      */
-    public static final ImageCache imageCache() {
+    public static final ImageLoader imageCache() {
         return CoreAccess.requireCore().imageCache;
     }
 

@@ -294,7 +294,7 @@ import units.TextUnitType;
  * Abstract only because of writeBytes and the two instance client builders; every other member is
  * static and is called without an instance.
  */
-public abstract class AppUtils {
+public abstract class AppUtils extends util.AppUtils {
     public static Boolean cachedResult;
 
     // Drops frames of groups that carry no source information and collapses nested call sites.
