@@ -8,7 +8,7 @@ package app.catalog;
 
 import app.news.NewsScreens;
 
-import one.razu.core.news.News;
+import one.razu.core.news.News$Item;
 
 public final class SectionContentComposable implements gb.e_2 {
     public final float $padding;
@@ -45,7 +45,7 @@ public final class SectionContentComposable implements gb.e_2 {
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged2 = v0.q_2.K(1);
-                News.Item it2 = (News.Item) this.$item;
+                News$Item it2 = (News$Item) this.$item;
                 float padding = this.$padding;
                 NewsScreens.NewsHighlightCard(it2, padding, content2, composer2, updatedChanged2);
                 break;

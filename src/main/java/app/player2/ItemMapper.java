@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import one.razu.core.catalog.Genre;
 import one.razu.core.catalog.Tile;
 import one.razu.core.model.ContentItem;
-import one.razu.core.news.News;
+import one.razu.core.news.News$Item;
 
 import pb.o_2;
 
@@ -98,7 +98,7 @@ public final class ItemMapper implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                News.Item newsItem = (News.Item) obj;
+                News$Item newsItem = (News$Item) obj;
                 Intrinsics.checkNotNullParameter(newsItem, "");
                 function1.invoke(newsItem.id);
                 return Unit.INSTANCE;

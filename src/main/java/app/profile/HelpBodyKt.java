@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import one.razu.core.settings.Help;
+import one.razu.core.settings.Help$Block;
 
 public abstract class HelpBodyKt {
    /**
@@ -64,10 +64,10 @@ public abstract class HelpBodyKt {
 
          while(blocks.hasNext()) {
             List items;
-            Help.Block block;
+            Help$Block block;
             // "ul" and "ol" leave this block and are rendered as a list below
             listBlock: {
-               block = (Help.Block)blocks.next();
+               block = (Help$Block)blocks.next();
                String type = block.type;
                String text = block.text;
                items = block.items;

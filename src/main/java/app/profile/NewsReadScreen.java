@@ -25,7 +25,8 @@ import app.ui2.KeyboardPage;
 import app.ui2.TileComposablesKt;
 import app.util2.AppUtils;
 import one.razu.core.model.ContentItem;
-import one.razu.core.news.News;
+import one.razu.core.news.News$Action;
+import one.razu.core.news.News$Item;
 
 /**
  * Full-screen reader for a single news item: breadcrumb, title, optional
@@ -38,7 +39,7 @@ public final class NewsReadScreen extends KeyboardPage {
      * The item whose image, title, publishedAt, body and action drive both rendering and key
      * handling; it never changes for the life of the screen.
      */
-    public final News.Item item;
+    public final News$Item item;
     /**
      * Source of the container services (API client, image cache, cache service, app scope) and the
      * target of openContent when OK opens content.
@@ -55,7 +56,7 @@ public final class NewsReadScreen extends KeyboardPage {
      * focusedCol starts at 0, so the first ▲/▼ press makes it 1 and changes the effect key for the
      * first time.
      */
-    public NewsReadScreen(MainViewModel app, News.Item item) {
+    public NewsReadScreen(MainViewModel app, News$Item item) {
         super();
         this.app = app;
         this.item = item;
@@ -66,7 +67,7 @@ public final class NewsReadScreen extends KeyboardPage {
 
     @Override
     public final void renderContent(int changed, v0.p_2 composer) {
-        News.Item item = this.item;
+        News$Item item = this.item;
         String image = item.image;
         composer.d0(790983893);
         // Bit 4 is set when composer.i(this) reports a different screen instance, and bit 2 when
@@ -99,7 +100,7 @@ public final class NewsReadScreen extends KeyboardPage {
             // relaunches it.
             v0.q_2.g((gb.e_2) value, focus, composer);
 
-            News.Action action = item.action;
+            News$Action action = item.action;
             w.d0_2 builder    = w.d2_2.c;
             long             border  = Colors.colorNavy;
             q1.l0_2    padAllowed   = q1.a0_2.b;
@@ -399,7 +400,7 @@ public final class NewsReadScreen extends KeyboardPage {
 
     @Override
     public final boolean handleKey(TvKeyEvent key) {
-        News.Action action = item.action;
+        News$Action action = item.action;
         RemoteKey pressed = key.key;
         int ordinal = pressed.ordinal();
         if (ordinal != 0) {

@@ -4,7 +4,7 @@
 package app.profile;
 
 import app.collections2.Intrinsics;
-import one.razu.core.news.News;
+import one.razu.core.news.News$Action;
 import pb.StringsKt;
 
 public abstract class NewsTheme {
@@ -16,7 +16,7 @@ public abstract class NewsTheme {
      * True only for kind channel or content with a non-blank id; kind content with an id of spaces
      * gives false.
      */
-    public static final boolean isNavigable(News.Action action) {
+    public static final boolean isNavigable(News$Action action) {
         return action != null
                 && (Intrinsics.areEqual(action.kind, "channel")
                         || Intrinsics.areEqual(action.kind, "content"))

@@ -16,7 +16,8 @@ import app.image.TvKeyEvent;
 import one.razu.core.model.LegalDoc;
 import one.razu.core.model.Urls;
 import one.razu.core.model.Whoami;
-import one.razu.core.settings.Help;
+import one.razu.core.settings.Help$Article;
+import one.razu.core.settings.Help$Category;
 import one.razu.core.settings.SettingsMenu;
 import app.ui2.Colors;
 import app.ui2.KeyboardPage;
@@ -365,7 +366,7 @@ public final class SupportScreen extends KeyboardPage {
                         v0.q_2.H(setModifier, articleColumnMaterialized, composer);
                         // Falls back to an empty caption when the index matches no category or the
                         // category has no title, so toUpperCase is never called on null.
-                        Help.Category category = (Help.Category) ua.m_2.n1(selectedIndex.h(), (List) data);
+                        Help$Category category = (Help$Category) ua.m_2.n1(selectedIndex.h(), (List) data);
                         String categoryTitle;
                         if (category == null || (categoryTitle = category.title) == null) {
                             categoryTitle = "";
@@ -516,10 +517,10 @@ public final class SupportScreen extends KeyboardPage {
                             selectedArticle.setValue(firstArticle);
                         }
                     } else {
-                        Help.Category category = (Help.Category) ua.m_2.n1(selectedIndex.h(), (List) data);
+                        Help$Category category = (Help$Category) ua.m_2.n1(selectedIndex.h(), (List) data);
                         if (category != null) {
                             List articles = category.articles;
-                            Help.Article article = (Help.Article) ua.m_2.n1(selectedArticleIndex, articles);
+                            Help$Article article = (Help$Article) ua.m_2.n1(selectedArticleIndex, articles);
                             if (article != null) {
                                 String title = category.title;
                                 // Pushes the article screen with the category title, or an empty
@@ -541,7 +542,7 @@ public final class SupportScreen extends KeyboardPage {
      * 1, where data is the category list.
      */
     public List currentArticles() {
-        Help.Category category = (Help.Category) ua.m_2.n1(selectedIndex.h(), (List) data);
+        Help$Category category = (Help$Category) ua.m_2.n1(selectedIndex.h(), (List) data);
         List articles;
         if (category != null) {
             articles = category.articles;
