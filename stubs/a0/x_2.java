@@ -2,7 +2,7 @@
 // order the text reads); the Compose compiler's outlined node steps (n, x: Updater.set calls of a
 // UI node, androidx.compose.runtime.Updater with androidx.compose.ui.node.ComposeUiNode setters),
 // Spacer outlines (y, p: androidx.compose.foundation.layout.Spacer at a screen-relative size, see
-// q7.a_2.F0) and t, a log line through the project's logger.
+// q7.a_2.F0), t, a log line through the project's logger, and s, an okhttp3 Request.Builder URL.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ import java.util.Iterator;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    /** request.url(baseUrl + path): the request builder pointed at a path of the API. */
+    public static void s(String baseUrl, String path, okhttp3.Request.Builder request) {
+        request.url(baseUrl + path);
     }
 
     /** sb + value + separator + next + separator2 */

@@ -34,8 +34,8 @@ internal class RemoteCallRunner(private val owner: AppServices) {
         val apiClient = owner.apiClient
         // For itemId "abc" the URL becomes baseUrl followed by "/v1/content/abc/play".
         val path = "/v1/content/$itemId/play"
-        // Only the last field is set, to "direct"; the other three are null.
-        val playRequest = PlayRequest(null, null, null, "direct")
+        // Only the mode is set, to "direct"; the archive, timeshift and from fields are null.
+        val playRequest = PlayRequest(null, null, null, "direct", null)
         // The body is JSON from apiClient's own Json instance, labelled with JSON_MEDIA_TYPE.
         val json = apiClient.json.encodeToString(PlayRequest.serializer(), playRequest)
         val body = n9.b_2.t(json, ApiClient.JSON_MEDIA_TYPE)

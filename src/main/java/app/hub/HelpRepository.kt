@@ -9,7 +9,8 @@ package app.hub
 import app.http.RequestBuilder
 import app.logging.AppLogger
 import one.razu.core.net.ApiClient
-import one.razu.core.settings.Help
+import one.razu.core.settings.`Help$Category`
+import one.razu.core.settings.`Help$Response`
 import java.util.concurrent.CancellationException
 
 /**
@@ -24,16 +25,16 @@ public class HelpRepository(
      * threads; it stays empty until the first load completes.
      */
     @Volatile
-    public var categories: List<Help.Category> = emptyList()
+    public var categories: List<`Help$Category`> = emptyList()
         private set
 
-    public suspend fun loadHelp(): List<Help.Category> {
+    public suspend fun loadHelp(): List<`Help$Category`> {
         val loaded =
             try {
                 val request = RequestBuilder(6)
                 request.url(api.config.baseUrl + "/v1/help")
                 request.get()
-                val response = api.execute(request, true, Help.Response.serializer())
+                val response = api.execute(request, true, `Help$Response`.`$serializer`.INSTANCE)
                 val filled = response.categories.filter { it.articles.isNotEmpty() }
                 filled
             } catch (failure: Throwable) {

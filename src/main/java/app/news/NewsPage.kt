@@ -35,7 +35,7 @@ object NewsPage {
     @JvmStatic
     @Composable
     fun Content(core: app.home2.Core, onClose: () -> Unit, onOpen: (`News$Item`) -> Unit) {
-        val items: List<`News$Item`> by core.news.items.collectAsState()
+        val items: List<`News$Item`> by core.news.news.collectAsState()
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.size(40.dp).clip(CircleShape).clickable(onClick = onClose), contentAlignment = Alignment.Center) {

@@ -7,7 +7,8 @@ import app.logging.AppLogger
 import app.net.ApiException
 import app.net.RequestBuilder
 import app.session.TokenStore
-import app.util.AppUtils
+import kotlinx.serialization.json.Json
+import okhttp3.RequestBody.Companion.toRequestBody
 import one.razu.core.model.Ok
 import one.razu.core.net.ApiClient
 
@@ -22,7 +23,7 @@ class PassportSender(
     private val store: TokenStore,
     private val prefs: PreferenceStore,
 ) {
-    private val json = AppUtils.buildJsonPrinter { encodeDefaults = true }
+    private val json = Json { encodeDefaults = true }
 
     /** This install's device key (the token store's), which the support log names the device by. */
     val deviceKey: String get() = store.deviceKey
@@ -48,7 +49,7 @@ class PassportSender(
         if (prefs.getString("sentPassport") == fingerprint) return  // ничего не менялось
         try {
             val payload = api.json.encodeToString(`Device$Passport`.serializer(), passport)
-            val body = AppUtils.createRequestBody(payload, ApiClient.jsonMediaType)
+            val body = payload.toRequestBody(ApiClient.jsonMediaType)
             val request = RequestBuilder(6)
             request.url(api.config.baseUrl + "/v1/devices/me")
             request.put(body)
