@@ -11,6 +11,7 @@
 package one.device.core
 
 import app.player2.AppActions
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
@@ -69,7 +70,7 @@ class ProfileSettingsRepository(
     private var profilesCache: Pair<ProfilesResponse, Long>? = null
 
     @Volatile
-    private var syncJob: AppActions? = null
+    private var syncJob: Job? = null
 
     /** Called after selectProfile switched profiles, so the home screen reloads for it (AppServices). */
     @Volatile
@@ -140,6 +141,9 @@ class ProfileSettingsRepository(
         profilesCache = response to System.currentTimeMillis()
         return response
     }
+
+    /** The profile list fetched and cached (cacheProfiles), under the name the start flow waits on. */
+    suspend fun awaitProfiles(): ProfilesResponse = cacheProfiles()
 
     /**
      * The cache is cleared on the first read whether or not it is still fresh. For example, if it
@@ -226,7 +230,7 @@ class ProfileSettingsRepository(
     override fun setVideoQuality(quality: String) {
         // The value is normalised before it is stored, and getVideoQuality normalises again on
         // read. This means a missing entry still yields a valid level.
-        preferences.putCommit("videoQuality", QualityLevels.normalizeQuality(quality))
+        preferences.putCommit("videoQuality", QualityLevels.normalize(quality))
         AppLogger.logInfo("настройка: качество ${getVideoQuality()}")
     }
 
@@ -257,7 +261,7 @@ class ProfileSettingsRepository(
     }
 
     override fun getVideoQuality(): String =
-        QualityLevels.normalizeQuality(preferences.getString("videoQuality"))
+        QualityLevels.normalize(preferences.getString("videoQuality"))
 
     /** Выбирает профиль на платформе, сохраняет новые токены и перечитывает настройки профиля. */
     suspend fun selectProfile(id: String, pin: String?) {
