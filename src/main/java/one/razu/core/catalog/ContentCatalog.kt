@@ -7,7 +7,6 @@
  */
 package one.razu.core.catalog
 
-import app.home3.ContentSource
 import app.home3.RemoteApi
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
@@ -18,9 +17,9 @@ import one.razu.core.model.PlayRequest
 import one.razu.core.model.PlayResponse
 import one.razu.core.net.ApiClient
 
-class ContentCatalog(val api: ApiClient) : ContentSource {
+class ContentCatalog(val api: ApiClient) {
 
-    val retryingApi: RemoteApi = RemoteApi(api, 4)
+    val retryingApi: RemoteApi = RemoteApi(api)
 
     suspend fun fetchContent(id: String, from: String?): ContentCard {
         // A null or blank from adds no query string. Otherwise it is form-encoded, so "home shelf"
@@ -32,14 +31,16 @@ class ContentCatalog(val api: ApiClient) : ContentSource {
         // is decoded into a ContentCard.
         val json = api.execute(request, false, JsonObject.serializer())
         val card = api.json.decodeFromJsonElement(ContentCard.serializer(), json)
-        return if (json.containsKey("reminder")) card.copy(reminderId = null) else card
+        // A reminder key in the answer, even a null one, marks the reminder as known (the other
+        // masked fields keep the card's values).
+        return if (json.containsKey("reminder")) ContentCard.copy(card, null, null, 0x30800000) else card
     }
 
     suspend fun requestPlay(id: String, from: String?, mode: String?): PlayResponse {
         val path = "/v1/content/" + java.net.URLEncoder.encode(id, "UTF-8") + "/play"
         // Both from and mode go into the PlayRequest body as given, nulls included, rather than
         // into the URL.
-        val body = api.json.encodeToString(PlayRequest.serializer(), PlayRequest(from = from, mode = mode))
+        val body = api.json.encodeToString(PlayRequest.serializer(), PlayRequest(null, null, null, mode, from))
             .toRequestBody(ApiClient.jsonMediaType)
         val request = Request.Builder().url(api.config.baseUrl + path).post(body)
         return api.execute(request, false, PlayResponse.serializer())
@@ -67,7 +68,8 @@ class ContentCatalog(val api: ApiClient) : ContentSource {
         // becomes "/v1/recommendations?limit=10".
         val path = "/v1/recommendations" + if (qs.isEmpty()) "" else "?$qs"
         val request = Request.Builder().url(api.config.baseUrl + path)
-        return api.execute(request, false, Recommendations.serializer()).items
+        @Suppress("UNCHECKED_CAST")
+        return api.execute(request, false, Recommendations.serializer()).items as List<Tile>
     }
 
     suspend fun fetchContentCard(id: String): ContentCard {
@@ -76,7 +78,7 @@ class ContentCatalog(val api: ApiClient) : ContentSource {
         return api.execute(request, false, ContentCard.serializer())
     }
 
-    suspend fun fetchTrailer(id: String): String {
+    suspend fun fetchTrailer(id: String): TrailerSrc {
         val path = "/v1/content/" + java.net.URLEncoder.encode(id, "UTF-8") + "/trailer"
         val request = Request.Builder().url(api.config.baseUrl + path)
         return api.execute(request, false, TrailerResponse.serializer()).src
