@@ -9,7 +9,7 @@
  */
 package one.razu.tv.catalog;
 
-import display.DisplayContentItem;
+import app.ui2.TileData;
 
 import factories.SerializerFactory;
 
@@ -231,8 +231,8 @@ public final class CatalogItem {
         }
     }
 
-    /** Элемент {@link DisplayContentItem}; длительность и позиция при отсутствии берутся из progress. */
-    public final DisplayContentItem toDisplayItem() {
+    /** Элемент {@link TileData}; длительность и позиция при отсутствии берутся из progress. */
+    public final TileData toDisplayItem() {
         // progressSec wins when it is set, then progress.positionSec, then null. For example,
         // progressSec null and a progress with positionSec 120 gives 120.
         Progress progress = this.progress;
@@ -251,7 +251,7 @@ public final class CatalogItem {
         // The full ContentItem is built as well and carried inside the display item, so both views
         // come from the same fields.
         ContentItem contentItem = toContentItem();
-        return new DisplayContentItem(
+        return new TileData(
                 this.id,
                 this.title,
                 this.type,
