@@ -15,14 +15,14 @@ import one.razu.core.model.PlayResponse
 import one.razu.core.net.ApiClient
 
 /** Suspend helpers for API calls, storage and help data, backed by [AppServices]. */
-internal class RemoteCallRunner(private val owner: AppServices) {
+class RemoteCallRunner(private val owner: AppServices) {
 
     suspend fun refreshPlans(promo: Triple<Boolean, String, Boolean>) {
         // Unpacks the triple in order into the three refreshPlans arguments.
         owner.refreshPlans(promo.first, promo.second, promo.third)
     }
 
-    suspend fun fetchIcons(key: String): IconsResponse? {
+    suspend fun fetchIcons(key: String): IconsResponse {
         val apiClient = owner.apiClient
         val request = c8.b_2(6)
         a0.x_2.s(apiClient.config.baseUrl, key, request)

@@ -96,7 +96,7 @@ class IconCache(
                     append("/v1/icons?names=")
                     append(batch.joinToString(","))
                 }
-                val resp: IconsResponse = api.invoke(url)
+                val resp: IconsResponse = api.fetchIcons(url)
                 val atSnapshot = clock()
                 synchronized(lock) {
                     val byName = resp.icons.associateBy { it.name }

@@ -192,7 +192,7 @@ class RemindersRepository(
     val id = reminder.id ?: return
     scope.launch {
       try {
-        api.removeReminder(id)
+        api.deleteReminder(id)
       } catch (_: Exception) {
       }
     }
@@ -219,7 +219,7 @@ class RemindersRepository(
       AppLogger.logInfo("напоминание снято: ${title.ifEmpty { key }}")
       // A device-only reminder returns false without calling the server.
       val id = existing.id ?: return false
-      scope.async { api.removeReminder(id) }.await()
+      scope.async { api.deleteReminder(id) }.await().ok
     } else {
       saveReminders(all + reminderOf(
         key = key, id = null, channelId = item.id, channelTitle = item.title,
@@ -228,7 +228,7 @@ class RemindersRepository(
       AppLogger.logInfo("напоминание поставлено: ${title.ifEmpty { key }}")
       // The new entry is stored with a null id and gets one only when a later fetch passes through
       // parseReminders.
-      scope.async { api.addReminder(item.id, programme.beginUnix) }.await()
+      scope.async { api.addReminder(item.id, programme.beginUnix) }.await().ok
     }
   }
 }
