@@ -33,13 +33,13 @@ public final class AdEventTracker implements AdEventSink {
    }
 
    @Override
-   public final void track(Creative creative, String kind, Integer errorCode, int position) {
+   public final void reportEvent(VastCreative creative, String kind, Integer errorCode, int position) {
       hb.k_2.e(creative, "creative");
       hb.k_2.e(kind, "kind");
       AdAddress address = (AdAddress)this.adInfoByCreative.get(creative);
       if (address != null) {
          String decisionId = address.decisionId;
-         boolean internal = creative.isInternal;
+         boolean internal = creative.own;
          AdEvent event = null;
          // internal creatives only report impressions and clicks
          if (internal) {
@@ -49,7 +49,7 @@ public final class AdEventTracker implements AdEventSink {
             if (CREATIVE_ONLY_KINDS.contains(kind)) {
                int slot = address.slot;
                int attempt = address.attempt;
-               String internalId = creative.internalId;
+               String internalId = creative.commercialId;
                String contentId = address.contentId;
                event = new AdEvent(kind, decisionId, slot, attempt, null, null, contentId, internalId, null, null, null, null, null, null, null, null, null, 130864);
             }
@@ -71,7 +71,7 @@ public final class AdEventTracker implements AdEventSink {
             String adSystem = adSystemValue != null ? pb.o_2.o1(200, adSystemValue) : null;
             String adTitleValue = creative.adTitle;
             String adTitle = adTitleValue != null ? pb.o_2.o1(200, adTitleValue) : null;
-            Integer durationValue = creative.duration;
+            Integer durationValue = creative.durationSec;
             Integer duration = durationValue != null ? Integer.valueOf(q7.a_2.a0(durationValue.intValue(), 0, 3600)) : null;
             Double price = creative.price;
             // price is kept only when it is non-null and at least zero; -1.5 fails, NaN fails

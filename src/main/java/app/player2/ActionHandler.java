@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Every branch reads its receiver from the inherited field j, so this class holds no state of its
  * own beyond the selector.
  */
-public final class ActionHandler extends hb.i_2 implements Function1 {
+public final class ActionHandler extends hb.i_2 implements Function1, gb.c_2 {
     public final int kind;
 
     /**
@@ -85,6 +85,12 @@ public final class ActionHandler extends hb.i_2 implements Function1 {
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i10, int i11, int i12) {
         super(i, obj, cls, str, str2, i10, i11);
         this.kind = i12;
+    }
+
+    /** The files' name for invoke (ScrubHandlers calls its handlers through b). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

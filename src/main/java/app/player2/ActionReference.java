@@ -48,7 +48,7 @@ import o1.y_2;
 import one.razu.core.model.Programme;
 import app.devices.j0_2;
 
-public final class ActionReference extends hb.i_2 implements Function0 {
+public final class ActionReference extends hb.i_2 implements Function0, gb.a_2 {
     public final int kind;
 
     /**
@@ -58,6 +58,12 @@ public final class ActionReference extends hb.i_2 implements Function0 {
     public ActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.kind = i4;
+    }
+
+    /** The files' name for invoke (ScrubHandlers calls its actions through a). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Function0

@@ -1,6 +1,6 @@
 /*
  * Cleanup for a ScrubHandlers instance. It runs onRelease only while a scrub is still active, then
- * always clears active, so a second call does not run onRelease again. Both modes behave the same.
+ * always clears scrubbing, so a second call does not run onRelease again. Both modes behave the same.
  */
 package app.player2;
 
@@ -20,20 +20,20 @@ public final class ScopedCleanup implements e0_2 {
       switch(this.mode) {
       case 0: {
          ScrubHandlers handlers = this.handlers;
-         if (handlers.active) {
+         if (handlers.scrubbing) {
             handlers.onRelease.a();
          }
 
-         handlers.active = false;
+         handlers.scrubbing = false;
          return;
       }
       default: {
          ScrubHandlers handlers = this.handlers;
-         if (handlers.active) {
+         if (handlers.scrubbing) {
             handlers.onRelease.a();
          }
 
-         handlers.active = false;
+         handlers.scrubbing = false;
          return;
       }
       }

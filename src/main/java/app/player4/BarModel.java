@@ -40,12 +40,12 @@ public final class BarModel {
      */
     public final String curTime;
     public final String endTime;
-    public final Spec thumb;
+    public final Thumb thumb;
     public final int speedLevel;
     public final int speedDir;
-    public final Factory notice;
-    public final ErrorState mode;
-    public final PushScope vod;
+    public final Notice notice;
+    public final StreamType mode;
+    public final VodBar vod;
 
     public final List icons;
 
@@ -54,7 +54,7 @@ public final class BarModel {
      * callers must follow this order rather than the declarations; swapping two booleans or two
      * ints still compiles.
      */
-    public BarModel(boolean visible, ContentItem channel, q1.f_2 logo, Programme now, String prevTitle, String nextTitle, int barRow, int barCol, boolean paused, boolean live, boolean favorite, Float progress, Float cursor, String curTime, String endTime, Spec thumb, int speedLevel, int speedDir, Factory notice, ErrorState mode, PushScope vod, List icons) {
+    public BarModel(boolean visible, ContentItem channel, q1.f_2 logo, Programme now, String prevTitle, String nextTitle, int barRow, int barCol, boolean paused, boolean live, boolean favorite, Float progress, Float cursor, String curTime, String endTime, Thumb thumb, int speedLevel, int speedDir, Notice notice, StreamType mode, VodBar vod, List icons) {
         // Only these five references are passed with their names to hb.k_2.e. hashCode
         // dereferences channel, mode and icons without a null guard and guards every other
         // reference.

@@ -83,8 +83,8 @@ public final class ControlsSlot implements Function2 {
                     ComposeUtils.setValue(ComposeKeys.SetModifier, materialized, composer);
 
                     BarModel state = this.$barState;
-                    StreamType type = state.streamType;
-                    VodBar vodBar = state.vodBar;
+                    StreamType type = state.mode;
+                    VodBar vodBar = state.vod;
                     StreamType vod = StreamType.VOD;
                     Modifier2 base = Modifier2.Instance;
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;

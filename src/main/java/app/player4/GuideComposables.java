@@ -73,7 +73,7 @@ public abstract class GuideComposables {
         int flags = (composer.i(model) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             // Zone 2 is the only state in which the controls row below gets weight 0 instead of 1.
-            int controlsHidden = model.focusZone == 2 ? 1 : 0;
+            int controlsHidden = model.barRow == 2 ? 1 : 0;
             j1.s_2 sized = d2_2.f(modifier, 1.0F);
             q1.p_2 brushes = q1.q_2.Companion;
             // Four stops pair the positions 0, 0.26, 0.58 and 1.0 with colours. The first colour
@@ -321,7 +321,7 @@ public abstract class GuideComposables {
                     // Icons share the focus numbering with the controls. List position 0 matches
                     // focusIndex 3 and position 2 matches 5, so focus indices 0 to 2 never
                     // highlight an icon. Only zone 1 can highlight one.
-                    if (model.focusZone == 1 && model.focusIndex == index + 3) {
+                    if (model.barRow == 1 && model.barCol == index + 3) {
                         focused = 1;
                     } else {
                         focused = 0;
@@ -330,7 +330,7 @@ public abstract class GuideComposables {
                     // Only the first icon can be active, and only when firstIconActive is set. The
                     // active value goes to the icon call as its last argument and, like focus,
                     // gives the icon Colors.textPrimary instead of Colors.iconMuted.
-                    if (index == 0 && model.firstIconActive) {
+                    if (index == 0 && model.favorite) {
                         active = true;
                     } else {
                         active = false;
@@ -399,7 +399,7 @@ public abstract class GuideComposables {
         composer.d0(1914249559);
         int flags = (composer.i(model) ? 4 : 2) | changed;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
-            boolean hidden = model.focusZone == 2;
+            boolean hidden = model.barRow == 2;
             long now = AppUtils.currentTimeKey();
             g3.c_2 density = (g3.c_2) composer.k(k2.h1_2.h);
             // The state starts at 0.0. It is created only when composer.Q() yields v0.l_2.a, and
@@ -546,7 +546,7 @@ public abstract class GuideComposables {
     }
 
     /**
-     * Places the thumbnail image at a horizontal position taken from thumbnail.position and at a
+     * Places the thumbnail image at a horizontal position taken from thumbnail.fraction and at a
      * vertical offset that depends on focusZone. Returns without drawing anything when the model
      * has no thumbnail. The four placement values are remembered in a ThumbPlacement, which is
      * rebuilt when any check on them reports a change or nothing is stored yet.
@@ -572,7 +572,7 @@ public abstract class GuideComposables {
         v0.n1_2 update;
         SlotLambda slot;
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
-            Thumbnail thumbnail = model.thumbnail;
+            Thumb thumbnail = model.thumb;
             // Without a thumbnail, stores SlotLambda tag 0 and returns before any node is opened.
             // The drawing path stores tag 1.
             if (thumbnail == null) {
@@ -591,7 +591,7 @@ public abstract class GuideComposables {
             // with width 100 gives bounds 12.8 and 87.2; with width 20 the upper bound 7.2 is
             // replaced and both bounds are 12.8. The fraction is first bounded to 0 to 1 by
             // coerceInFloat.
-            float fraction = AppUtils.coerceInFloat(thumbnail.position, 0.0F, 1.0F);
+            float fraction = AppUtils.coerceInFloat(thumbnail.fraction, 0.0F, 1.0F);
             float halfSize = thumbSize / 2;
             g3.f_2 thumbX = new g3.f_2(fraction * width);
             g3.f_2 xMin = new g3.f_2(halfSize);
@@ -602,7 +602,7 @@ public abstract class GuideComposables {
             // Zone 2 uses widthFraction(2.2) and every other zone widthFraction(9.0). Each branch
             // passes its own key to composer.c0, and both share the composer.q(false) that
             // follows.
-            if (model.focusZone == 2) {
+            if (model.barRow == 2) {
                 composer.c0(1718041706);
                 dy = 2.2;
             } else {
@@ -934,7 +934,7 @@ public abstract class GuideComposables {
             HashCombiner.combine(hashCode2, composer, hashKey, composer, applier);
             v0.q_2.H(modifierKey, chipMod, composer);
             q1.f_2 logo = model.logo;
-            Programme programme = model.programme;
+            Programme programme = model.now;
             ContentItem channel = model.channel;
             if (logo == null) {
                 composer.c0(1756244758);
@@ -1168,7 +1168,7 @@ public abstract class GuideComposables {
             // A subtitle is shown only for stream types other than VOD that have a programme. It
             // is the subtitle part of ProgrammeUtilsKt.splitTitle after pb.o_2.p1, and an empty
             // result becomes null so that no text is drawn.
-            StreamType mode = model.streamType;
+            StreamType mode = model.mode;
             hb.k_2.e(mode, "mode");
             String subtitle;
             if (mode != StreamType.VOD && programme != null) {
@@ -1245,7 +1245,7 @@ public abstract class GuideComposables {
         boolean notFocused = false;
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             // notFocused is always false, so focused is simply focusZone == 1.
-            boolean focused = model.focusZone == 1 ? true : notFocused;
+            boolean focused = model.barRow == 1 ? true : notFocused;
             float spacing = AppUtils.widthFraction(0.9879999999999995, composer);
             float buttonSize = AppUtils.widthFraction(6.0, composer);
             w.e_2.a(d2_2.h(d2_2.f(modifier, 1.0F), AppUtils.widthFraction(5.2, composer)), j1.d_2.m,
@@ -1269,7 +1269,7 @@ public abstract class GuideComposables {
         int flags = (composer.i(model) ? 4 : 2) | changed;
         boolean visible = false;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
-            boolean hidden = model.focusZone == 2 ? true : visible;
+            boolean hidden = model.barRow == 2 ? true : visible;
             g3.c_2 density = (g3.c_2) composer.k(k2.h1_2.h);
             int labelGap = toPixelSize(AppUtils.widthFraction(1.6, composer), density);
             int labelOffset = toPixelSize(AppUtils.widthFraction(2.6666666666666665, composer), density);
@@ -1341,7 +1341,7 @@ public abstract class GuideComposables {
         // checks gave their lower value and bit 0 is clear.
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
             int controlsHidden;
-            if (model.focusZone == 2) {
+            if (model.barRow == 2) {
                 controlsHidden = 1;
             } else {
                 controlsHidden = 0;
@@ -1542,13 +1542,13 @@ public abstract class GuideComposables {
                     int focused;
                     // Same numbering as the live row: list position n is focused when focusZone is
                     // 1 and focusIndex is n + 3.
-                    if (model.focusZone == 1 && model.focusIndex == index + 3) {
+                    if (model.barRow == 1 && model.barCol == index + 3) {
                         focused = 1;
                     } else {
                         focused = 0;
                     }
                     boolean active;
-                    if (index == 0 && model.firstIconActive) {
+                    if (index == 0 && model.favorite) {
                         active = true;
                     } else {
                         active = false;

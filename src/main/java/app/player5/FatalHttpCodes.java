@@ -11,4 +11,7 @@ import java.util.Set;
 public abstract class FatalHttpCodes {
     public static final Set fatalCodes = ua.a0_2.r0(new Integer[]{403, 404, 410});
 
+    /** fatalCodes under the name NetworkRetryPolicy reads it by. */
+    public static final Set codes = fatalCodes;
+
 }
