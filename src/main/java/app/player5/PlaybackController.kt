@@ -54,7 +54,7 @@ class PlaybackController(
     val net: NetProfile,
     val liveSource: AppActions,
     val vodSource: AppActions,
-) : PlayerCallbacks, Playback {
+) : Playback {
 
     var bufferingSinceMs = 0L
     var sourceNote: String? = null
@@ -698,7 +698,7 @@ class PlaybackController(
         if (error != null) {
             val apiError = error as? ApiException
             // Rate-limited saves are expected and not worth logging.
-            if (apiError == null || apiError.code != 429) {
+            if (apiError == null || apiError.status != 429) {
                 AppLogger.warn("прогресс", error)
             }
         }
