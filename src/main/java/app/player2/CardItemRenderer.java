@@ -10,7 +10,7 @@ package app.player2;
 import java.util.List;
 
 import app.home2.AppServices;
-import app.player5.AppState;
+import app.player5.VodState;
 import one.razu.core.catalog.ContentCard;
 import v0.z0_2;
 
@@ -20,9 +20,9 @@ public final class CardItemRenderer implements gb.h {
    public final long $itemId;
    public final gb.a_2 $onClick;
    public final AppServices $viewModel;
-   public final AppState $pageState;
+   public final VodState $pageState;
 
-   public CardItemRenderer(long itemId, AppServices viewModel, gb.a_2 onClick, List cards, AppState pageState, z0_2 playerState) {
+   public CardItemRenderer(long itemId, AppServices viewModel, gb.a_2 onClick, List cards, VodState pageState, z0_2 playerState) {
       this.$viewModel = viewModel;
       this.$pageState = pageState;
       this.$itemId = itemId;

@@ -7,7 +7,7 @@
 package app.player2;
 
 import app.home2.AppServices;
-import app.player5.AppState;
+import app.player5.VodState;
 import one.razu.core.catalog.ContentCard;
 
 public final class CardRowContent implements gb.e_2 {
@@ -18,9 +18,9 @@ public final class CardRowContent implements gb.e_2 {
    public final gb.a_2 onClick;
    public final ContentCard card;
    public final AppServices viewModel;
-   public final AppState filter;
+   public final VodState filter;
 
-   public CardRowContent(AppServices viewModel, ContentCard card, int index, AppState filter, boolean isSelected, long itemId, gb.a_2 onClick, int mode) {
+   public CardRowContent(AppServices viewModel, ContentCard card, int index, VodState filter, boolean isSelected, long itemId, gb.a_2 onClick, int mode) {
       this.viewModel = viewModel;
       this.card = card;
       this.index = index;

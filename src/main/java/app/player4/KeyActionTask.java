@@ -41,7 +41,7 @@ import java.util.NoSuchElementException;
  * Handles a remote key on the player screen; [kind] selects which focus area's handling runs
  * (0 - the control hints, 1 - seeking, otherwise - the live controls).
  */
-public final class KeyActionTask implements Callback {
+public final class KeyActionTask implements gb.a_2 {
 	public final int kind;
 	public final PlayerScreen screen;
 	public final TvKeyEvent event;

@@ -7,6 +7,8 @@
  * that resolveQuality builds through buildQualityButtons. pollWhile is the only suspending helper
  * and stands apart from the rest.
  */
+@file:JvmName("PlayerComposables")
+
 package app.player4
 
 import android.view.View

@@ -1,0 +1,79 @@
+/*
+ * The screensaver's content as the app services hold it (AppServices.screensaver): the settings
+ * of the last catalog screen, the slides (announcements that have an image) and their titles, the
+ * mode the settings ask for, and the hand-back of the app's player when a screensaver stream
+ * ends. ScreensaverScreen reads config, slides and initialMode when it opens, and calls release
+ * when its stream stops.
+ */
+package app.media4
+
+import app.logging.AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import one.razu.core.catalog.Announcement
+import one.razu.core.catalog.ScreensaverSettings
+
+class ScreensaverController(
+    private val isPlaying: () -> Boolean,
+    private val releasePlayer: () -> Unit,
+) {
+    /** What the screen reads of the settings: the clock flag, the stream URL and the channel. */
+    class Config(
+        @JvmField val showClock: Boolean,
+        @JvmField val streamUrl: String?,
+        @JvmField val channelId: String?,
+        @JvmField val slideSec: Int,
+    ) {
+        constructor(settings: ScreensaverSettings) : this(settings.clock, settings.url, settings.channelId, settings.slideSec)
+    }
+
+    var settings: ScreensaverSettings = ScreensaverSettings()
+        set(value) {
+            field = value
+            config = Config(value)
+        }
+
+    @JvmField
+    var config: Config = Config(settings)
+
+    /** The slides in show order. */
+    @JvmField
+    var slides: List<Announcement> = emptyList()
+
+    var announcements: List<Announcement>
+        get() = slides
+        set(value) {
+            slides = value
+        }
+
+    /** Slide id to title, for captions. */
+    var titles: Map<String, String?> = emptyMap()
+
+    /**
+     * The mode the settings' source asks for: a channel or a stream by their source names, slides
+     * for any other source while there are slides, and nothing without them. A channel or stream
+     * with no id or URL still opens in that mode; the screen falls back to the slides from there.
+     */
+    fun initialMode(): MediaKind = when (settings.source) {
+        "channel" -> MediaKind.CHANNEL
+        "stream", "video", "url" -> MediaKind.VIDEO
+        else -> if (slides.isEmpty()) MediaKind.NONE else MediaKind.SLIDES
+    }
+
+    fun mode(): MediaKind = initialMode()
+
+    /**
+     * The screen's stream at url has stopped: the app's player is released on scope unless it is
+     * playing (the viewer started something meanwhile).
+     */
+    fun release(url: String, scope: CoroutineScope) {
+        scope.launch {
+            if (!isPlaying()) {
+                AppLogger.debug("заставка: поток $url отпущен")
+                releasePlayer()
+            }
+        }
+    }
+
+    companion object
+}
