@@ -85,7 +85,7 @@ import v0.MutableIntState;
 import v0.RecomposeScopeImpl;
 import v0.State;
 import v0.Updaters;
-import app.image.ImageCache;
+import app.image.ImageLoader;
 import w.Arrangement;
 import w.BoxContainerScope;
 import w.BoxMeasure;
@@ -743,7 +743,7 @@ public abstract class TileComposablesKt {
         int $dirty = ($composer.changedInstance(p) ? 4 : 2) | $changed | ($composer.changed(isSelected) ? 32 : 16) | 0x180;
         Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ImageCache cache = imageCache();
+            ImageLoader cache = imageCache();
             String image = p.image;
             State coverImg$delegate = AppHelpers.rememberCoverImage(cache, localizeText(480, image), 480, $composer, 384);
             double side = 18;
@@ -1241,11 +1241,41 @@ public abstract class TileComposablesKt {
                 15073245);
     }
 
+    /** scaledTextStyle under the names the other files call it by, for any of their composer types. */
+    public static final textstyle.TextStyle2 buildTextStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return new textstyle.TextStyle2(scaledTextStyle(fontSize, lineHeight, v0.p_2.wrap($composer), $changed, $default).real);
+    }
+
+    public static final textstyle.TextStyle2 buildTextStyle$default(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final textstyle.TextStyle2 textStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final textstyle.TextStyle2 captionStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final TextStyle2 fontSize(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
+        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    /** The scaled dp of value (AppUtils.scaledDp), as dpToPx reads it before converting. */
+    public static final float toDp(double value, Composer composer, int $changed) {
+        return AppUtils.scaledDp(value, composer);
+    }
+
     /**
      * Looks up the core on every call, since nothing is cached in this file, and returns its image
      * cache.
      */
-    public static final ImageCache imageCache() {
+    public static final ImageLoader imageCache() {
         return CoreAccess.requireCore().imageCache;
     }
 
