@@ -66,6 +66,15 @@ class PlaybackController(
     @Volatile
     var stalled = false
     /**
+     * Written each second by runProgressLoop: the media buffered ahead of the position in ms, and
+     * whether a live stream plays behind its edge. NetworkRetryPolicy reads both through
+     * ValueProvider (kinds 0 and 1) on each load error.
+     */
+    @JvmField
+    var lastEventTime = 0L
+    @JvmField
+    var released = false
+    /**
      * Reset to 0 by playUrl for every new stream.
      */
     @Volatile
@@ -1121,5 +1130,7 @@ class PlaybackController(
     fun getCurrentQuality() = qualityLabel
     fun getBitrate() = bitrate()
     fun seekTo(seconds: Double) = seekToSeconds(seconds)
+    /** saveProgress under the name ModeSwitchJob calls it by. */
+    suspend fun sendProgress(finished: Boolean) = saveProgress(finished)
     @JvmField val stateView: StateFlow<PlayerState> = _state
 }

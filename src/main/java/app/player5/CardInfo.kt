@@ -1,0 +1,6 @@
+/*
+ * What InfoCard shows of an item: its title.
+ */
+package app.player5
+
+data class CardInfo(val title: String)
