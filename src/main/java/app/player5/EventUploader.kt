@@ -59,13 +59,13 @@ class EventUploader(
      * The oldest event is at the head, and every access goes through synchronized(queue) because
      * add may run on any thread while sends run in coroutines.
      */
-    private val queue = ArrayDeque<ViewingEvent>()
+    internal val queue = ArrayDeque<ViewingEvent>()
     /**
      * A newly started flush job sleeps until this wall-clock time; zero means no wait.
      */
-    @Volatile private var retryAfter: Long = 0
-    @Volatile private var lastSendTime: Long = 0
-    @Volatile private var playStopped = false
+    @Volatile internal var retryAfter: Long = 0
+    @Volatile internal var lastSendTime: Long = 0
+    @Volatile internal var playStopped = false
     /**
      * This is the batch taken off the queue but not yet answered, kept so the mirror still
      * contains it during the request.
@@ -174,13 +174,13 @@ class EventUploader(
             AppLogger.logDebug("events: ${batch.size} → accepted=${result.accepted} rejected=${result.rejected}${result.note?.let { " ($it)" } ?: ""}")
         }
         accepted.exceptionOrNull()?.let { t ->
-            val msg = RetryPolicy.describe(t, batch.size)
-            when (RetryPolicy.classify(t)) {
-                RetryPolicy.ErrorClass.Retry -> {
+            val msg = ErrorClassifier.describe(t, batch.size)
+            when (ErrorClassifier.classify(t)) {
+                RetryPolicy.RETRY -> {
                     AppLogger.logWarning(msg, t)
                     requeue(batch)
                 }
-                RetryPolicy.ErrorClass.Backoff -> {
+                RetryPolicy.RETRY_LATER -> {
                     // A flush job started before this time first waits out the remaining 60 s.
                     retryAfter = System.currentTimeMillis() + BACKOFF_MS
                     AppLogger.logWarning(msg, null)
@@ -188,7 +188,7 @@ class EventUploader(
                 }
                 // Break-class failures are only logged; the batch is not requeued and is gone from
                 // both queue and mirror.
-                RetryPolicy.ErrorClass.Break -> AppLogger.logWarning(msg, null)
+                RetryPolicy.DROP -> AppLogger.logWarning(msg, null)
             }
         }
 

@@ -1,5 +1,5 @@
 /*
- * Flushes a ViewingEventSink's queue from a coroutine. run polls the queue under a lock on the
+ * Flushes an EventUploader's queue from a coroutine. run polls the queue under a lock on the
  * queue itself, reads the sink's playStopped, lastSendTime and retryAfter fields, and calls flush
  * on the IO dispatcher once both timing conditions hold.
  */
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * the loop ends.
  */
 private class PrefetchLoop(
-    private val prefetcher: ViewingEventSink,
+    private val prefetcher: EventUploader,
 ) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {

@@ -86,6 +86,8 @@ class VodPlayer(
     /** How many repeated seek presses in a row (the step grows with it). */
     @JvmField var seekLevel = 0
     @JvmField var seekJob: Job? = null
+    /** The job that clears the slow-network message 10 s after it was shown (SlowNetworkJob). */
+    @JvmField var slowNetworkJob: Job? = null
     @JvmField var seekStepId: String? = null
     /** The seek target the screen previews while a seek run collects (seekTargetSec). */
     val pendingSeek: Double? get() = seekTargetSec

@@ -50,3 +50,10 @@ fun VodState.copy(
 ): VodState = VodState(
     item, list, index, seasons, seasonIdx, trailer, phase, started, paused, positionSec, durationSec, seekCursorSec, scrubSec, message, loading, needPin, ageLock, subscribeLock, ageLimit, hasPin, favorite, tracks, cue, toast, sourceIndex, sources, previewTemplate, sessionId, vertical, window, countdown, filmEnd, slowNet, episodesBySeason, seasonLoading, seasonError, speedLevel, speedDir, exit, playGen,
 )
+
+/** The state's message (the load and slow-network notices) under SlowNetworkJob's name. */
+val VodState.loadMessage: String?
+    get() = message
+
+/** A copy with another message, under SlowNetworkJob's name for it. */
+fun VodState.copy(loadMessage: String?): VodState = copy(message = loadMessage)
