@@ -1,0 +1,25 @@
+package a5;
+
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.extractor.ExtractorsFactory;
+
+/**
+ * The media3 R8 lambda that ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
+ * makes (a ProgressiveMediaExtractor.Factory): kind 19, the only one the files build, hands each
+ * player a BundledExtractorsAdapter over the extractors factory it holds.
+ */
+public final class q0_2 implements ProgressiveMediaExtractor.Factory {
+    public final int kind;
+    public final Object value;
+
+    public q0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public ProgressiveMediaExtractor createProgressiveMediaExtractor(androidx.media3.exoplayer.analytics.PlayerId playerId) {
+        return new BundledExtractorsAdapter((ExtractorsFactory) value);
+    }
+}
