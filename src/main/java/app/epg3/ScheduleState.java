@@ -22,6 +22,11 @@ public final class ScheduleState {
     public final long dayStart;
     public final int reminderCount;
     public final int selectedIndex;
+    // As the schedule builder fills them, dayStart holds the current time, startTime the picked
+    // day and items the day's programmes; the guide reads them under these names.
+    public final long now;
+    public final long selectedDay;
+    public final List programmes;
 
     public ScheduleState(String title, List days, long startTime, gb.c_2 pickDay, List headers, List items, long dayStart, long dayEnd, List chips, int selectedIndex, gb.a_2 showEarlier, int reminderCount, gb.a_2 bumpReminders) {
         hb.k_2.e(days, "days");
@@ -41,5 +46,8 @@ public final class ScheduleState {
         this.showEarlier = showEarlier;
         this.reminderCount = reminderCount;
         this.bumpReminders = bumpReminders;
+        this.now = dayStart;
+        this.selectedDay = startTime;
+        this.programmes = items;
     }
 }

@@ -21,6 +21,16 @@ public final class ChannelRow {
     public final String num;
     public final boolean source;
     public final String time;
+    // The fields under the names the channel card reads them by: the logo and its initials, the
+    // number, the programme title, the time range under it, the time-left caption, and whether
+    // the row is the playing source.
+    public final String logo;
+    public final String logoText;
+    public final String number;
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final boolean active;
 
     /**
      * Only name is checked for null; the other strings may be null, and hashCode treats a null
@@ -38,6 +48,13 @@ public final class ChannelRow {
         this.focused = focused;
         this.source = source;
         this.locked = locked;
+        this.logo = logoUrl;
+        this.logoText = letters;
+        this.number = num;
+        this.title = nowTitle;
+        this.subtitle = time;
+        this.caption = left;
+        this.active = source;
     }
 
     @Override
