@@ -14,6 +14,11 @@ public final class CatRow {
     public final String title;
     public final boolean on;
     public final boolean focused;
+    // letter, title, on and focused under the names the category list reads them by
+    public final String iconText;
+    public final String label;
+    public final boolean selected;
+    public final boolean highlighted;
 
     /**
      * Only title is null-checked; icon and letter may be null.
@@ -25,6 +30,10 @@ public final class CatRow {
         this.title = str3;
         this.on = z;
         this.focused = z2;
+        this.iconText = str2;
+        this.label = str3;
+        this.selected = z;
+        this.highlighted = z2;
     }
 
     public final boolean equals(Object obj) {

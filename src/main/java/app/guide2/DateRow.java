@@ -14,6 +14,10 @@ public final class DateRow {
     public final boolean on;
     public final boolean today;
     public final String week;
+    // date, week and on under the names the day list reads them by
+    public final String dateText;
+    public final String dayName;
+    public final boolean selected;
 
     public DateRow(String date, String week, boolean today, boolean focused, boolean on) {
         // Only week is checked for null.
@@ -23,6 +27,9 @@ public final class DateRow {
         this.today = today;
         this.focused = focused;
         this.on = on;
+        this.dateText = date;
+        this.dayName = week;
+        this.selected = on;
     }
 
     @Override

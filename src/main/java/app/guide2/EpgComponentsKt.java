@@ -440,7 +440,7 @@ public abstract class EpgComponentsKt {
      * panelFocused 0x30, layout 0x180 and emphasized 0xc00. Each defaults bit here is 1 shifted by
      * the argument's position, so emphasized, at index 3, uses 8.
      */
-    public static final void CategoryRow(CategoryItem item, boolean panelFocused, GuideMetrics layout, boolean emphasized, v0.p_2 composer,
+    public static final void CategoryRow(CatRow item, boolean panelFocused, GuideMetrics layout, boolean emphasized, v0.p_2 composer,
             int changed, int defaults) {
         composer.d0(1140679511);
         int dirty;
@@ -582,7 +582,7 @@ public abstract class EpgComponentsKt {
      * panelFocused and 7.7 otherwise. The background is EpgColors.focusedPanelBackground when
      * focused, else layout.panelColor.
      */
-    public static final void CategoryList(ArrayList items, boolean panelFocused, GuideMetrics layout, CategoryItem header, v0.p_2 composer,
+    public static final void CategoryList(ArrayList items, boolean panelFocused, GuideMetrics layout, CatRow header, v0.p_2 composer,
             int changed, int defaults) {
         composer.d0(-871549175);
         int dirty;
@@ -601,7 +601,7 @@ public abstract class EpgComponentsKt {
         // headerItem becomes null once the body runs. EpgScreen always calls with header null and
         // this bit set.
         int headerDefault = defaults & 8;
-        CategoryItem headerItem;
+        CatRow headerItem;
         if (headerDefault != 0) {
             dirty |= 0xc00;
             headerItem = header;
@@ -699,7 +699,7 @@ public abstract class EpgComponentsKt {
                 // leaves the item slot clear, so CategoryRow checks each item itself. defaults 8
                 // keeps emphasized false. A spacer follows every item, including the last.
                 // Elements are cast to CategoryItem.
-                CategoryRow((CategoryItem) items.get(index), panelFocused, layout, false, composer, dirty & 0x3f0, 8);
+                CategoryRow((CatRow) items.get(index), panelFocused, layout, false, composer, dirty & 0x3f0, 8);
                 LayoutOutlines.spacer(layout.categorySpacing, composer, base, composer);
             }
             GroupOutlines.endGroups(composer, false, true, true);
@@ -826,7 +826,7 @@ public abstract class EpgComponentsKt {
      * selected day, a › arrow at the end. Its single argument uses slot 0x6, and mask 3 against 2
      * tests bit 0 with that slot's low bit.
      */
-    public static final void DayRow(DayItem day, v0.p_2 composer, int changed) {
+    public static final void DayRow(DateRow day, v0.p_2 composer, int changed) {
         composer.d0(1848457029);
         int dirty = changed | (composer.g(day) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1009,7 +1009,7 @@ public abstract class EpgComponentsKt {
                 while (index < size) {
                     Object day = days.get(index);
                     index++;
-                    DayRow((DayItem) day, composer, 0);
+                    DayRow((DateRow) day, composer, 0);
                     LayoutOutlines.spacer(0.8, composer, base, composer);
                 }
                 composer.q(false);
@@ -1325,7 +1325,7 @@ public abstract class EpgComponentsKt {
             while (index < size) {
                 Object hit = hits.get(index);
                 index++;
-                SearchHitRow((SearchHit) hit, composer, 0);
+                SearchHitRow((HitRow) hit, composer, 0);
                 LayoutOutlines.spacer(0.8, composer, base, composer);
             }
             composer.q(false);
@@ -1481,7 +1481,7 @@ public abstract class EpgComponentsKt {
      * archived hits, a badge, then a description box 4.1 tall under a 0.3 gap. The column padding
      * is 1.8 start, 0.6 top and 4.6 end.
      */
-    public static final void SearchHitRow(SearchHit hit, v0.p_2 composer, int changed) {
+    public static final void SearchHitRow(HitRow hit, v0.p_2 composer, int changed) {
         composer.d0(-1984089888);
         int dirty = changed | (composer.g(hit) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1643,7 +1643,7 @@ public abstract class EpgComponentsKt {
      * chipBackground and textInactive. pill.icon is passed straight through, unlike CategoryRow,
      * which branches on a null icon.
      */
-    public static final void FilterPillChip(PillItem pill, boolean selected, v0.p_2 composer, int changed) {
+    public static final void FilterPillChip(Pill pill, boolean selected, v0.p_2 composer, int changed) {
         composer.d0(-673295784);
         int dirty = changed | (composer.i(pill) ? 4 : 2) | (composer.h(selected) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1734,7 +1734,7 @@ public abstract class EpgComponentsKt {
                     u8.a_2.M0();
                     throw null;
                 }
-                FilterPillChip((PillItem) pill, index == selectedIndex, composer, 0);
+                FilterPillChip((Pill) pill, index == selectedIndex, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -2573,5 +2573,52 @@ public abstract class EpgComponentsKt {
         if (scope != null) {
             scope.d = new SkeletonRestart(seed, changed, 1);
         }
+    }
+
+    // The composables under the names other screens and restart lambdas call them by.
+    public static final void DateRowView(DateRow day, v0.p_2 composer, int changed) {
+        DayRow(day, composer, changed);
+    }
+
+    public static final void HitRowView(HitRow hit, v0.p_2 composer, int changed) {
+        SearchHitRow(hit, composer, changed);
+    }
+
+    public static final void programRow(CatRow item, boolean panelFocused, GuideMetrics layout, boolean emphasized,
+            v0.p_2 composer, int changed, int defaults) {
+        CategoryRow(item, panelFocused, layout, emphasized, composer, changed, defaults);
+    }
+
+    public static final void programList(ArrayList items, boolean panelFocused, GuideMetrics layout, CatRow header,
+            v0.p_2 composer, int changed, int defaults) {
+        CategoryList(items, panelFocused, layout, header, composer, changed, defaults);
+    }
+
+    public static final void sectionBlock(String title, ArrayList rows, ImageLoader images, GuideMetrics layout,
+            gb.c_2 onClick, boolean loading, v0.p_2 composer, int changed, int defaults) {
+        DaysPanel(title, rows, images, layout, onClick, loading, composer, changed, defaults);
+    }
+
+    public static final void expandablePanel(boolean hasItems, double offset, boolean dimmed, gb.f_2 content,
+            v0.p_2 composer, int changed, int defaults) {
+        SidePanel(hasItems, offset, dimmed, content, composer, changed, defaults);
+    }
+
+    public static final void timeBadge(double height, double scale, int seed, int variant, j1.s_2 modifier,
+            v0.p_2 composer, int changed, int defaults) {
+        SkeletonBox(height, scale, seed, variant, modifier, composer, changed, defaults);
+    }
+
+    public static final void labelledIcon(double spacing, j1.s_2 modifier, d1.f_2 content, v0.p_2 composer, int changed) {
+        SpacedBox(spacing, modifier, content, composer, changed);
+    }
+
+    public static final void epgListItem(String label, boolean selected, v0.p_2 composer, int changed) {
+        OptionChip(label, selected, composer, changed);
+    }
+
+    public static final String statusText(boolean daySelectOpen, boolean dayFocused, ProgrammeStatus programmeStatus,
+            boolean inArchive, boolean hasRepeats) {
+        return hintText(daySelectOpen, dayFocused, programmeStatus, inArchive, hasRepeats);
     }
 }

@@ -12,12 +12,17 @@ public final class HitRow {
   public final String time;
   public final String title;
   public final String sub;
+  // sub and arch under the names the search results read them by
+  public final String description;
+  public final boolean inArchive;
   /**
    * Parameters come in the order time, title, sub, arch, focused. arch follows sub here but comes
    * before it in equals, hashCode and toString.
    */
   public HitRow(String time, String title, String sub, boolean arch, boolean focused) {
     this.time = time; this.title = title; this.arch = arch; this.sub = sub; this.focused = focused;
+    this.description = sub;
+    this.inArchive = arch;
   }
 
   @Override

@@ -12,8 +12,11 @@ public final class Pill {
   public final String text;
   public final String icon;
   public final Airing airing;
+  // text under the name the filter chips read it by
+  public final String label;
   public Pill(PillKind kind, String text, String icon, Airing airing) {
     this.kind = kind; this.text = text; this.icon = icon; this.airing = airing;
+    this.label = text;
   }
 
   @Override
