@@ -6,12 +6,12 @@
 package app.guide2;
 
 public final class DescriptionRestart implements gb.e_2 {
-    public final app.guide2.ProgrammeDescription description;
+    public final app.guide2.DescriptionVm description;
     public final boolean hasItems;
     public final double offset;
     public final int changed;
 
-    public DescriptionRestart(app.guide2.ProgrammeDescription description, boolean hasItems, double offset,
+    public DescriptionRestart(app.guide2.DescriptionVm description, boolean hasItems, double offset,
             int changed) {
         this.description = description;
         this.hasItems = hasItems;

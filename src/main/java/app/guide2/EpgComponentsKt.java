@@ -1029,7 +1029,7 @@ public abstract class EpgComponentsKt {
      * Wraps the programme description in a SidePanel: the description becomes a DescriptionContent
      * slot with id 9, and hasItems and offset are forwarded unchanged.
      */
-    public static final void DescriptionPanel(ProgrammeDescription description, boolean hasItems, double offset, v0.p_2 composer,
+    public static final void DescriptionPanel(DescriptionVm description, boolean hasItems, double offset, v0.p_2 composer,
             int changed) {
         composer.d0(827832250);
         // Flags start at the second slot (description 32/16, hasItems 256/128, offset 2048/1024);
@@ -2620,5 +2620,10 @@ public abstract class EpgComponentsKt {
     public static final String statusText(boolean daySelectOpen, boolean dayFocused, ProgrammeStatus programmeStatus,
             boolean inArchive, boolean hasRepeats) {
         return hintText(daySelectOpen, dayFocused, programmeStatus, inArchive, hasRepeats);
+    }
+
+    public static final void expandableSection(DescriptionVm description, boolean hasItems, double offset, v0.p_2 composer,
+            int changed) {
+        DescriptionPanel(description, hasItems, offset, composer, changed);
     }
 }
