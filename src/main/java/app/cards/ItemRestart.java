@@ -13,13 +13,13 @@ public final class ItemRestart implements gb.e_2 {
     public final Object arg0;
     public final Object arg1;
 
-    public ItemRestart(app.guide2.DayItem day, int changed, int kind) {
+    public ItemRestart(app.guide2.DateRow day, int changed, int kind) {
         this.kind = kind;
         this.arg0 = day;
         this.arg1 = changed;
     }
 
-    public ItemRestart(app.guide2.SearchHit hit, int changed, int kind) {
+    public ItemRestart(app.guide2.HitRow hit, int changed, int kind) {
         this.kind = kind;
         this.arg0 = hit;
         this.arg1 = changed;
@@ -30,11 +30,11 @@ public final class ItemRestart implements gb.e_2 {
         ((Integer) flags).getClass();
         switch (this.kind) {
             case 14:
-                EpgComponentsKt.DayRow((app.guide2.DayItem) this.arg0, (v0.p_2) composer,
+                EpgComponentsKt.DayRow((app.guide2.DateRow) this.arg0, (v0.p_2) composer,
                         v0.q_2.K((Integer) this.arg1 | 1));
                 return ta.y_2.a;
             default:
-                EpgComponentsKt.SearchHitRow((app.guide2.SearchHit) this.arg0, (v0.p_2) composer,
+                EpgComponentsKt.SearchHitRow((app.guide2.HitRow) this.arg0, (v0.p_2) composer,
                         v0.q_2.K((Integer) this.arg1 | 1));
                 return ta.y_2.a;
         }

@@ -20,6 +20,16 @@ public final class CardVm {
     public final List buttons;
     public final int button;
     public final String error;
+    // The fields under the names the reminder panel reads them by: the logo's fallback letters,
+    // the channel, the time text, whether the switch notes show (a future programme), the option
+    // labels, the selected option and the error text.
+    public final String channelName;
+    public final String channelTitle;
+    public final String timeText;
+    public final boolean showSwitchNotes;
+    public final List options;
+    public final int selectedOption;
+    public final String errorText;
 
     /**
      * Channel, title, whenText and error must be non-null; logoUrl, letters and buttons are stored
@@ -39,6 +49,13 @@ public final class CardVm {
         this.buttons = list;
         this.button = i;
         this.error = str6;
+        this.channelName = str2;
+        this.channelTitle = str3;
+        this.timeText = str5;
+        this.showSwitchNotes = z;
+        this.options = list;
+        this.selectedOption = i;
+        this.errorText = str6;
     }
 
     public final boolean equals(Object obj) {

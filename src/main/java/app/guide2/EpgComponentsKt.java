@@ -184,7 +184,7 @@ public abstract class EpgComponentsKt {
      * The row scope from y1_2.a takes the first flag slot, so state and images sit in the second
      * and third slots (32/16 and 256/128).
      */
-    public static final void ReminderPanel(ReminderDialogState state, ImageLoader images, v0.p_2 composer, int changed) {
+    public static final void ReminderPanel(CardVm state, ImageLoader images, v0.p_2 composer, int changed) {
         composer.d0(2082310485);
         y1_2 rowScope = y1_2.a;
         int dirty;
@@ -1344,12 +1344,12 @@ public abstract class EpgComponentsKt {
      * panel. The row background is a solid EpgColors.detailBackground when reminder or programmes
      * is set, and a three-stop gradient otherwise.
      */
-    public static final void EpgScreen(EpgScreenState state, ImageLoader images, GuideMetrics layout, gb.c_2 onDayClick, v0.p_2 composer,
+    public static final void EpgScreen(GuideModel state, ImageLoader images, GuideMetrics layout, gb.c_2 onDayClick, v0.p_2 composer,
             int changed) {
         // reminder and programmes are read before composer.d0, so state must be non-null even when
         // the body does not run.
-        ReminderDialogState reminder = state.reminder;
-        ChannelProgrammes programmes = state.programmes;
+        CardVm reminder = state.reminder;
+        ProgrammeVm programmes = state.programmes;
         composer.d0(-858119591);
         // The layout slot is forced to 0x180 without a check, because the body replaces layout
         // with GuideMetrics.DEFAULT. The passed layout is used only when the body does not run, and
@@ -1837,7 +1837,7 @@ public abstract class EpgComponentsKt {
      * defaults bit 8 makes loading false and bit 16 makes sideContent null. A null sideContent
      * sends the side panel through DescriptionPanel.
      */
-    public static final void ProgrammesPanel(ChannelProgrammes programmes, ImageLoader images, GuideMetrics layout, boolean loading,
+    public static final void ProgrammesPanel(ProgrammeVm programmes, ImageLoader images, GuideMetrics layout, boolean loading,
             gb.f_2 sideContent, v0.p_2 composer, int changed, int defaults) {
         // items is read from programmes before d0, so programmes must be non-null.
         ArrayList items = programmes.items;
@@ -2625,5 +2625,10 @@ public abstract class EpgComponentsKt {
     public static final void expandableSection(DescriptionVm description, boolean hasItems, double offset, v0.p_2 composer,
             int changed) {
         DescriptionPanel(description, hasItems, offset, composer, changed);
+    }
+
+    public static final void guideScreen(GuideModel state, ImageLoader images, GuideMetrics layout, gb.c_2 onDayClick,
+            v0.p_2 composer, int changed) {
+        EpgScreen(state, images, layout, onDayClick, composer, changed);
     }
 }

@@ -18,9 +18,18 @@ public final class GuideModel {
   public final ArrayList channels;
   public final ProgrammeVm programme;
   public final CardVm card;
+  // The fields under the names the guide screen reads them by.
+  public final boolean categoriesFocused;
+  public final ArrayList categories;
+  public final String daysTitle;
+  public final ArrayList days;
+  public final ProgrammeVm programmes;
+  public final CardVm reminder;
 
   public GuideModel(boolean catsOpen, ArrayList cats, String channelsTitle, ArrayList channels, ProgrammeVm programme, CardVm card) {
     this.catsOpen = catsOpen; this.cats = cats; this.channelsTitle = channelsTitle; this.channels = channels; this.programme = programme; this.card = card;
+    this.categoriesFocused = catsOpen; this.categories = cats; this.daysTitle = channelsTitle; this.days = channels;
+    this.programmes = programme; this.reminder = card;
   }
 
   @Override

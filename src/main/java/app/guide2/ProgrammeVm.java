@@ -29,6 +29,12 @@ public final class ProgrammeVm {
 
     /** The description, or null. */
     public final DescriptionVm desc;
+    // The fields under the names the programmes panel reads them by.
+    public final String channelName;
+    public final String title;
+    public final String subtitle;
+    public final ArrayList items;
+    public final DescriptionVm description;
 
 
     /**
@@ -45,6 +51,11 @@ public final class ProgrammeVm {
         this.day = day;
         this.rows = rows;
         this.desc = desc;
+        this.channelName = letters;
+        this.title = name;
+        this.subtitle = day;
+        this.items = rows;
+        this.description = desc;
     }
 
 

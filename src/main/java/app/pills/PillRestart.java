@@ -9,11 +9,11 @@ import app.guide2.EpgComponentsKt;
 
 public final class PillRestart implements gb.e_2 {
     public final int kind;
-    public final app.guide2.PillItem pill;
+    public final app.guide2.Pill pill;
     public final boolean selected;
     public final int changed;
 
-    public PillRestart(app.guide2.PillItem pill, boolean selected, int changed, int kind) {
+    public PillRestart(app.guide2.Pill pill, boolean selected, int changed, int kind) {
         this.kind = kind;
         this.pill = pill;
         this.selected = selected;

@@ -8,7 +8,7 @@ package app.programmes;
 import app.guide2.EpgComponentsKt;
 
 public final class ProgrammeItemSlot implements gb.e_2 {
-    public final app.guide2.ChannelProgrammes programmes;
+    public final app.guide2.ProgrammeVm programmes;
     public final app.image.ImageLoader images;
     public final app.guide2.GuideMetrics layout;
     public final boolean loading;
@@ -16,7 +16,7 @@ public final class ProgrammeItemSlot implements gb.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ProgrammeItemSlot(app.guide2.ChannelProgrammes programmes, app.image.ImageLoader images,
+    public ProgrammeItemSlot(app.guide2.ProgrammeVm programmes, app.image.ImageLoader images,
             app.guide2.GuideMetrics layout, boolean loading, gb.f_2 sideContent, int changed, int defaults) {
         this.programmes = programmes;
         this.images = images;
