@@ -2631,4 +2631,12 @@ public abstract class EpgComponentsKt {
             v0.p_2 composer, int changed) {
         EpgScreen(state, images, layout, onDayClick, composer, changed);
     }
+
+    public static final void GuideRow(ArrayList days, GuideMetrics layout, boolean loading, v0.p_2 composer, int changed) {
+        DayList(days, layout, loading, composer, changed);
+    }
+
+    public static final void card(CardVm state, ImageLoader images, composition.ComposeContext composer, int changed) {
+        ReminderPanel(state, images, v0.p_2.wrap(composer), changed);
+    }
 }
