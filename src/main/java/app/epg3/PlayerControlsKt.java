@@ -1446,11 +1446,11 @@ public abstract class PlayerControlsKt {
                     $composer.m0(seekingChangeSlot);
                 }
                 gb.c_2 onSeekingStateChange = (gb.c_2) seekingChangeSlot;
-                SliderSize.Companion.getClass();
+                TrackDims.Companion.getClass();
                 // LARGE is used when the buttonSize comparison against 40 is non-negative, SMALL
                 // otherwise, matching the next-up row height choice.
-                SliderSize sliderSize = g3.f_2.a(dims.buttonSize, largeThreshold) >= 0 ? SliderSize.LARGE
-                        : SliderSize.SMALL;
+                TrackDims sliderSize = g3.f_2.a(dims.buttonSize, largeThreshold) >= 0 ? TrackDims.Large
+                        : TrackDims.Small;
                 seekingState = seeking$delegate;
                 // The << 3 shift moves accentColor's bits from the second slot into the third
                 // slot, where SeekBar takes its colour.

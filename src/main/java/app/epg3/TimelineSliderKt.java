@@ -25,7 +25,7 @@ public abstract class TimelineSliderKt {
      */
     public static final void TimelineSlider(SeekPreview preview, float progress, long accentColor, String playLabel,
             String endLabel, gb.c_2 dragLabel, gb.c_2 onMove, gb.c_2 onCommit, gb.c_2 onSeeking, j1.s_2 modifier,
-            TimelineDimensions dimensions, String startWidthSample, String endWidthSample, v0.p_2 composer,
+            TrackDims dimensions, String startWidthSample, String endWidthSample, v0.p_2 composer,
             int changed, int changed1, int defaults) {
         hb.k_2.e(playLabel, "playLabel");
         hb.k_2.e(endLabel, "endLabel");

@@ -16,7 +16,7 @@ public final class TimelineSliderRestart implements gb.e_2 {
     public final gb.c_2 onCommit;
     public final gb.c_2 onSeeking;
     public final j1.s_2 modifier;
-    public final app.epg3.TimelineDimensions dimensions;
+    public final app.epg3.TrackDims dimensions;
     public final String startWidthSample;
     public final String endWidthSample;
     public final int changed;
@@ -25,7 +25,7 @@ public final class TimelineSliderRestart implements gb.e_2 {
 
     public TimelineSliderRestart(app.epg3.SeekPreview preview, float progress, long accentColor,
             String playLabel, String endLabel, gb.c_2 dragLabel, gb.c_2 onMove, gb.c_2 onCommit,
-            gb.c_2 onSeeking, j1.s_2 modifier, app.epg3.TimelineDimensions dimensions,
+            gb.c_2 onSeeking, j1.s_2 modifier, app.epg3.TrackDims dimensions,
             String startWidthSample, String endWidthSample, int changed, int changed1, int defaults) {
         this.preview = preview;
         this.progress = progress;

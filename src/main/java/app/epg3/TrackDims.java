@@ -40,6 +40,28 @@ public final class TrackDims {
 
     public final float bar;
 
+    // The same sizes under the names the timeline slider reads them by: the label row, the touch
+    // zone, the track, the cursor reaching up to the preview frame, and the preview frame.
+    public final float rowHeight;
+
+    public final float zoneHeight;
+
+    public final float trackOffset;
+
+    public final float trackHeight;
+
+    public final long labelFontSize;
+
+    public final float cursorReach;
+
+    public final float previewWidth;
+
+    public final float previewHeight;
+
+    public final float previewRadius;
+
+    public final float previewBorder;
+
     static {
         Small = new TrackDims(14, 4, 6, 18, jb.a_2.h0(13), 36, 192, 108, 7, 1.5F, 17);
         Large = new TrackDims(18, 5, 8, 20, jb.a_2.h0(15), 42, 288, 162, 10, 2, 25);
@@ -63,6 +85,16 @@ public final class TrackDims {
         this.frameAboveTrack = f10;
         this.top = f2;
         this.bar = f3;
+        this.rowHeight = f4;
+        this.zoneHeight = f5;
+        this.trackOffset = f2;
+        this.trackHeight = f3;
+        this.labelFontSize = j;
+        this.cursorReach = f10;
+        this.previewWidth = f6;
+        this.previewHeight = f7;
+        this.previewRadius = f8;
+        this.previewBorder = f9;
     }
 
     @Override
