@@ -36,6 +36,8 @@ public final class Airing {
     public final long beginUnix;
     public final Long endUnix;
     public final boolean inArchive;
+    // beginUnix under the name the guide reads it by
+    public final long start;
 
     // seen: bit mask of the fields present in the decoded input
     public Airing(int seen, long beginUnix, Long endUnix, boolean inArchive) {
@@ -47,6 +49,7 @@ public final class Airing {
             throw null;
         }
         this.beginUnix = beginUnix;
+        this.start = beginUnix;
         // An absent endUnix becomes null and an absent inArchive becomes false. These are the
         // values serialize leaves out, so a decoded value re-encodes to the same set of elements.
         if ((seen & 2) == 0) {

@@ -59,6 +59,10 @@ public final class SearchHit {
     public final long beginUnix;
     public final Long endUnix;
     public final boolean inArchive;
+    // beginUnix, endUnix and channelTitle under the names the guide's search rows read them by
+    public final long start;
+    public final Long end;
+    public final String channelName;
 
     // Used by the generated serializer: each bit of seen marks a field that was read.
     public SearchHit(int seen, String contentId, Integer keyCode, String channelTitle, String logo, String title, long beginUnix, Long endUnix, boolean inArchive) {
@@ -97,6 +101,9 @@ public final class SearchHit {
         } else {
             this.endUnix = endUnix;
         }
+        this.start = this.beginUnix;
+        this.end = this.endUnix;
+        this.channelName = this.channelTitle;
         // The default of false matches serialize, which leaves the flag out when it is false, so
         // an omitted flag reads back the same.
         if ((seen & 0x80) == 0) {
