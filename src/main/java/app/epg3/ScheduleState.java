@@ -8,7 +8,7 @@ package app.epg3;
 
 import java.util.List;
 
-public final class ScheduleState {
+public class ScheduleState {
     public final List chips;
     public final List days;
     public final List headers;
