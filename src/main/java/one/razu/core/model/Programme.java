@@ -56,11 +56,15 @@ public final class Programme {
     public final Integer ageLimit;
     public final Integer repeats;
     public final Boolean inArchive;
-    // beginUnix, endUnix, inArchive and subTitle under the names the guide and player screens read
+    // beginUnix, endUnix, inArchive, subTitle and description under the names the guide and player
+    // screens read (startMs and endMs hold the same epoch seconds)
     public final long start;
     public final long end;
     public final Boolean archiveAvailable;
     public final String brief;
+    public final long startMs;
+    public final long endMs;
+    public final String details;
 
     /**
      * Kotlin's checkNotNullParameter throws on a null title. Only bit 0x400 of mask is read and
@@ -88,6 +92,9 @@ public final class Programme {
         this.end = endUnix;
         this.archiveAvailable = archived;
         this.brief = null;
+        this.startMs = beginUnix;
+        this.endMs = endUnix;
+        this.details = null;
     }
 
     @Override
@@ -436,5 +443,8 @@ public final class Programme {
         this.end = this.endUnix;
         this.archiveAvailable = this.inArchive;
         this.brief = this.subTitle;
+        this.startMs = this.beginUnix;
+        this.endMs = this.endUnix;
+        this.details = this.description;
     }
 }
