@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import w.dflt
 
-class i_2(private val scope: LazyListScope) : y.LazyListScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
+class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRowScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
     lazylist.LazyListBuilder, LazyListScope by scope {
     companion object {
         /** The scope a library lazy list passed, as the files' type. */
