@@ -24,6 +24,9 @@ open class d1_2(@JvmField val real: Placeable) : Placeable() {
 
     override fun get(alignmentLine: AlignmentLine): Int = real[alignmentLine]
 
+    /** measuredHeight (what a RowScope.alignBy block reads). */
+    fun h0(): Int = real.measuredHeight
+
     override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) {
         placeAt.invoke(real, position.packedValue, zIndex, layerBlock)
     }
