@@ -34,7 +34,7 @@ public final class SectionComposable implements Function2 {
         // The composer's Integer argument is ignored. index is OR-ed with 1 and passed through
         // updateChangedFlags before the call, and count goes through unchanged as the last
         // argument.
-        PlayerScreensKt.ProgressBar(this.weight, this.color, (j1.s_2) this.modifier, this.spacing, composer, ComposeUtils.updateChangedFlags(this.index | 1), this.count);
+        PlayerScreensKt.ProgressBar(this.weight, this.color, (j1.s_2) this.modifier, this.spacing, (v0.p_2) composer, ComposeUtils.updateChangedFlags(this.index | 1), this.count);
         return Unit.INSTANCE;
     }
 }
