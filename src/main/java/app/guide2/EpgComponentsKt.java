@@ -2639,4 +2639,8 @@ public abstract class EpgComponentsKt {
     public static final void card(CardVm state, ImageLoader images, composition.ComposeContext composer, int changed) {
         ReminderPanel(state, images, v0.p_2.wrap(composer), changed);
     }
+
+    public static final void channelList(List pills, int selectedIndex, int hiddenCount, v0.p_2 composer, int changed) {
+        FilterPills(pills, selectedIndex, hiddenCount, composer, changed);
+    }
 }
