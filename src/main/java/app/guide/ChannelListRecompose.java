@@ -8,14 +8,14 @@ package app.guide;
 public final class ChannelListRecompose implements gb.e_2 {
     public final java.util.ArrayList channels;
     public final float bottomInset;
-    public final app.guide.RowDims dims;
+    public final app.guide.GuideStyle dims;
     public final gb.c_2 onOpen;
     public final gb.c_2 onWatch;
     public final String highlightId;
     public final int changed;
     public final int defaults;
 
-    public ChannelListRecompose(java.util.ArrayList channels, float bottomInset, app.guide.RowDims dims,
+    public ChannelListRecompose(java.util.ArrayList channels, float bottomInset, app.guide.GuideStyle dims,
             gb.c_2 onOpen, gb.c_2 onWatch, String highlightId, int changed, int defaults) {
         this.channels = channels;
         this.bottomInset = bottomInset;

@@ -10,14 +10,14 @@ public final class ChannelRowRecompose implements gb.e_2 {
     public final int index;
     public final int refreshKey;
     public final boolean selected;
-    public final app.guide.RowDims dims;
+    public final app.guide.GuideStyle dims;
     public final gb.a_2 onChange;
     public final gb.c_2 onOpen;
     public final gb.c_2 onWatch;
     public final int changed;
 
     public ChannelRowRecompose(tv.ChannelEntry channel, int index, int refreshKey, boolean selected,
-            app.guide.RowDims dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, int changed) {
+            app.guide.GuideStyle dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, int changed) {
         this.channel = channel;
         this.index = index;
         this.refreshKey = refreshKey;

@@ -333,7 +333,7 @@ public abstract class GuideComposablesKt {
      * read again.
      */
     public static final void ChannelRow(ChannelEntry channel, int index, int refreshKey, boolean selected,
-            RowDims dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, v0.p_2 composer, int changed) {
+            GuideStyle dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, v0.p_2 composer, int changed) {
         v0.e_2 empty = v0.l_2.a;
         hb.k_2.e(channel, "c");
         ContentItem item = channel.item;
@@ -1125,7 +1125,7 @@ public abstract class GuideComposablesKt {
      * body. A TickerEffect over a shared tick state runs beside the list. Both tick and the
      * selected-index state go into ChannelListContent.
      */
-    public static final void ChannelList(ArrayList channels, float bottomInset, RowDims dims, gb.c_2 onOpen,
+    public static final void ChannelList(ArrayList channels, float bottomInset, GuideStyle dims, gb.c_2 onOpen,
             gb.c_2 onWatch, String highlightId, v0.p_2 composer, int changed, int defaults) {
         hb.k_2.e(dims, "dims");
         hb.k_2.e(onOpen, "onOpen");
@@ -1626,7 +1626,7 @@ public abstract class GuideComposablesKt {
      * handed to it. A sheet state, also given to SearchResultsContent, shows a ProgrammeSheet
      * wired to onWatchProgramme while it holds a pair.
      */
-    public static final void SearchResults(String query, List groups, float bottomInset, RowDims dims, gb.c_2 onOpen,
+    public static final void SearchResults(String query, List groups, float bottomInset, GuideStyle dims, gb.c_2 onOpen,
             gb.c_2 onWatch, gb.e_2 onWatchProgramme, v0.p_2 composer, int changed) {
         hb.k_2.e(query, "q");
         hb.k_2.e(dims, "dims");
@@ -2194,7 +2194,7 @@ public abstract class GuideComposablesKt {
             if (hasQuery) {
                 composer.c0(331980223);
                 String query = nav.query();
-                RowDims dims = RowDims.PHONE;
+                GuideStyle dims = GuideStyle.PHONE;
                 int openChanged = navBits == 32 ? 1 : 0;
                 Object rememberedOpen = composer.Q();
                 if (openChanged != 0 || rememberedOpen == empty) {
@@ -2226,7 +2226,7 @@ public abstract class GuideComposablesKt {
                 }
                 TvKit.GroupTabs(groups, groupId, (gb.c_2) rememberedGroup, 0.0F, 0.0F, 0L, composer, flags & 0xe, 56);
                 ArrayList channels = group.channels;
-                RowDims dims = RowDims.PHONE;
+                GuideStyle dims = GuideStyle.PHONE;
                 int openChanged = navBits == 32 ? 1 : 0;
                 Object rememberedOpen = composer.Q();
                 if (openChanged != 0 || rememberedOpen == empty) {
@@ -2775,11 +2775,11 @@ public abstract class GuideComposablesKt {
             } else {
                 channel = (ChannelEntry) ua.m_2.k1(group.channels);
             }
-            RowDims dims;
+            GuideStyle dims;
             if (wide) {
-                dims = RowDims.TABLET_WIDE;
+                dims = GuideStyle.TABLET_WIDE;
             } else {
-                dims = RowDims.TABLET;
+                dims = GuideStyle.TABLET;
             }
             ContentItem item = channel.item;
             Long day = (Long) nav.day.getValue();

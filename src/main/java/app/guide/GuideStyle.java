@@ -17,6 +17,22 @@ public final class GuideStyle {
     public final boolean showDivider;
     public final long textColor;
     public final float topPadding;
+    /*
+     * The same values under the names the channel rows read them by: height is the logo size,
+     * topPadding the side padding (Default rows run edge to edge), bottomPadding the vertical
+     * padding, background and textColor the title and subtitle sizes (packed sp), and showDivider
+     * whether the row carries its own watch button (phones open the schedule on a tap). PHONE,
+     * TABLET and TABLET_WIDE are Default, Compact and Large.
+     */
+    public static final GuideStyle PHONE;
+    public static final GuideStyle TABLET;
+    public static final GuideStyle TABLET_WIDE;
+    public final float logoSize;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final long titleSize;
+    public final long subtitleSize;
+    public final boolean showWatch;
 
     static {
         // The arguments are height, top padding, bottom padding, background and text colour, then
@@ -26,6 +42,9 @@ public final class GuideStyle {
         Default = new GuideStyle(56, 0, 16, AppHelpers.intToPackedFloat(15), AppHelpers.intToPackedFloat(14), true);
         Compact = new GuideStyle(48, 12, 12, AppHelpers.intToPackedFloat(15), AppHelpers.intToPackedFloat(14), false);
         Large = new GuideStyle(60, 14, 14, AppHelpers.intToPackedFloat(16), AppHelpers.intToPackedFloat(15), false);
+        PHONE = Default;
+        TABLET = Compact;
+        TABLET_WIDE = Large;
     }
 
     public GuideStyle(float height, float topPadding, float bottomPadding, long background, long textColor, boolean showDivider) {
@@ -35,5 +54,11 @@ public final class GuideStyle {
         this.background = background;
         this.textColor = textColor;
         this.showDivider = showDivider;
+        this.logoSize = height;
+        this.horizontalPadding = topPadding;
+        this.verticalPadding = bottomPadding;
+        this.titleSize = background;
+        this.subtitleSize = textColor;
+        this.showWatch = showDivider;
     }
 }

@@ -9,14 +9,14 @@ public final class SearchResultsRecompose implements gb.e_2 {
     public final String query;
     public final java.util.List groups;
     public final float bottomInset;
-    public final app.guide.RowDims dims;
+    public final app.guide.GuideStyle dims;
     public final gb.c_2 onOpen;
     public final gb.c_2 onWatch;
     public final gb.e_2 onWatchProgramme;
     public final int changed;
 
     public SearchResultsRecompose(String query, java.util.List groups, float bottomInset,
-            app.guide.RowDims dims, gb.c_2 onOpen, gb.c_2 onWatch, gb.e_2 onWatchProgramme, int changed) {
+            app.guide.GuideStyle dims, gb.c_2 onOpen, gb.c_2 onWatch, gb.e_2 onWatchProgramme, int changed) {
         this.query = query;
         this.groups = groups;
         this.bottomInset = bottomInset;
