@@ -9,12 +9,12 @@ import app.guide.GuideComposablesKt;
 
 public final class LogoRecompose implements gb.e_2 {
     public final int kind;
-    public final tv.ChannelEntry channel;
+    public final app.epg3.LiveChannel channel;
     public final float size;
     public final j1.s_2 modifier;
     public final int changed;
 
-    public LogoRecompose(tv.ChannelEntry channel, float size, j1.s_2 modifier, int changed, int kind) {
+    public LogoRecompose(app.epg3.LiveChannel channel, float size, j1.s_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.channel = channel;
         this.size = size;

@@ -12,11 +12,14 @@ public final class LiveChannel {
     public final ContentItem item;
     public final String logoMono;
     public final String logo;
+    // logoMono under the name the guide's channel logo falls back to
+    public final String logoFallback;
 
     public LiveChannel(ContentItem item, String logoMono, String logo) {
         this.item = item;
         this.logoMono = logoMono;
         this.logo = logo;
+        this.logoFallback = logoMono;
     }
 
     @Override

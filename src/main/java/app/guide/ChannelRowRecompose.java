@@ -6,7 +6,7 @@
 package app.guide;
 
 public final class ChannelRowRecompose implements gb.e_2 {
-    public final tv.ChannelEntry channel;
+    public final app.epg3.LiveChannel channel;
     public final int index;
     public final int refreshKey;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class ChannelRowRecompose implements gb.e_2 {
     public final gb.c_2 onWatch;
     public final int changed;
 
-    public ChannelRowRecompose(tv.ChannelEntry channel, int index, int refreshKey, boolean selected,
+    public ChannelRowRecompose(app.epg3.LiveChannel channel, int index, int refreshKey, boolean selected,
             app.guide.GuideStyle dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, int changed) {
         this.channel = channel;
         this.index = index;

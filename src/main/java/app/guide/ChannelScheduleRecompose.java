@@ -6,7 +6,7 @@
 package app.guide;
 
 public final class ChannelScheduleRecompose implements gb.e_2 {
-    public final tv.ChannelEntry channel;
+    public final app.epg3.LiveChannel channel;
     public final float bottomInset;
     public final gb.a_2 onBack;
     public final gb.e_2 onWatch;
@@ -14,7 +14,7 @@ public final class ChannelScheduleRecompose implements gb.e_2 {
     public final gb.c_2 onDay;
     public final int changed;
 
-    public ChannelScheduleRecompose(tv.ChannelEntry channel, float bottomInset, gb.a_2 onBack,
+    public ChannelScheduleRecompose(app.epg3.LiveChannel channel, float bottomInset, gb.a_2 onBack,
             gb.e_2 onWatch, Long day, gb.c_2 onDay, int changed) {
         this.channel = channel;
         this.bottomInset = bottomInset;

@@ -6,14 +6,14 @@
 package app.guide;
 
 public final class DetailsRecompose implements gb.e_2 {
-    public final tv.ChannelEntry channel;
+    public final app.epg3.LiveChannel channel;
     public final one.razu.core.model.Programme programme;
     public final long accent;
     public final gb.e_2 onWatch;
     public final j1.s_2 modifier;
     public final int changed;
 
-    public DetailsRecompose(tv.ChannelEntry channel, one.razu.core.model.Programme programme, long accent,
+    public DetailsRecompose(app.epg3.LiveChannel channel, one.razu.core.model.Programme programme, long accent,
             gb.e_2 onWatch, j1.s_2 modifier, int changed) {
         this.channel = channel;
         this.programme = programme;

@@ -61,8 +61,8 @@ import shared.ProgrammeCallback;
 import shared.SingletonContent;
 
 import tv.Accessibility;
-import tv.ChannelEntry;
-import tv.ChannelGroup;
+import app.epg3.LiveChannel;
+import app.epg3.LiveTab;
 import tv.DayLabel;
 import app.epg3.ScheduleState;
 import tv.ScheduleText;
@@ -127,7 +127,7 @@ public abstract class GuideComposablesKt {
      * state, made on the first pass, is shared by the open action, the dismiss action and the menu
      * content, so all three act on the same flag.
      */
-    public static final void GroupPicker(List groups, ChannelGroup selected, gb.c_2 onPick, v0.p_2 composer,
+    public static final void GroupPicker(List groups, LiveTab selected, gb.c_2 onPick, v0.p_2 composer,
             int changed) {
         composer.d0(343731131);
         int dirty;
@@ -253,7 +253,7 @@ public abstract class GuideComposablesKt {
      * quarters of the box: a size of 46 gives 10-unit corners and a 34.5 image. When neither logo
      * nor logoFallback is set, the channel title is drawn instead.
      */
-    public static final void ChannelLogo(ChannelEntry channel, float size, j1.s_2 modifier, v0.p_2 composer,
+    public static final void ChannelLogo(LiveChannel channel, float size, j1.s_2 modifier, v0.p_2 composer,
             int changed) {
         hb.k_2.e(channel, "c");
         composer.d0(173151775);
@@ -332,7 +332,7 @@ public abstract class GuideComposablesKt {
      * refreshKey are never drawn; they only serve as keys that make the clock and the now-state be
      * read again.
      */
-    public static final void ChannelRow(ChannelEntry channel, int index, int refreshKey, boolean selected,
+    public static final void ChannelRow(LiveChannel channel, int index, int refreshKey, boolean selected,
             GuideStyle dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, v0.p_2 composer, int changed) {
         v0.e_2 empty = v0.l_2.a;
         hb.k_2.e(channel, "c");
@@ -934,7 +934,7 @@ public abstract class GuideComposablesKt {
      * day and onDay, both passed to TvKit.rememberSchedule. The selected programme is local state,
      * reset whenever item.id changes.
      */
-    public static final void ChannelScheduleScreen(ChannelEntry channel, float bottomInset, gb.a_2 onBack,
+    public static final void ChannelScheduleScreen(LiveChannel channel, float bottomInset, gb.a_2 onBack,
             gb.e_2 onWatch, Long day, gb.c_2 onDay, v0.p_2 composer, int changed) {
         ContentItem item = channel.item;
         hb.k_2.e(onBack, "onBack");
@@ -1233,7 +1233,7 @@ public abstract class GuideComposablesKt {
             // failedState starts as FALSE. Both are handed to ChannelsLoadEffect.
             Object rememberedGroups = composer.Q();
             v0.e_2 empty = v0.l_2.a;
-            ChannelEntry openChannel = null;
+            LiveChannel openChannel = null;
             if (rememberedGroups == empty) {
                 rememberedGroups = v0.q_2.B(null);
                 composer.m0(rememberedGroups);
@@ -1284,7 +1284,7 @@ public abstract class GuideComposablesKt {
                 String channelId = (String) nav.channelId.getValue();
                 if (channelId != null) {
                     for (Iterator iterator = (groups == null ? ua.t_2.i : groups).iterator(); iterator.hasNext();) {
-                        ChannelGroup group = (ChannelGroup) iterator.next();
+                        LiveTab group = (LiveTab) iterator.next();
                         ArrayList channels = group.channels;
                         int size = channels.size();
                         int position = 0;
@@ -1296,8 +1296,8 @@ public abstract class GuideComposablesKt {
                             }
                             candidate = channels.get(position);
                             position++;
-                        } while (!hb.k_2.a(((ChannelEntry) candidate).item.id, channelId));
-                        ChannelEntry found = (ChannelEntry) candidate;
+                        } while (!hb.k_2.a(((LiveChannel) candidate).item.id, channelId));
+                        LiveChannel found = (LiveChannel) candidate;
                         if (found != null) {
                             openChannel = found;
                             break;
@@ -1672,7 +1672,7 @@ public abstract class GuideComposablesKt {
                 ArrayList flattened = new ArrayList<>();
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
-                    ua.r_2.X0(((ChannelGroup) iterator.next()).channels, flattened);
+                    ua.r_2.X0(((LiveTab) iterator.next()).channels, flattened);
                 }
                 // A channel can sit in several groups; keep each id once
                 HashSet seen = new HashSet<>();
@@ -1685,7 +1685,7 @@ public abstract class GuideComposablesKt {
                 while (position < size) {
                     Object entry = flattened.get(position);
                     position++;
-                    if (seen.add(((ChannelEntry) entry).item.id)) {
+                    if (seen.add(((LiveChannel) entry).item.id)) {
                         unique.add(entry);
                     }
                 }
@@ -1717,7 +1717,7 @@ public abstract class GuideComposablesKt {
                     while (iterator.hasNext()) {
                         Object next;
                         Object entry = next = iterator.next();
-                        if (seen.add(((ChannelEntry) next).item.id)) {
+                        if (seen.add(((LiveChannel) next).item.id)) {
                             unique.add(entry);
                         }
                     }
@@ -1727,7 +1727,7 @@ public abstract class GuideComposablesKt {
                     candidates: while (position < size) {
                         Object entry = unique.get(position);
                         position++;
-                        ChannelEntry channel = (ChannelEntry) entry;
+                        LiveChannel channel = (LiveChannel) entry;
                         String lowerTitle = channel.item.title.toLowerCase(Locale.ROOT);
                         hb.k_2.d(lowerTitle, "toLowerCase(...)");
                         // When pb.o_2.J0 rejects the title, the channel can still match through
@@ -1828,7 +1828,7 @@ public abstract class GuideComposablesKt {
                 composer.c0(-1965193770);
             } else {
                 composer.c0(-1965193769);
-                ChannelEntry channel = (ChannelEntry) selection.i;
+                LiveChannel channel = (LiveChannel) selection.i;
                 Programme programme = (Programme) selection.j;
                 Object dismiss = composer.Q();
                 if (dismiss == empty) {
@@ -2068,9 +2068,9 @@ public abstract class GuideComposablesKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!hb.k_2.a(((ChannelGroup) candidate).id, (String) nav.groupId.getValue()));
-            ChannelGroup found = (ChannelGroup) candidate;
-            ChannelGroup group = found == null ? (ChannelGroup) ua.m_2.k1(groups) : found;
+            } while (!hb.k_2.a(((LiveTab) candidate).id, (String) nav.groupId.getValue()));
+            LiveTab found = (LiveTab) candidate;
+            LiveTab group = found == null ? (LiveTab) ua.m_2.k1(groups) : found;
             boolean searching;
             // Search counts as open only when nav.searchOpen is true and searchAllowed is set, so
             // an open flag is ignored while the feature is off. hasQuery also needs the query
@@ -2259,7 +2259,7 @@ public abstract class GuideComposablesKt {
      * title", an optional description, and a wrapping group of action buttons from
      * rememberProgrammeActions. Optional unavailable and message lines follow the buttons.
      */
-    public static final void ProgrammeDetails(ChannelEntry channel, Programme programme, long accent, gb.e_2 onWatch,
+    public static final void ProgrammeDetails(LiveChannel channel, Programme programme, long accent, gb.e_2 onWatch,
             j1.s_2 modifier, v0.p_2 composer, int changed) {
         hb.k_2.e(onWatch, "onWatch");
         composer.d0(658461376);
@@ -2392,7 +2392,7 @@ public abstract class GuideComposablesKt {
      * The same onClose is also passed to rememberProgrammeActions, so the action handlers receive
      * it too.
      */
-    public static final void ProgrammeSheet(ChannelEntry channel, Programme programme, gb.a_2 onClose,
+    public static final void ProgrammeSheet(LiveChannel channel, Programme programme, gb.a_2 onClose,
             gb.e_2 onWatch, v0.p_2 composer, int changed) {
         hb.k_2.e(channel, "c");
         hb.k_2.e(programme, "p");
@@ -2448,7 +2448,7 @@ public abstract class GuideComposablesKt {
      * programme. wide picks a larger logo and title, tighter list spacing and different header
      * padding.
      */
-    public static final void ChannelSchedulePane(ChannelEntry channel, ScheduleState schedule, boolean wide,
+    public static final void ChannelSchedulePane(LiveChannel channel, ScheduleState schedule, boolean wide,
             float bottomInset, gb.e_2 onWatch, j1.s_2 modifier, v0.p_2 composer, int changed) {
         ContentItem item = channel.item;
         composer.d0(-2134448192);
@@ -2719,7 +2719,7 @@ public abstract class GuideComposablesKt {
             // to ua.m_2.k1(groups), as in PhoneGuide.
             Iterator iterator = groups.iterator();
             Object candidate;
-            ChannelEntry channel;
+            LiveChannel channel;
             do {
                 boolean hasNext = iterator.hasNext();
                 channel = null;
@@ -2728,9 +2728,9 @@ public abstract class GuideComposablesKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!hb.k_2.a(((ChannelGroup) candidate).id, (String) nav.groupId.getValue()));
-            ChannelGroup found = (ChannelGroup) candidate;
-            ChannelGroup group = found == null ? (ChannelGroup) ua.m_2.k1(groups) : found;
+            } while (!hb.k_2.a(((LiveTab) candidate).id, (String) nav.groupId.getValue()));
+            LiveTab found = (LiveTab) candidate;
+            LiveTab group = found == null ? (LiveTab) ua.m_2.k1(groups) : found;
             boolean hasQuery;
             if (showSearch) {
                 String query = nav.query();
@@ -2751,7 +2751,7 @@ public abstract class GuideComposablesKt {
             if (channelId != null) {
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
-                    ArrayList channels = ((ChannelGroup) groupIterator.next()).channels;
+                    ArrayList channels = ((LiveTab) groupIterator.next()).channels;
                     int size = channels.size();
                     int position = 0;
                     Object entry;
@@ -2762,18 +2762,18 @@ public abstract class GuideComposablesKt {
                         }
                         entry = channels.get(position);
                         position++;
-                    } while (!hb.k_2.a(((ChannelEntry) entry).item.id, channelId));
-                    ChannelEntry match = (ChannelEntry) entry;
+                    } while (!hb.k_2.a(((LiveChannel) entry).item.id, channelId));
+                    LiveChannel match = (LiveChannel) entry;
                     if (match != null) {
                         channel = match;
                         break;
                     }
                 }
                 if (channel == null) {
-                    channel = (ChannelEntry) ua.m_2.k1(group.channels);
+                    channel = (LiveChannel) ua.m_2.k1(group.channels);
                 }
             } else {
-                channel = (ChannelEntry) ua.m_2.k1(group.channels);
+                channel = (LiveChannel) ua.m_2.k1(group.channels);
             }
             GuideStyle dims;
             if (wide) {
@@ -2803,8 +2803,8 @@ public abstract class GuideComposablesKt {
             }
             gb.c_2 onGroup = (gb.c_2) rememberedGroup;
             boolean searching;
-            ChannelEntry selectedChannel;
-            ChannelGroup selectedGroup;
+            LiveChannel selectedChannel;
+            LiveTab selectedGroup;
             // The list content is wrapped by d1.l_2.c on every pass rather than read back through
             // Q(), and it is emitted in whichever arrangement is chosen. It receives whether a
             // query is shown, the selected group and the resolved channel.
@@ -3096,7 +3096,7 @@ public abstract class GuideComposablesKt {
      * arrives. The reminder, airings and message states are recreated when channel or programme
      * change.
      */
-    public static final ProgrammeActions rememberProgrammeActions(ChannelEntry channel, Programme programme,
+    public static final ProgrammeActions rememberProgrammeActions(LiveChannel channel, Programme programme,
             gb.e_2 onWatch, gb.a_2 onClose, v0.p_2 composer, int changed, int defaults) {
         hb.k_2.e(channel, "c");
         String channelId = channel.item.id;
@@ -3313,5 +3313,55 @@ public abstract class GuideComposablesKt {
 
     public static String archiveAtLabel(Airing airing) {
         return archiveLabel(airing);
+    }
+
+    // ChannelRow, ChannelList, SearchResults and DayStrip under the names their other callers use;
+    // the overloads taking Kotlin function types and a Composer hand them on as the files' types.
+    public static final void programmeRow(LiveChannel channel, int index, int refreshKey, boolean selected,
+            GuideStyle dims, gb.a_2 onChange, gb.c_2 onOpen, gb.c_2 onWatch, v0.p_2 composer, int changed) {
+        ChannelRow(channel, index, refreshKey, selected, dims, onChange, onOpen, onWatch, composer, changed);
+    }
+
+    public static final void programmeRow(LiveChannel channel, int index, int refreshKey, boolean selected,
+            GuideStyle dims, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onWatch, androidx.compose.runtime.Composer composer, int changed) {
+        ChannelRow(channel, index, refreshKey, selected, dims, fn0(onChange), fn1(onOpen), fn1(onWatch),
+                v0.p_2.wrap(composer), changed);
+    }
+
+    public static final void channelSection(ArrayList channels, float bottomInset, GuideStyle dims,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onWatch, String highlightId,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChannelList(channels, bottomInset, dims, fn1(onOpen), fn1(onWatch), highlightId, v0.p_2.wrap(composer), changed,
+                defaults);
+    }
+
+    public static final void searchResults(String query, List groups, float bottomInset, GuideStyle dims,
+            gb.c_2 onOpen, gb.c_2 onWatch, gb.e_2 onWatchProgramme, v0.p_2 composer, int changed) {
+        SearchResults(query, groups, bottomInset, dims, onOpen, onWatch, onWatchProgramme, composer, changed);
+    }
+
+    public static final void searchResults(String query, List groups, float bottomInset, GuideStyle dims,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onWatch,
+            kotlin.jvm.functions.Function2 onWatchProgramme, androidx.compose.runtime.Composer composer, int changed) {
+        SearchResults(query, groups, bottomInset, dims, fn1(onOpen), fn1(onWatch), fn2(onWatchProgramme),
+                v0.p_2.wrap(composer), changed);
+    }
+
+    public static final void dayStrip(List days, long selectedDay, long now, float horizontalPadding,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DayStrip(days, selectedDay, now, horizontalPadding, fn1(onPick), v0.p_2.wrap(composer), changed, defaults);
+    }
+
+    private static gb.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof gb.a_2 ? (gb.a_2) f : f::invoke;
+    }
+
+    private static gb.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof gb.c_2 ? (gb.c_2) f : f::invoke;
+    }
+
+    private static gb.e_2 fn2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof gb.e_2 ? (gb.e_2) f : f::invoke;
     }
 }

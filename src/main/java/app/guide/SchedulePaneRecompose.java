@@ -6,7 +6,7 @@
 package app.guide;
 
 public final class SchedulePaneRecompose implements gb.e_2 {
-    public final tv.ChannelEntry channel;
+    public final app.epg3.LiveChannel channel;
     public final app.epg3.ScheduleState schedule;
     public final boolean wide;
     public final float bottomInset;
@@ -14,7 +14,7 @@ public final class SchedulePaneRecompose implements gb.e_2 {
     public final j1.s_2 modifier;
     public final int changed;
 
-    public SchedulePaneRecompose(tv.ChannelEntry channel, app.epg3.ScheduleState schedule, boolean wide,
+    public SchedulePaneRecompose(app.epg3.LiveChannel channel, app.epg3.ScheduleState schedule, boolean wide,
             float bottomInset, gb.e_2 onWatch, j1.s_2 modifier, int changed) {
         this.channel = channel;
         this.schedule = schedule;
