@@ -1216,7 +1216,7 @@ public abstract class GuideComposablesKt {
      * a no-channels message, WideGuide or PhoneGuide.
      */
     public static final void GuideScreen(float bottomInset, GuideNav nav, gb.e_2 onWatch, boolean wide,
-            boolean searchVisible, ve.a_2 profile, gb.a_2 onProfile, v0.p_2 composer, int changed) {
+            boolean searchVisible, ui.menu.AvatarState profile, gb.a_2 onProfile, v0.p_2 composer, int changed) {
         hb.k_2.e(nav, "nav");
         hb.k_2.e(onWatch, "onWatch");
         composer.d0(-2035946941);
@@ -2686,7 +2686,7 @@ public abstract class GuideComposablesKt {
      * shown unless a query is active, and a body of a 342-wide list, a divider and the pane.
      * Group, channel and schedule are resolved first from nav and shared by both arrangements.
      */
-    public static final void WideGuide(List groups, GuideNav nav, boolean wide, boolean showSearch, ve.a_2 profile,
+    public static final void WideGuide(List groups, GuideNav nav, boolean wide, boolean showSearch, ui.menu.AvatarState profile,
             gb.a_2 onProfile, float bottomInset, gb.e_2 onWatch, v0.p_2 composer, int changed) {
         j1.k_2 topStart = j1.d_2.i;
         j1.i_2 start = j1.d_2.u;
@@ -3363,5 +3363,18 @@ public abstract class GuideComposablesKt {
 
     private static gb.e_2 fn2(kotlin.jvm.functions.Function2 f) {
         return f == null || f instanceof gb.e_2 ? (gb.e_2) f : f::invoke;
+    }
+
+    public static final void GuideScreen(float bottomInset, GuideNav nav, kotlin.jvm.functions.Function2 onWatch,
+            boolean wide, boolean searchVisible, ui.menu.AvatarState profile, kotlin.jvm.functions.Function0 onProfile,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GuideScreen(bottomInset, nav, fn2(onWatch), wide, searchVisible, profile, fn0(onProfile), v0.p_2.wrap(composer),
+                changed);
+    }
+
+    public static final void guideScreen(float bottomInset, GuideNav nav, kotlin.jvm.functions.Function2 onWatch,
+            boolean wide, boolean searchVisible, ui.menu.AvatarState profile, kotlin.jvm.functions.Function0 onProfile,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GuideScreen(bottomInset, nav, onWatch, wide, searchVisible, profile, onProfile, composer, changed);
     }
 }

@@ -11,12 +11,12 @@ public final class GuideScreenRecompose implements gb.e_2 {
     public final gb.e_2 onWatch;
     public final boolean wide;
     public final boolean searchVisible;
-    public final ve.a_2 profile;
+    public final ui.menu.AvatarState profile;
     public final gb.a_2 onProfile;
     public final int changed;
 
     public GuideScreenRecompose(float bottomInset, app.guide.GuideNav nav, gb.e_2 onWatch, boolean wide,
-            boolean searchVisible, ve.a_2 profile, gb.a_2 onProfile, int changed) {
+            boolean searchVisible, ui.menu.AvatarState profile, gb.a_2 onProfile, int changed) {
         this.bottomInset = bottomInset;
         this.nav = nav;
         this.onWatch = onWatch;

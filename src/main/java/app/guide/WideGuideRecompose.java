@@ -10,14 +10,14 @@ public final class WideGuideRecompose implements gb.e_2 {
     public final app.guide.GuideNav nav;
     public final boolean wide;
     public final boolean showSearch;
-    public final ve.a_2 profile;
+    public final ui.menu.AvatarState profile;
     public final gb.a_2 onProfile;
     public final float bottomInset;
     public final gb.e_2 onWatch;
     public final int changed;
 
     public WideGuideRecompose(java.util.List groups, app.guide.GuideNav nav, boolean wide,
-            boolean showSearch, ve.a_2 profile, gb.a_2 onProfile, float bottomInset, gb.e_2 onWatch,
+            boolean showSearch, ui.menu.AvatarState profile, gb.a_2 onProfile, float bottomInset, gb.e_2 onWatch,
             int changed) {
         this.groups = groups;
         this.nav = nav;
