@@ -14,7 +14,7 @@ import java.util.Map;
 
 import hashing.HashCombiner;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import one.razu.core.catalog.ScreenResponse;
 

@@ -29,6 +29,9 @@ public final class IsoDates {
 		return System.currentTimeMillis() / 1000L;
 	}
 
+	/** nowSeconds under the name Program reads it by. */
+	public static long nowUnix() { return nowSeconds(); }
+
 	// Parses an ISO-8601 timestamp into epoch seconds; null when blank or unparsable.
 	public static Long parseIsoSeconds(String iso) {
 		Intrinsics.checkNotNullParameter(iso, "iso");

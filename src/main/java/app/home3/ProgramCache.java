@@ -126,6 +126,12 @@ public final class ProgramCache {
     /**
      * Returns the now entry of the cached pair, or null when the id has not been loaded or seeded.
      */
+    /** currentProgram under the name TileCache reads it by. */
+    public final Program programFor(String id) { return currentProgram(id); }
+
+    /** IsoDates.nowSeconds as TileCache calls it on this class. */
+    public static long nowSeconds() { return IsoDates.nowSeconds(); }
+
     public final Program currentProgram(String id) {
         hb.k_2.e(id, "id");
         NowNextPair nowNextPair = (NowNextPair) this.programs.get(id);
