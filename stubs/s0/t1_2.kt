@@ -5,4 +5,20 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class t1_2(@JvmField val real: SheetState, /** skipPartiallyExpanded. */ @JvmField val a: Boolean)
+class t1_2(@JvmField val real: SheetState, /** skipPartiallyExpanded. */ @JvmField val a: Boolean) {
+    /** The sheet's draggable state as the files read it: d.d.b(value) tells whether value is an anchor. */
+    @JvmField val d = Draggable(this)
+
+    class Draggable(sheet: t1_2) {
+        @JvmField val d = Anchors(sheet)
+    }
+
+    /** hasExpandedState / hasPartiallyExpandedState of the sheet; Hidden is always an anchor. */
+    class Anchors(private val sheet: t1_2) {
+        fun b(value: u1_2): Any = when (value) {
+            u1_2.Expanded -> sheet.real.hasExpandedState
+            u1_2.PartiallyExpanded -> sheet.real.hasPartiallyExpandedState
+            u1_2.Hidden -> true
+        }
+    }
+}
