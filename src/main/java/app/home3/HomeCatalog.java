@@ -299,8 +299,8 @@ public final class HomeCatalog {
      * Keeps the focused index on the same entry after the one at {@code removed} is dropped,
      * clamped to the new size.
      */
-    public static FocusState afterRemoval(int size, FocusState state, int removed, ArrayList list) {
-        int index = state.index;
+    public static Cursor afterRemoval(int size, Cursor state, int removed, ArrayList list) {
+        int index = state.row;
         // Entries after the removed one shift down by one. Removing the focused entry itself keeps
         // the index, which then points at its successor. Example: index 4, removed 2, size 5 gives
         // 3; index 4, removed 4, size 4 clamps to 3.
@@ -309,7 +309,12 @@ public final class HomeCatalog {
         }
         int clamped = index >= size ? Math.max(0, size - 1) : index;
         // A size of 0, or a negative index, yields 0.
-        return new FocusState(Math.max(0, clamped), list);
+        return new Cursor(Math.max(0, clamped), list);
+    }
+
+    /** afterRemoval under the name StateCollector calls it by. */
+    public static Cursor clampIndex(int size, Cursor state, int removed, ArrayList list) {
+        return afterRemoval(size, state, removed, list);
     }
 
     /**

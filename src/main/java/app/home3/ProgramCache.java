@@ -70,6 +70,13 @@ public final class ProgramCache {
         MULTI_SPACE_PATTERN = new pb.m_2("\\s{2,}");
     }
 
+    /** The same formats and patterns under the names IsoDates reads them by. */
+    public static final SimpleDateFormat utcFormat = UTC_FORMAT;
+    public static final SimpleDateFormat offsetFormat = OFFSET_FORMAT;
+    public static final pb.m_2 fractionRegex = FRACTION_PATTERN;
+    public static final pb.m_2 offsetRegex = OFFSET_PATTERN;
+    public static final pb.m_2 trimRegex = EDGE_PUNCTUATION_PATTERN;
+
     public ProgramCache(ApiClient api, sb.y_2 scope) {
         hb.k_2.e(api, "api");
         hb.k_2.e(scope, "scope");

@@ -12,6 +12,10 @@ public final class Progress2 {
     public final Integer durationSec;
     public final boolean finished;
     public final long updatedAt;
+    /** positionSec, durationSec and finished under the names HomeCatalog reads them by. */
+    public final int position;
+    public final Integer duration;
+    public final boolean completed;
 
     /**
      * Shorthand for a fresh progress, with finished set to false and updatedAt set to 0.
@@ -63,5 +67,8 @@ public final class Progress2 {
         this.durationSec = durationSec;
         this.finished = finished;
         this.updatedAt = updatedAt;
+        this.position = positionSec;
+        this.duration = durationSec;
+        this.completed = finished;
     }
 }

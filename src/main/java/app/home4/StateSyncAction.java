@@ -26,6 +26,11 @@ public final class StateSyncAction implements Function0 {
         this.this$0 = homePage;
     }
 
+    /** invoke under the name LaunchController calls its close callback by. */
+    public final void run() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
