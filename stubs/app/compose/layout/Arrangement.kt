@@ -14,5 +14,5 @@ object Arrangement {
     /** Arrangement.Start. */
     @JvmField val start = w.n0_2.of(androidx.compose.foundation.layout.Arrangement.Start)
     /** Arrangement.Top. */
-    @JvmField val top = w.f_2.of(androidx.compose.foundation.layout.Arrangement.Top)
+    @JvmField val top = VerticalArrangement.of(androidx.compose.foundation.layout.Arrangement.Top)
 }

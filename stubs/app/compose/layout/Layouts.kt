@@ -10,7 +10,7 @@ import w.*
 
 object Layouts {
     /** height(IntrinsicSize). */
-    @JvmStatic fun height(m: Modifier, size: IntrinsicSize) = e_2.r(m, size)
+    @JvmStatic fun height(m: Modifier, size: androidx.compose.foundation.layout.IntrinsicSize) = e_2.r(m, size)
     /** offset(x, y) with a default mask. */
     @JvmStatic fun offset(x: Float, y: Float, mask: Int, m: Modifier) = e_2.z(x, y, mask, m)
     /** padding(all) / padding(PaddingValues). */

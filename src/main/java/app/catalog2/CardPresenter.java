@@ -438,7 +438,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         sb.a0_2.s(scope, null, loadCard, 3);
         // Mode 1 is started only when the contentReminders flag is on, the card has the remind
         // capability and its reminder has not been loaded yet.
-        if (mainModel.services.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderLoaded) {
+        if (mainModel.services.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
             String cardId = info.card.id;
             sb.a0_2.s(scope, null, new CardLoadCoroutine(this, cardId, null, 1), 3);
         }
@@ -800,7 +800,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                                 "\u0421\u0442\u0440\u0430\u043d\u0430"), country));
                                     }
                                 }
-                                Number age = info.card.ageRating;
+                                Number age = info.card.ageLimit;
                                 if (age != null) {
                                     // An age of 0 or below is left out. A positive age such as 16
                                     // is shown as 16+.
@@ -823,7 +823,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                                 one.razu.core.catalog.CatalogFormat.formatEpisodes(info.episodes.size())));
                                     }
                                 } else {
-                                    String durationText = one.razu.core.catalog.CatalogFormat.formatDuration(info.card.duration);
+                                    String durationText = one.razu.core.catalog.CatalogFormat.formatDuration(info.card.durationSec);
                                     if (durationText.length() <= 0) {
                                         durationText = null;
                                     }
@@ -842,7 +842,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                     list.add(new MetaItem(app.util2.CardHelpers.translate("catalog.rating",
                                             "\u0420\u0435\u0439\u0442\u0438\u043d\u0433"),
                                             ratingText
-                                            + ((votes = info.card.votes) > 0
+                                            + ((votes = info.card.ratingVotes) > 0
                                             ? " \u00b7 "
                                             + (votes + " "
                                             + one.razu.core.catalog.CatalogFormat.plural(votes, "plural.vote",
@@ -1111,13 +1111,13 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             // Clock time in milliseconds, compared below against
                                             // release seconds times 1000.
                                             long now = ((Number) info.clock.a()).longValue();
-                                            String releaseDate = card.releaseDate;
+                                            String releaseDate = card.premiereAt;
                                             Access access = card.access;
                                             String dateValue;
                                             // The date shown is access.availableFrom, falling back
                                             // to startDate and then releaseDate.
                                             if (access == null || (dateValue = access.availableFrom) == null) {
-                                                dateValue = card.startDate;
+                                                dateValue = card.availableFrom;
                                                 if (dateValue == null) {
                                                     dateValue = releaseDate;
                                                 }
@@ -1482,7 +1482,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 if (!info.card.isSeries()) {
                     ContentCard film = info.card;
                     long now = ((Number) clock.a()).longValue();
-                    String releaseDate = film.releaseDate;
+                    String releaseDate = film.premiereAt;
                     if (releaseDate == null) {
                         break reminderButton;
                     }
@@ -1566,7 +1566,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 return;
             }
         }
-        text = card.shortDescription;
+        text = card.synopsis;
         if (text == null) {
             text = "";
         }
@@ -1641,7 +1641,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             if (info.episodes.isEmpty()) {
                 int upcoming;
                 if (currentSeason != null) {
-                    String releaseDate = currentSeason.releaseDate;
+                    String releaseDate = currentSeason.premiereAt;
                     long now = ((Number) clock.a()).longValue();
                     if (releaseDate != null) {
                         ProgramCache.Companion.getClass();
@@ -1661,7 +1661,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     placeholder = app.util2.CardHelpers.translate("media-card.no-episodes",
                             "\u0421\u0435\u0440\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442");
                 } else if (upcoming != 0) {
-                    String releaseDate = currentSeason != null ? currentSeason.releaseDate : null;
+                    String releaseDate = currentSeason != null ? currentSeason.premiereAt : null;
                     ta.i_2[] args = new ta.i_2[1];
                     String dateText = one.razu.core.catalog.CatalogFormat.formatAirDate(((Number) clock.a()).longValue(), releaseDate);
                     args[0] = new ta.i_2("date", dateText);
@@ -1745,7 +1745,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             return;
         }
         cancelTrailer();
-        boolean restricted = info.card.restricted;
+        boolean restricted = info.card.locked;
         app.home.MainModel mainModel = this.mainModel;
         // restricted content goes through the access gate first
         gate: {
@@ -1753,7 +1753,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             // index is. If AccessGate's intercept returns true, playback stops here.
             if (!restricted) {
                 ContentCard episode = (ContentCard) ua.m_2.n1(index, episodes);
-                if (episode == null || !episode.restricted) {
+                if (episode == null || !episode.locked) {
                     break gate;
                 }
             }

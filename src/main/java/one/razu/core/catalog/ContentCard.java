@@ -1037,6 +1037,7 @@ public final class ContentCard {
 
     public final boolean isSeries() { return isSeriesType(); }
     public final boolean canPlay(String action) { return isActionAllowed(action); }
+    public final boolean has(String action) { return isActionAllowed(action); }
 
     public final ContentItem toContentItem() {
         // Arguments are positional. description, year, country, rating, genres, seasons and
