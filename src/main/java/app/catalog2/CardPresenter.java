@@ -281,7 +281,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         this.actions = v0.q_2.B(empty);
         rows = v0.q_2.B(empty);
         // The preview starts from the NoPreview target until updatePage picks one.
-        this.previewState = v0.q_2.B(this.season.previewFor(NoPreview.INSTANCE));
+        this.previewState = v0.q_2.B(this.season.previewFor(Placeholder.INSTANCE));
         backdropUrl = v0.q_2.B(null);
         description = v0.q_2.B("");
         SectionKind buttonsSection = SectionKind.BUTTONS;
@@ -658,8 +658,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             // The OK target is the focused item, with the saved
                                             // position clamped to the row's last index.
                                             ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(focusedRow.kind), rowItems.size() - 1), rowItems);
-                                            if (item instanceof SeasonChip) {
-                                                int seasonIndex = ((SeasonChip) item).index;
+                                            if (item instanceof SeasonItem2) {
+                                                int seasonIndex = ((SeasonItem2) item).index;
                                                 if (ua.m_2.n1(seasonIndex, info.seasons) != null) {
                                                     // Pressing the chip of the already shown season does
                                                     // something only after a failed load, in which case
@@ -706,8 +706,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                                     sb.a0_2.s(scope, null, new TrailerCoroutine(trailerCard, this, null, 0), 3);
                                                     return true;
                                                 }
-                                                if (item instanceof EpisodeItem) {
-                                                    EpisodeItem episodeItem = (EpisodeItem) item;
+                                                if (item instanceof EpisodeItem2) {
+                                                    EpisodeItem2 episodeItem = (EpisodeItem2) item;
                                                     int index = episodeItem.index;
                                                     ContentCard episode = episodeItem.episode;
                                                     // An episode resumes from its saved position unless
@@ -787,7 +787,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                 Number year = info.card.year;
                                 if (year != null) {
                                     int intValue = year.intValue();
-                                    list.add(new MetaItem(app.util2.CardHelpers.translate("catalog.year", "\u0413\u043e\u0434"),
+                                    list.add(new Fact(app.util2.CardHelpers.translate("catalog.year", "\u0413\u043e\u0434"),
                                             String.valueOf(intValue)));
                                 }
                                 String country = info.card.country;
@@ -796,7 +796,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                         country = null;
                                     }
                                     if (country != null) {
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("form.country",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("form.country",
                                                 "\u0421\u0442\u0440\u0430\u043d\u0430"), country));
                                     }
                                 }
@@ -809,7 +809,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                     }
                                     if (age != null) {
                                         int intValue = age.intValue();
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("media-card.age-rating",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("media-card.age-rating",
                                                 "\u0412\u043e\u0437\u0440\u0430\u0441\u0442"), intValue + "+"));
                                     }
                                 }
@@ -818,7 +818,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                     // loaded. A film lists its duration only when formatDuration
                                     // returns non-empty text.
                                     if (!info.episodes.isEmpty()) {
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("media-card.episodes",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("media-card.episodes",
                                                 "\u0421\u0435\u0440\u0438\u0438"),
                                                 one.razu.core.catalog.CatalogFormat.formatEpisodes(info.episodes.size())));
                                     }
@@ -828,7 +828,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                         durationText = null;
                                     }
                                     if (durationText != null) {
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("media-card.duration",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("media-card.duration",
                                                 "\u0414\u043b\u0438\u043d\u0430"), durationText));
                                     }
                                 }
@@ -839,7 +839,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                 // 12 followed by the form for 12.
                                 if (ratingText.length() > 0) {
                                     int votes;
-                                    list.add(new MetaItem(app.util2.CardHelpers.translate("catalog.rating",
+                                    list.add(new Fact(app.util2.CardHelpers.translate("catalog.rating",
                                             "\u0420\u0435\u0439\u0442\u0438\u043d\u0433"),
                                             ratingText
                                             + ((votes = info.card.ratingVotes) > 0
@@ -1245,7 +1245,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         info.getClass();
         SectionKind section = info.uiState;
         SectionKind rowsSection = SectionKind.ROWS;
-        app.ui.support.AppUtils none = NoPreview.INSTANCE;
+        app.ui.support.AppUtils none = Placeholder.INSTANCE;
         app.ui.support.AppUtils target;
         // Outside the rows the target is always NoPreview, as it is when the focused row or item
         // is missing.
@@ -1255,19 +1255,19 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 ArrayList items = row.items;
                 ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(row.kind), items.size() - 1), items);
                 if (item != null) {
-                    if (item instanceof SeasonChip) {
-                        SeasonChip chip;
+                    if (item instanceof SeasonItem2) {
+                        SeasonItem2 chip;
                         // The season number given to the preview is 1-based. For example, the chip
                         // at index 0 gives season 1.
-                        target = new SeasonPreview((chip = (SeasonChip) item).season, chip.index + 1);
+                        target = new SeasonItem((chip = (SeasonItem2) item).season, chip.index + 1);
                     } else if (item instanceof TrailerItem) {
                         TrailerItem trailer;
-                        target = new TrailerPreview((trailer = (TrailerItem) item).card, trailer.seasonIndex + 1);
+                        target = new TrailerId((trailer = (TrailerItem) item).card, trailer.seasonIndex + 1);
                     } else {
-                        if (!(item instanceof EpisodeItem)) {
+                        if (!(item instanceof EpisodeItem2)) {
                             throw new m7.c_2(0);
                         }
-                        target = new EpisodePreview(((EpisodeItem) item).episode);
+                        target = new EpisodeItem(((EpisodeItem2) item).episode);
                     }
                 } else {
                     target = none;
@@ -1286,15 +1286,15 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         String imageUrl;
         if (target.equals(none)) {
             imageUrl = null;
-        } else if (target instanceof EpisodePreview) {
-            imageUrl = ((EpisodePreview) target).card.imageUrl();
-        } else if (target instanceof SeasonPreview) {
-            imageUrl = ((SeasonPreview) target).card.imageUrl();
+        } else if (target instanceof EpisodeItem) {
+            imageUrl = ((EpisodeItem) target).card.imageUrl();
+        } else if (target instanceof SeasonItem) {
+            imageUrl = ((SeasonItem) target).card.imageUrl();
         } else {
-            if (!(target instanceof TrailerPreview)) {
+            if (!(target instanceof TrailerId)) {
                 throw new m7.c_2(0);
             }
-            imageUrl = ((TrailerPreview) target).card.imageUrl();
+            imageUrl = ((TrailerId) target).card.imageUrl();
         }
         // The focused item's image wins over the card image. For NoPreview the card image is
         // always used.
@@ -1601,7 +1601,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     ContentCard seasonCard = (ContentCard) o;
                     // The chip for info.seasonIndex is marked as selected.
                     boolean selected = index == info.seasonIndex;
-                    chips.add(new SeasonChip(index, seasonCard, selected));
+                    chips.add(new SeasonItem2(index, seasonCard, selected));
                     index = next;
                 }
                 RowKind chipsKind = RowKind.CHIPS;
@@ -1615,7 +1615,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     : app.util2.CardHelpers.translate("media-card.episodes", "\u0421\u0435\u0440\u0438\u0438");
             ArrayList items = new ArrayList<>();
             // A season trailer item is placed first when the season's hasTrailer is TRUE. Row
-            // positions are then shifted by one against EpisodeItem.index, which counts only
+            // positions are then shifted by one against EpisodeItem2.index, which counts only
             // episodes.
             if (currentSeason != null && hb.k_2.a(currentSeason.hasTrailer, Boolean.TRUE)) {
                 int seasonIndex = info.seasonIndex;
@@ -1631,7 +1631,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     throw null;
                 }
                 ContentCard episode = (ContentCard) o;
-                items.add(new EpisodeItem(episode, position));
+                items.add(new EpisodeItem2(episode, position));
                 position = next;
             }
             String placeholder;

@@ -11,11 +11,14 @@ import app.collections2.Intrinsics;
 
 public final class EpisodeItem extends AppUtils {
     public final ContentCard episode;
+    /** The episode under the name the card presenter reads. */
+    public final ContentCard card;
 
     public EpisodeItem(ContentCard ep) {
         super(0);
         Intrinsics.checkNotNullParameter(ep, "ep");
         this.episode = ep;
+        this.card = ep;
     }
 
     @Override

@@ -10,12 +10,15 @@ import app.collections2.Intrinsics;
 
 public final class SeasonItem extends AppUtils {
     public final ContentCard season;
+    /** The season under the name the card presenter reads. */
+    public final ContentCard card;
     public final int number;
 
     public SeasonItem(ContentCard season, int number) {
         super(0);
         Intrinsics.checkNotNullParameter(season, "season");
         this.season = season;
+        this.card = season;
         this.number = number;
     }
 

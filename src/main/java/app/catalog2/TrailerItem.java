@@ -9,10 +9,13 @@ import one.razu.core.catalog.ContentCard;
 public final class TrailerItem extends CardVariant {
     public final ContentCard season;
     public final int seasonIndex;
+    /** The season under the name the card presenter reads. */
+    public final ContentCard card;
 
     public TrailerItem(ContentCard season, int seasonIdx) {
         this.season = season;
         this.seasonIndex = seasonIdx;
+        this.card = season;
     }
 
     @Override
