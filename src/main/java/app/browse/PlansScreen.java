@@ -602,7 +602,7 @@ public final class PlansScreen extends KeyboardPage {
         }
         ScopeUpdate scope1 = composer.endRestartGroup();
         if (scope1 != null) {
-            scope1.block = new RenderDispatcher(this, highlighted, modifier, flags, 2);
+            scope1.block = new SectionLambda(this, highlighted, modifier, flags, 2);
         }
     }
 
@@ -995,7 +995,7 @@ public final class PlansScreen extends KeyboardPage {
         int dirty = flags | (composer.changed(highlighted) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         ScopeUpdate scope1;
-        RenderDispatcher recompose;
+        SectionLambda recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int mode = getPurchaseMode().ordinal();
             if (mode == 0) {
@@ -1003,7 +1003,7 @@ public final class PlansScreen extends KeyboardPage {
                 composer.end(false);
                 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
-                    recompose = new RenderDispatcher(this, highlighted, modifier, flags, 3);
+                    recompose = new SectionLambda(this, highlighted, modifier, flags, 3);
                     scope1.block = recompose;
                     return;
                 }
@@ -1020,7 +1020,7 @@ public final class PlansScreen extends KeyboardPage {
                 composer.end(false);
                 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
-                    recompose = new RenderDispatcher(this, highlighted, modifier, flags, 0);
+                    recompose = new SectionLambda(this, highlighted, modifier, flags, 0);
                     scope1.block = recompose;
                     return;
                 }
@@ -1110,7 +1110,7 @@ public final class PlansScreen extends KeyboardPage {
         if (scope1 == null) {
             return;
         }
-        recompose = new RenderDispatcher(this, highlighted, modifier, flags, 1);
+        recompose = new SectionLambda(this, highlighted, modifier, flags, 1);
         scope1.block = recompose;
     }
 

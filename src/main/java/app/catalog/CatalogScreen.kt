@@ -107,7 +107,7 @@ fun CatalogScreen(
     onSection: (PageInfo) -> Unit,
     onGrid: (String) -> Unit,
     onTile: (Tile) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     // Null means no load has succeeded yet, while an empty list means a load succeeded with
     // nothing to show.

@@ -6,10 +6,13 @@ package app.search;
 public abstract class Section {
     public final String key;
     public final String title;
+    /** The key under the name the search page reads. */
+    public final String id;
 
     public Section(String str, String str2) {
         this.key = str;
         this.title = str2;
+        this.id = str;
     }
 
     public abstract int itemCount();

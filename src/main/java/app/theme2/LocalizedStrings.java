@@ -43,6 +43,11 @@ public abstract class LocalizedStrings {
      * @param fallback Fallback text if key not found
      * @param args Optional named arguments for substitution ({{name}} → value)
      */
+    /** The text without arguments; with the vararg forms below alone a Kotlin call without arguments is ambiguous. */
+    public static String getString(final String key, final String fallback) {
+        return getString(key, fallback, new Pair2[0]);
+    }
+
     public static String getString(final String key, final String fallback, final Pair2... args) {
         stringsState.read();
         // Read once into a local so the null check, containsKey2 and translate all use the same
