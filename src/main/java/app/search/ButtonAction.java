@@ -1,6 +1,6 @@
 /*
- * Redraws one button of a SearchPage. classId 0 calls KeyButton and any other value calls
- * ActionButton, each with the stored displayName and the composer from the first argument.
+ * Redraws one text line of a SearchPage. classId 0 calls renderStatusLine and any other value calls
+ * renderHint, each with the stored displayName and the composer from the first argument.
  */
 package app.search;
 
@@ -30,11 +30,11 @@ public final class ButtonAction implements gb.e_2 {
             case 0:
                 // index is ORed with 1 before q_2.K, so index 4 passes 5 and index 5 stays 5.
                 int changed = q_2.K(this.index | 1);
-                this.searchPage.KeyButton(this.displayName, composer, changed);
+                this.searchPage.renderStatusLine(this.displayName, composer, changed);
                 break;
             default:
                 int changed2 = q_2.K(this.index | 1);
-                this.searchPage.ActionButton(this.displayName, composer, changed2);
+                this.searchPage.renderHint(this.displayName, composer, changed2);
                 break;
         }
         return y_2.a;

@@ -1075,7 +1075,7 @@ public final class SearchPage extends KeyboardPage {
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestart(this, text, changed, 0);
+            restartScope.d = new ButtonAction(this, text, changed, 0);
             return;
         }
     }
@@ -1162,7 +1162,7 @@ public final class SearchPage extends KeyboardPage {
     }
 
     /**
-     * Draws a smaller secondary line in the hint color, indented like the status line. TextRestart
+     * Draws a smaller secondary line in the hint color, indented like the status line. ButtonAction
      * variant 1 redraws it, while renderStatusLine uses variant 0.
      */
     public final void renderHint(String text, p_2 composer, int changed) {
@@ -1182,7 +1182,7 @@ public final class SearchPage extends KeyboardPage {
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestart(this, text, changed, 1);
+            restartScope.d = new ButtonAction(this, text, changed, 1);
             return;
         }
     }
