@@ -40,7 +40,7 @@ object h {
 
     @JvmStatic
     fun f(modifier: Modifier, block: Function1<Any?, Any?>): s_2 =
-        s_2.of(modifier.drawWithCache { block(this as CacheDrawScope) as DrawResult })
+        s_2.of(modifier.drawWithCache { block(d_2(this)) as DrawResult })
 
     @JvmStatic
     fun g(modifier: Modifier, block: Function1<Any?, Any?>): s_2 = s_2.of(modifier.drawWithContent { block(j2.i0_2.of(this)) })
