@@ -212,19 +212,19 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         // Subtitle, progress and isNew always come from the seed. Year, country, rating and label
         // come only from the tile and stay null when there is none.
-        String subtitle = seed.subtitle;
+        String subtitle = seed.parentId;
         String shortDescription;
-        if (tile == null || (shortDescription = tile.shortDescription) == null) {
-            shortDescription = seed.shortDescription;
+        if (tile == null || (shortDescription = tile.description) == null) {
+            shortDescription = seed.synopsis;
         }
         Integer year = tile != null ? tile.year : null;
         Integer ageRating;
-        if (tile == null || (ageRating = tile.ageRating) == null) {
-            ageRating = seed.ageRating;
+        if (tile == null || (ageRating = tile.ageLimit) == null) {
+            ageRating = seed.ageLimit;
         }
         Integer duration;
-        if (tile == null || (duration = tile.duration) == null) {
-            duration = seed.duration;
+        if (tile == null || (duration = tile.durationSec) == null) {
+            duration = seed.durationSec;
         }
         // This empty value serves as the default genre list and the initial contents of several
         // state holders.
@@ -241,21 +241,21 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         // When a tile exists its available flag is used even if false, so the seed's flag only
         // matters without a tile.
-        boolean available = tile != null ? tile.available : seed.available;
+        boolean available = tile != null ? tile.favorite : seed.favorite;
         Progress progress = seed.progress;
         String releaseDate;
-        if (tile == null || (releaseDate = tile.releaseDate) == null) {
-            releaseDate = seed.releaseDate;
+        if (tile == null || (releaseDate = tile.premiereAt) == null) {
+            releaseDate = seed.premiereAt;
         }
         String label = tile != null ? tile.label : null;
         // hasTrailer becomes TRUE only when the tile says so, and is otherwise null rather than
         // FALSE. scheduleTrailer and rebuildActions reject only an explicit FALSE, so a null value
         // still allows the trailer button and auto-play.
         Boolean hasTrailer = tile != null && tile.hasTrailer ? Boolean.TRUE : null;
-        boolean isNew = seed.isNew;
+        boolean isNew = seed.freePreview;
         String badge;
-        if (tile == null || (badge = tile.badge) == null) {
-            badge = seed.badge;
+        if (tile == null || (badge = tile.previewTemplate) == null) {
+            badge = seed.previewTemplate;
         }
         // Fields that neither tile nor seed provide start as null, false, 0 or empty, including a
         // fresh Purchase and no access or personal rating. The first rebuildActions therefore sees
