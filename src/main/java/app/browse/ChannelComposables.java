@@ -278,7 +278,7 @@ public abstract class ChannelComposables {
         // falls through to the log.
         PlanSubscription subscription = plan.subscription;
         // Only an active or trial plan may open its channels.
-        if (hb.k_2.a(subscription != null ? subscription.status : null, "active") || hb.k_2.a(subscription != null ? subscription.status : null, "trial")) {
+        if (hb.k_2.a(subscription != null ? subscription.state : null, "active") || hb.k_2.a(subscription != null ? subscription.state : null, "trial")) {
             // Every channel is converted in list order, so index selects the same channel in
             // contentItems. Each item is typed "channel" and carries its id, title, keyCode and an
             // Images built from its logo.

@@ -165,7 +165,7 @@ public final class PlanScreen extends KeyboardPage {
         // Two nulls are guarded: a missing whoami and a whoami without a storefront both leave id
         // null.
         if (whoami != null && (storefront = whoami.storefront) != null) {
-            id = storefront.id;
+            id = storefront.storefrontCode;
         } else {
             id = null;
         }
@@ -523,7 +523,7 @@ public final class PlanScreen extends KeyboardPage {
             String badge = null;
             // The badge is looked up only when hb.k_2.a accepts the status against "active". A
             // null subscription supplies a null status.
-            if (hb.k_2.a(subscription != null ? subscription.status : null, "active")) {
+            if (hb.k_2.a(subscription != null ? subscription.state : null, "active")) {
                 badge = Res.text("subscriptions.active", "\u0410\u043a\u0442\u0438\u0432\u043d\u0430");
             }
             if (badge == null) {

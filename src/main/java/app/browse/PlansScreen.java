@@ -234,7 +234,7 @@ public final class PlansScreen extends KeyboardPage {
             if (whoami2 != null) {
                 Storefront storefront = whoami2.storefront;
                 if (storefront != null) {
-                    storefrontId = storefront.id;
+                    storefrontId = storefront.storefrontCode;
                 } else {
                     storefrontId = null;
                 }
@@ -518,7 +518,7 @@ public final class PlansScreen extends KeyboardPage {
                             Variant variant = (Variant) ListUtils.getOrNull(variantIndex.getIntValue(), variants);
                             if (variant != null) {
                                 PlanPrice price = variant.price;
-                                String productId = price.store.productId;
+                                String productId = price.purchase.productId;
                                 // A variant with no store product id goes through the route-based
                                 // startPurchase flow. One with a product id launches a store
                                 // worker instead.

@@ -650,7 +650,7 @@ public abstract class TileCardsKt {
                 if (tile != null) {
                     String type = tile.type;
                     composer.startBranch(553722183);
-                    Number channelNumber = tile.channelNumber;
+                    Number channelNumber = tile.keyCode;
                     String kindLabel;
                     // Radio and channel tiles get their label plus " · " and the channel number.
                     // When the number is null, or prefixed returns null, the suffix is empty.
@@ -691,7 +691,7 @@ public abstract class TileCardsKt {
                             rating = String.valueOf(rounded);
                         }
                     }
-                    Integer duration = tile.duration;
+                    Integer duration = tile.durationSec;
                     Collection genres = tile.genres;
                     // Parts are collected in a fixed order: year, age rating, genres, country,
                     // duration, now-playing title. They are then joined with " · ".
@@ -700,7 +700,7 @@ public abstract class TileCardsKt {
                     if (year != null) {
                         details.add(String.valueOf(year.intValue()));
                     }
-                    Number ageRating = tile.ageRating;
+                    Number ageRating = tile.ageLimit;
                     if (ageRating != null) {
                         // Zero or negative age ratings are dropped, so only positive values
                         // appear, for example "16+".
