@@ -94,8 +94,8 @@ public final class BrowseFilters {
         Iterator it = dict.iterator();
         while (it.hasNext()) {
             Genre genre = (Genre) it.next();
-            String key = genre.id;
-            String name = genre.name;
+            String key = genre.key;
+            String name = genre.title;
             if (StringUtils.isBlank(key)) {
                 key = name;
             }

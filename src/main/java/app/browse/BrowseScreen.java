@@ -259,7 +259,7 @@ public final class BrowseScreen extends KeyboardPage {
             apiError = null;
         }
         if (apiError != null) {
-            status = apiError.statusCode;
+            status = apiError.status;
         }
         // A status of 401 skips both checks and reaches sign-in-again. A status of 429 passes only
         // the outer check and reaches describe. Any other status, or none, returns list-failed.

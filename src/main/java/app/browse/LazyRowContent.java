@@ -57,7 +57,7 @@ public final class LazyRowContent implements gb.c_2 {
                     boolean focused = this.focused;
                     int focusedIndex = this.focusedIndex;
                     if (isSettings) {
-                        ArrayList items = ((SettingsSection) section).items;
+                        ArrayList items = ((SettingsSection) section).sections;
                         KeyFunction keyFunction = new KeyFunction(4);
                         int size = items.size();
                         ItemKeys keys = new ItemKeys(1, keyFunction, items);
@@ -75,7 +75,7 @@ public final class LazyRowContent implements gb.c_2 {
                         RowItemContent content = new RowItemContent(focusedIndex, 1, items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof TitledListSection) {
-                        ArrayList entries = ((TitledListSection) section).entries;
+                        ArrayList entries = ((TitledListSection) section).items;
                         KeyFunction keyFunction = new KeyFunction(6);
                         int size = entries.size();
                         ItemKeys keys = new ItemKeys(3, keyFunction, entries);

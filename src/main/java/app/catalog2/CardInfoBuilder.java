@@ -200,7 +200,7 @@ public final class CardInfoBuilder {
                 if (this.seasons.size() == 1 && !this.episodes.isEmpty()) eyebrow = Builders.joinWith(eyebrow, " · ", CatalogFormat.formatEpisodes(this.episodes.size()));
             }
             String scoreStr = CatalogFormat.formatAmount(this.card.rating);
-            String posterUrl = this.card.images.posterUrl;
+            String posterUrl = this.card.images.poster;
             String meta = (posterUrl != null && !pb.o_2.V0(posterUrl)) ? posterUrl : null;
             String score = scoreStr.length() > 0 ? "★ " + scoreStr : "";
 

@@ -56,8 +56,8 @@ public final class PanelContent implements gb.e_2 {
         switch (this.variant) {
             case 0: {
                 CardPresenter cardPresenter = (CardPresenter) this.owner;
-                v0.c1_2 detailsState = cardPresenter.detailsState;
-                v0.c1_2 descriptionState = cardPresenter.descriptionState;
+                v0.c1_2 detailsState = cardPresenter.uiState;
+                v0.c1_2 descriptionState = cardPresenter.description;
                 Cursor cursor = (Cursor) this.$detailsState;
                 SectionKind sectionKind = cursor.zone;
                 v0.p_2 Content = (v0.p_2) obj;
@@ -88,7 +88,7 @@ public final class PanelContent implements gb.e_2 {
                     v0.q_2.y(Content, hashCode, j2.g_2.g);
                     v0.q_2.D(Content, j2.g_2.h);
                     v0.q_2.H(j2.g_2.d, materialized, Content);
-                    v0.c1_2 imageUrl = cardPresenter.imageUrl;
+                    v0.c1_2 imageUrl = cardPresenter.backdropUrl;
                     PlayerController playerController = cardPresenter.playerController;
                     SidebarMenu sidebarMenu = cardPresenter.railPresenter;
                     AppServices appServices = cardPresenter.context.services;
@@ -120,7 +120,7 @@ public final class PanelContent implements gb.e_2 {
                         // no-longer-available text, while any other reason, or none, leaves
                         // message null.
                         String message = hb.k_2.a(reason, "geo_blocked") ? (String) timeSource.i("geo_blocked", AppUtils.localized("errors.location-not-allowed", "Недоступно в вашем регионе")) : hb.k_2.a(reason, "window_ended") ? (String) timeSource.i("window_ended", AppUtils.localized("card.no-longer-available", "Больше не доступно")) : null;
-                        List list = (List) cardPresenter.previousActions.getValue();
+                        List list = (List) cardPresenter.actions.getValue();
                         int buttonIdx = cursor.buttonIdx;
                         // Rating mode keeps the buttons focused. It is also the only zone that
                         // passes Stars, built from cursor.star and the card's rating or its
@@ -179,8 +179,8 @@ public final class PanelContent implements gb.e_2 {
                         String title = cardInfoBuilder.card.title;
                         String description = (String) descriptionState.getValue();
                         List tags = cardInfoBuilder.card.tags;
-                        List infoItems = (List) cardPresenter.infoItems.getValue();
-                        int scroll = cardPresenter.ratingScroll.h();
+                        List infoItems = (List) cardPresenter.metaItems.getValue();
+                        int scroll = cardPresenter.panelScroll.h();
                         boolean presenterChanged = Content.i(cardPresenter);
                         Object action = Content.Q();
                         // Same caching as the row callback, but keyed on the presenter instance
