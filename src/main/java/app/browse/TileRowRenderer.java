@@ -160,7 +160,7 @@ public final class TileRowRenderer implements gb.g_2 {
                         // The caption is continueWatchingCaption when hb.k_2.a returns true for
                         // the shelf id and "continue_watching", and shelfCaption otherwise.
                         TileComposablesKt.wideTile(tileData, selected,
-                                hb.k_2.a(((Shelf2) section).id, "continue_watching")
+                                hb.k_2.a(((Shelf2) section).key, "continue_watching")
                                         ? AppUtils.continueWatchingCaption(tile)
                                         : AppUtils.shelfCaption(tile),
                                 false, null, composer, 0, 52);

@@ -375,7 +375,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         boolean notRows = false;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Cursor value = (Cursor) uiState.getValue();
-            SectionKind section = value.section;
+            SectionKind section = value.zone;
             // The description shows in both the DESC and PANEL sections, and the rows show only in
             // ROWS. In BUTTONS and RATE neither flag is set.
             boolean showDescription = section == SectionKind.DESC || section == SectionKind.PANEL;
