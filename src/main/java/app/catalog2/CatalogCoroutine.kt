@@ -23,9 +23,9 @@ import browse.GroupItem
 import browse.GroupRow
 import browse.PagesRow
 import browse.catalogItem
-import browse.errorDetails
-import browse.errorMessage
-import browse.isRetryable
+import app.browse.Errors.describe as errorDetails
+import app.browse.errorMessage
+import app.browse.Errors.isTransient as isRetryable
 import epg.ChannelSchedule
 import epg.currentIndex
 import epg.today
