@@ -85,6 +85,11 @@ public final class BrowseFilters {
      * or whose count is exactly 0 are skipped, a null count is kept, and a repeated key keeps its
      * first entry. E.g. id "", name "Drama", count 3 yields option ("Drama", "Drama").
      */
+    /** updateGenres under the name the browse screen calls when it clears the options. */
+    public final void setOptions(List dict, List items) {
+        updateGenres(dict, items);
+    }
+
     public final void updateGenres(List dict, List items) {
         Intrinsics.checkNotNullParameter(dict, "dict");
         Intrinsics.checkNotNullParameter(items, "items");
