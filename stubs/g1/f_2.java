@@ -31,10 +31,10 @@ public interface f_2 extends SaveableStateRegistry {
     }
 
     /** A library registry handed on member by member. */
-    final class Real implements f_2 {
+    class Real implements f_2 {
         public final SaveableStateRegistry real;
 
-        Real(SaveableStateRegistry real) {
+        protected Real(SaveableStateRegistry real) {
             this.real = real;
         }
 

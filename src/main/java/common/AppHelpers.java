@@ -59,7 +59,7 @@ import v0.p_2;
 
 import app.ads.XmlNode;
 
-public abstract class AppHelpers {
+public abstract class AppHelpers extends app.player3.AppHelpers {
     public static boolean debugEnabled = false;
 
     /**

@@ -11,9 +11,4 @@ public final class Features extends kd.Features {
     public Features(Collection<String> names) {
         super(names);
     }
-
-    /** Whether the operator sells subscriptions in the app: hasSubscription under the name the plan screens call. */
-    public final boolean isEnabled() {
-        return hasSubscription();
-    }
 }

@@ -104,7 +104,7 @@ import v4.AppIcons;
 /**
  * Compose helpers for the content card details panel and the player status overlays.
  */
-public abstract class AppHelpers {
+public abstract class AppHelpers extends app.player3.AppHelpers {
 
     /**
      * Details card: badge, title, meta line, description, action chips and, for series,
