@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p1.b_2
 import s.n1_2
-import app.flow.i_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as i_2
 import v0.t0_2
 
 suspend fun delayedFlow(

@@ -18,11 +18,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.devices.f_2
 import app.devices.y_2
-import app.flow.h
-import app.flow.i_2
-import app.flow.j_2
-import app.flow.k_2
-import app.flow.l_2
+import androidx.compose.foundation.interaction.Interaction as h
+import androidx.compose.foundation.interaction.MutableInteractionSource as i_2
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as j_2
+import androidx.compose.foundation.interaction.PressInteraction.Press as k_2
+import androidx.compose.foundation.interaction.PressInteraction.Release as l_2
 import v0.t0_2
 
 suspend fun publishActionResult(
@@ -33,7 +33,7 @@ suspend fun publishActionResult(
     // When state holds null, nothing is published and state is left as it was.
     val press = state.value as k_2? ?: return
     val interaction: h = if (released) l_2(press) else j_2(press)
-    source?.a(interaction)
+    source?.emit(interaction)
     // Clearing after publishing makes a repeat call return early instead of publishing twice.
     state.value = null
 }
