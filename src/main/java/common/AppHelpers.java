@@ -58,6 +58,7 @@ import v0.n1_2;
 import v0.p_2;
 
 import app.ads.XmlNode;
+import static app.player3.AppHelpers.readIntOrChar;
 
 public abstract class AppHelpers {
     public static boolean debugEnabled = false;

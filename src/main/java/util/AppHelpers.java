@@ -68,7 +68,7 @@ import v0.t0_2;
 import v0.v1_2;
 import w.d2_2;
 
-import app.theme2.t_2;
+import ze.t_2;
 
 /**
  * Every member is static, and the abstract modifier keeps the class from being instantiated

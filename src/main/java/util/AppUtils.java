@@ -137,6 +137,10 @@ public class AppUtils {
         return ScalingKt.widthFractionSp(percent, composer);
     }
 
+    public static long textSizeSp(double percent, Composer composer, int changed) {
+        return ScalingKt.widthFractionSp(percent, composer);
+    }
+
     public static long sizeSp(double percent, Composer composer, int changed) {
         return ScalingKt.widthFractionSp(percent, composer);
     }

@@ -45,9 +45,9 @@ import app.density.CompositionLocals;
 import app.layout.ItemKindJ;
 import app.layout.ItemKindI;
 
-import app.utils.CollectionUtils;
-import app.utils.ListUtils;
-import app.utils.MapUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.MapUtils;
 
 import app.runtime.ScopeUpdate;
 import app.runtime.MutableState2;
@@ -95,9 +95,9 @@ import app.items.Item;
 
 import app.util2.AppUtils;
 
-import app.pairs.Pair2;
+import core.Pair2;
 
-import app.bytes.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 public abstract class AppHelpers {
     /**
@@ -422,7 +422,7 @@ public abstract class AppHelpers {
      * few bytes, error bit set, another PID, no adaptation field, an adaptation field under 7
      * bytes, or the clock flag clear.
      */
-    public static long readTimestamp(final ByteReader buffer, final int tsSubheaderOffset, final int expectedPid) {
+    public static long readTimestamp(final ParsableByteArray buffer, final int tsSubheaderOffset, final int expectedPid) {
         buffer.setPosition(tsSubheaderOffset);
         if (buffer.bytesLeft() < 5) {
             return Long.MIN_VALUE + 1;

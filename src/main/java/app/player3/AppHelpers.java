@@ -214,6 +214,8 @@ import app.ads.VastCreative;
 import app.ads.VastFile;
 import app.ads.WrapperResult;
 import app.ads.XmlNode;
+import static common.AppHelpers.getNonBlankValues;
+import static common.AppHelpers.parseTrackingEvents;
 import app.analytics.AnalyticsApi;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
@@ -2257,6 +2259,20 @@ public abstract class AppHelpers {
     /** value.sp, as the context menu defaults call intToPackedFloat. */
     public static final long getSp(int value) {
         return intToPackedFloat(value);
+    }
+
+    /** getSp under the names the player panels call it by. */
+    public static final long toSp(int value) {
+        return getSp(value);
+    }
+
+    public static final long sp(int value) {
+        return getSp(value);
+    }
+
+    /** The parcel field-size check (common.AppHelpers.validateSize) under the name the readers below call. */
+    public static void checkFieldSize(Parcel parcel, int header, int size) {
+        common.AppHelpers.validateSize(parcel, header, size);
     }
 
 

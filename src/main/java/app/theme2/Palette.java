@@ -65,6 +65,7 @@ public abstract class Palette {
     public static final long textSecondary = SurfaceMuted, secondaryText = SurfaceMuted, TextSecondary = SurfaceMuted;
     public static final long textMuted = SurfaceSubtle, TextMuted = SurfaceSubtle;
     public static final long background = Backdrop, Background = Backdrop, BACKGROUND = Backdrop;
+    public static final long primary = Surface, secondary = SurfaceMuted, muted = SurfaceSubtle, overlay = Overlay, accent = Accent;
 
     public static long getPrimary() {
         return Primary;

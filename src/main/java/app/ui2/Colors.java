@@ -89,6 +89,14 @@ public abstract class Colors {
     public static final long textSecondary = app.theme2.Palette.SurfaceMuted, secondaryText = app.theme2.Palette.SurfaceMuted;
     public static final long textMuted = app.theme2.Palette.SurfaceSubtle, muted = app.theme2.Palette.SurfaceSubtle;
     public static final long background = app.theme2.Palette.Backdrop;
+    public static final long textHeading = app.theme2.Palette.Surface;
+    // The accent names: primary and accent are colorOrange (getPrimary), secondary colorTeal (getSecondary).
+    public static final long primary = colorOrange, accent = colorOrange, secondary = colorTeal;
+
+    /** The light text colour (textPrimary), as a call. */
+    public static long textColor() {
+        return textPrimary;
+    }
 
     /**
      * Primary is colorOrange itself, so changing colorOrange also changes what every caller of

@@ -390,6 +390,11 @@ public abstract class MenuComposablesKt {
         }
     }
 
+    /** MenuItemIcon under the name the menu rows call it by. */
+    public static final void MenuItemRow(float size, int changed, long tint, MenuItem item, v0.p_2 composer) {
+        MenuItemIcon(size, changed, tint, item, composer);
+    }
+
     /**
      * Draws a menu item's icon at `size` in `tint`. Its content lambda receives a key that is
      * "profile" for a profile item and the item's id otherwise.

@@ -91,6 +91,11 @@ public class AppUtils {
 
     // ---- kotlin.ranges ----
 
+    /** listOf(elements) (kotlin.collections). */
+    public static java.util.List listOfVarargs(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
