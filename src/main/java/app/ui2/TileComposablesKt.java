@@ -1241,21 +1241,34 @@ public abstract class TileComposablesKt {
                 15073245);
     }
 
-    /** scaledTextStyle under the other names its callers use. */
-    public static final TextStyle2 buildTextStyle(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
-        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    /** scaledTextStyle under the names the other files call it by, for any of their composer types. */
+    public static final textstyle.TextStyle2 buildTextStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return new textstyle.TextStyle2(scaledTextStyle(fontSize, lineHeight, v0.p_2.wrap($composer), $changed, $default).real);
     }
 
-    public static final TextStyle2 textStyle(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
-        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    public static final textstyle.TextStyle2 buildTextStyle$default(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
     }
 
-    public static final TextStyle2 fontSize(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
-        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    public static final textstyle.TextStyle2 textStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final textstyle.TextStyle2 captionStyle(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    }
+
+    public static final textstyle.TextStyle2 fontSize(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
     }
 
     /** The scaled dp of value (AppUtils.scaledDp), as dpToPx reads it before converting. */
-    public static final float toDp(double value, Composer composer, int $changed) {
+    public static final float toDp(double value, androidx.compose.runtime.Composer composer, int $changed) {
         return AppUtils.scaledDp(value, composer);
     }
 
