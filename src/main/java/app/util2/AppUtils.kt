@@ -123,7 +123,7 @@ import app.catalog2.ItemKindF
 import app.catalog2.ItemKindG
 import app.home3.WatchProgress
 import app.core.AccountStore
-import app.core.Core
+import app.home2.Core
 import app.core.CoreProvider
 import app.deeplink.DeepLinkTarget
 import app.deeplink.Destination
