@@ -51,8 +51,15 @@ public abstract class LocalizedStrings {
         return substitutePlaceholders(backend != null && backend.containsKey2(key) ? backend.translate(key, null) : fallback, args);
     }
 
-    /** getString for pairs of the other kotlin.Pair names (ta.i_2, ta.Pair). */
-    public static String getString(final String key, final String fallback, final ta.i_2... args) {
+    /**
+     * getString for pairs of the other kotlin.Pair names (ta.i_2, ta.Pair): one pair, or an array of
+     * them (not a vararg, so a Kotlin call without pairs still has one getString to pick).
+     */
+    public static String getString(final String key, final String fallback, final ta.i_2 arg) {
+        return getString(key, fallback, new ta.i_2[] {arg});
+    }
+
+    public static String getString(final String key, final String fallback, final ta.i_2[] args) {
         Pair2[] pairs = new Pair2[args.length];
         for (int i = 0; i < args.length; i++) {
             pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());

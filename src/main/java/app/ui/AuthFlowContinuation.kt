@@ -8,14 +8,14 @@
  */
 package app.ui
 
-import app.devices.Alphas
+import graphics.Alphas
 import app.error.ErrorMessages
 import app.home2.AppServices
 import app.logging.AppLogger
 import app.net.ApiException
 import app.settings.PromoCodeScreens
 import app.settings.SettingsContent
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import app.text.StringJoins
 import app.theme2.LocalizedStrings
 import kotlinx.coroutines.CancellationException
