@@ -15,7 +15,7 @@ import app.logging.AppLogger
 import app.net.ApiException
 import app.settings.PromoCodeScreens
 import app.settings.SettingsContent
-import androidx.compose.runtime.MutableState as MutableState2
+import app.state.MutableState2
 import app.text.StringJoins
 import app.theme2.LocalizedStrings
 import kotlinx.coroutines.CancellationException
