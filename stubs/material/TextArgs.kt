@@ -49,6 +49,7 @@ internal fun textAlign(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
     is f3.k_2 -> value.real
     is textstyle.TextAlignment -> value.real
+    is text.style.TextAlign -> value.real
     else -> unknown("TextAlign", value)
 }
 

@@ -38,6 +38,7 @@ open class TextStyle2(real: TextStyle) : n0_2(real) {
         private fun lineHeight(value: Any?): LineHeightStyle? = when (value) {
             null -> null
             is LineHeightStyle -> value
+            is text.style.LineHeightStyle -> value.real
             else -> throw IllegalArgumentException("not a LineHeightStyle: ${value.javaClass.name}")
         }
 
