@@ -56,12 +56,12 @@ object m_2 {
     @JvmStatic fun j(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<Any?>) =
         mod(m.clickable(interactionSource, indication, enabled) { onClick.invoke() })
 
-    private val scrollSaver = Saver<r1_2, Int>(save = { it.real.value }, restore = { r1_2(it) })
+    private val scrollSaver = Saver<app.devices.r1_2, Int>(save = { it.real.value }, restore = { app.devices.r1_2(it) })
 
-    /** rememberScrollState(). */
-    @JvmStatic fun r(composer: Composer): r1_2 {
-        var state: r1_2? = null
-        composeIn(composer) { state = rememberSaveable(saver = scrollSaver) { r1_2(0) } }
+    /** rememberScrollState(), as the most derived of the files' ScrollState names. */
+    @JvmStatic fun r(composer: Composer): app.devices.r1_2 {
+        var state: app.devices.r1_2? = null
+        composeIn(composer) { state = rememberSaveable(saver = scrollSaver) { app.devices.r1_2(0) } }
         return state!!
     }
     /** verticalScroll(state); the other parameters keep their defaults. */

@@ -11,7 +11,7 @@ import one.razu.app.RazuApplication;
 public final class ConfirmContinuation2 extends SuspendFrame {
    public PushNotifier notifier;
    public RazuApplication application;
-   public PushEntry entry;
+   public app.link.PushMessage entry;
    public Object result;
    public int flags;
    public final PushNotifier owner;

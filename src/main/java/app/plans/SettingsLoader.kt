@@ -6,6 +6,7 @@ package app.plans
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.browse.PlanScreen.gradientBrush
 import app.home2.AppServices
 
 suspend fun loadSettingsState(

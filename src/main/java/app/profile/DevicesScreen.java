@@ -77,7 +77,7 @@ public final class DevicesScreen extends KeyboardPage {
     }
 
     @Override
-    public void render(int i, v0.p_2 composer) {
+    public void renderContent(int i, v0.p_2 composer) {
         composer.d0(1403431788);
         // Adds 4 to the caller's flags when the composer reports this as changed, and 2 otherwise.
         // Example: i = 0 with this unchanged gives i3 = 2, so (i3 & 3) != 2 is false and the body

@@ -83,7 +83,7 @@ public final class KidsTimeScreen extends KeyboardPage {
     }
 
     @Override
-    public final void Content(int changed, v0.p_2 composer) {
+    public final void renderContent(int changed, v0.p_2 composer) {
         composer.d0(-546357874);
         // The receiver's bits are 4 when composer.i(this) returns true and 2 otherwise; the body
         // is skipped only when the second test sees exactly 2 in the low bits.

@@ -4,7 +4,7 @@
  */
 package app.profile;
 
-public final class RunningState extends DrawModifier {
+public final class RunningState extends SpeedTestState {
     public final double fraction;
     public final Integer left;
     public final boolean started;

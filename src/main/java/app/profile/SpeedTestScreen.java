@@ -74,7 +74,7 @@ public final class SpeedTestScreen extends KeyboardPage {
     }
 
     @Override
-    public final void Content(int changed, v0.p_2 composer) {
+    public final void renderContent(int changed, v0.p_2 composer) {
         composer.d0(-1351523476);
         // Flags passed down to the sub-views are built from dirty; the subviews use the bits
         // shifted into the 0x70 slot to test whether this page changed.

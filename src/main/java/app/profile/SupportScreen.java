@@ -78,7 +78,7 @@ public final class SupportScreen extends KeyboardPage {
      * the same screen and $changed can run this method again.
      */
     @Override
-    public final void RenderContent(int $changed, v0.p_2 composer) {
+    public final void renderContent(int $changed, v0.p_2 composer) {
         int mode = this.mode;
         q1.l0_2 shape = q1.a0_2.b;
         Object data = this.data;

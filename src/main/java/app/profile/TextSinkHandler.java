@@ -25,7 +25,7 @@ public final class TextSinkHandler implements gb.c_2 {
                 break;
             default:
                 hb.k_2.e(it, "it");
-                this.screen.secondaryText.setValue(it);
+                this.screen.passwordText.setValue(it);
                 break;
         }
         return ta.y_2.a;

@@ -313,16 +313,16 @@ class SessionRepository(
      */
     fun buildDevicePayload(): `Session$DevicePayload` {
         return `Session$DevicePayload`(
-            dKey = store.deviceKey,
-            name = device.name,
-            type = device.deviceType.type,
-            os = device.deviceType.os,
-            vendor = device.vendor,
-            model = device.model,
-            firmware = device.firmware,
-            appVersion = "15.0.15 (15002371)",
-            screen = device.screen,
-            dpr = device.dpr
+            store.deviceKey,
+            device.name,
+            device.deviceType.type,
+            device.deviceType.os,
+            device.vendor,
+            device.model,
+            device.firmware,
+            "15.0.15 (15002371)",
+            device.screen,
+            device.dpr
         )
     }
 
@@ -335,8 +335,8 @@ class SessionRepository(
         val body = `Session$LoginBody`(
             identifier,
             password,
-            payload.dKey,
-            payload.name,
+            payload.deviceKey,
+            payload.deviceName,
             payload.type,
             payload.os,
             payload.vendor,
@@ -518,8 +518,8 @@ class SessionRepository(
             phone,
             mail,
             password,
-            payload.dKey,
-            payload.name,
+            payload.deviceKey,
+            payload.deviceName,
             payload.type,
             payload.os,
             payload.vendor,

@@ -41,7 +41,7 @@ public final class HintTextContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A new kind 0 HintTextContent over the same row is wrapped as the icon's
                     // content, so the outer and inner layers read the same state.
-                    IconRenderer.drawIcon(this.state.image, 20, Palette.Surface, null, 0.0f, ComposableLambdas.wrap(1261475296, new HintTextContent(this.state, 0), composer), composer, 197040, 24);
+                    IconRenderer.drawIcon(this.state.icon, 20, Palette.Surface, null, 0.0f, ComposableLambdas.wrap(1261475296, new HintTextContent(this.state, 0), composer), composer, 197040, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
