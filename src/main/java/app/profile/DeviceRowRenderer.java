@@ -52,7 +52,7 @@ public final class DeviceRowRenderer implements gb.g_2 {
                     DeviceLimitScreen deviceLimitScreen = (DeviceLimitScreen) this.second;
                     // The sign-out label switches to the in-progress text only for the device
                     // whose id matches pendingId.
-                    DeviceLimitRow.render(device, hb.k_2.a(device, (AccountDevice) this.first), hb.k_2.a((String) deviceLimitScreen.pendingId.getValue(), device.id) ? AppUtils.localized("devices.limit-signing-out", "Выходим…") : AppUtils.localized("devices.limit-sign-out", "Выйти"), composer, 0);
+                    DeviceSummary.showDevice(device, hb.k_2.a(device, (AccountDevice) this.first), hb.k_2.a((String) deviceLimitScreen.pendingId.getValue(), device.id) ? AppUtils.localized("devices.limit-signing-out", "Выходим…") : AppUtils.localized("devices.limit-sign-out", "Выйти"), composer, 0);
                     composer.q(false);
                     break;
                 case 1:
@@ -61,12 +61,12 @@ public final class DeviceRowRenderer implements gb.g_2 {
                     DevicesScreen devicesScreen = (DevicesScreen) this.second;
                     // While the sign-out-all option is selected, no row is marked selected, not
                     // even the one matching first.
-                    if (devicesScreen.isSignOutAllSelected() || !hb.k_2.a(accountDevice, (AccountDevice) this.first)) {
+                    if (devicesScreen.isAllSelected() || !hb.k_2.a(accountDevice, (AccountDevice) this.first)) {
                         selected = false;
                     } else {
                         selected = true;
                     }
-                    devicesScreen.DeviceRow(accountDevice, selected, composer, 0);
+                    devicesScreen.deviceRow(accountDevice, selected, composer, 0);
                     composer.q(false);
                     break;
                 default:

@@ -22,6 +22,11 @@ public abstract class DeviceSummary {
      */
     public static final long accentColor = q1.a0_2.d(4292862975L);
 
+    /** showDevice under the name its restart block calls. */
+    public static final void Row(AccountDevice accountDevice, boolean selected, String label, v0.p_2 composer, int i) {
+        showDevice(accountDevice, selected, label, composer, i);
+    }
+
     public static final void showDevice(AccountDevice accountDevice,
             boolean selected, String label, v0.p_2 composer, int i) {
         // A null device throws here, before any group is opened.

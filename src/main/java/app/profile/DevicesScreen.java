@@ -234,18 +234,18 @@ public final class DevicesScreen extends KeyboardPage {
     }
 
     @Override
-    public void dispose() {
+    public void onHide() {
         // Ends work in this screen's scope, including the task started by activate.
         sb.a0_2.f(this.scope, null);
     }
 
     @Override
-    public String route() {
+    public String getTitle() {
         return "devices";
     }
 
     @Override
-    public void activate() {
+    public void onShow() {
         // The task receives this screen and is launched in the screen's scope. activate does not
         // wait for it.
         SuspendTask activateTask = new SuspendTask(this, null, null, 17);
@@ -253,7 +253,7 @@ public final class DevicesScreen extends KeyboardPage {
     }
 
     @Override
-    public boolean onKey(TvKeyEvent event) {
+    public boolean handleKey(TvKeyEvent event) {
         RemoteKey remoteKey = event.key;
         // Focus is on one of two things: the sign-out-all row when isAllSelected() holds, or a
         // device row. Each key ordinal is handled per case below.

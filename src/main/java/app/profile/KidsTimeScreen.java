@@ -363,19 +363,19 @@ public final class KidsTimeScreen extends KeyboardPage {
     }
 
     @Override
-    public final void onClose() {
+    public final void onHide() {
         // Only this screen's own scope is passed, so tasks launched in onOpen are tied to this
         // screen rather than to the app scope.
         sb.a0_2.f(scope, null);
     }
 
     @Override
-    public final String routeName() {
+    public final String getTitle() {
         return "kids-time";
     }
 
     @Override
-    public final void onOpen() {
+    public final void onShow() {
         // Starts a CoroutineTask for this screen on the per-screen scope every time the screen
         // opens.
         CoroutineTask loadingAction = new CoroutineTask(this, null, 19);
@@ -393,7 +393,7 @@ public final class KidsTimeScreen extends KeyboardPage {
     }
 
     @Override
-    public final boolean onKey(TvKeyEvent event) {
+    public final boolean handleKey(TvKeyEvent event) {
         MainViewModel currentContext = this.context;
         Navigator router = currentContext.router;
         v0.c1_2 pinState = pinRequired;

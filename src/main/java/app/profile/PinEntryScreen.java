@@ -24,7 +24,7 @@ import app.net.ApiException;
 import app.text.TextBlock;
 import app.ui.content.ActionCoroutine;
 import app.ui2.Colors;
-import app.ui2.Screen;
+import app.ui2.KeyboardPage;
 import app.ui2.TileComposablesKt;
 import app.util2.AppUtils;
 import kotlin.Pair;
@@ -42,7 +42,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
-public final class PinEntryScreen extends Screen {
+public final class PinEntryScreen extends KeyboardPage {
     private static final Spec Companion = new Spec();
     public static final long PANEL_BACKGROUND = Colors.panel;
     /**
@@ -186,7 +186,7 @@ public final class PinEntryScreen extends Screen {
     }
 
     @Override
-    public final void Content(int i, v0.p_2 composer) {
+    public final void renderContent(int i, v0.p_2 composer) {
         String title;
         String hint;
         composer.d0(2063982444);
@@ -441,7 +441,7 @@ public final class PinEntryScreen extends Screen {
     }
 
     @Override
-    public final void dispose() {
+    public final void onHide() {
         // Clearing active first makes any later key go unhandled, and the scope is then passed to
         // sb.a0_2.f so work started from this screen ends with it.
         this.active = false;
@@ -449,7 +449,7 @@ public final class PinEntryScreen extends Screen {
     }
 
     @Override
-    public final String getKey() {
+    public final String getTitle() {
         return this.key;
     }
 
@@ -461,7 +461,7 @@ public final class PinEntryScreen extends Screen {
     }
 
     @Override
-    public final boolean onKeyEvent(TvKeyEvent tvKeyEvent) {
+    public final boolean handleKey(TvKeyEvent tvKeyEvent) {
         RemoteKey remoteKey = tvKeyEvent.key;
         // While the screen is active and has a PIN, every key is consumed and true is returned,
         // even keys that change nothing.

@@ -197,7 +197,7 @@ public final class SpeedTestScreen extends KeyboardPage {
     }
 
     @Override
-    public final void dispose() {
+    public final void onHide() {
         // The task is cancelled before the scope is handed over, so a measurement running when the
         // page closes is stopped explicitly.
         sb.m1_2 job = this.job;
@@ -208,12 +208,12 @@ public final class SpeedTestScreen extends KeyboardPage {
     }
 
     @Override
-    public final String getId() {
+    public final String getTitle() {
         return "speedtest";
     }
 
     @Override
-    public final boolean onKey(TvKeyEvent ev) {
+    public final boolean handleKey(TvKeyEvent ev) {
         // Keys are told apart only by enum ordinal: 0 starts a check, 1 cancels a running check, 2
         // to 5 are swallowed, and any other ordinal is left unhandled.
         int ordinal = ev.key.ordinal();

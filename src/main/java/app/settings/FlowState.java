@@ -34,6 +34,11 @@ public final class FlowState {
         return new FlowState(mode, newStep, newCurrent, newFirst, message);
     }
 
+    /** copy under the name of its Kotlin default-arguments form, which some callers use. */
+    public static FlowState copy$default(FlowState flow, LoadMode step, String current, String first, String message, int mask) {
+        return copy(flow, step, current, first, message, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -46,6 +46,8 @@ public final class SettingsScreens {
      * than `sectionForKey` (for example "faq", "speedtest", "updates" and "sendlog"), so
      * menu-driven screens can reach sections that the flat-row path only adds on its own.
      */
+    /** ROW_KEYS under the name some callers read. */
+    public static final Set keys = ROW_KEYS;
     public static final Object SCREENS_BY_KEY = ua.x_2.b0(new ta.i_2[]{new ta.i_2("language", SettingsSection.LANGUAGE), new ta.i_2("start", SettingsSection.START), new ta.i_2("audio", SettingsSection.AUDIO), new ta.i_2("subtitles", SettingsSection.SUBTITLES), new ta.i_2("autoplay", SettingsSection.AUTOPLAY), new ta.i_2("quality", SettingsSection.QUALITY), new ta.i_2("parental", SettingsSection.PARENTAL), new ta.i_2("subscription", SettingsSection.SUBSCRIPTION), new ta.i_2("devices", SettingsSection.DEVICES), new ta.i_2("promo", SettingsSection.PROMO), new ta.i_2("install_tv", SettingsSection.TV), new ta.i_2("news", SettingsSection.NEWS), new ta.i_2("faq", SettingsSection.FAQ), new ta.i_2("support", SettingsSection.CHAT), new ta.i_2("speedtest", SettingsSection.SPEED), new ta.i_2("documents", SettingsSection.DOCUMENTS), new ta.i_2("about", SettingsSection.ABOUT), new ta.i_2("updates", SettingsSection.UPDATES), new ta.i_2("sendlog", SettingsSection.SENDLOG)});
 
     /**
@@ -705,6 +707,11 @@ public final class SettingsScreens {
             }
         }
         return result;
+    }
+
+    /** hasLogout under the name SettingsContent2 calls it by: whether the logout row shows. */
+    public static boolean isEnabled(SettingsScreenResponse settingsScreenResponse) {
+        return hasLogout(settingsScreenResponse);
     }
 
     /**
