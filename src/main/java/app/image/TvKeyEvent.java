@@ -28,6 +28,11 @@ public final class TvKeyEvent {
         return this.repeat > 0;
     }
 
+    /** isRepeat under the name some pages call. */
+    public final boolean isRepeated() {
+        return isRepeat();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -52,4 +52,14 @@ public final class KidsTimeFormat {
                 : null;
         return ListUtils.joinToString(AppUtils.nonNullListOf(new String[]{hourPart, minPart}), " ", null, null, null, 62);
     }
+
+    /** formatMinutesLeft under the name the ending-time card calls: remaining seconds as minutes left. */
+    public static String formatRemaining(int secondsLeft) {
+        return formatMinutesLeft(secondsLeft);
+    }
+
+    /** formatDuration under the name the TV kids-time page calls for the daily limit. */
+    public static String formatMinutes(int minutes) {
+        return formatDuration(minutes);
+    }
 }
