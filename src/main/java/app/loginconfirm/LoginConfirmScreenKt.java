@@ -528,7 +528,7 @@ public abstract class LoginConfirmScreenKt {
         // 0x93 keeps bit 0 and the three low flags (2, 16, 128). 146 is those flags with bit 0
         // clear.
         if (cpbc.T(int26_2s & 1, (int26_2s & 0x93) != 146)) {
-            // req may be null at any status. Every read of req and of req.c below is guarded, so a
+            // req may be null at any status. Every read of req and of req.context below is guarded, so a
             // missing request only removes details.
             AuthConfirm$Request req = stateau.request;
             ConfirmState status = stateau.face;
@@ -621,18 +621,18 @@ public abstract class LoginConfirmScreenKt {
                             null, new f3.k_2(3), 0L, 0, false, 0, 0, null, null, cpbc, 1597872, 0, 261032);
                     AuthConfirm$Context requestContext;
                     String deviceName;
-                    // The device name comes from req.c.a and the app name from req.c.c. Either
+                    // The device name comes from req.context.device and the app name from req.context.app. Either
                     // ends up null when req or its context is missing.
-                    if (req != null && (requestContext = req.c) != null) {
-                        deviceName = requestContext.a;
+                    if (req != null && (requestContext = req.context) != null) {
+                        deviceName = requestContext.device;
                     } else {
                         deviceName = null;
                     }
                     String appName = null;
                     if (req != null) {
-                        AuthConfirm$Context appContext = req.c;
+                        AuthConfirm$Context appContext = req.context;
                         if (appContext != null) {
-                            appName = appContext.c;
+                            appName = appContext.app;
                         }
                     }
                     String profileTitle = appWho.profileTitle;
@@ -737,13 +737,13 @@ public abstract class LoginConfirmScreenKt {
                     // device, place, IP, time. A field that is null, or for which pb.o_2.V0
                     // returns true, produces a null row.
                     if (req != null) {
-                        AuthConfirm$Context requestContext = req.c;
-                        String createdAt = req.g;
+                        AuthConfirm$Context requestContext = req.context;
+                        String createdAt = req.createdAt;
                         // The system zone is used only when formatting an older creation time.
                         ZoneId zone = ZoneId.systemDefault();
                         hb.k_2.d(zone, "systemDefault(...)");
                         hb.k_2.e(requestContext, "c");
-                        String app = requestContext.c;
+                        String app = requestContext.app;
                         ta.i_2 appRow;
                         if (app != null) {
                             if (pb.o_2.V0(app)) {
@@ -758,7 +758,7 @@ public abstract class LoginConfirmScreenKt {
                         } else {
                             appRow = null;
                         }
-                        String device = requestContext.a;
+                        String device = requestContext.device;
                         ta.i_2 deviceRow;
                         if (device != null) {
                             if (pb.o_2.V0(device)) {
@@ -773,9 +773,9 @@ public abstract class LoginConfirmScreenKt {
                         } else {
                             deviceRow = null;
                         }
-                        // The place row comes from req.c.b and the IP row from req.c.d, handled
+                        // The place row comes from req.context.place and the IP row from req.context.ip, handled
                         // the same way as app and device.
-                        String place = requestContext.b;
+                        String place = requestContext.place;
                         ta.i_2 placeRow;
                         if (place != null) {
                             if (pb.o_2.V0(place)) {
@@ -790,7 +790,7 @@ public abstract class LoginConfirmScreenKt {
                         } else {
                             placeRow = null;
                         }
-                        String ip = requestContext.d;
+                        String ip = requestContext.ip;
                         ta.i_2 ipRow;
                         if (ip != null) {
                             if (pb.o_2.V0(ip)) {
@@ -1386,13 +1386,13 @@ public abstract class LoginConfirmScreenKt {
             // isKids is true only when the current profile's d equals "kids". A null profile
             // counts as not kids.
             Profile profile = appState.k.g;
-            boolean isKids = hb.k_2.a(profile != null ? profile.d : null, "kids");
+            boolean isKids = hb.k_2.a(profile != null ? profile.kind : null, "kids");
             Profile currentProfile = appState.k.g;
             String profileTitle;
             if (currentProfile != null) {
-                String title = currentProfile.b;
-                // A profile without b falls back to its c for the title shown in the kids message.
-                profileTitle = title == null ? currentProfile.c : title;
+                String title = currentProfile.title;
+                // A profile without a title falls back to its name for the title shown in the kids message.
+                profileTitle = title == null ? currentProfile.name : title;
             } else {
                 profileTitle = null;
             }
@@ -1496,32 +1496,32 @@ public abstract class LoginConfirmScreenKt {
             Whoami whoami = v7.c_2.h(appState);
             Operator operator;
             if (whoami != null) {
-                operator = whoami.a;
+                operator = whoami.operator;
             } else {
                 operator = null;
             }
             String operatorName;
-            // When there is no whoami, no operator or no operator name c, a fixed default name is
+            // When there is no whoami, no operator or no operator title, a fixed default name is
             // used. It also feeds the warning text and the text logo.
-            if (operator == null || (operatorName = operator.c) == null) {
+            if (operator == null || (operatorName = operator.title) == null) {
                 operatorName = "Nimbus Player";
             }
-            // The logo URL prefers the branding's b and falls back to its a, reading
+            // The logo URL prefers the branding's logoWide and falls back to its logo, reading
             // appState.i.d() again for the fallback.
             Whoami brandingOwner = appState.i.d();
             Branding branding;
             String logoUrl;
-            if (brandingOwner != null && (branding = brandingOwner.b) != null) {
-                logoUrl = branding.b;
+            if (brandingOwner != null && (branding = brandingOwner.branding) != null) {
+                logoUrl = branding.logoWide;
             } else {
                 logoUrl = null;
             }
             if (logoUrl == null) {
                 Whoami fallbackOwner = appState.i.d();
                 if (fallbackOwner != null) {
-                    Branding fallbackBranding = fallbackOwner.b;
+                    Branding fallbackBranding = fallbackOwner.branding;
                     if (fallbackBranding != null) {
-                        logoUrl = fallbackBranding.a;
+                        logoUrl = fallbackBranding.logo;
                     } else {
                         logoUrl = null;
                     }
@@ -1530,7 +1530,7 @@ public abstract class LoginConfirmScreenKt {
                 }
             }
             String accountLabel = (String) account.getValue();
-            String operatorTitle = operator != null ? operator.c : null;
+            String operatorTitle = operator != null ? operator.title : null;
             String operatorCode;
             if (operator != null) {
                 operatorCode = operator.b;

@@ -150,12 +150,12 @@ public abstract class PlanComponents {
                             index++;
                             PlanPrice price = ((PlanVariant) variant).toPrice();
                             PlanPurchase purchase = price.purchase;
-                            // A variant is kept only when its purchase type is "direct" or
-                            // "cabinet" and it has either a minorText or a non-null majorText for
+                            // A variant is kept only when its purchase kind is "direct" or
+                            // "cabinet" and it has either an amountMinor or a non-null amount for
                             // which V0 is false.
-                            if (hb.k_2.a(purchase.type, "direct") || hb.k_2.a(purchase.type, "cabinet")) {
-                                if (price.minorText == null) {
-                                    String majorText = price.majorText;
+                            if (hb.k_2.a(purchase.kind, "direct") || hb.k_2.a(purchase.kind, "cabinet")) {
+                                if (price.amountMinor == null) {
+                                    String majorText = price.amount;
                                     if (majorText == null || pb.o_2.V0(majorText)) {
                                         continue;
                                     }
@@ -187,7 +187,7 @@ public abstract class PlanComponents {
                         if (cheapestVariant != null) {
                             PlanPrice price = cheapestVariant.toPrice();
                             String formatted = CatalogFormat.formatPrice(
-                                    new Purchase(48, price.minorText, price.majorText, selectedPeriod));
+                                    new Purchase(48, price.amountMinor, price.amount, selectedPeriod));
                             // An empty formatted price gives no line rather than an empty "from"
                             // text.
                             if (formatted.length() <= 0) {

@@ -229,7 +229,7 @@ public abstract class PlanScreenKt {
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Intrinsics.checkNotNullParameter(plan, "plan");
-        String status = plan.status;
+        String status = plan.state;
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1296677889);
         int dirty = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
@@ -245,7 +245,7 @@ public abstract class PlanScreenKt {
             if (plan.adFree) {
                 features.add(LocalizedStrings.get("plans.ad-free", "Без рекламы"));
             }
-            Integer screens = plan.screens;
+            Integer screens = plan.maxStreams;
             String screensText;
             // A null or zero screen count adds no screens line. Count 1 uses the singular literal.
             // Counts 2–4 index the word array at count−2, so 3 picks index 1, the third-person
@@ -297,19 +297,19 @@ public abstract class PlanScreenKt {
                     Object item = variants.get(index);
                     index++;
                     SubVariant variant = (SubVariant) item;
-                    PlanPrice price = variant.getPrice();
+                    PlanPrice price = variant.toPrice();
                     PlanPurchase purchase = price.purchase;
                     // Only variants sold through the "direct" or "cabinet" channel count. A
                     // variant must also have a numeric amount or a non-blank amount text, and must
-                    // not be hidden.
-                    if (Intrinsics.areEqual(purchase.channel, "direct") || Intrinsics.areEqual(purchase.channel, "cabinet")) {
-                        if (price.amount == null) {
-                            String amountText = price.amountText;
+                    // not be archived.
+                    if (Intrinsics.areEqual(purchase.kind, "direct") || Intrinsics.areEqual(purchase.kind, "cabinet")) {
+                        if (price.amountMinor == null) {
+                            String amountText = price.amount;
                             if (amountText == null || StringUtils.isBlank(amountText)) {
                                 continue;
                             }
                         }
-                        if (!variant.hidden) {
+                        if (!variant.archived) {
                             offers.add(item);
                         }
                     }
@@ -337,7 +337,7 @@ public abstract class PlanScreenKt {
                 }
                 SubVariant wholePrice = (SubVariant) cheapest;
                 if (wholePrice != null) {
-                    forFooter = PriceFormatter.format(currency, wholePrice.getPrice());
+                    forFooter = PriceFormatter.format(currency, wholePrice.toPrice());
                     // An empty formatted string is treated as no price, so the footer falls
                     // through to the spacer.
                     if (forFooter.length() <= 0) {
@@ -354,7 +354,7 @@ public abstract class PlanScreenKt {
             // gets none. The click label uses the same text as the button at the bottom, so both
             // change together.
             Modifier clickableModifier = DrawModifiers.clickable(DrawModifiers.background(Clip.clip(modifier, shape), PlanComponents.CARD_BACKGROUND, rectangle)
-                    .then(!active && !selected ? plan.highlighted ? DrawModifiers.border(empty, 1, Color.withAlpha(0.55F, color), shape) : empty : DrawModifiers.border(empty, 2, color, shape)), false,
+                    .then(!active && !selected ? plan.featured ? DrawModifiers.border(empty, 1, Color.withAlpha(0.55F, color), shape) : empty : DrawModifiers.border(empty, 2, color, shape)), false,
                     SubscriptionStatus.isActiveOrTrial(status)
                     ? LocalizedStrings.get("home.ann-more", "Подробнее")
                     : LocalizedStrings.get("plans.choose-short", "Выбрать"), new Role(0), onOpen,
@@ -400,7 +400,7 @@ public abstract class PlanScreenKt {
             // The two branches use different group keys. When posterUrl switches between null and
             // non-null, the poster subtree is replaced rather than updated in place. Both branches
             // are closed by the end(false) after the if.
-            if (plan.posterUrl != null) {
+            if (plan.image != null) {
                 composer.startReplaceGroup(-883018287);
                 Modifier posterModifier = boxScope.matchParentSize();
                 MeasurePolicy posterPolicy = BoxMeasure.measurePolicy(topStart, false);
@@ -420,7 +420,7 @@ public abstract class PlanScreenKt {
                 // The image and the gradient box both match the parent box's size. The gradient is
                 // drawn second, so it lies on top of the poster. The alignment biases the image
                 // crop upward by 0.4.
-                ImageLoader.image(plan.posterUrl, boxScope.matchParentSize(), 800, null, new BiasAlignment(0.0F, -0.4F), 0.0F, composer, 384, 104);
+                ImageLoader.image(plan.image, boxScope.matchParentSize(), 800, null, new BiasAlignment(0.0F, -0.4F), 0.0F, composer, 384, 104);
                 BoxMeasure.box(DrawModifiers.backgroundBrush(boxScope.matchParentSize(), PlanScreenKt.posterGradient, null, 6), composer, 0);
                 composer.end(true);
             } else {
@@ -486,7 +486,7 @@ public abstract class PlanScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1946641566);
-                String badgeStyle = plan.badgeStyle;
+                String badgeStyle = plan.badgeKind;
                 // A badgeStyle of "accent" or "gold" picks the matching style. Any other value,
                 // including null, falls back to PLAIN. Only the color bits of dirty are passed on,
                 // so PlanBadge always re-checks text and style itself.

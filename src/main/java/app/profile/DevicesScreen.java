@@ -304,7 +304,7 @@ public final class DevicesScreen extends KeyboardPage {
                 if (ordinal == 0) {
                     // The current device is never offered for unlinking. The key is consumed
                     // without a dialog.
-                    if (!event.isRepeat() && !accountDevice.isCurrent) {
+                    if (!event.isRepeat() && !accountDevice.current) {
                         Object texts = SessionTexts.INSTANCE;
                         ta.i_2[] args = new ta.i_2[1];
                         String deviceName = SessionTexts.deviceName(accountDevice);
@@ -361,7 +361,7 @@ public final class DevicesScreen extends KeyboardPage {
         if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             // The current device gets the "this TV" label, since it cannot be unlinked. Every
             // other row shows the sign-out text.
-            String label = accountDevice.isCurrent ? AppUtils.text(
+            String label = accountDevice.current ? AppUtils.text(
                     "devices.this-tv",
                     "этот телевизор") :
                     AppUtils.text(

@@ -280,7 +280,7 @@ public final class DialogController {
                             v0.q_2.D(composer, rowSetHashIfNeeded);
                             j2.e_2 rowSetModifier = j2.g_2.d;
                             v0.q_2.H(rowSetModifier, rowMaterialized, composer);
-                            String label = option.label;
+                            String label = option.title;
                             long labelColor = Colors.secondaryText;
                             u2.n0_2 labelStyle = TextStyleFactory.scaled(2.1, 0.0, composer, 6, 2);
                             if (!(1.0F > 0.0)) {

@@ -540,13 +540,13 @@ extends KeyboardPage {
             case 0: {
                 // Ordinals 0, 2, 3, 4 and 5 are consumed without any action, so they never reach
                 // other handlers. Any other ordinal returns false and can be handled elsewhere.
-                int ordinal = tvKeyEvent.kind.ordinal();
+                int ordinal = tvKeyEvent.key.ordinal();
                 return ordinal == 0 || ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5;
             }
             default: {
                 v0.z0_2 direction = (v0.z0_2) text;
                 v0.z0_2 scrollTicks = (v0.z0_2) key;
-                int ordinal = tvKeyEvent.kind.ordinal();
+                int ordinal = tvKeyEvent.key.ordinal();
                 boolean handled = true;
                 // Ordinal 2 sets the direction to -1 and ordinal 3 sets it to 1; both also bump
                 // the counter. Ordinals 0, 4 and 5 are consumed without change, and all others

@@ -169,7 +169,7 @@ public abstract class HelpScreens {
                 v0.q_2.y(composer, rowKey, j2.g_2.g);
                 v0.q_2.D(composer, j2.g_2.h);
                 v0.q_2.H(j2.g_2.d, rowMaterialized, composer);
-                String label = option.label;
+                String label = option.title;
                 long textColor = Palette.textPrimary;
                 long fontSize = jb.a_2.h0(16);
                 if (!(1.0F > 0.0)) {
@@ -182,7 +182,7 @@ public abstract class HelpScreens {
                 // Only the option whose id equals selected gets the icon. If selected matches no
                 // option id, for example a stored value the list does not offer, the card shows no
                 // check at all.
-                if (hb.k_2.a(option.id, selected)) {
+                if (hb.k_2.a(option.key, selected)) {
                     // Each branch opens a group with its own key, so the composer can tell the
                     // icon branch from the empty one. Both are closed by the q(false) after the
                     // branch.

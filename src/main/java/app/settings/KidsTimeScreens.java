@@ -222,7 +222,7 @@ public abstract class KidsTimeScreens {
             // Name fallback: displayName, then name, then the localized kids label; a value for
             // which pb.o_2.V0 is true counts as missing. EndingProfileNotice repeats this chain,
             // so both must change together.
-            String profileName = profile != null ? profile.displayName : null;
+            String profileName = profile != null ? profile.title : null;
             if (profileName != null && pb.o_2.V0(profileName)) {
                 profileName = null;
             }
@@ -505,7 +505,7 @@ public abstract class KidsTimeScreens {
             // The profile is read on every composition rather than remembered, so the name follows
             // the active profile as soon as this recomposes.
             Profile profile = appServices.accountManager.activeProfile;
-            String profileName = profile != null ? profile.displayName : null;
+            String profileName = profile != null ? profile.title : null;
             if (profileName != null && pb.o_2.V0(profileName)) {
                 profileName = null;
             }

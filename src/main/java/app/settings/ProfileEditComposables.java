@@ -333,9 +333,9 @@ public abstract class ProfileEditComposables {
             }
             v0.t0_2 hasPin = (v0.t0_2) hasPinSlot;
 
-            // isKidsProfile describes the stored profile: it needs edit mode and a profile.type
+            // isKidsProfile describes the stored profile: it needs edit mode and a profile.kind
             // tested against "kids" with hb.k_2.a.
-            boolean isKidsProfile = isEdit && hb.k_2.a(profile != null ? profile.type : null, "kids");
+            boolean isKidsProfile = isEdit && hb.k_2.a(profile != null ? profile.kind : null, "kids");
 
             Object[] limitKeys = new Object[0];
             boolean limitChanged = composer.i(profile);
@@ -428,7 +428,7 @@ public abstract class ProfileEditComposables {
                 List sizeSteps = NewProfileFactory.SIZE_STEPS;
                 String id = profile.id;
                 if (!hb.k_2.a(id, activeProfileId) && (storedProfileId == null || !hb.k_2.a(id, storedProfileId))) {
-                    if (!hb.k_2.a(profile.type, "kids")) {
+                    if (!hb.k_2.a(profile.kind, "kids")) {
                         int count;
                         if (profiles.isEmpty()) {
                             count = 0;
@@ -440,7 +440,7 @@ public abstract class ProfileEditComposables {
                                 // means int overflow and calls AppUtils.throwCountOverflow().
                                 // Example: profiles [adult, kids, kids] gives 1, so the adult is
                                 // LAST, while [adult, adult] gives 2 and null.
-                                if (!hb.k_2.a(((Profile) iterator.next()).type, "kids") && ++count < 0) {
+                                if (!hb.k_2.a(((Profile) iterator.next()).kind, "kids") && ++count < 0) {
                                     AppUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -489,7 +489,7 @@ public abstract class ProfileEditComposables {
             if (iconId == null) {
                 if (isEdit) {
                     if (profile != null) {
-                        iconId = profile.icon;
+                        iconId = profile.avatar;
                     } else {
                         iconId = null;
                     }
@@ -567,7 +567,7 @@ public abstract class ProfileEditComposables {
                 TimeFormat companion = ScreenTimeRepository.Companion;
                 Integer currentLimit;
                 if (profile != null) {
-                    currentLimit = profile.screenTimeLimit;
+                    currentLimit = profile.dailyLimitMin;
                 } else {
                     currentLimit = null;
                 }
@@ -814,10 +814,10 @@ public abstract class ProfileEditComposables {
             showLimitConfirm.setValue(Boolean.TRUE);
             return;
         }
-        // limitChanged is true when initialLimit no longer matches profile.screenTimeLimit; it
+        // limitChanged is true when initialLimit no longer matches profile.dailyLimitMin; it
         // turns an empty patch into a call to onSaved instead of onUnchanged.
         boolean limitChanged = false;
-        if (isKidsProfile && !hb.k_2.a((Integer) initialLimit.getValue(), profile != null ? profile.screenTimeLimit : null)) {
+        if (isKidsProfile && !hb.k_2.a((Integer) initialLimit.getValue(), profile != null ? profile.dailyLimitMin : null)) {
             limitChanged = true;
         }
         Prefs$ProfilePatch patch;
@@ -832,12 +832,12 @@ public abstract class ProfileEditComposables {
             if (normalizedTitle.equals(profile.title)) {
                 normalizedTitle = null;
             }
-            if (hb.k_2.a(newIcon, profile.icon)) {
+            if (hb.k_2.a(newIcon, profile.avatar)) {
                 newIcon = null;
             }
             Integer ageLimit = newAge;
-            if (hb.k_2.a(profile.type, "kids")) {
-                Number currentAge = profile.ageLimit;
+            if (hb.k_2.a(profile.kind, "kids")) {
+                Number currentAge = profile.ageCeiling;
                 // Example: a stored ageLimit of null with age 6 gives 6 == 6, so ageLimit is
                 // dropped; age 12 keeps 12 in the patch.
                 if (newAge == (currentAge == null ? Integer.valueOf(6) : currentAge).intValue()) {

@@ -355,7 +355,7 @@ public final class ProfileEditContent implements gb.f_2 {
             FormComponents.labeledField(nameRowLabel, nameInput, onNameChange, null, null, false, 0, 7, (gb.a_2) callbackValue, null, composerValue, 12582912, 632);
             q1.l0_2 paddingValues = q1.a0_2.b;
             // The kids-profile row is shown for new profiles and for existing kids profiles.
-            if (isEditValue && !hb.k_2.a(profileValue != null ? profileValue.type : null, "kids")) {
+            if (isEditValue && !hb.k_2.a(profileValue != null ? profileValue.kind : null, "kids")) {
                 // Edit mode on a non-kids profile emits only an empty c0/q pair, so the group
                 // calls stay balanced.
                 composerValue.c0(-905148748);
@@ -459,7 +459,7 @@ public final class ProfileEditContent implements gb.f_2 {
                 // The saved limit of an existing profile is the age to keep among the options. For
                 // a new profile there is none, so the standard list is used as is.
                 if (profileValue != null) {
-                    selectedAge = profileValue.ageLimit;
+                    selectedAge = profileValue.ageCeiling;
                 } else {
                     selectedAge = null;
                 }

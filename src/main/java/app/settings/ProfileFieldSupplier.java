@@ -22,26 +22,26 @@ public final class ProfileFieldSupplier implements gb.a_2 {
         switch (this.kind) {
             case 0:
                 Profile profile2 = this.profile;
-                // A null profile and a null mode both fall back to "default".
-                if (profile2 == null || (str = profile2.mode) == null) {
+                // A null profile and a null kind both fall back to "default".
+                if (profile2 == null || (str = profile2.kind) == null) {
                     str = "default";
                 }
                 return v0.q_2.B(str);
             case 1:
                 Profile profile3 = this.profile;
-                return v0.q_2.B(profile3 != null ? profile3.icon : null);
+                return v0.q_2.B(profile3 != null ? profile3.avatar : null);
             case 2:
                 Profile profile4 = this.profile;
-                return v0.q_2.B(profile4 != null ? profile4.label : null);
+                return v0.q_2.B(profile4 != null ? profile4.title : null);
             case 3:
                 Profile profile5 = this.profile;
-                return v0.q_2.B(profile5 != null ? profile5.label : null);
+                return v0.q_2.B(profile5 != null ? profile5.title : null);
             case 4:
                 Profile profile6 = this.profile;
                 Integer age;
                 int intValue;
                 // Age falls back to 6 when either the profile or its age is null.
-                if (profile6 != null && (age = profile6.age) != null) {
+                if (profile6 != null && (age = profile6.ageCeiling) != null) {
                     intValue = age;
                 } else {
                     intValue = 6;

@@ -53,7 +53,7 @@ public abstract class SettingsSections {
             Object obj = rawSections.get(j2);
             j2++;
             Section section = (Section) obj;
-            Iterable items = section.items;
+            Iterable items = section.rows;
             ArrayList filtereditems = new ArrayList();
             for (Object element2 : items) {
                 if (orderedSections.contains(((SettingsRow2) element2).section)) {
@@ -84,7 +84,7 @@ public abstract class SettingsSections {
             Object obj = rawSections.get(j2);
             j2++;
             Section section = (Section) obj;
-            Iterable items = section.items;
+            Iterable items = section.rows;
             ArrayList filtereditems = new ArrayList();
             for (Object element2 : items) {
                 if (languageItems.contains(((SettingsRow2) element2).section)) {
