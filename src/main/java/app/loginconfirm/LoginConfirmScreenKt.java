@@ -1050,6 +1050,16 @@ public abstract class LoginConfirmScreenKt {
         }
     }
 
+    /** drawAccountChip under the name its restart block calls. */
+    public static final void drawInitialAvatar(String text, androidx.compose.runtime.Composer composer, int changed) {
+        drawAccountChip(text, v0.p_2.wrap(composer), changed);
+    }
+
+    /** drawSecurityWarning under the name its restart block calls. */
+    public static final void drawWarningNotice(String operatorName, androidx.compose.runtime.Composer composer, int changed) {
+        drawSecurityWarning(operatorName, v0.p_2.wrap(composer), changed);
+    }
+
     /**
      * Draws a row with a round badge holding one character from text, followed by the text itself.
      */

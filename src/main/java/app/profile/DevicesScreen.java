@@ -352,6 +352,11 @@ public final class DevicesScreen extends KeyboardPage {
         return false;
     }
 
+    /** deviceRow under the name its restart block calls. */
+    public final void Item(AccountDevice accountDevice, boolean selected, v0.p_2 composer, int i) {
+        deviceRow(accountDevice, selected, composer, i);
+    }
+
     public final void deviceRow(AccountDevice accountDevice, boolean selected, v0.p_2 composer, int i) {
         composer.d0(1848053180);
         // Packs changed bits for accountDevice (4 or 2) and selected (32 or 16). Example: both

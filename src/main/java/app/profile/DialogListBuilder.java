@@ -26,7 +26,7 @@ public final class DialogListBuilder implements gb.c_2 {
         y.i_2 lazyListScope = (y.i_2) obj;
         switch (mode) {
             case 0:
-                lazyListScope.r(supportScreen.categories.size(), null, new ListIndexCheck(4, supportScreen.categories), new d1.f_2(new HelpItemRenderer(supportScreen.categories, supportScreen, 0), true, 2039820996));
+                lazyListScope.r(((List) supportScreen.data).size(), null, new ListIndexCheck(4, (List) supportScreen.data), new d1.f_2(new HelpItemRenderer((List) supportScreen.data, supportScreen, 0), true, 2039820996));
                 return unit;
             default:
                 // currentArticles() is read once, so the item count, the accessor and the renderer

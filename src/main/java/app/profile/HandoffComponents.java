@@ -116,6 +116,53 @@ public abstract class HandoffComponents {
      */
     public static final long Tint = ColorFactory.fromLong(4281086016L);
 
+    /** renderCaption (the key-hint line) under the names the pages call it by. */
+    public static final void hint(String text, UiComposer composer, int changed) {
+        renderCaption(text, composer, changed);
+    }
+
+    public static final void hints(String text, UiComposer composer, int changed) {
+        renderCaption(text, composer, changed);
+    }
+
+    public static final void hintBar(String text, UiComposer composer, int changed) {
+        renderCaption(text, composer, changed);
+    }
+
+    public static final void DeviceHint(String text, UiComposer composer, int changed) {
+        renderCaption(text, composer, changed);
+    }
+
+    /** renderTitleSubtitle under the name the pages call it by. */
+    public static final void header(String title, String subtitleArg, UiComposer composer, int changed, int defaults) {
+        renderTitleSubtitle(title, subtitleArg, composer, changed, defaults);
+    }
+
+    /** renderToggleRow under the names the pages call it by. */
+    public static final void menuRow(String icon, String title, String subtitleArg, boolean selected, boolean expandable, boolean showArrow,
+            boolean highlighted, boolean accented, Integer badge, UiComposer composer, int changed, int defaults) {
+        renderToggleRow(icon, title, subtitleArg, selected, expandable, showArrow, highlighted, accented, badge, composer, changed, defaults);
+    }
+
+    public static final void settingRow(String icon, String title, String subtitleArg, boolean selected, boolean expandable, boolean showArrow,
+            boolean highlighted, boolean accented, Integer badge, UiComposer composer, int changed, int defaults) {
+        renderToggleRow(icon, title, subtitleArg, selected, expandable, showArrow, highlighted, accented, badge, composer, changed, defaults);
+    }
+
+    /** renderStatusRow (the chip) under the names the pages call it by. */
+    public static final void actionButton(String label, boolean selected, boolean outlined, UiComposer composer, int changed, int defaults) {
+        renderStatusRow(label, selected, outlined, composer, changed, defaults);
+    }
+
+    public static final void render(String label, boolean selected, boolean outlined, UiComposer composer, int changed, int defaults) {
+        renderStatusRow(label, selected, outlined, composer, changed, defaults);
+    }
+
+    /** renderSettingsList under the name the account page calls it by. */
+    public static final void infoTable(List list, boolean dense, double spacing, boolean indent, UiComposer composer, int changed, int defaults) {
+        renderSettingsList(list, dense, spacing, indent, composer, changed, defaults);
+    }
+
     // Small caption text aligned inside its box.
     public static final void renderCaption(String text, UiComposer composer, int changed) {
         ParamChecks.requireParam(text, "text");

@@ -1,6 +1,6 @@
 /*
  * Draws one row of a help list by index. Variant 0 treats the list as help categories, and any
- * other variant treats it as articles. Both read the selection from ProfileComponents, so the open
+ * other variant treats it as articles. Both read the selection from SupportScreen, so the open
  * category and the chosen article stay highlighted. Each call casts its four untyped arguments to
  * the item scope, index, composer and change flags, then returns ta.y_2.a.
  */
@@ -15,9 +15,9 @@ import app.ui2.IconCache;
 public final class HelpItemRenderer implements gb.g_2 {
 	public final int variant;
 	public final Object list;
-	public final ProfileComponents component;
+	public final SupportScreen component;
 
-	public HelpItemRenderer(List list, ProfileComponents component, int variant) {
+	public HelpItemRenderer(List list, SupportScreen component, int variant) {
 		this.variant = variant;
 		this.list = list;
 		this.component = component;
@@ -27,7 +27,7 @@ public final class HelpItemRenderer implements gb.g_2 {
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
     	int variant = this.variant;
     	kotlin.Unit unit = ta.y_2.a;
-    	ProfileComponents component = this.component;
+    	SupportScreen component = this.component;
     	Object list = this.list;
     	int unchanged = 2;
     	switch (variant) {
@@ -37,7 +37,7 @@ public final class HelpItemRenderer implements gb.g_2 {
     				int index = ((Number) indexArg).intValue();
     				v0.p_2 composer = (v0.p_2) composerArg;
     				int changed = ((Number) changedArg).intValue();
-    				v0.z0_2 categoryIndex = component.categoryIndex;
+    				v0.z0_2 categoryIndex = component.selectedIndex;
     				int dirty;
     				// Unless the caller already supplied them, bits 4 or 2 come from composer.g on
     				// itemScope and bits 32 or 16 from composer.e on index. For example, changed 0

@@ -567,6 +567,11 @@ public final class NewsOrLogScreen extends KeyboardPage {
         }
     }
 
+    /** renderNewsItem under the name its restart block calls. */
+    public final void Item(News$Item item, boolean selected, v0.p_2 composer, int changed) {
+        renderNewsItem(item, selected, composer, changed);
+    }
+
     /**
      * Draws one news card: a row holding the unread dot and a column of title, optional summary
      * and a date line. Colours depend on selected and item.read, and the redraw callback carries

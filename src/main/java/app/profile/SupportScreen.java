@@ -575,6 +575,11 @@ public final class SupportScreen extends KeyboardPage {
         return list;
     }
 
+    /** getSelectedArticle under the name the help list rows call. */
+    public final Integer selectedArticle() {
+        return getSelectedArticle();
+    }
+
     /**
      * Returns null while focus is on the categories. Valid only in mode 1; in mode 0 extra holds a
      * String and the cast fails.

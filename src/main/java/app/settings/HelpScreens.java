@@ -219,6 +219,15 @@ public abstract class HelpScreens {
         }
     }
 
+    /** VerticalSpacer (the indented divider) under the names the row lists call it by. */
+    public static final void divider(float startPadding, v0.p_2 composer, int changed) {
+        VerticalSpacer(startPadding, composer, changed);
+    }
+
+    public static final void verticalSpacer(float startPadding, v0.p_2 composer, int changed) {
+        VerticalSpacer(startPadding, composer, changed);
+    }
+
     /**
      * Draws a 1-high, full-width box filled with q1.u_2.c at 0.06 alpha, indented on the start
      * side by startPadding; OptionPicker uses it as the row divider with an indent of 16.

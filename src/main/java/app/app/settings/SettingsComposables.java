@@ -580,6 +580,17 @@ public abstract class SettingsComposables {
 		}
 	}
 
+	/** SettingsRow under the names other rows call it by. */
+	public static final void row(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
+			v0.p_2 composer, int changed, int defaults) {
+		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
+	}
+
+	public static final void SettingsButton(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
+			v0.p_2 composer, int changed, int defaults) {
+		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
+	}
+
 	/**
 	 * The basic settings row: an icon, a title with an optional subtitle, an optional value, an
 	 * optional dot, and a chevron when it can be clicked, with a tinted background when selected.
@@ -2299,6 +2310,15 @@ public abstract class SettingsComposables {
 		state.setValue(value);
 	}
 
+	/** setBooleanState for the states other files hold under the library's MutableState. */
+	public static final void p(androidx.compose.runtime.MutableState state, boolean value) {
+		state.setValue(value);
+	}
+
+	public static final void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+		state.setValue(value);
+	}
+
 	/** setBooleanState under the name the form and reset actions call. */
 	public static final void writeFlag(v0.t0_2 state, boolean value) {
 		setBooleanState(state, value);
@@ -3053,6 +3073,11 @@ public abstract class SettingsComposables {
 		if (restartScope != null) {
 			restartScope.d = new a0.h0_2(column, items, changed, 22);
 		}
+	}
+
+	/** openUrl under the name the link actions call. */
+	public static final void openLink(Context ctx, String url) {
+		openUrl(ctx, url);
 	}
 
 	/**
