@@ -48,6 +48,15 @@ public final class LanguageSettingsRow {
         languageDialog = new DialogController(0);
     }
 
+    /** Content$compose and renderContent$compose under the names the pages call them by. */
+    public final void Content(j1.s_2 modifier, v0.p_2 composer, int changed) {
+        Content$compose(modifier, composer, changed);
+    }
+
+    public final void Wrapper(int changed, v0.p_2 composer) {
+        renderContent$compose(changed, composer);
+    }
+
     public final void Content$compose(j1.s_2 modifier, v0.p_2 $composer, int $changed) {
         AppServices services = this.appState;
         LanguageManager langManager = services.textRepository;
@@ -156,7 +165,7 @@ public final class LanguageSettingsRow {
         $composer.d0(-414167465);
         int $dirty = ($composer.i(this) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            languageDialog.renderContent$compose(0, $composer);
+            languageDialog.renderContent(0, $composer);
         } else {
             $composer.W();
         }

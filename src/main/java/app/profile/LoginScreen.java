@@ -656,8 +656,8 @@ public final class LoginScreen extends KeyboardPage {
                             setFocus(focusIndex.h() - 1);
                             return true;
                         }
-                        if (((Lang$Locales) inputHelper.container.localization.locales.getValue()).items.size() > 1) {
-                            inputHelper.dialogVisible.setValue(Boolean.TRUE);
+                        if (((Lang$Locales) inputHelper.appState.localization.locales.getValue()).items.size() > 1) {
+                            inputHelper.expandedState.setValue(Boolean.TRUE);
                             return true;
                         }
                         return true;
