@@ -10,6 +10,7 @@ package app.session
 import app.lazy.Builders
 import app.net.ApiException
 import app.player2.AppActions
+import app.session.LocaleUrls.withLang
 import app.request.RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
 import one.razu.core.auth.*
@@ -37,14 +38,14 @@ class AuthConfirmRepository(
                 else -> if (approved) SubmitDecisionOutcome.Approved else SubmitDecisionOutcome.Denied
             }
         } catch (e: ApiException) {
-            // This check runs first, so a 403 gives Forbidden even when errorCode is "expired".
-            if (e.statusCode == 403) {
+            // This check runs first, so a 403 gives Forbidden even when code is "expired".
+            if (e.status == 403) {
                 return SubmitDecisionOutcome.Forbidden
             }
-            // A 409 or 410, or errorCode "expired" with any status, maps to Expired. For example,
-            // a 500 with errorCode "expired" returns Expired, while a 500 with another code is
+            // A 409 or 410, or code "expired" with any status, maps to Expired. For example,
+            // a 500 with code "expired" returns Expired, while a 500 with another code is
             // rethrown.
-            if (e.statusCode != 409 && e.statusCode != 410 && e.errorCode != "expired") {
+            if (e.status != 409 && e.status != 410 && e.code != "expired") {
                 throw e
             }
             return SubmitDecisionOutcome.Expired

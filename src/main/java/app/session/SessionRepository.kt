@@ -79,7 +79,7 @@ class SessionRepository(
      * task for up to 3 s before clearing tokens.
      */
     @Volatile
-    var pendingLimit: PollingTask? = null
+    var pendingLimit: kotlinx.coroutines.Deferred<*>? = null
 
     /**
      * Registers callbacks on the shared client, so session changes the client detects on its own
