@@ -586,11 +586,11 @@ public abstract class ProfileEditComposables {
                 // The today line appears only when screen-time data exists with a non-null,
                 // non-zero limit. A null left counts as 0 and negative values are clamped, so left
                 // = -15 is shown as formatMinutes(0).
-                if (screenTime != null && (limit = screenTime.limit) != null && limit.intValue() != 0) {
+                if (screenTime != null && (limit = screenTime.limitMin) != null && limit.intValue() != 0) {
                     Translator translator = TourTooltipLayer.translator;
-                    String usedText = TimeFormat.formatMinutes(screenTime.used);
+                    String usedText = TimeFormat.formatMinutes(screenTime.usedMin);
                     ta.i_2 usedArg = new ta.i_2("used", usedText);
-                    Integer left = screenTime.left;
+                    Integer left = screenTime.leftMin;
                     int leftMinutes = left != null ? left.intValue() : 0;
                     ta.i_2[] todayArgs = new ta.i_2[2];
                     todayArgs[0] = usedArg;
