@@ -29,7 +29,7 @@ public final /* synthetic */ class FieldCallback implements gb.c_2 {
                 // starts with a capital causes no write. The written value is pb.o_2.o1(60,
                 // capitalized).
                 if (!hb.k_2.a(capitalized, t)) {
-                    KeyboardState nameField = owner.nameField;
+                    KeyboardState nameField = owner.keyboard;
                     nameField.getClass();
                     nameField.setText(pb.o_2.o1(60, capitalized));
                 }
@@ -38,13 +38,13 @@ public final /* synthetic */ class FieldCallback implements gb.c_2 {
                 RemoteKey k = (RemoteKey) obj;
                 hb.k_2.e(k, "k");
                 ProfileNameStep nameStep = this.step;
-                v0.c1_2 finished = nameStep.finished;
+                v0.c1_2 finished = nameStep.shifted;
                 if (k == RemoteKey.DOWN) {
                     finished.setValue(Boolean.TRUE);
                 }
                 // This runs on every key, not just DOWN. Once DOWN has set finished to true, every
                 // later key calls setShifted(false).
-                nameStep.nameField.setShifted(!((Boolean) finished.getValue()));
+                nameStep.keyboard.setShifted(!((Boolean) finished.getValue()));
                 return ta.y_2.a;
         }
     }

@@ -154,6 +154,10 @@ public abstract class HandoffComponents {
         renderStatusRow(label, selected, outlined, composer, changed, defaults);
     }
 
+    public static final void button(String label, boolean selected, boolean outlined, UiComposer composer, int changed, int defaults) {
+        renderStatusRow(label, selected, outlined, composer, changed, defaults);
+    }
+
     public static final void render(String label, boolean selected, boolean outlined, UiComposer composer, int changed, int defaults) {
         renderStatusRow(label, selected, outlined, composer, changed, defaults);
     }
