@@ -5,5 +5,5 @@
 package app.link
 
 object Clock : Destination {
-    override fun toString(): String = "Open"
+    override fun toString(): String = "Clock"
 }

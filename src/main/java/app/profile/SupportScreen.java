@@ -79,7 +79,7 @@ public final class SupportScreen extends KeyboardPage {
      * the same screen and $changed can run this method again.
      */
     @Override
-    public final void RenderContent(int $changed, v0.p_2 composer) {
+    public final void renderContent(int $changed, v0.p_2 composer) {
         int mode = this.mode;
         q1.l0_2 shape = q1.a0_2.b;
         Object data = this.data;
@@ -574,6 +574,11 @@ public final class SupportScreen extends KeyboardPage {
             }
         }
         return list;
+    }
+
+    /** getSelectedArticle under the name the help list rows call. */
+    public final Integer selectedArticle() {
+        return getSelectedArticle();
     }
 
     /**
