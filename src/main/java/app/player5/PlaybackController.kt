@@ -54,7 +54,7 @@ class PlaybackController(
     val net: NetProfile,
     val liveSource: AppActions,
     val vodSource: AppActions,
-) : PlayerCallbacks, Playback {
+) : Playback {
 
     var bufferingSinceMs = 0L
     var sourceNote: String? = null
@@ -65,6 +65,15 @@ class PlaybackController(
     var lastActivityMs = 0L
     @Volatile
     var stalled = false
+    /**
+     * Written each second by runProgressLoop: the media buffered ahead of the position in ms, and
+     * whether a live stream plays behind its edge. NetworkRetryPolicy reads both through
+     * ValueProvider (kinds 0 and 1) on each load error.
+     */
+    @JvmField
+    var lastEventTime = 0L
+    @JvmField
+    var released = false
     /**
      * Reset to 0 by playUrl for every new stream.
      */
@@ -698,7 +707,7 @@ class PlaybackController(
         if (error != null) {
             val apiError = error as? ApiException
             // Rate-limited saves are expected and not worth logging.
-            if (apiError == null || apiError.code != 429) {
+            if (apiError == null || apiError.status != 429) {
                 AppLogger.warn("прогресс", error)
             }
         }
@@ -1121,5 +1130,7 @@ class PlaybackController(
     fun getCurrentQuality() = qualityLabel
     fun getBitrate() = bitrate()
     fun seekTo(seconds: Double) = seekToSeconds(seconds)
+    /** saveProgress under the name ModeSwitchJob calls it by. */
+    suspend fun sendProgress(finished: Boolean) = saveProgress(finished)
     @JvmField val stateView: StateFlow<PlayerState> = _state
 }

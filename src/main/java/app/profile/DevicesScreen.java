@@ -77,7 +77,7 @@ public final class DevicesScreen extends KeyboardPage {
     }
 
     @Override
-    public void render(int i, v0.p_2 composer) {
+    public void renderContent(int i, v0.p_2 composer) {
         composer.d0(1403431788);
         // Adds 4 to the caller's flags when the composer reports this as changed, and 2 otherwise.
         // Example: i = 0 with this unchanged gives i3 = 2, so (i3 & 3) != 2 is false and the body
@@ -234,18 +234,18 @@ public final class DevicesScreen extends KeyboardPage {
     }
 
     @Override
-    public void dispose() {
+    public void onHide() {
         // Ends work in this screen's scope, including the task started by activate.
         sb.a0_2.f(this.scope, null);
     }
 
     @Override
-    public String route() {
+    public String getTitle() {
         return "devices";
     }
 
     @Override
-    public void activate() {
+    public void onShow() {
         // The task receives this screen and is launched in the screen's scope. activate does not
         // wait for it.
         SuspendTask activateTask = new SuspendTask(this, null, null, 17);
@@ -253,7 +253,7 @@ public final class DevicesScreen extends KeyboardPage {
     }
 
     @Override
-    public boolean onKey(TvKeyEvent event) {
+    public boolean handleKey(TvKeyEvent event) {
         RemoteKey remoteKey = event.key;
         // Focus is on one of two things: the sign-out-all row when isAllSelected() holds, or a
         // device row. Each key ordinal is handled per case below.
@@ -304,7 +304,7 @@ public final class DevicesScreen extends KeyboardPage {
                 if (ordinal == 0) {
                     // The current device is never offered for unlinking. The key is consumed
                     // without a dialog.
-                    if (!event.isRepeat() && !accountDevice.isCurrent) {
+                    if (!event.isRepeat() && !accountDevice.current) {
                         Object texts = SessionTexts.INSTANCE;
                         ta.i_2[] args = new ta.i_2[1];
                         String deviceName = SessionTexts.deviceName(accountDevice);
@@ -352,6 +352,11 @@ public final class DevicesScreen extends KeyboardPage {
         return false;
     }
 
+    /** deviceRow under the name its restart block calls. */
+    public final void Item(AccountDevice accountDevice, boolean selected, v0.p_2 composer, int i) {
+        deviceRow(accountDevice, selected, composer, i);
+    }
+
     public final void deviceRow(AccountDevice accountDevice, boolean selected, v0.p_2 composer, int i) {
         composer.d0(1848053180);
         // Packs changed bits for accountDevice (4 or 2) and selected (32 or 16). Example: both
@@ -361,7 +366,7 @@ public final class DevicesScreen extends KeyboardPage {
         if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             // The current device gets the "this TV" label, since it cannot be unlinked. Every
             // other row shows the sign-out text.
-            String label = accountDevice.isCurrent ? AppUtils.text(
+            String label = accountDevice.current ? AppUtils.text(
                     "devices.this-tv",
                     "этот телевизор") :
                     AppUtils.text(

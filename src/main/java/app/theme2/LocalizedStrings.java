@@ -43,6 +43,11 @@ public abstract class LocalizedStrings {
      * @param fallback Fallback text if key not found
      * @param args Optional named arguments for substitution ({{name}} → value)
      */
+    /** The text without arguments; with the vararg forms below alone a Kotlin call without arguments is ambiguous. */
+    public static String getString(final String key, final String fallback) {
+        return getString(key, fallback, new Pair2[0]);
+    }
+
     public static String getString(final String key, final String fallback, final Pair2... args) {
         stringsState.read();
         // Read once into a local so the null check, containsKey2 and translate all use the same
@@ -51,8 +56,15 @@ public abstract class LocalizedStrings {
         return substitutePlaceholders(backend != null && backend.containsKey2(key) ? backend.translate(key, null) : fallback, args);
     }
 
-    /** getString for pairs of the other kotlin.Pair names (ta.i_2, ta.Pair). */
-    public static String getString(final String key, final String fallback, final ta.i_2... args) {
+    /**
+     * getString for pairs of the other kotlin.Pair names (ta.i_2, ta.Pair): one pair, or an array of
+     * them (not a vararg, so a Kotlin call without pairs still has one getString to pick).
+     */
+    public static String getString(final String key, final String fallback, final ta.i_2 arg) {
+        return getString(key, fallback, new ta.i_2[] {arg});
+    }
+
+    public static String getString(final String key, final String fallback, final ta.i_2[] args) {
         Pair2[] pairs = new Pair2[args.length];
         for (int i = 0; i < args.length; i++) {
             pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());
@@ -101,58 +113,6 @@ public abstract class LocalizedStrings {
             pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());
         }
         return getString(key, fallback, pairs);
-    }
-
-    /** getString with pairs of any of the app's pair types (core.Pair2, ta.i_2, kotlin.Pair). */
-    public static String getString(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    /** getString under the other names the screens call it by. */
-    public static String get(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    public static String text(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    public static String translate(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    public static String localize(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    public static String string(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    public static String d(final String key, final String fallback, final Object... args) {
-        return getString(key, fallback, pairs(args));
-    }
-
-    /** pluralString under its other name, with pairs of any of the app's pair types. */
-    public static String plural(final String key, final long count, final String fallback, final Object... args) {
-        return pluralString(key, count, fallback, pairs(args));
-    }
-
-    private static Pair2[] pairs(final Object[] args) {
-        Pair2[] pairs = new Pair2[args.length];
-        for (int i = 0; i < args.length; i++) {
-            Object a = args[i];
-            if (a instanceof Pair2) {
-                pairs[i] = (Pair2) a;
-            } else if (a instanceof ta.i_2) {
-                pairs[i] = new Pair2(((ta.i_2) a).i, ((ta.i_2) a).j);
-            } else if (a instanceof kotlin.Pair) {
-                pairs[i] = new Pair2(((kotlin.Pair) a).getFirst(), ((kotlin.Pair) a).getSecond());
-            } else {
-                throw new IllegalArgumentException("not a name-value pair: " + a);
-            }
-        }
-        return pairs;
     }
 
     /**
