@@ -82,6 +82,24 @@ class PushManager(
         }
     }
 
+    /**
+     * Registers this device's address when the push service holds a token fetcher (set at start
+     * where Firebase is configured); without one there is nothing to register. A failed fetch is
+     * logged and dropped, like a failed request in registerToken.
+     */
+    suspend fun register() {
+        val fetcher = pending ?: return
+        val token = try {
+            fetcher.fetchToken()
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Throwable) {
+            AppLogger.logWarning("пуши: адрес устройства не получен", cause)
+            return
+        }
+        registerToken(token)
+    }
+
     /** Снять адрес с сервера. */
     suspend fun unregisterToken() {
         // Without a saved token there is nothing to remove, and no request is made.
