@@ -1,4 +1,4 @@
-// kotlin.ResultKt under an invented name.
+// kotlin.ResultKt under an invented name (with kotlin.ExceptionsKt.addSuppressed, outlined beside it).
 package base;
 
 public final class ResultKt {
@@ -11,5 +11,10 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed (the outlined Throwable.addSuppressed). */
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }
