@@ -9,7 +9,7 @@
 package one.razu.core.net
 
 import app.player2.AppActions
-import config.ServerUrlConfig
+import config.AppInfo as ServerUrlConfig
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -20,7 +20,7 @@ import app.logging.AppLogger
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import one.device.core.XrayRequestFactory
+import one.device.core.PassportSender as XrayRequestFactory
 import app.net.ApiException
 import app.net.TooSoonException
 import app.home2.PreferenceStore
@@ -40,7 +40,7 @@ class SpeedTestClient(
     private val config: XrayRequestFactory,
     private val urlConfig: ServerUrlConfig,
     private val storage: PreferenceStore,
-    private val nameProvider: AppActions,
+    private val nameProvider: () -> Any?,
 ) {
     /**
      * Local decoder for the saved result and the 429 body; it skips extra keys, so stored or
@@ -63,14 +63,14 @@ class SpeedTestClient(
         onSpeed: (Double?, Double?) -> Unit,
     ): `SpeedTest$Result` {
         // Read once so that the start and result requests both carry the same network name.
-        val networkName = nameProvider.networkName()
+        val networkName = nameProvider() as String
         val start = try {
             val startBody = api.json.encodeToString(
                 `SpeedTest$StartBody`.serializer(),
-                `SpeedTest$StartBody`(config.device.id, networkName, config.buildPassport().app),
+                `SpeedTest$StartBody`(config.deviceKey, networkName, config.buildPassport().type),
             ).toRequestBody(ApiClient.JSON)
             val request = Request.Builder()
-                .url(api.urlConfig.baseUrl + "/v1/speedtest/start")
+                .url(urlConfig.baseUrl + "/v1/speedtest/start")
                 .post(startBody)
             api.execute(request, false, `SpeedTest$Start`.serializer())
         } catch (e: ApiException) {
@@ -80,7 +80,7 @@ class SpeedTestClient(
                 // На 429 сервер кладёт в тело последний результат — декодируем его сами,
                 // чтобы UI показал последний результат.
                 val lastResult = e.body?.last?.let { raw ->
-                    runCatching { json.decodeFromJsonElement(`SpeedTest$Result`.serializer(), raw) }.getOrNull()
+                    runCatching { json.decodeFromJsonElement(`SpeedTest$Result`.serializer(), raw.element()) }.getOrNull()
                 }
                 throw TooSoonException(lastResult, e.body?.retryAfterSec)
             }
@@ -100,10 +100,10 @@ class SpeedTestClient(
         }
         val resultBody = api.json.encodeToString(
             `SpeedTest$ResultBody`.serializer(),
-            `SpeedTest$ResultBody`(start.testId, networkName, nodes),
+            `SpeedTest$ResultBody`(start.testId, networkName, ArrayList(nodes)),
         ).toRequestBody(ApiClient.JSON)
         val resultRequest = Request.Builder()
-            .url(api.urlConfig.baseUrl + "/v1/speedtest/result")
+            .url(urlConfig.baseUrl + "/v1/speedtest/result")
             .post(resultBody)
         // The server computes the final mbps, rttMs and verdict from the submitted node results;
         // the client-side numbers are only inputs.
@@ -113,7 +113,7 @@ class SpeedTestClient(
         // returning the last successful measurement.
         if (result.verdict != "fail") {
             storage.putCommit(
-                KEY_LAST, json.encodeToString(`SpeedTest$Saved`.serializer(), `SpeedTest$Saved`(mbps = result.mbps, ts = System.currentTimeMillis())),
+                KEY_LAST, json.encodeToString(`SpeedTest$Saved`.serializer(), `SpeedTest$Saved`(result.mbps, System.currentTimeMillis())),
             )
         }
         return result
@@ -125,20 +125,20 @@ class SpeedTestClient(
         onProgress: (Double?, Int?) -> Unit,
         onSpeed: (Double?, Double?) -> Unit,
     ): `SpeedTest$NodeResult` {
-        val nodeId = node.nodeId
+        val nodeId = node.node
         // Only IOException becomes a failed NodeResult, which happens for example on a non-2xx
         // GET. Other exceptions abort the whole runSpeedTest.
         return try {
-            val url = node.downloadUrl
-            val mbps = measureDownload(url, node.downloadBytes, onProgress, onSpeed)
+            val url = node.url
+            val mbps = measureDownload(url, node.sizeBytes, onProgress, onSpeed)
             // The ping runs only after the download succeeds, so a download failure reports ms =
             // 0.
             val pingMs = measurePing(url)
-            `SpeedTest$NodeResult`(nodeId = nodeId, ok = true, mbps = mbps, ms = pingMs)
+            `SpeedTest$NodeResult`(nodeId, pingMs.toInt(), mbps, true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            `SpeedTest$NodeResult`(nodeId = nodeId, ok = false, mbps = 0.0, ms = 0L, err = "download_failed")
+            `SpeedTest$NodeResult`(nodeId, 0, 0.0, false)
         }
     }
 

@@ -94,7 +94,7 @@ class SupportLogSender internal constructor(
                 appInfo.deviceKey,
             ),
             note?.trim()?.take(500)?.takeIf { it.isNotEmpty() },
-            AppLogger.logFlow.value.takeLast(300),
+            (AppLogger.logFlow.value as List<*>).takeLast(300),
         )
         // The body is encoded with api.json and wrapped with the JSON media type before being
         // attached to the request.
