@@ -161,7 +161,7 @@ public abstract class SettingsMenu {
         String title = doc.title;
         // Id falls back to the item key and title to the item's trimmed title, which can itself be
         // null when the item title is blank.
-        return new Help$Article(id == null ? item.key : id, title == null ? subtitleOf(item) : title, doc.summary, doc.url, safeBlocks);
+        return new Help$Article(id == null ? item.key : id, title == null ? subtitleOf(item) : title, doc.kind, doc.url, safeBlocks);
     }
 
     /** A group item built from the group's (optional) title and its visible items. */
@@ -494,7 +494,7 @@ public abstract class SettingsMenu {
     public static ArrayList visibleChildren(SettingsMenuItem group) {
         Intrinsics.checkNotNullParameter(group, "g");
         ArrayList visible = new ArrayList<>();
-        for (Object element : (Iterable) group.children) {
+        for (Object element : (Iterable) group.items) {
             SettingsMenuItem item = (SettingsMenuItem) element;
             String title = subtitleOf(item);
             String key = item.key;
