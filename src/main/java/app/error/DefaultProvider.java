@@ -9,7 +9,7 @@ package app.error;
 import android.os.LocaleList;
 import android.os.SystemClock;
 
-import chat.ChatOutboxCompanion;
+import app.chat.OutboxCompanion;
 
 import app.ui.content.SlotRenderer;
 
@@ -35,7 +35,6 @@ import one.razu.mobile.support.ChatOutbox$Saved;
 import one.razu.mobile.support.ChatOutbox$SavedItem;
 import one.razu.mobile.support.ChatPollDto;
 
-import ta.k_2;
 import ta.y_2;
 
 import app.theme2.IconRenderer;
@@ -119,7 +118,7 @@ public final class DefaultProvider implements a_2 {
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
             case 14:
-                ChatOutboxCompanion outboxCompanion = ChatOutbox.Companion;
+                OutboxCompanion outboxCompanion = ChatOutbox.Companion;
                 return "any";
             case 15:
                 companion = ChatOutbox$Saved.Companion;
