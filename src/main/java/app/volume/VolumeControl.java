@@ -20,18 +20,26 @@ public abstract class VolumeControl {
     public static final c1_2 adjusting = q_2.B(Boolean.FALSE);
     public static final a1_2 volume = new a1_2(0L);
     public static final c1_2 systemVolume = q_2.B(Boolean.FALSE);
-    public static int startLevel;
+    public static int pendingLevel;
     public static Integer previousLevel;
     /**
      * Starts at -1, which a target of 0 or more never matches, so the first write attempt is not
      * skipped on this field's account.
      */
     public static int lastStreamVolume = -1;
-    public static long lastUpdateTime;
+    public static long volumeValue;
     /** The listener count under MainActivity's name: volume keys are taken over while it is above zero. */
     public static final z0_2 captureCount = listenerCount;
     /** The shown volume percentage under MainActivity's name. */
     public static final z0_2 volumePercent = activeOverlays;
+    // The volume gesture's and the hint timer's names for the same states: the gesture may run
+    // while the count is above zero, the live flag holds the overlay open during a swipe, the hint
+    // flag is the overlay shown after a change, and volumeFlow stamps the last change.
+    public static final z0_2 gestureSettingState = listenerCount;
+    public static final c1_2<Boolean> isMutedState = systemVolume;
+    public static final c1_2<Boolean> mutedState = adjusting;
+    public static final z0_2 muteStateHolder = activeOverlays;
+    public static final a1_2 volumeFlow = volume;
 
     public static void setSystemVolume(Context context, int percent) {
         AudioManager am;

@@ -68,7 +68,7 @@ internal suspend fun AwaitPointerEventScope.VolumeGestureHandler(
             if (!VolumeControl.isMutedState.value) break
 
             VolumeControl.isMutedState.value = false
-            VolumeControl.cachedLevel?.let { cachedLevel ->
+            VolumeControl.previousLevel?.let { cachedLevel ->
                 VolumeControl.setSystemVolume(context, cachedLevel)
             }
             // Stores a point 800 ms ahead on the elapsed-realtime clock.
@@ -111,7 +111,7 @@ internal suspend fun AwaitPointerEventScope.VolumeGestureHandler(
                 val musicCurrent = intDelta.getStreamVolume(3)
                 val musicMax = intDelta.getStreamMaxVolume(3)
                 // Keep the cached level while it still maps to the current stream volume.
-                val base = VolumeControl.cachedLevel
+                val base = VolumeControl.previousLevel
                 // Example: a cached 50 with a max of 15 maps to round(7.5) = 8. If the stream
                 // reads 8, the cached 50 is kept; otherwise the stream's own volume is rescaled,
                 // so 6 of 15 gives 40.
@@ -135,10 +135,10 @@ internal suspend fun AwaitPointerEventScope.VolumeGestureHandler(
                         .coerceIn(0, 100)
                 }
                 // pendingLevel is the base for every later move, while muteStateHolder and
-                // cachedLevel track the live level that is shown and applied on release.
+                // previousLevel track the live level that is shown and applied on release.
                 VolumeControl.pendingLevel = currentScaled
                 VolumeControl.muteStateHolder.intValue = currentScaled
-                VolumeControl.cachedLevel = VolumeControl.pendingLevel
+                VolumeControl.previousLevel = VolumeControl.pendingLevel
                 VolumeControl.updateVolumeState(System.nanoTime().coerceAtLeast(1L))
                 VolumeControl.isMutedState.value = true
             }
@@ -158,7 +158,7 @@ internal suspend fun AwaitPointerEventScope.VolumeGestureHandler(
                 if (newLevel != VolumeControl.muteStateHolder.intValue ||
                     VolumeControl.volumeFlow.longValue == 0L) {
                     VolumeControl.muteStateHolder.intValue = newLevel
-                    VolumeControl.cachedLevel = newLevel
+                    VolumeControl.previousLevel = newLevel
                     VolumeControl.updateVolumeState(System.nanoTime().coerceAtLeast(1L))
                     VolumeControl.setSystemVolume(context, newLevel)
                 }
