@@ -58,8 +58,9 @@ import v0.n1_2;
 import v0.p_2;
 
 import app.ads.XmlNode;
+import static app.player3.AppHelpers.readIntOrChar;
 
-public abstract class AppHelpers {
+public abstract class AppHelpers extends app.player3.AppHelpers {
     public static boolean debugEnabled = false;
 
     /**
