@@ -74,6 +74,16 @@ public final class XmlNode {
         return arrayList;
     }
 
+    /** attr for one name, as the VAST parser (AppHelpers) reads attributes. */
+    public final String attribute(String name) {
+        return attr(name);
+    }
+
+    /** children for one name, as the VAST parser (AppHelpers) lists child elements. */
+    public final ArrayList findChildren(String name) {
+        return children(name);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -19,6 +19,11 @@ public final class NavigationAction implements gb.a_2 {
         this.screen = screen;
     }
 
+    /** a under the name AutoHideController runs it by. */
+    public final void run() {
+        a();
+    }
+
     @Override
     public final Object a() {
         switch (this.caseIndex) {

@@ -251,7 +251,7 @@ public final class PreviewController {
         }
         Search prev = this.gridFrame;
         // продолжаем поиск, только если он шёл от этой же позиции
-        if (prev == null || prev.startedAt != prev.attempt * 5 + cur) {
+        if (prev == null || prev.from != prev.attempt * 5 + cur) {
             prev = null;
         }
         if (prev != null) {
@@ -262,8 +262,8 @@ public final class PreviewController {
             return;
         }
         // Every probe is measured from the original position, so the steps do not compound.
-        long nextT = (prev != null ? prev.startedAt : cur) - missing * 5;
-        this.gridFrame = new Search(prev != null ? prev.startedAt : cur, missing);
+        long nextT = (prev != null ? prev.from : cur) - missing * 5;
+        this.gridFrame = new Search(prev != null ? prev.from : cur, missing);
         this.showFrame(fraction, nextT);
     }
 

@@ -14,7 +14,7 @@ import one.razu.core.net.ApiClient;
 public final class PlaybackRepository {
     public static final PlaybackRepositoryCompanion Companion = new PlaybackRepositoryCompanion();
     public final ApiClient api;
-    public Job activeJob;
+    public Job job;
     public String currentUrl;
     public final Callback counters;
     public final CoroutineScope scope;
