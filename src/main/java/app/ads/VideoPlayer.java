@@ -39,6 +39,11 @@ public final class VideoPlayer {
         return known != null ? known.longValue() : 0L;
     }
 
+    /** durationMs under the name AdRollPlayer reads it by. */
+    public final long getDuration() {
+        return durationMs();
+    }
+
     public final void prepareSource(VastFile vastFile, boolean hls) {
         y4.w_2 mediaPlayer = this.player;
         q4.n0_2 mediaItem = q4.n0_2.b(vastFile.url);

@@ -14,6 +14,8 @@ import java.util.List;
 public final class XmlNode {
     public final LinkedHashMap attributes;
     public final List<XmlNode> children;
+    /** children under the name the VAST parser (AppHelpers) walks them by. */
+    public final List<XmlNode> childNodes;
     public final String name;
     public final String text;
 
@@ -25,6 +27,7 @@ public final class XmlNode {
         this.attributes = attributes;
         this.text = text;
         this.children = children;
+        this.childNodes = children;
     }
 
     /**
@@ -76,6 +79,11 @@ public final class XmlNode {
 
     /** attr for one name, as the VAST parser (AppHelpers) reads attributes. */
     public final String attribute(String name) {
+        return attr(name);
+    }
+
+    /** attr for one name, under the other name the VAST parser reads attributes by. */
+    public final String getAttribute(String name) {
         return attr(name);
     }
 

@@ -1372,7 +1372,7 @@ public abstract class GuideComposables {
             v0.q_2.D(composer, applier);
             j2.e_2 modifierKey = j2.g_2.d;
             v0.q_2.H(modifierKey, filledMod, composer);
-            String msg = info.message;
+            String msg = info.msg;
             j1.p_2 companion = j1.p_2.a;
             // The message line appears only when message is non-null and pb.o_2.V0 returns false
             // for it. The other branch only passes a different key to composer.c0.
@@ -1634,7 +1634,7 @@ public abstract class GuideComposables {
             v0.q_2.H(modifierKey, barMod, composer);
             String title = info.title;
             String remaining = info.remaining;
-            String sub = info.subtitle;
+            String sub = info.sub;
             long textColor = Colors.textPrimary;
             o7.u_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TileComposablesKt.textStyle(3.2, 3.6799999999999997, composer, 54, 0), composer, 384, 3120, 55290);
@@ -1662,7 +1662,7 @@ public abstract class GuideComposables {
                 v0.q_2.H(modifierKey, subMod2, composer);
                 if (sub.length() > 0) {
                     composer.c0(1242255328);
-                    String subText = info.subtitle;
+                    String subText = info.sub;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1691,7 +1691,7 @@ public abstract class GuideComposables {
                 // leave the same pairing.
                 composer.q(false);
             }
-            String desc = info.description;
+            String desc = info.desc;
             if (desc != null && !pb.o_2.V0(desc)) {
                 composer.c0(-277476314);
                 o7.u_2.b(desc, d2_2.q(w.e_2.F(companion, 0.0F, AppUtils.widthFraction(1, composer), 0.0F, 0.0F, 13), AppUtils.widthPercent(34.0, composer)), textColor, 0L,

@@ -15,7 +15,7 @@ public final class PlaybackRepository {
     public static final PlaybackRepositoryCompanion Companion = new PlaybackRepositoryCompanion();
     public final ApiClient api;
     public Job job;
-    public String currentUrl;
+    public String url;
     public final Callback counters;
     public final CoroutineScope scope;
     public final Callback panelHevc;
