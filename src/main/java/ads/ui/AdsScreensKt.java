@@ -1168,4 +1168,21 @@ public abstract class AdsScreensKt {
         // RuntimeException return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // The report and support sheets under the names the other screens call them by.
+    public static final void ReportSheet(PlaybackSession session, String supportUrl, String deviceKey, float scale,
+            Function0 onClose, s_2 modifier, p_2 composer, int changed) {
+        AdReportSheet(session, supportUrl, deviceKey, scale, onClose, modifier, composer, changed);
+    }
+
+    public static final void SupportScreen(PlaybackSession target, String supportUrl, String deviceKey, float scale,
+            Function0 onBack, Function0 onClose, Complaint complaint, String title, p_2 composer, int changed,
+            int defaults) {
+        AdSupportPanel(target, supportUrl, deviceKey, scale, onBack, onClose, complaint, title, composer, changed, defaults);
+    }
+
+    public static final void ReportRow(String text, float verticalPadding, long fontSize, Function0 onClick,
+            p_2 composer, int changed) {
+        ReportReasonRow(text, verticalPadding, fontSize, onClick, composer, changed);
+    }
 }

@@ -1764,4 +1764,22 @@ public abstract class GuideComposables {
         }
         return px;
     }
+
+    // The bar's pieces under the R8 names ProgressBarContent and DialContent call them by.
+    public static final void g(w.v_2 scope, g3.c_2 density, float startX, float trackWidth, float progress,
+            int trackHeight, boolean focused, int tallHeight, boolean accent, v0.p_2 composer, int changed) {
+        progressMarker(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, composer, changed);
+    }
+
+    public static final void f(w.v_2 scope, BarModel model, float width, v0.p_2 composer, int changed) {
+        thumbnailPreview(scope, model, width, composer, changed);
+    }
+
+    public static final int p(float size, g3.c_2 density) {
+        return toPixelSize(size, density);
+    }
+
+    public static final void drawExpandButton(String text, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        chevronLabel(text, modifier, composer, changed);
+    }
 }
