@@ -384,7 +384,7 @@ public abstract class GuideComposables {
         if (update != null) {
             // ContentLambda with tag 2. progressBar, vodStatusRow and timeLabels use tags 3, 4 and
             // 5, and animatedBar's hidden path uses 0.
-            update.d = new ContentLambda(model, changed, 2);
+            update.d = new ControlsSlot(model, changed, 2);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            update.d = new ContentLambda(model, changed, 3);
+            update.d = new ControlsSlot(model, changed, 3);
         }
     }
 
@@ -521,17 +521,17 @@ public abstract class GuideComposables {
         composer.d0(-949518300);
         int flags = (composer.i(model) ? 4 : 2) | changed | 0x30;
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            // The hidden path stores ContentLambda tag 0 instead of the ActionSlot at the end and
+            // The hidden path stores ControlsSlot tag 0 instead of the ActionSlot at the end and
             // returns. No node has been opened at that point, so nothing is left to close.
             if (!model.visible) {
                 v0.n1_2 update = composer.u();
                 if (update != null) {
-                    update.d = new ContentLambda(model, changed, 0);
+                    update.d = new ControlsSlot(model, changed, 0);
                     return;
                 }
                 return;
             }
-            r4.h.e0(d1.l_2.c(1554840783, new ContentLambda(model), composer), composer, 6);
+            r4.h.e0(d1.l_2.c(1554840783, new ControlsSlot(model), composer), composer, 6);
             // After the body runs, the modifier is replaced by j1.p_2.a, so the ActionSlot below
             // captures that value rather than the caller's modifier. On the skipped path the
             // caller's modifier is kept.
@@ -859,8 +859,8 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            // MarkerSlot receives every argument, scope included, along with changed.
-            update.d = new MarkerSlot(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, changed);
+            // ContentLambda receives every argument, scope included, along with changed.
+            update.d = new ContentLambda(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, changed);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            update.d = new ContentLambda(model, changed, 5);
+            update.d = new ControlsSlot(model, changed, 5);
         }
     }
 
@@ -1596,7 +1596,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            update.d = new ContentLambda(model, changed, 4);
+            update.d = new ControlsSlot(model, changed, 4);
         }
     }
 
@@ -1773,6 +1773,11 @@ public abstract class GuideComposables {
 
     public static final void f(w.v_2 scope, BarModel model, float width, v0.p_2 composer, int changed) {
         thumbnailPreview(scope, model, width, composer, changed);
+    }
+
+    public static final void drawTimeMarker(w.v_2 scope, g3.c_2 density, float startX, float trackWidth, float progress,
+            int trackHeight, boolean focused, int tallHeight, boolean accent, v0.p_2 composer, int changed) {
+        progressMarker(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, composer, changed);
     }
 
     public static final int p(float size, g3.c_2 density) {
