@@ -382,7 +382,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            // ContentLambda with tag 2. progressBar, vodStatusRow and timeLabels use tags 3, 4 and
+            // ControlsSlot with tag 2. progressBar, vodStatusRow and timeLabels use tags 3, 4 and
             // 5, and animatedBar's hidden path uses 0.
             update.d = new ControlsSlot(model, changed, 2);
         }
@@ -513,7 +513,7 @@ public abstract class GuideComposables {
     }
 
     /**
-     * Draws nothing when model.visible is false; otherwise it hands a ContentLambda wrapping the
+     * Draws nothing when model.visible is false; otherwise it hands a ControlsSlot wrapping the
      * model to r4.h.e0. The modifier is never checked because 0x30 is forced into flags, so only
      * the model bit and bit 0 of changed decide whether the body runs.
      */
