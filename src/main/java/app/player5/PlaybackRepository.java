@@ -14,8 +14,8 @@ import one.razu.core.net.ApiClient;
 public final class PlaybackRepository {
     public static final PlaybackRepositoryCompanion Companion = new PlaybackRepositoryCompanion();
     public final ApiClient api;
-    public Job activeJob;
-    public String currentUrl;
+    public Job job;
+    public String url;
     public final Callback counters;
     public final CoroutineScope scope;
     public final Callback panelHevc;
