@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class u_2 implements t_2 {
+public class u_2 implements t_2, layouts.BoxDefaults, app.layout.BoxDefaults, w.BoxScopeInstance, layout.BoxDefaults, layout.BoxScopeInstance, foundation.BoxDefaults, foundation.BoxScopeInstance {
     public static final u_2 a = new u_2(BoxScopeInstance.INSTANCE);
 
     private final BoxScope scope;

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance under another of the files' names; w.u_2
+// (the library's scope, handed on) is one, and INSTANCE, instance, scope is that instance.
+package layout;
+
+public interface BoxDefaults extends w.t_2 {
+    w.u_2 INSTANCE = w.u_2.a;
+    w.u_2 instance = w.u_2.a;
+    w.u_2 scope = w.u_2.a;
+
+    /** Modifier.matchParentSize(). */
+    default j1.s_2 b() {
+        return j1.s_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
+}
