@@ -7,6 +7,7 @@ interface f_2 : j_2 {
     private class Of(arrangement: Arrangement.Vertical) : layout.VerticalArrangement, Arrangement.Vertical by arrangement
 
     companion object {
-        @JvmStatic fun of(arrangement: Arrangement.Vertical): f_2 = arrangement as? f_2 ?: Of(arrangement)
+        @JvmStatic fun of(arrangement: Arrangement.Vertical): layout.VerticalArrangement =
+            arrangement as? layout.VerticalArrangement ?: Of(arrangement)
     }
 }

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface i_2 : Arrangement.HorizontalOrVertical, h, j_2 {
+interface i_2 : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement {
     private class Of(arrangement: Arrangement.HorizontalOrVertical) : i_2, Arrangement.HorizontalOrVertical by arrangement
 
     companion object {

@@ -7,6 +7,7 @@ interface n0_2 : h {
     private class Of(arrangement: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by arrangement
 
     companion object {
-        @JvmStatic fun of(arrangement: Arrangement.Horizontal): n0_2 = arrangement as? n0_2 ?: Of(arrangement)
+        @JvmStatic fun of(arrangement: Arrangement.Horizontal): layout.HorizontalArrangement =
+            arrangement as? layout.HorizontalArrangement ?: Of(arrangement)
     }
 }
