@@ -32,6 +32,11 @@ public final class IsoDates {
 	/** nowSeconds under the name Program reads it by. */
 	public static long nowUnix() { return nowSeconds(); }
 
+	/** parseIsoSeconds and nonBlank under the names ProgramCache calls them by. */
+	public static Long parseUnix(String iso) { return parseIsoSeconds(iso); }
+
+	public static String cleanLabel(String str) { return nonBlank(str); }
+
 	// Parses an ISO-8601 timestamp into epoch seconds; null when blank or unparsable.
 	public static Long parseIsoSeconds(String iso) {
 		Intrinsics.checkNotNullParameter(iso, "iso");

@@ -56,7 +56,7 @@ public final class MediaSeasonsContent implements gb.c_2 {
         }
         // This check sits outside the series branch, so a non-series card can still show similar
         // content.
-        ArrayList arrayList = state.similar;
+        List arrayList = state.similar;
         if (!arrayList.isEmpty()) {
             MediaCardItems content5 = new MediaCardItems(state, spacing, 7);
             y.i_2.q(LazyColumn, null, new d1.f_2(content5, true, -452513940), 3);

@@ -55,10 +55,10 @@ internal class PlayerScreenActions(private val store: AppServices, private val k
                 (p1 as String).let { expr ->
                     (store.queueService.getProgress(expr)?.let { c ->
                         Progress2(
-                            positionSec = c.positionSec,
-                            durationSec = c.durationSec,
-                            finished = c.finished,
-                            updatedAt = c.at,
+                            c.positionSec,
+                            c.durationSec,
+                            c.finished,
+                            c.at,
                         )
                     })
                 }
@@ -79,10 +79,10 @@ internal class PlayerScreenActions(private val store: AppServices, private val k
                             }
                             ?.let { c ->
                                 Progress2(
-                                    positionSec = c.positionSec,
-                                    durationSec = c.durationSec,
-                                    finished = c.finished,
-                                    updatedAt = c.at,
+                                    c.positionSec,
+                                    c.durationSec,
+                                    c.finished,
+                                    c.at,
                                 )
                             }
                         )
