@@ -71,7 +71,7 @@ public final class MediaEpisodesContent implements gb.c_2 {
         }
         // This check runs after the series branch, so similar content always sits below any
         // episode rows.
-        ArrayList arrayList2 = state.similar;
+        List arrayList2 = state.similar;
         if (!arrayList2.isEmpty()) {
             MediaCardItems content5 = new MediaCardItems(state, f, 3);
             y.i_2.q(LazyColumn, null, new d1.f_2(content5, true, 429940894), 3);
