@@ -212,19 +212,19 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         // Subtitle, progress and isNew always come from the seed. Year, country, rating and label
         // come only from the tile and stay null when there is none.
-        String subtitle = seed.subtitle;
+        String subtitle = seed.parentId;
         String shortDescription;
-        if (tile == null || (shortDescription = tile.shortDescription) == null) {
-            shortDescription = seed.shortDescription;
+        if (tile == null || (shortDescription = tile.description) == null) {
+            shortDescription = seed.synopsis;
         }
         Integer year = tile != null ? tile.year : null;
         Integer ageRating;
-        if (tile == null || (ageRating = tile.ageRating) == null) {
-            ageRating = seed.ageRating;
+        if (tile == null || (ageRating = tile.ageLimit) == null) {
+            ageRating = seed.ageLimit;
         }
         Integer duration;
-        if (tile == null || (duration = tile.duration) == null) {
-            duration = seed.duration;
+        if (tile == null || (duration = tile.durationSec) == null) {
+            duration = seed.durationSec;
         }
         // This empty value serves as the default genre list and the initial contents of several
         // state holders.
@@ -241,21 +241,21 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         // When a tile exists its available flag is used even if false, so the seed's flag only
         // matters without a tile.
-        boolean available = tile != null ? tile.available : seed.available;
+        boolean available = tile != null ? tile.favorite : seed.favorite;
         Progress progress = seed.progress;
         String releaseDate;
-        if (tile == null || (releaseDate = tile.releaseDate) == null) {
-            releaseDate = seed.releaseDate;
+        if (tile == null || (releaseDate = tile.premiereAt) == null) {
+            releaseDate = seed.premiereAt;
         }
         String label = tile != null ? tile.label : null;
         // hasTrailer becomes TRUE only when the tile says so, and is otherwise null rather than
         // FALSE. scheduleTrailer and rebuildActions reject only an explicit FALSE, so a null value
         // still allows the trailer button and auto-play.
         Boolean hasTrailer = tile != null && tile.hasTrailer ? Boolean.TRUE : null;
-        boolean isNew = seed.isNew;
+        boolean isNew = seed.freePreview;
         String badge;
-        if (tile == null || (badge = tile.badge) == null) {
-            badge = seed.badge;
+        if (tile == null || (badge = tile.previewTemplate) == null) {
+            badge = seed.previewTemplate;
         }
         // Fields that neither tile nor seed provide start as null, false, 0 or empty, including a
         // fresh Purchase and no access or personal rating. The first rebuildActions therefore sees
@@ -281,7 +281,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         this.actions = v0.q_2.B(empty);
         rows = v0.q_2.B(empty);
         // The preview starts from the NoPreview target until updatePage picks one.
-        this.previewState = v0.q_2.B(this.season.previewFor(NoPreview.INSTANCE));
+        this.previewState = v0.q_2.B(this.season.previewFor(Placeholder.INSTANCE));
         backdropUrl = v0.q_2.B(null);
         description = v0.q_2.B("");
         SectionKind buttonsSection = SectionKind.BUTTONS;
@@ -375,7 +375,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         boolean notRows = false;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Cursor value = (Cursor) uiState.getValue();
-            SectionKind section = value.section;
+            SectionKind section = value.zone;
             // The description shows in both the DESC and PANEL sections, and the rows show only in
             // ROWS. In BUTTONS and RATE neither flag is set.
             boolean showDescription = section == SectionKind.DESC || section == SectionKind.PANEL;
@@ -438,7 +438,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         sb.a0_2.s(scope, null, loadCard, 3);
         // Mode 1 is started only when the contentReminders flag is on, the card has the remind
         // capability and its reminder has not been loaded yet.
-        if (mainModel.services.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderLoaded) {
+        if (mainModel.services.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
             String cardId = info.card.id;
             sb.a0_2.s(scope, null, new CardLoadCoroutine(this, cardId, null, 1), 3);
         }
@@ -658,8 +658,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             // The OK target is the focused item, with the saved
                                             // position clamped to the row's last index.
                                             ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(focusedRow.kind), rowItems.size() - 1), rowItems);
-                                            if (item instanceof SeasonChip) {
-                                                int seasonIndex = ((SeasonChip) item).index;
+                                            if (item instanceof SeasonItem2) {
+                                                int seasonIndex = ((SeasonItem2) item).index;
                                                 if (ua.m_2.n1(seasonIndex, info.seasons) != null) {
                                                     // Pressing the chip of the already shown season does
                                                     // something only after a failed load, in which case
@@ -706,8 +706,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                                     sb.a0_2.s(scope, null, new TrailerCoroutine(trailerCard, this, null, 0), 3);
                                                     return true;
                                                 }
-                                                if (item instanceof EpisodeItem) {
-                                                    EpisodeItem episodeItem = (EpisodeItem) item;
+                                                if (item instanceof EpisodeItem2) {
+                                                    EpisodeItem2 episodeItem = (EpisodeItem2) item;
                                                     int index = episodeItem.index;
                                                     ContentCard episode = episodeItem.episode;
                                                     // An episode resumes from its saved position unless
@@ -787,7 +787,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                 Number year = info.card.year;
                                 if (year != null) {
                                     int intValue = year.intValue();
-                                    list.add(new MetaItem(app.util2.CardHelpers.translate("catalog.year", "\u0413\u043e\u0434"),
+                                    list.add(new Fact(app.util2.CardHelpers.translate("catalog.year", "\u0413\u043e\u0434"),
                                             String.valueOf(intValue)));
                                 }
                                 String country = info.card.country;
@@ -796,11 +796,11 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                         country = null;
                                     }
                                     if (country != null) {
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("form.country",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("form.country",
                                                 "\u0421\u0442\u0440\u0430\u043d\u0430"), country));
                                     }
                                 }
-                                Number age = info.card.ageRating;
+                                Number age = info.card.ageLimit;
                                 if (age != null) {
                                     // An age of 0 or below is left out. A positive age such as 16
                                     // is shown as 16+.
@@ -809,7 +809,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                     }
                                     if (age != null) {
                                         int intValue = age.intValue();
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("media-card.age-rating",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("media-card.age-rating",
                                                 "\u0412\u043e\u0437\u0440\u0430\u0441\u0442"), intValue + "+"));
                                     }
                                 }
@@ -818,17 +818,17 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                     // loaded. A film lists its duration only when formatDuration
                                     // returns non-empty text.
                                     if (!info.episodes.isEmpty()) {
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("media-card.episodes",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("media-card.episodes",
                                                 "\u0421\u0435\u0440\u0438\u0438"),
                                                 one.razu.core.catalog.CatalogFormat.formatEpisodes(info.episodes.size())));
                                     }
                                 } else {
-                                    String durationText = one.razu.core.catalog.CatalogFormat.formatDuration(info.card.duration);
+                                    String durationText = one.razu.core.catalog.CatalogFormat.formatDuration(info.card.durationSec);
                                     if (durationText.length() <= 0) {
                                         durationText = null;
                                     }
                                     if (durationText != null) {
-                                        list.add(new MetaItem(app.util2.CardHelpers.translate("media-card.duration",
+                                        list.add(new Fact(app.util2.CardHelpers.translate("media-card.duration",
                                                 "\u0414\u043b\u0438\u043d\u0430"), durationText));
                                     }
                                 }
@@ -839,10 +839,10 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                 // 12 followed by the form for 12.
                                 if (ratingText.length() > 0) {
                                     int votes;
-                                    list.add(new MetaItem(app.util2.CardHelpers.translate("catalog.rating",
+                                    list.add(new Fact(app.util2.CardHelpers.translate("catalog.rating",
                                             "\u0420\u0435\u0439\u0442\u0438\u043d\u0433"),
                                             ratingText
-                                            + ((votes = info.card.votes) > 0
+                                            + ((votes = info.card.ratingVotes) > 0
                                             ? " \u00b7 "
                                             + (votes + " "
                                             + one.razu.core.catalog.CatalogFormat.plural(votes, "plural.vote",
@@ -1111,13 +1111,13 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             // Clock time in milliseconds, compared below against
                                             // release seconds times 1000.
                                             long now = ((Number) info.clock.a()).longValue();
-                                            String releaseDate = card.releaseDate;
+                                            String releaseDate = card.premiereAt;
                                             Access access = card.access;
                                             String dateValue;
                                             // The date shown is access.availableFrom, falling back
                                             // to startDate and then releaseDate.
                                             if (access == null || (dateValue = access.availableFrom) == null) {
-                                                dateValue = card.startDate;
+                                                dateValue = card.availableFrom;
                                                 if (dateValue == null) {
                                                     dateValue = releaseDate;
                                                 }
@@ -1245,7 +1245,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         info.getClass();
         SectionKind section = info.uiState;
         SectionKind rowsSection = SectionKind.ROWS;
-        app.ui.support.AppUtils none = NoPreview.INSTANCE;
+        app.ui.support.AppUtils none = Placeholder.INSTANCE;
         app.ui.support.AppUtils target;
         // Outside the rows the target is always NoPreview, as it is when the focused row or item
         // is missing.
@@ -1255,19 +1255,19 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 ArrayList items = row.items;
                 ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(row.kind), items.size() - 1), items);
                 if (item != null) {
-                    if (item instanceof SeasonChip) {
-                        SeasonChip chip;
+                    if (item instanceof SeasonItem2) {
+                        SeasonItem2 chip;
                         // The season number given to the preview is 1-based. For example, the chip
                         // at index 0 gives season 1.
-                        target = new SeasonPreview((chip = (SeasonChip) item).season, chip.index + 1);
+                        target = new SeasonItem((chip = (SeasonItem2) item).season, chip.index + 1);
                     } else if (item instanceof TrailerItem) {
                         TrailerItem trailer;
-                        target = new TrailerPreview((trailer = (TrailerItem) item).card, trailer.seasonIndex + 1);
+                        target = new TrailerId((trailer = (TrailerItem) item).card, trailer.seasonIndex + 1);
                     } else {
-                        if (!(item instanceof EpisodeItem)) {
+                        if (!(item instanceof EpisodeItem2)) {
                             throw new m7.c_2(0);
                         }
-                        target = new EpisodePreview(((EpisodeItem) item).episode);
+                        target = new EpisodeItem(((EpisodeItem2) item).episode);
                     }
                 } else {
                     target = none;
@@ -1286,15 +1286,15 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         String imageUrl;
         if (target.equals(none)) {
             imageUrl = null;
-        } else if (target instanceof EpisodePreview) {
-            imageUrl = ((EpisodePreview) target).card.imageUrl();
-        } else if (target instanceof SeasonPreview) {
-            imageUrl = ((SeasonPreview) target).card.imageUrl();
+        } else if (target instanceof EpisodeItem) {
+            imageUrl = ((EpisodeItem) target).card.imageUrl();
+        } else if (target instanceof SeasonItem) {
+            imageUrl = ((SeasonItem) target).card.imageUrl();
         } else {
-            if (!(target instanceof TrailerPreview)) {
+            if (!(target instanceof TrailerId)) {
                 throw new m7.c_2(0);
             }
-            imageUrl = ((TrailerPreview) target).card.imageUrl();
+            imageUrl = ((TrailerId) target).card.imageUrl();
         }
         // The focused item's image wins over the card image. For NoPreview the card image is
         // always used.
@@ -1482,7 +1482,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 if (!info.card.isSeries()) {
                     ContentCard film = info.card;
                     long now = ((Number) clock.a()).longValue();
-                    String releaseDate = film.releaseDate;
+                    String releaseDate = film.premiereAt;
                     if (releaseDate == null) {
                         break reminderButton;
                     }
@@ -1566,7 +1566,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 return;
             }
         }
-        text = card.shortDescription;
+        text = card.synopsis;
         if (text == null) {
             text = "";
         }
@@ -1601,7 +1601,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     ContentCard seasonCard = (ContentCard) o;
                     // The chip for info.seasonIndex is marked as selected.
                     boolean selected = index == info.seasonIndex;
-                    chips.add(new SeasonChip(index, seasonCard, selected));
+                    chips.add(new SeasonItem2(index, seasonCard, selected));
                     index = next;
                 }
                 RowKind chipsKind = RowKind.CHIPS;
@@ -1615,7 +1615,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     : app.util2.CardHelpers.translate("media-card.episodes", "\u0421\u0435\u0440\u0438\u0438");
             ArrayList items = new ArrayList<>();
             // A season trailer item is placed first when the season's hasTrailer is TRUE. Row
-            // positions are then shifted by one against EpisodeItem.index, which counts only
+            // positions are then shifted by one against EpisodeItem2.index, which counts only
             // episodes.
             if (currentSeason != null && hb.k_2.a(currentSeason.hasTrailer, Boolean.TRUE)) {
                 int seasonIndex = info.seasonIndex;
@@ -1631,7 +1631,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     throw null;
                 }
                 ContentCard episode = (ContentCard) o;
-                items.add(new EpisodeItem(episode, position));
+                items.add(new EpisodeItem2(episode, position));
                 position = next;
             }
             String placeholder;
@@ -1641,7 +1641,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             if (info.episodes.isEmpty()) {
                 int upcoming;
                 if (currentSeason != null) {
-                    String releaseDate = currentSeason.releaseDate;
+                    String releaseDate = currentSeason.premiereAt;
                     long now = ((Number) clock.a()).longValue();
                     if (releaseDate != null) {
                         ProgramCache.Companion.getClass();
@@ -1661,7 +1661,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     placeholder = app.util2.CardHelpers.translate("media-card.no-episodes",
                             "\u0421\u0435\u0440\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442");
                 } else if (upcoming != 0) {
-                    String releaseDate = currentSeason != null ? currentSeason.releaseDate : null;
+                    String releaseDate = currentSeason != null ? currentSeason.premiereAt : null;
                     ta.i_2[] args = new ta.i_2[1];
                     String dateText = one.razu.core.catalog.CatalogFormat.formatAirDate(((Number) clock.a()).longValue(), releaseDate);
                     args[0] = new ta.i_2("date", dateText);
@@ -1745,7 +1745,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             return;
         }
         cancelTrailer();
-        boolean restricted = info.card.restricted;
+        boolean restricted = info.card.locked;
         app.home.MainModel mainModel = this.mainModel;
         // restricted content goes through the access gate first
         gate: {
@@ -1753,7 +1753,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             // index is. If AccessGate's intercept returns true, playback stops here.
             if (!restricted) {
                 ContentCard episode = (ContentCard) ua.m_2.n1(index, episodes);
-                if (episode == null || !episode.restricted) {
+                if (episode == null || !episode.locked) {
                     break gate;
                 }
             }
