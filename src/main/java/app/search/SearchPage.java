@@ -13,8 +13,8 @@ package app.search;
 import android.content.res.Configuration;
 
 import app.browse.BrowseArgs;
-import browse.CatalogHomeScreen;
 import app.browse.CatalogScreen;
+import app.browse.BrowseScreen;
 import browse.ErrorKinds;
 
 import callbacks.BoundsRecorder;
@@ -42,7 +42,7 @@ import app.error.ErrorMessages;
 
 import app.epg2.FavoritesScreen;
 
-import guide.GuideScreen;
+import app.guide2.GuideViewModel;
 
 import h1.u_2;
 
@@ -700,7 +700,7 @@ public final class SearchPage extends KeyboardPage {
                                                     app.openMenuItem(new MenuItem(targetId, title, new Target("page", targetId), 0, 236));
                                                     return true;
                                                 case "category":
-                                                    app.navigator.push(new CatalogScreen(app, new BrowseArgs(9, null, targetId, title, null)));
+                                                    app.navigator.push(new BrowseScreen(app, new BrowseArgs(9, null, targetId, title, null)));
                                                     return true;
                                                 case "content":
                                                     {
@@ -1797,10 +1797,10 @@ public final class SearchPage extends KeyboardPage {
                 app.openSection(section, title);
                 return;
             case "guide":
-                app.navigator.push(new GuideScreen(app));
+                app.navigator.push(new GuideViewModel(app));
                 return;
             case "catalog":
-                app.navigator.push(new CatalogHomeScreen(app));
+                app.navigator.push(new CatalogScreen(app));
                 return;
             case "series":
             case "films":
