@@ -53,7 +53,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
-import app.SsafApp
+import app.home.MainViewModel as SsafApp
 import details.DetailsScreen
 import http.RequestBuilder
 import input.Key

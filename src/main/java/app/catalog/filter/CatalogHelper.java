@@ -118,6 +118,11 @@ public final class CatalogHelper {
         return null;
     }
 
+    /** searchArgsOf under the name the catalog's content sections call. */
+    public static SearchArgs searchArgsFor(String shelfId, String title, boolean tall) {
+        return searchArgsOf(shelfId, title, tall);
+    }
+
     public static String verticalCount(int n) {
         return b0_2.l(n, " ", LocalizedStrings.russianPlural(n, "plural.vertical", "вертикальный", "вертикальных", "вертикальных"));
     }
