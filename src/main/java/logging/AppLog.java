@@ -7,6 +7,9 @@ package logging;
 import app.logging.AppLogger;
 
 public final class AppLog {
+    /** The one instance, which the Java screens hand to their log helpers. */
+    public static final AppLog INSTANCE = new AppLog();
+
     private AppLog() {
     }
 
