@@ -502,7 +502,7 @@ public final class PlansScreen extends KeyboardPage {
                             // Publishing the payload through the host's state and then setting its
                             // action shows the dialog with a callback tied to this screen.
                             SupportState data = new SupportState(cabinetUrl, label, null, title, message, null, null, false, 1820);
-                            PlansCallback callback = new PlansCallback(this, 0);
+                            ViewAction callback = new ViewAction(this, 0);
                             ((MutableState) dialogHost.data).setValue(data);
                             dialogHost.onAction = callback;
                             AppLogger.INSTANCE.info("\u0442\u0430\u0440\u0438\u0444 \u00ab" + getPlan().title
@@ -1181,7 +1181,7 @@ public final class PlansScreen extends KeyboardPage {
         String codeLabel = AppUtils.localize("form.code", "Код");
         String validity = AppUtils.localize("qr.code-valid-15min", "действует 15 минут");
         SupportState data = new SupportState(null, null, null, title, hint, codeLabel, validity, false, 1111);
-        PlansCallback callback = new PlansCallback(this, 2);
+        ViewAction callback = new ViewAction(this, 2);
         DialogHost dialogHost = this.dialogState;
         ((MutableState) dialogHost.data).setValue(data);
         dialogHost.onAction = callback;
@@ -1220,7 +1220,7 @@ public final class PlansScreen extends KeyboardPage {
             // payload alongside the caption.
             boolean noCaption = PlanFormatter.qrCaption(url) == null;
             SupportState data = new SupportState(url, caption, null, heading, message, null, null, noCaption, 796);
-            PlansCallback callback = new PlansCallback(this, 1);
+            ViewAction callback = new ViewAction(this, 1);
             ((MutableState) dialogHost.data).setValue(data);
             dialogHost.onAction = callback;
             AppLogger.INSTANCE.info(ComposerErrors.concat("\u0442\u0430\u0440\u0438\u0444 \u00ab", getPlan().title,
