@@ -178,10 +178,10 @@ public final class BrowseFilters {
         Boolean subscribed = this.serverFiltered;
         Boolean notSubscribed = Boolean.FALSE;
         boolean freeShown = Intrinsics.areEqual(subscribed, notSubscribed);
-        FilterGroup freeGroup = new FilterGroup("free", freeTitle, freeShown, null, 16);
+        ShelfConfig freeGroup = new ShelfConfig("free", freeTitle, freeShown, null, 16);
         String recommendedTitle = AppUtils.localize("search.recommended", "Рекомендуемые");
         boolean recommendedShown = Intrinsics.areEqual(this.serverFiltered, notSubscribed);
-        FilterGroup recommendedGroup = new FilterGroup("recommended", recommendedTitle, recommendedShown, null, 16);
+        ShelfConfig recommendedGroup = new ShelfConfig("recommended", recommendedTitle, recommendedShown, null, 16);
         String genreTitle = AppUtils.localize("browse.genre", "Жанр");
         List list = this.genreOptions;
         // The genre options are copied into fresh Option objects rather than handing out
@@ -193,7 +193,7 @@ public final class BrowseFilters {
             Object value = option.value;
             genreList.add(new Option(value, option.label));
         }
-        FilterGroup genreGroup = new FilterGroup("genre", genreTitle, false, genreList, 12);
+        ShelfConfig genreGroup = new ShelfConfig("genre", genreTitle, false, genreList, 12);
         String ratingTitle = AppUtils.localize("catalog.rating", "Рейтинг");
         Companion.getClass();
         String anyTitle = AppUtils.localize("catalog.any", "Любой");
@@ -210,7 +210,7 @@ public final class BrowseFilters {
             int threshold = ((Number) it2.next()).intValue();
             ratingList.add(new Option(Integer.valueOf(threshold), AppUtils.localize("browse.rating-from", "{{n}} и выше", new Pair[]{new Pair("n", Integer.valueOf(threshold))})));
         }
-        FilterGroup ratingGroup = new FilterGroup("rating", ratingTitle, false, ListUtils.plus(anyRating, ratingList), 12);
+        ShelfConfig ratingGroup = new ShelfConfig("rating", ratingTitle, false, ListUtils.plus(anyRating, ratingList), 12);
         String yearTitle = AppUtils.localize("catalog.year", "Год");
         BrowseTypes browseTypes = Companion;
         // Calendar field 1 is YEAR, read from the default calendar.
@@ -239,7 +239,7 @@ public final class BrowseFilters {
         }
         // Everything before 2000 is a single range from 0 to 1999.
         yearList.add(new Option(new YearRange(0, 1999), AppUtils.localize("browse.before", "до {{year}}", new Pair[]{new Pair("year", Integer.valueOf(2000))})));
-        FilterGroup yearGroup = new FilterGroup("year", yearTitle, false, yearList, 12);
+        ShelfConfig yearGroup = new ShelfConfig("year", yearTitle, false, yearList, 12);
         String typeTitle = AppUtils.localize("catalog.type", "Тип");
         List typeList;
         // Inside a collection the type list starts with the plain "all" option; otherwise that
@@ -251,7 +251,7 @@ public final class BrowseFilters {
             Companion.getClass();
             typeList = ListUtils.plus(Lists.singletonListOf(new Option(null, AppUtils.localize("browse.all-video", "всё видео"))), ListUtils.drop(BrowseTypes.typeOptions(), 1));
         }
-        return ArrayUtils.listOf(new FilterGroup[]{freeGroup, recommendedGroup, genreGroup, ratingGroup, yearGroup, new FilterGroup("type", typeTitle, false, typeList, 12)});
+        return ArrayUtils.listOf(new ShelfConfig[]{freeGroup, recommendedGroup, genreGroup, ratingGroup, yearGroup, new ShelfConfig("type", typeTitle, false, typeList, 12)});
     }
 
     /**
@@ -327,9 +327,9 @@ public final class BrowseFilters {
      * option. E.g. rating 7 in the rating group (null, 8, 7, 6, 5) gives 2, and a null selection
      * matches the null-valued first option.
      */
-    public final int selectedIndex(FilterGroup group) {
-        Object selected = selectedValue(group.key);
-        Iterator it = group.options.iterator();
+    public final int selectedIndex(ShelfConfig group) {
+        Object selected = selectedValue(group.title);
+        Iterator it = group.items.iterator();
         int index = 0;
         while (true) {
             if (!it.hasNext()) {

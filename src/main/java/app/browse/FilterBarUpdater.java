@@ -1,5 +1,5 @@
 /*
- * Re-runs BrowseScreen.filterBar with captured arguments, acting as a two-argument composable
+ * Re-runs BrowseScreen.filterChip with captured arguments, acting as a two-argument composable
  * callback that receives a composer and a flags integer.
  */
 package app.browse;
@@ -14,7 +14,7 @@ public final class FilterBarUpdater implements Function2 {
 
     public final BrowseScreen screen;
 
-    public final FilterGroup group;
+    public final ShelfConfig group;
 
     public final boolean focused;
 
@@ -24,11 +24,11 @@ public final class FilterBarUpdater implements Function2 {
 
     public final String label;
 
-    public final Modifier modifier;
+    public final j1.s_2 modifier;
 
     public final int changed;
 
-    public FilterBarUpdater(BrowseScreen screen, FilterGroup group, boolean focused, boolean expanded, boolean enabled, String label, Modifier modifier, int changed) {
+    public FilterBarUpdater(BrowseScreen screen, ShelfConfig group, boolean focused, boolean expanded, boolean enabled, String label, j1.s_2 modifier, int changed) {
         this.screen = screen;
         this.group = group;
         this.focused = focused;
@@ -41,10 +41,10 @@ public final class FilterBarUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        this.screen.filterBar(this.group, this.focused, this.expanded, this.enabled, this.label, this.modifier, composer, updatedFlags);
+        this.screen.filterChip(this.group, this.focused, this.expanded, this.enabled, this.label, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
