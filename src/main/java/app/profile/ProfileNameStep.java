@@ -50,7 +50,7 @@ public final class ProfileNameStep extends KeyboardPage {
         zb.e_2 defaultDispatcher = sb.k0_2.a;
         this.scope = sb.a0_2.b(v4.m_2.e(job, xb.n_2.a.n));
         this.shifted = v0.q_2.B(Boolean.FALSE);
-        this.keyboard = new KeyboardState(this.scope, new FlowActionLambda(this, 0), new FlowActionLambda(this, 1));
+        this.keyboard = new KeyboardState(this.scope, new FieldCallback(this, 0), new FieldCallback(this, 1));
         this.keyboard.setText(pb.o_2.o1(60, initial));
         // shifted starts as FALSE, so the keyboard begins with setShifted(true). Every later
         // change to shifted in this class is followed by the same inverted call.
