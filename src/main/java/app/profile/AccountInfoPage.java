@@ -109,6 +109,11 @@ public final class AccountInfoPage extends KeyboardPage {
         return "account-info";
     }
 
+    /** The page content (renderContent) under the name its restart block calls. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     @Override
     public final void renderContent(int changed, v0.p_2 composer) {
         composer.d0(1790277306);

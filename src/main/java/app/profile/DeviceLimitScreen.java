@@ -86,6 +86,11 @@ public final class DeviceLimitScreen extends KeyboardPage {
         this.limitExpired = v0.q_2.B(initialFlag);
     }
 
+    /** The page content (renderContent) under the name its restart block calls. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     @Override
     public final void renderContent(int $changed, v0.p_2 $composer) {
         $composer.d0(374754156);

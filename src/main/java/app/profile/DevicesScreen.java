@@ -76,6 +76,11 @@ public final class DevicesScreen extends KeyboardPage {
                 "Загружаем…"));
     }
 
+    /** The page content (renderContent) under the name its restart block calls. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     @Override
     public void renderContent(int i, v0.p_2 composer) {
         composer.d0(1403431788);

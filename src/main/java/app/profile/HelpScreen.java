@@ -74,6 +74,11 @@ extends KeyboardPage {
         this.key = "handoff-".concat(target);
     }
 
+    /** The page content (renderContent) under the name its restart block calls. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     /**
      * Both kinds keep the same frame. A restart group opens with d0, and the body runs only if T
      * allows it; otherwise W skips it. After the body, a callback holding this and changed is

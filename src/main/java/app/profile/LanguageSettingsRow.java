@@ -175,6 +175,16 @@ public final class LanguageSettingsRow {
         }
     }
 
+    /** isExpanded under the name the link-code page asks: the row has the keys. */
+    public final boolean isFocused() {
+        return isExpanded();
+    }
+
+    /** renderContent$compose (the language dialog) under the name the link-code page calls. */
+    public final void renderDialog(int changed, androidx.compose.runtime.Composer composer) {
+        renderContent$compose(changed, v0.p_2.wrap(composer));
+    }
+
     public final boolean isExpanded() {
         return (Boolean) expandedState.getValue();
     }

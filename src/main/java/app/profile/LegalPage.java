@@ -34,6 +34,11 @@ public final class LegalPage extends KeyboardPage {
         return "document";
     }
 
+    /** The page content (renderContent) under the name its restart block calls. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     @Override
     public final void renderContent(int i, v0.p_2 composer) {
         composer.d0(-1959291151);

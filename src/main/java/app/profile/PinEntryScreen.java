@@ -600,6 +600,11 @@ public final class PinEntryScreen extends KeyboardPage {
         return false;
     }
 
+    /** NoPinContent under the name its restart block calls. */
+    public final void renderClosedMessage(int changed, v0.p_2 composer) {
+        NoPinContent(changed, composer);
+    }
+
     public final void NoPinContent(int i, v0.p_2 composer) {
         String text;
         composer.d0(-564570495);

@@ -72,6 +72,11 @@ public final class SupportScreen extends KeyboardPage {
         extra = v0.q_2.B(null);
     }
 
+    /** The page content (renderContent) under the name its restart block calls. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     /**
      * Draws the current mode. Each branch wraps its body in a skip check, builds a navy full-size
      * box with a padded column inside, and at the end registers a lambda on the update scope so
