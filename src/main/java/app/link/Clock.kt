@@ -1,6 +1,6 @@
 /*
- * The Destination of a push or link without a target: tapping it only opens the app.
- * DestinationFactory gives it for an unknown kind or a missing id.
+ * The link target that names no screen: following it just opens the app. DestinationFactory gives
+ * it for an unknown kind or a missing or invalid value, so a link always has a Destination.
  */
 package app.link
 
