@@ -223,7 +223,7 @@ public final class DialogController {
                         v0.q_2.H(setModifier, columnMaterialized, composer);
                         // The title sits above the rows, with scaled bottom padding separating it
                         // from them.
-                        String title = pinPadOption.title;
+                        String title = pinPadOption.key;
                         long titleColor = Colors.primaryText;
                         long titleSize = AppUtils.scaledSp(2.8, composer, 6);
                         y2.y_2 titleWeight = y2.y_2.n;
@@ -289,7 +289,7 @@ public final class DialogController {
                             o7.u_2.b(label, new w.f1_2(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                                     composer, 384, 3120, 55288);
                             // Check mark next to the current option
-                            if (hb.k_2.a(option.key, pinPadOption.currentKey)) {
+                            if (hb.k_2.a(option.key, pinPadOption.hint)) {
                                 // The check mark follows currentKey, not focus, so the current
                                 // value stays visible while the user moves through other rows. The
                                 // two branches open groups with different keys so the composer can

@@ -431,10 +431,10 @@ public final class SettingsListScreen extends KeyboardPage {
                             return true;
                         case 2:
                             {
-                                // handoffKey is set only on the handoff rows from buildItems,
+                                // target is set only on the handoff rows from buildItems,
                                 // where it holds the target or section key rather than the row's
                                 // own key.
-                                String handoffKey = settingsItem.handoffKey;
+                                String handoffKey = settingsItem.target;
                                 hb.k_2.b(handoffKey);
                                 navigator.push(new HelpScreen(host, handoffKey, itemTitle, null, group, null, 88));
                                 return true;
@@ -455,7 +455,7 @@ public final class SettingsListScreen extends KeyboardPage {
                                 // The row's SettingsMenuItem is turned into a help article; when
                                 // toHelpArticle gives null nothing opens and break still leads to
                                 // return true.
-                                SettingsMenuItem menuItem = settingsItem.menuItem;
+                                SettingsMenuItem menuItem = settingsItem.doc;
                                 hb.k_2.b(menuItem);
                                 Help$Article article = SettingsMenu.toHelpArticle(menuItem);
                                 if (article != null) {

@@ -56,14 +56,14 @@ public abstract class SettingsSections {
             Iterable items = section.rows;
             ArrayList filtereditems = new ArrayList();
             for (Object element2 : items) {
-                if (orderedSections.contains(((SettingsRow2) element2).section)) {
+                if (orderedSections.contains(((SettingsRow2) element2).kind)) {
                     filtereditems.add(element2);
                 }
             }
             ArrayList itemsList = filtereditems;
-            // Section.withItems builds the kept section from the original and the surviving rows;
+            // Section.withRows builds the kept section from the original and the surviving rows;
             // it is called only when at least one row survived.
-            Section section2 = itemsList.isEmpty() ? null : Section.withItems(section, itemsList);
+            Section section2 = itemsList.isEmpty() ? null : Section.withRows(section, itemsList);
             if (section2 != null) {
                 filtered.add(section2);
             }
@@ -87,12 +87,12 @@ public abstract class SettingsSections {
             Iterable items = section.rows;
             ArrayList filtereditems = new ArrayList();
             for (Object element2 : items) {
-                if (languageItems.contains(((SettingsRow2) element2).section)) {
+                if (languageItems.contains(((SettingsRow2) element2).kind)) {
                     filtereditems.add(element2);
                 }
             }
             ArrayList itemsList = filtereditems;
-            Section section2 = itemsList.isEmpty() ? null : Section.withItems(section, itemsList);
+            Section section2 = itemsList.isEmpty() ? null : Section.withRows(section, itemsList);
             if (section2 != null) {
                 filtered.add(section2);
             }
