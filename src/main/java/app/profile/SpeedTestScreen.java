@@ -33,6 +33,8 @@ import app.logging.AppLoggers;
 
 public final class SpeedTestScreen extends KeyboardPage {
     public static final int $stable = 0;
+    /** $stable under the name a coroutine of this page reads (to load the class). */
+    public static final int zero = $stable;
     private static final SpeedTestScreenCompanion Companion = new SpeedTestScreenCompanion();
     /**
      * Colour constants built once at class load. TEXT_COLOR is used for the intro body text.
