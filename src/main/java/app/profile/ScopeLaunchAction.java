@@ -33,7 +33,7 @@ public final class ScopeLaunchAction implements gb.e_2 {
                     double value = (Double) first;
                     Integer index = (Integer) second;
                     SpeedTestScreen screen = this.screen;
-                    sb.a0_2.s(screen.scope, null, new SpeedTestProgressTask(screen, value, index, null), 3);
+                    sb.a0_2.s(screen.scope, null, new ResetLimitCoroutine(screen, value, index, null), 3);
                     break;
                 }
         }
