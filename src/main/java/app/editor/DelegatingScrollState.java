@@ -10,7 +10,7 @@ package app.editor;
 import coroutines.Continuation;
 import app.devices.SearchRepository;
 import functions.Function2;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import runtime.ComposeUtils;
 import runtime.DerivedState;
 
@@ -33,7 +33,7 @@ public final class DelegatingScrollState implements ScrollableState {
     }
 
     @Override
-    public final boolean canScrollBackward() {
+    public final boolean getCanScrollBackward() {
         return (Boolean) this.canScrollBackward$delegate.getValue();
     }
 
@@ -43,7 +43,7 @@ public final class DelegatingScrollState implements ScrollableState {
     }
 
     @Override
-    public final boolean canScrollForward() {
+    public final boolean getCanScrollForward() {
         return (Boolean) this.canScrollForward$delegate.getValue();
     }
 

@@ -9,7 +9,7 @@ package app.editor;
 
 import app.lazy.LambdaDispatcher2;
 import geometry.Rect;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import runtime.LazyState;
 import runtime.MutableIntState;
 import runtime.SharedMarker;

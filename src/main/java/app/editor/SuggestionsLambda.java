@@ -27,13 +27,13 @@ import selection.HandlePositionLambda;
 import selection.ItemCallback;
 import selection.ItemClick;
 import selection.PointerInputLambda;
-import selection.Selectable;
-import selection.Selection;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.Selection;
 import selection.SelectionAnchor;
 import selection.SuggestionState;
 import stdlib.Unit;
 import style.TextDirection;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import ui.Modifier2;
 
 public final class SuggestionsLambda implements Function2 {

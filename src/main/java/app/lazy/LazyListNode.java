@@ -17,7 +17,7 @@ import j2.LayoutModifier;
 import j2.LayoutNodes;
 import j2.ObserverModifier;
 import m7.NoWhenBranchMatchedException;
-import s.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyListNode extends BaseLayoutNode implements LayoutModifier, ObserverModifier {
     public static final NeverOverflow NoOverflowInfo = new NeverOverflow();

@@ -8,7 +8,7 @@ package app.lazy;
 
 import app.player3.AppHelpers;
 import g3.IntOffset;
-import g3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import gb.Function1;
 import h2.Placeable;
 import h2.PlacementScope;
