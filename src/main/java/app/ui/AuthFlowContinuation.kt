@@ -8,7 +8,7 @@
  */
 package app.ui
 
-import app.devices.Alphas
+import graphics.Alphas
 import app.error.ErrorMessages
 import app.home2.AppServices
 import app.logging.AppLogger

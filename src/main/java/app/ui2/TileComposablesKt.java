@@ -1262,12 +1262,13 @@ public abstract class TileComposablesKt {
         return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
     }
 
-    public static final TextStyle2 fontSize(double fontSize, double lineHeight, Composer $composer, int $changed, int $default) {
-        return scaledTextStyle(fontSize, lineHeight, $composer, $changed, $default);
+    public static final textstyle.TextStyle2 fontSize(double fontSize, double lineHeight,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        return buildTextStyle(fontSize, lineHeight, $composer, $changed, $default);
     }
 
     /** The scaled dp of value (AppUtils.scaledDp), as dpToPx reads it before converting. */
-    public static final float toDp(double value, Composer composer, int $changed) {
+    public static final float toDp(double value, androidx.compose.runtime.Composer composer, int $changed) {
         return AppUtils.scaledDp(value, composer);
     }
 
