@@ -1,12 +1,11 @@
 package saveable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.runtime.saveable.SaveableStateHolder under the files' name: content is SaveableStateProvider(key, content). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface StateHolder extends SaveableStateHolder {
+public interface StateHolder extends Registry {
     default void content(Object key, Function2 content, Composer composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }
