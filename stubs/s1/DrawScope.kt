@@ -18,6 +18,13 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     fun J(): o8.c_2 = o8.c_2(drawContext)
 
     companion object {
+        /** drawPath(path, color, style = style) with its `$default` mask (bit 8 takes the default, Fill). */
+        @JvmStatic
+        fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long,
+                     style: c_2?, mask: Int) =
+            scope.drawPath(q1.h.real(path), androidx.compose.ui.graphics.Color(color.toULong()),
+                style = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style.drawStyle)
+
         @JvmStatic
         @JvmName("drawRect\$default")
         fun drawRectDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =

@@ -17,6 +17,11 @@ public abstract class IconRefParser {
      */
     public static final PatternMatcher namePattern = new PatternMatcher("^(?:(?:tabler|flag):)?[a-z0-9][a-z0-9_-]{0,63}$");
 
+    /** parseIconRef under the name the icon renderer calls it by. */
+    public static final IconRef parse(String ref) {
+        return parseIconRef(ref);
+    }
+
     // Returns null for names that are not a valid, optionally prefixed, icon reference.
     public static final IconRef parseIconRef(String ref) {
         if (ref != null && namePattern.matches(ref)) {

@@ -41,10 +41,10 @@ import composables.ComposableContent;
 
 import diagnostics.ComposerErrors;
 
-import drawing.DrawScope;
+import s1.DrawScope;
 import drawing.StrokeStyle;
 
-import failures.Failure;
+import errors.Failure;
 
 import functions.Callback;
 import functions.Function1;
@@ -71,7 +71,7 @@ import runtime.DrawModifier;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 
-import texts.PatternMatcher;
+import text.PatternMatcher;
 import texts.StringUtils;
 
 import v4.GlobeIcon;
@@ -362,13 +362,13 @@ public abstract class IconRenderer {
                     if (iconRef != null) {
                         String refId = iconRef.refId;
                         String name3 = StringUtils.trim(name).toString();
-                        // A Lucide reference found in LucideIcons.icons becomes FailedState(refId)
+                        // A Lucide reference found in LucideIcons.icons becomes LucideIcon(refId)
                         // without touching the cache. A Lucide id absent from that map falls
                         // through to the cache like any other set, and a null IconRef leaves
                         // IdleState.
                         if (iconRef.set == IconSet.LUCIDE) {
                             if (((Map) LucideIcons.icons).containsKey(refId)) {
-                                asset = new FailedState(refId);
+                                asset = new LucideIcon(refId);
                                 break resolve;
                             }
                         }
@@ -381,7 +381,7 @@ public abstract class IconRenderer {
                         }
 
                         if (art != null) {
-                            asset = new PinState(art);
+                            asset = new ArtIcon(art);
                         } else {
                             boolean skipLoad;
                             if (iconCache != null) {
@@ -389,7 +389,7 @@ public abstract class IconRenderer {
                                 // skipLoad is true for a fresh entry with no asset, which keeps
                                 // IdleState and the fallback without reloading. Any other miss,
                                 // including no entry, a stale entry or an entry with an asset,
-                                // becomes HandoffState keyed by the whole trimmed name.
+                                // becomes WaitIcon keyed by the whole trimmed name.
                                 synchronized (iconCache.lock) {
                                     iconCache.loadCache();
                                     Entry entry = (Entry) iconCache.entries.get(name3);
@@ -400,7 +400,7 @@ public abstract class IconRenderer {
                             }
 
                             if (!skipLoad) {
-                                asset = new HandoffState(name3);
+                                asset = new WaitIcon(name3);
                             }
                         }
                     }
@@ -409,16 +409,16 @@ public abstract class IconRenderer {
                 composer.updateRememberedValue(asset);
             }
 
-            ErrorState errorState = (ErrorState) asset;
-            if (errorState instanceof FailedState) {
+            Icon2 errorState = (Icon2) asset;
+            if (errorState instanceof LucideIcon) {
                 composer.startReplaceableGroup(1206483072);
-                String refId = ((FailedState) errorState).refId;
+                String refId = ((LucideIcon) errorState).name;
                 int shifted = changed << 3;
                 GlobeIcon.draw(width, scale, (changed >> 6 & 112) | (shifted & 896) | (shifted & 7168) | (57344 & changed), 32, color, modifier2, refId, composer, false);
                 composer.endReplaceableGroup(false);
-            } else if (errorState instanceof PinState) {
+            } else if (errorState instanceof ArtIcon) {
                 composer.startReplaceableGroup(1206485474);
-                IconArt icon = ((PinState) errorState).icon;
+                IconArt icon = ((ArtIcon) errorState).art;
                 int shifted = changed << 3;
                 // Flags are re-packed into drawIconArt's layout. Width bits 4-6 shifted left 3
                 // land at 7-9 (896), color bits 7-9 land at 10-12 (7168), modifier bits 10-12
@@ -426,13 +426,13 @@ public abstract class IconRenderer {
                 // left 0, so drawIconArt compares the icon itself.
                 drawIconArt(width, scale, (changed >> 6 & 112) | (shifted & 896) | (shifted & 7168) | (57344 & changed), color, modifier2, icon, composer);
                 composer.endReplaceableGroup(false);
-            } else if (errorState instanceof HandoffState) {
+            } else if (errorState instanceof WaitIcon) {
                 composer.startReplaceableGroup(-1253578468);
                 // The launch callback is rebuilt only for a new cache or state instance.
                 boolean invalidLaunch = composer.changedInstance(iconCache) | composer.changedInstance(errorState);
                 Object launch = composer.rememberedValue();
                 if (invalidLaunch || launch == ComposerEmpty.EMPTY) {
-                    launch = new ActionLambda(11, iconCache, (HandoffState) errorState);
+                    launch = new ActionLambda(11, iconCache, (WaitIcon) errorState);
                     composer.updateRememberedValue(launch);
                 }
 
