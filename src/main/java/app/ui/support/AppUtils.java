@@ -91,6 +91,11 @@ public class AppUtils {
 
     // ---- kotlin.ranges ----
 
+    /** CollectionsKt.throwIndexOverflow (kotlin.collections): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(elements) (kotlin.collections). */
     public static java.util.List listOfVarargs(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
