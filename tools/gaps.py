@@ -65,6 +65,7 @@ def part_of(f):
         d = os.path.dirname(d)
     return '?'
 ktnb = {f[:-3].replace('/', '.') for f in notbuilt if f.endswith('.kt')}
+ktnb |= {n + 'Kt' for n in ktnb}  # the file facade of top-level functions
 ktsimple = {n.rsplit('.', 1)[-1] for n in ktnb}
 errs = collections.Counter(); kinds = collections.defaultdict(collections.Counter)
 missing = collections.defaultdict(set)
