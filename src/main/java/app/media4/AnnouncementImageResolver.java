@@ -23,6 +23,6 @@ public final class AnnouncementImageResolver {
         if (nestedWide != null) return nestedWide;
         String nestedCover = imgs.cover;
         if (nestedCover != null) return nestedCover;
-        return a.imageUrl;
+        return a.image;
     }
 }

@@ -191,7 +191,7 @@ public abstract class PlayerErrorMessages {
         ErrorMessages instance = ErrorMessages.INSTANCE;
         String operatorName = ErrorMessages.operatorName;
         if (operatorName == null) return message;
-        if (!ErrorMessages.operatorCodes.contains(code)) return message;
+        if (!ErrorMessages.OPERATOR_CODES.contains(code)) return message;
         if (pb.o_2.V0(operatorName)) return message;
         return message + " · " + operatorName;
     }
