@@ -14,8 +14,8 @@ import j1.s_2
 
 /**
  * androidx.compose.ui.layout modifiers and helpers under the files' name: j layout (the block gets
- * an r0_2, an o0_2 and a boxed g3.a_2), k layoutId, l onSizeChanged (a boxed g3.l_2),
- * m onGloballyPositioned (a u_2), n positionInRoot (packed).
+ * an r0_2, an o0_2 and a boxed g3.a_2), k layoutId, l onGloballyPositioned (a u_2),
+ * m onSizeChanged (a boxed g3.l_2), n positionInRoot (packed).
  */
 object x_2 {
     @JvmStatic
@@ -28,12 +28,12 @@ object x_2 {
     fun k(layoutId: Any): s_2 = s_2.of(Modifier.layoutId(layoutId))
 
     @JvmStatic
-    fun l(modifier: Modifier, onSizeChanged: Function1<Any?, Any?>): s_2 =
-        s_2.of(modifier.onSizeChanged { onSizeChanged(g3.l_2(it.packedValue)) })
+    fun l(modifier: Modifier, onPositioned: Function1<Any?, Any?>): s_2 =
+        s_2.of(modifier.onGloballyPositioned { onPositioned(u_2.of(it)) })
 
     @JvmStatic
-    fun m(modifier: Modifier, onPositioned: Function1<Any?, Any?>): s_2 =
-        s_2.of(modifier.onGloballyPositioned { onPositioned(u_2.of(it)) })
+    fun m(modifier: Modifier, onSizeChanged: Function1<Any?, Any?>): s_2 =
+        s_2.of(modifier.onSizeChanged { onSizeChanged(g3.l_2(it.packedValue)) })
 
     @JvmStatic
     fun n(coordinates: LayoutCoordinates): Long = coordinates.positionInRoot().packedValue

@@ -9,7 +9,7 @@
  */
 package app.epg;
 
-import app.collections.ListHelpers;
+import lists.Lists;
 import app.i18n.I18n;
 import app.lazy.Builders;
 import app.strings.HashCombiner;
@@ -191,7 +191,7 @@ public final class ProgrammeUtilsKt {
          int nextIndex = index + 1;
          // Stops the index from wrapping negative on lists longer than Integer.MAX_VALUE.
          if (index < 0) {
-            ListHelpers.throwIndexOverflow();
+            Lists.throwIndexOverflow();
             throw null;
          }
          Programme programme = (Programme) item;
@@ -208,7 +208,7 @@ public final class ProgrammeUtilsKt {
          Object item = nextIterator.next();
          int following = nextPosition + 1;
          if (nextPosition < 0) {
-            ListHelpers.throwIndexOverflow();
+            Lists.throwIndexOverflow();
             throw null;
          }
          // Takes the first entry in list order that starts after now; this is the next programme
@@ -298,7 +298,7 @@ public final class ProgrammeUtilsKt {
       Matcher matcher = whitespace.i.matcher(title);
       List words;
       if (!matcher.find()) {
-         words = ListHelpers.listOf(title.toString());
+         words = Lists.listOf(title.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
          do {
