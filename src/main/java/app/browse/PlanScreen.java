@@ -181,7 +181,7 @@ public final class PlanScreen extends KeyboardPage {
      * list is empty or the index is out of range, as the null check in onKey also allows for.
      */
     @Override
-    public final void content(int changed, v0.p_2 composer) {
+    public final void renderContent(int changed, v0.p_2 composer) {
         composer.d0(1481340254);
         int flags = (composer.i(this) ? 4 : 2) | changed;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
@@ -203,7 +203,7 @@ public final class PlanScreen extends KeyboardPage {
      * time the screen is shown.
      */
     @Override
-    public final void onLeave() {
+    public final void onShow() {
         SidebarMenu menu = listController;
         menu.close();
         menu.resetSelection();
@@ -214,18 +214,18 @@ public final class PlanScreen extends KeyboardPage {
      * being wound down.
      */
     @Override
-    public final void onDisappear() {
+    public final void onHide() {
         active = false;
         sb.a0_2.f(scope, null);
     }
 
     @Override
-    public final String route() {
+    public final String getTitle() {
         return "plans";
     }
 
     @Override
-    public final void setupComposed() {
+    public final void onPause() {
         // Uses a snapshot of the menu items as they are right now. Later changes reach the sidebar
         // only through onAppear.
         List items = ((MenuState) app.core.menus().state.getValue()).items;
@@ -239,7 +239,7 @@ public final class PlanScreen extends KeyboardPage {
      * with.
      */
     @Override
-    public final boolean onKey(TvKeyEvent event) {
+    public final boolean handleKey(TvKeyEvent event) {
         RemoteKey key = event.key;
         SidebarMenu menu = listController;
         // While the sidebar is open it gets every key except BACK, and its own result is returned.
@@ -306,7 +306,7 @@ public final class PlanScreen extends KeyboardPage {
      * when needsReload is set. The first load comes from setupComposed.
      */
     @Override
-    public final void onAppear() {
+    public final void onReset() {
         List items = ((MenuState) app.core.menus().state.getValue()).items;
         SidebarMenu menu = listController;
         menu.setItems(items);
