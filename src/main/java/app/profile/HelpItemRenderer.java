@@ -55,11 +55,11 @@ public final class HelpItemRenderer implements gb.g_2 {
     					Help$Category cate = (Help$Category) ((List) list).get(index);
     					composer.c0(-301637038);
     					String icon = cate.icon;
-    					// An icon is used only when IconCache.has accepts it. A null or unknown
+    					// An icon is used only when IconCache.isIconAvailable accepts it. A null or unknown
     					// icon falls back to circle-help.
     					if (icon != null) {
     						IconCache icons = IconCache.INSTANCE;
-    						if (!IconCache.has(icon)) {
+    						if (!IconCache.isIconAvailable(icon)) {
     							icon = null;
     						}
     						if (icon == null) {

@@ -23,7 +23,7 @@ import app.ui2.Colors;
 import app.ui2.KeyboardPage;
 import app.ui2.QrCard;
 import app.ui2.TextStyles;
-import app.util2.AppUtils;
+import util.AppUtils;
 import actions.KeyAction;
 import checks.Requirements;
 import collections.ListUtils;
@@ -233,7 +233,7 @@ public final class LinkCodeScreen extends KeyboardPage {
         // The trailing 0 tells it apart from the one registered in renderContent2, which passes 1.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(this, changed, 0);
+            restartScope.block = new RouteAction(this, changed, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public final class LinkCodeScreen extends KeyboardPage {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(this, changed, 1);
+            restartScope.block = new RouteAction(this, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Restart callback for LinkCodeScreen. id 0 re-runs Content and every other id re-runs
- * renderContent. Both get v0.q_2.K(1) as flags; changed is not stored.
+ * Restart callback for LinkCodeScreen. id 0 re-runs renderContent and every other id re-runs
+ * renderContent2. Both get v0.q_2.K(1) as flags; changed is not stored.
  */
 package app.profile;
 
@@ -21,13 +21,13 @@ public final class RouteAction implements gb.e_2 {
             case 0:
                 {
                     int flags = v0.q_2.K(1);
-                    screen.Content(flags, composer);
+                    screen.renderContent(flags, composer);
                     break;
                 }
             default:
                 {
                     int flags = v0.q_2.K(1);
-                    screen.renderContent(flags, composer);
+                    screen.renderContent2(flags, composer);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Replays one of two screen calls with arguments it captured earlier. Kind 0 holds the item list,
- * heading, fraction and select callback and calls HelpScreens.helpScreen. Kind 1 holds a
+ * heading, fraction and select callback and calls HelpScreens.OptionPicker. Kind 1 holds a
  * ScreenState, an action, a Modifier3 and a fraction and calls PlanScreens.planScreen. The untyped
  * fields are shared by both kinds and are cast back in invoke according to kind.
  */
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                 // changed has its lowest bit set and is run through updateChangedFlags before
                 // being passed on. flags is passed unchanged. p2 is never read.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                HelpScreens.helpScreen(items, heading, this.fraction, select, composer, updatedFlags, this.flags);
+                HelpScreens.OptionPicker(items, heading, this.fraction, (gb.c_2) select, (v0.p_2) composer, updatedFlags, this.flags);
                 break;
             }
             // Any kind other than 0 lands here, but only the plan-screen constructor sets a
