@@ -382,9 +382,9 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            // ContentLambda with tag 2. progressBar, vodStatusRow and timeLabels use tags 3, 4 and
+            // ControlsSlot with tag 2. progressBar, vodStatusRow and timeLabels use tags 3, 4 and
             // 5, and animatedBar's hidden path uses 0.
-            update.d = new ContentLambda(model, changed, 2);
+            update.d = new ControlsSlot(model, changed, 2);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            update.d = new ContentLambda(model, changed, 3);
+            update.d = new ControlsSlot(model, changed, 3);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class GuideComposables {
     }
 
     /**
-     * Draws nothing when model.visible is false; otherwise it hands a ContentLambda wrapping the
+     * Draws nothing when model.visible is false; otherwise it hands a ControlsSlot wrapping the
      * model to r4.h.e0. The modifier is never checked because 0x30 is forced into flags, so only
      * the model bit and bit 0 of changed decide whether the body runs.
      */
@@ -521,17 +521,17 @@ public abstract class GuideComposables {
         composer.d0(-949518300);
         int flags = (composer.i(model) ? 4 : 2) | changed | 0x30;
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            // The hidden path stores ContentLambda tag 0 instead of the ActionSlot at the end and
+            // The hidden path stores ControlsSlot tag 0 instead of the ActionSlot at the end and
             // returns. No node has been opened at that point, so nothing is left to close.
             if (!model.visible) {
                 v0.n1_2 update = composer.u();
                 if (update != null) {
-                    update.d = new ContentLambda(model, changed, 0);
+                    update.d = new ControlsSlot(model, changed, 0);
                     return;
                 }
                 return;
             }
-            r4.h.e0(d1.l_2.c(1554840783, new ContentLambda(model), composer), composer, 6);
+            r4.h.e0(d1.l_2.c(1554840783, new ControlsSlot(model), composer), composer, 6);
             // After the body runs, the modifier is replaced by j1.p_2.a, so the ActionSlot below
             // captures that value rather than the caller's modifier. On the skipped path the
             // caller's modifier is kept.
@@ -859,8 +859,8 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            // MarkerSlot receives every argument, scope included, along with changed.
-            update.d = new MarkerSlot(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, changed);
+            // ContentLambda receives every argument, scope included, along with changed.
+            update.d = new ContentLambda(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, changed);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            update.d = new ContentLambda(model, changed, 5);
+            update.d = new ControlsSlot(model, changed, 5);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class GuideComposables {
             v0.q_2.D(composer, applier);
             j2.e_2 modifierKey = j2.g_2.d;
             v0.q_2.H(modifierKey, filledMod, composer);
-            String msg = info.message;
+            String msg = info.msg;
             j1.p_2 companion = j1.p_2.a;
             // The message line appears only when message is non-null and pb.o_2.V0 returns false
             // for it. The other branch only passes a different key to composer.c0.
@@ -1596,7 +1596,7 @@ public abstract class GuideComposables {
         }
         v0.n1_2 update = composer.u();
         if (update != null) {
-            update.d = new ContentLambda(model, changed, 4);
+            update.d = new ControlsSlot(model, changed, 4);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class GuideComposables {
             v0.q_2.H(modifierKey, barMod, composer);
             String title = info.title;
             String remaining = info.remaining;
-            String sub = info.subtitle;
+            String sub = info.sub;
             long textColor = Colors.textPrimary;
             o7.u_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TileComposablesKt.textStyle(3.2, 3.6799999999999997, composer, 54, 0), composer, 384, 3120, 55290);
@@ -1662,7 +1662,7 @@ public abstract class GuideComposables {
                 v0.q_2.H(modifierKey, subMod2, composer);
                 if (sub.length() > 0) {
                     composer.c0(1242255328);
-                    String subText = info.subtitle;
+                    String subText = info.sub;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1691,7 +1691,7 @@ public abstract class GuideComposables {
                 // leave the same pairing.
                 composer.q(false);
             }
-            String desc = info.description;
+            String desc = info.desc;
             if (desc != null && !pb.o_2.V0(desc)) {
                 composer.c0(-277476314);
                 o7.u_2.b(desc, d2_2.q(w.e_2.F(companion, 0.0F, AppUtils.widthFraction(1, composer), 0.0F, 0.0F, 13), AppUtils.widthPercent(34.0, composer)), textColor, 0L,
@@ -1763,5 +1763,28 @@ public abstract class GuideComposables {
             return 1;
         }
         return px;
+    }
+
+    // The bar's pieces under the R8 names ProgressBarContent and DialContent call them by.
+    public static final void g(w.v_2 scope, g3.c_2 density, float startX, float trackWidth, float progress,
+            int trackHeight, boolean focused, int tallHeight, boolean accent, v0.p_2 composer, int changed) {
+        progressMarker(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, composer, changed);
+    }
+
+    public static final void f(w.v_2 scope, BarModel model, float width, v0.p_2 composer, int changed) {
+        thumbnailPreview(scope, model, width, composer, changed);
+    }
+
+    public static final void drawTimeMarker(w.v_2 scope, g3.c_2 density, float startX, float trackWidth, float progress,
+            int trackHeight, boolean focused, int tallHeight, boolean accent, v0.p_2 composer, int changed) {
+        progressMarker(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, composer, changed);
+    }
+
+    public static final int p(float size, g3.c_2 density) {
+        return toPixelSize(size, density);
+    }
+
+    public static final void drawExpandButton(String text, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        chevronLabel(text, modifier, composer, changed);
     }
 }
