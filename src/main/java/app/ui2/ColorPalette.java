@@ -25,4 +25,7 @@ public abstract class ColorPalette {
         q1.a0_2.d(4279901479L);
         accentColor = q1.a0_2.c(620756991);
     }
+
+    /** surfaceColor and textColor under the names the on-screen keyboard reads them by. */
+    public static final long SURFACE = surfaceColor, TEXT = textColor;
 }

@@ -90,6 +90,8 @@ public abstract class Colors {
     public static final long textMuted = app.theme2.Palette.SurfaceSubtle, muted = app.theme2.Palette.SurfaceSubtle;
     public static final long background = app.theme2.Palette.Backdrop;
     public static final long textHeading = app.theme2.Palette.Surface;
+    /** colorHighlight under the name the on-screen keyboard reads it by. */
+    public static final long HIGHLIGHT = colorHighlight;
     // The accent names: primary and accent are colorOrange (getPrimary), secondary colorTeal (getSecondary).
     public static final long primary = colorOrange, accent = colorOrange, secondary = colorTeal;
 
