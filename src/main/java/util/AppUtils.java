@@ -65,6 +65,10 @@ public class AppUtils {
         return ScalingKt.widthFraction(percent, composer);
     }
 
+    public static float scale(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
     public static float scaled(double percent, Composer composer) {
         return ScalingKt.widthFraction(percent, composer);
     }

@@ -1272,6 +1272,10 @@ public abstract class TileComposablesKt {
         return AppUtils.scaledDp(value, composer);
     }
 
+    public static final float scaledSize(double value, androidx.compose.runtime.Composer composer, int $changed) {
+        return AppUtils.scaledDp(value, composer);
+    }
+
     /**
      * Looks up the core on every call, since nothing is cached in this file, and returns its image
      * cache.
