@@ -11,4 +11,9 @@ public final class Translations {
     public static String text(String key, String fallback) {
         return LocalizeKt.textOf(key, fallback, new Object[0]);
     }
+
+    /** The same with name-value pairs filling the {{name}} placeholders. */
+    public static String format(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
 }
