@@ -335,7 +335,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val pagerSource = ContentRepository(apiClient) { applyPrivacy(it) }
 
     /** Plans, plan channels and catalog pages, through the shared client. */
-    val plansLoader = PlansLoader(apiClient)
+    val plansLoader = PlansLoader(apiClient) { pagerSource.resetRecovery() }
 
     val pageLoader = RemoteApi(apiClient)
 
