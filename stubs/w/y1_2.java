@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (a RowScope handed on to the library's).
+// It is also app.layout.HeaderRowScope, the name the header lambdas cast their row scope to.
 package w;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class y1_2 implements x1_2 {
+public final class y1_2 implements x1_2, app.layout.HeaderRowScope {
     public static final y1_2 a = new y1_2(RowScopeInstance.INSTANCE);
 
     private final RowScope scope;
