@@ -7,7 +7,7 @@ package app.epg3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.catalog.screensaver.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import gb.Function1;
 import s.CoroutineScopeKt;
 import ta.Unit;

@@ -9,7 +9,7 @@ package app.guide;
 import animation.AnimatedValue;
 import animation.Animations;
 import animation.TwoWayConverter;
-import app.catalog.screensaver.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.catalog.screensaver.PointerInputUtils;
 import app.epg3.LiveChannel;
 import kotlin.Unit;
