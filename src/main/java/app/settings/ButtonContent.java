@@ -32,7 +32,7 @@ public final class ButtonContent implements gb.e_2 {
                 // Both branches compose only when composer.T allows it, with (i & 3) != 2 as its
                 // second argument; otherwise they call composer.W().
                 if (composer.T(1 & i, (i & 3) != 2)) {
-                    IconRenderer.render(section.icon, 20, Palette.secondaryText, null, 0.0f, d1.l_2.c(-1491426760, new ButtonContent(section, 1), composer), composer, 197040, 24);
+                    IconRenderer.drawIcon(section.icon, 20, Palette.secondaryText, null, 0.0f, d1.l_2.c(-1491426760, new ButtonContent(section, 1), composer), composer, 197040, 24);
                 } else {
                     composer.W();
                 }
