@@ -1,0 +1,24 @@
+/*
+ * The content-type lambda LazyListScope.items makes from its default contentType: it reads the
+ * item at the index and gives no content type for it. kind only tells the BrowseScreen list (0)
+ * and the FilmsShelfScreen list (1) apart; both do the same.
+ */
+package app.browse;
+
+import java.util.List;
+
+public final class ItemContentType implements functions.Function1 {
+    public final int kind;
+    public final List items;
+
+    public ItemContentType(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}
