@@ -12,7 +12,6 @@ import app.home3.IsoDates;
 import app.home3.WatchProgress;
 import app.lazy.Builders;
 import app.ui.content.DefaultValueProvider;
-import app.ui.support.CardSection;
 import app.util2.AppUtils;
 import one.razu.core.catalog.CardReminder;
 import one.razu.core.catalog.CatalogFormat;
@@ -120,7 +119,7 @@ public final class CardInfoBuilder {
         return length.length() > 0 ? AppUtils.localize("card.episodes-of-length", "{{episodes}} по {{length}}", new ta.i_2("episodes", eps), new ta.i_2("length", length)) : eps;
     }
 
-    public final CardText buildCardInfo(CardSection u) {
+    public final CardText buildCardInfo(app.ui.support.AppUtils u) {
         if (u instanceof EpisodeItem) {
             ContentCard ep = ((EpisodeItem) u).episode;
             // This is the one-based episode number. An episode missing from the list gives indexOf
