@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography
  * fields are the styles in the library's order: a..c display, d..f headline, g..i title, j..l body,
  * m..o label (Large, Medium, Small each).
  */
-class j2_2(@JvmField val real: Typography) {
+open class j2_2(@JvmField val real: Typography) {
     @JvmField val a = u2.n0_2(real.displayLarge)
     @JvmField val b = u2.n0_2(real.displayMedium)
     @JvmField val c = u2.n0_2(real.displaySmall)
