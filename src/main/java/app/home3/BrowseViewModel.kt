@@ -37,7 +37,7 @@ import one.razu.core.catalog.Shelf
 import one.razu.core.catalog.Tile
 import one.razu.core.model.ContentItem
 import one.razu.core.net.ApiClient
-import one.razu.core.news.News
+import one.razu.core.news.`News$Item`
 import one.razu.core.player.PlayerHistory
 import session.SessionHandle
 import storefront.ContentSource
@@ -77,7 +77,7 @@ class BrowseViewModel(
 
     /** Источник новостей для отдельного ряда на главной. */
     @Volatile
-    var newsSource: (() -> List<News.Item>)? = null
+    var newsSource: (() -> List<`News$Item`>)? = null
 
     /**
      * Receives plan requests from requestPlan; when null, requestPlan shows the "subscription is

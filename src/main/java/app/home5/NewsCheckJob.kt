@@ -9,7 +9,7 @@ import app.home2.AppServices
 import app.logging.AppLogger
 import kotlinx.coroutines.delay
 import one.razu.core.catalog.LaunchSettings
-import one.razu.core.news.News
+import one.razu.core.news.`News$Item`
 
 class NewsCheckJob(
     private val enabled: Boolean,
@@ -18,7 +18,7 @@ class NewsCheckJob(
     private val pendingItems: MutableState<List<Any>>,
     private val settings: MutableState<LaunchSettings?>,
     private val shown: MutableState<Boolean>,
-    private val newsItem: MutableState<News.Item?>,
+    private val newsItem: MutableState<`News$Item`?>,
 ) {
   suspend fun run() {
       val store = appState.cacheService

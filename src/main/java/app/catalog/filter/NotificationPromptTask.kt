@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import app.logging.AppLogger
 import app.net.ApiException
 import one.razu.core.catalog.LaunchSettings
-import one.razu.core.news.News
+import one.razu.core.news.`News$Item`
 import app.loginconfirm.ConfirmState
 import app.home2.AppServices
 import java.lang.reflect.InvocationTargetException
@@ -145,7 +145,7 @@ internal class NotificationPromptTask {
                 // selection, news and banner are all null. The ask flag must also be false, a user
                 // must be signed in and the device must run API 33 or later.
                 if (!forced || (itemsFlow.value as List<*>).isNotEmpty() || (settingsFlow.value as LaunchSettings?) != null
-                    || selectedFlow.value != null || (newsFlow.value as News.Item?) != null
+                    || selectedFlow.value != null || (newsFlow.value as `News$Item`?) != null
                     || bannerFlow.value != null || (askFlag as MutableState<Any?>).value as Boolean
                     || services.account.user == null || Build.VERSION.SDK_INT < 33) return
                 delay(2500)
