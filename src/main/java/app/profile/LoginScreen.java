@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import app.auth.AuthInfo;
-import app.dialog.DialogHost;
+import app.ui.dialog.DialogHost;
 import app.epg2.SuspendTask;
 import app.home.MainViewModel;
 import app.image.TvKeyEvent;
