@@ -10,7 +10,7 @@
 package app.player;
 
 import app.lazy.ControlComponents;
-import app.lazy.ProgressUpdate;
+import lazy.ProgressUpdate;
 
 import okio.AsyncTimeout;
 import okio.Buffer;

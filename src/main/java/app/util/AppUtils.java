@@ -50,7 +50,7 @@ import app.net.ApiException;
 
 import app.auth2.SuspendToggle;
 import app.epg.ProgrammeUtilsKt;
-import app.lazy.ProgressUpdate;
+import lazy.ProgressUpdate;
 import app.lazy.SkipButtonRestart;
 import app.ui.content.DefaultValueProvider;
 import app.ui.content.MediaAnimatedModifier;
