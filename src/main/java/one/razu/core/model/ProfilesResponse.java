@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazyInitializer;
+import app.home3.SerializerSource;
 
 import markers.Serializable2;
 
@@ -48,7 +48,7 @@ public final class ProfilesResponse {
     public final List<Profile> profiles;
 
     // serializer of the profiles list is created lazily on first use
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(25)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSource(25)), null};
 
     // seen is the bitmask of the properties present in the decoded input
     public ProfilesResponse(int seen, String activeId, List profiles) {
