@@ -389,6 +389,28 @@ public final class Builders {
         return a0.x_2.n(composer, modifier, setModifier, key, items);
     }
 
+    /** R8's outline of builder.url(base + path) (okhttp Request.Builder.url), under its four names. */
+    public static void url(String base, String path, c8.b_2 builder) {
+        builder.url(base + path);
+    }
+
+    public static void addUrl(String base, String path, c8.b_2 builder) {
+        builder.url(base + path);
+    }
+
+    public static void setUrl(String base, String path, c8.b_2 builder) {
+        builder.url(base + path);
+    }
+
+    public static void applyUrl(String base, String path, c8.b_2 builder) {
+        builder.url(base + path);
+    }
+
+    /** R8's outline of base + path + query, as Kotlin's string template joins them. */
+    public static String buildUrl(String base, String path, String query) {
+        return base + path + query;
+    }
+
     public static void logConcat(String prefix, Object value, String suffix, AppLogger logger) {
         a0.x_2.t(prefix, value, suffix, logger);
     }

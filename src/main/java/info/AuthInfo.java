@@ -4,7 +4,11 @@ package info;
 import java.util.ArrayList;
 
 public final class AuthInfo extends app.auth.AuthInfo {
-    public AuthInfo(ArrayList<String> methods, String primary) {
+    /** Whom the token was issued to ("auth.app", e.g. "app"); null when the object names none. */
+    public final String app;
+
+    public AuthInfo(ArrayList<String> methods, String primary, String app) {
         super(methods, primary);
+        this.app = app;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads whoami's "auth" object: {"methods": [keys...], "primary": key?}. Anything other than an
+ * Reads whoami's "auth" object: {"methods": [keys...], "primary": key?, "app": audience?}. Anything other than an
  * object gives null; entries of methods that are not strings are skipped.
  */
 package info;
@@ -33,6 +33,9 @@ public final class AuthParser {
         String primary = primaryValue instanceof JsonPrimitive && ((JsonPrimitive) primaryValue).isString()
                 ? ((JsonPrimitive) primaryValue).getContent()
                 : (methods.isEmpty() ? null : methods.get(0));
-        return new AuthInfo(methods, primary);
+        Object appValue = auth.get("app");
+        String app = appValue instanceof JsonPrimitive && ((JsonPrimitive) appValue).isString()
+                ? ((JsonPrimitive) appValue).getContent() : null;
+        return new AuthInfo(methods, primary, app);
     }
 }

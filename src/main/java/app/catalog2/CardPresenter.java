@@ -88,7 +88,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * the bell fall through without toggling.
      */
     public boolean reminderBusy;
-    public final app.home.MainModel mainModel;
+    public final app.home.MainViewModel mainModel;
     public final String sourceId;
     public final List neighbours;
     public final ShelfRef shelfRef;
@@ -162,7 +162,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * then runs each refresh step once so buttons, description, rows and preview exist before the
      * first render.
      */
-    public CardPresenter(app.home.MainModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
+    public CardPresenter(app.home.MainViewModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
         super();
         this.mainModel = mainModel;
         this.sourceId = sourceId;
@@ -315,7 +315,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * together with the given section name and its items.
      */
     public static final void openDetails(CardPresenter presenter, String section, List sectionItems) {
-        app.home.MainModel mainModel = presenter.mainModel;
+        app.home.MainViewModel mainModel = presenter.mainModel;
         ContentCard card;
         mainModel.router.push(new VodScreen(mainModel,
                 new VodArgs(card = presenter.season.card, app.ui.support.AppUtils.singletonListOf(card), 0, 0.0, false, null, null, 0, null, null, null, section, sectionItems, 2040)));
@@ -449,7 +449,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     @Override
     public final boolean handleKey(app.image.TvKeyEvent event) {
         try {
-            app.home.MainModel mainModel = this.mainModel;
+            app.home.MainViewModel mainModel = this.mainModel;
             app.home2.AppServices services = mainModel.services;
             app.image.RemoteKey key = event.key;
             if (this.isActive) {
@@ -1746,7 +1746,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         cancelTrailer();
         boolean restricted = info.card.locked;
-        app.home.MainModel mainModel = this.mainModel;
+        app.home.MainViewModel mainModel = this.mainModel;
         // restricted content goes through the access gate first
         gate: {
             // The access gate runs when the card itself is restricted, or when the episode at

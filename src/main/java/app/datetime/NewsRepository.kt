@@ -86,5 +86,12 @@ class NewsRepository(
         return unreadItems().firstOrNull { it.important && it.id !in shown }
     }
 
+    // The names the TV view model uses: reload, the next item to show, and marking it shown.
+    suspend fun refresh(): List<`News$Item`> = fetchNews()
+
+    fun nextUnseen(): `News$Item`? = findNextUnshown()
+
+    fun markSeen(item: `News$Item`) = markShown(item)
+
     companion object
 }

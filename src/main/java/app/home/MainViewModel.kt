@@ -15,6 +15,7 @@ import app.catalog2.CardPresenter
 import app.dispatch.BackgroundTask
 import app.epg2.FavoritesScreen
 import app.guide2.GuideViewModel
+import app.image.AccessNoticeFactory
 import app.home2.AppServices
 import app.home4.HomeScreen
 import app.lazy.FavouritesStore
@@ -35,6 +36,7 @@ import app.session.Guest
 import app.session.LoadState
 import app.session.LoadSuccess
 import app.session.ProfileRouter
+import app.session.Step
 import catalog.FilmsShelfScreen
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -52,26 +54,26 @@ import one.razu.core.model.ContentItem
  * after authorization.
  */
 class MainViewModel(
-    val container: AppServices,
+    @JvmField val container: AppServices,
     host: BackgroundTask,
-    val navigator: LinkNavigator,
+    @JvmField val navigator: LinkNavigator,
 ) {
-    val router = Navigator(host)
+    @JvmField val router = Navigator(host)
 
     /// Блокирующие запросы приложения; пока такой запрос висит, новости не показываются.
-    val progress = DialogController()
+    @JvmField val progress = DialogController()
     /**
      * A conflated channel keeps only the latest value, so a send replaces any value that has not
      * been received yet.
      */
     val actionChannel = Channel<Any>(Channel.CONFLATED)
 
-    val loggedInState = mutableStateOf(false)
+    @JvmField val loggedInState = mutableStateOf(false)
     /**
      * onSessionChanged checks this job so that navigator.attach is not launched again while a
      * previous attach is still active.
      */
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     var pendingJob: Job? = null
 
     /// `true`, пока пользователь смотрит гостем, без входа.
@@ -85,30 +87,31 @@ class MainViewModel(
     /// Выставляется, когда выбор первого экрана после сохранённого входа уже запущен.
     var firstScreenShown: Boolean = false
 
-    val selectedTargetState: MutableState<Any?> = mutableStateOf(null)
-    var currentSection: String? = null
+    @JvmField val selectedTargetState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField var currentSection: String? = null
     /**
      * selectItem sets this before popping the stack to its root.
      */
-    var selectedItem: MenuItem? = null
+    @JvmField var selectedItem: MenuItem? = null
     /**
      * Playback is disabled and its job cancelled when the user drops back to Guest. It is
      * re-enabled on authorization and on guest entry.
      */
-    val playbackController: WeakTaskRunner = WeakTaskRunner(this, container.appScope)
+    @JvmField val playbackController: WeakTaskRunner = WeakTaskRunner(this, container.appScope)
 
     init {
-        app.image.AccessNoticeFactory.tvSalesEnabled = true
+        navigator.router = router
+        AccessNoticeFactory.tvSalesEnabled = true
 
         // Session state changes go to onSessionChanged. Config resets, stack changes and operator
         // updates all re-check whether news can be shown.
-        container.remoteConfig.onStateChange = { state -> onSessionChanged(state) }
-        container.remoteConfig.onReset = { showNewsIfNeeded() }
+        container.session.onStateChange = { state -> onSessionChanged(state) }
+        container.session.onReset = { showNewsIfNeeded() }
         router.onStackChanged = { showNewsIfNeeded() }
-        container.syncService.operatorListeners.add { showNewsIfNeeded() }
+        container.syncService.operatorListeners.add { _, _ -> showNewsIfNeeded() }
     }
 
-    val newsHelper: FavouritesStore = FavouritesStore(this)
+    @JvmField val newsHelper: FavouritesStore = FavouritesStore(this)
 
     /// Решает, куда идти после сохранённого входа: на витрину, к выбору профиля
     /// или сразу в профиль по умолчанию.
@@ -136,14 +139,14 @@ class MainViewModel(
             AppLogger.logDebug("профиль по умолчанию удалён — спрашиваем снова")
         }
         when (decision.step) {
-            ProfileRouter.Step.OFF -> { onAuthorized(); return }
-            ProfileRouter.Step.ASK -> {
+            Step.HOME -> { onAuthorized(); return }
+            Step.CHOOSER -> {
                 logStep("«Кто будет смотреть?» при включении")
-                router.setRoot(ProfileSelectionScreen(this, entryGate = true)); return
+                router.setRoot(ProfileSelectionScreen(this, exitOnBack = true)); return
             }
-            // ENTER falls through to the selection below. The `!!` relies on ENTER always carrying
+            // SELECT falls through to the selection below. The `!!` relies on SELECT always carrying
             // a profileId.
-            ProfileRouter.Step.ENTER -> { }
+            Step.SELECT -> { }
         }
         try {
             container.accountManager.selectProfile(decision.profileId!!, null)
@@ -158,7 +161,7 @@ class MainViewModel(
             AppLogger.logWarning("профиль по умолчанию не выбран", t)
             // If selecting the profile fails, the user chooses a profile manually, behind the
             // entry gate.
-            router.setRoot(ProfileSelectionScreen(this, entryGate = true))
+            router.setRoot(ProfileSelectionScreen(this, exitOnBack = true))
         }
     }
 
@@ -203,7 +206,7 @@ class MainViewModel(
         if (title == "profile" || itemTarget == "profile") {
             router.push(
                 if (container.session.state.value is Guest) LoginScreen(this@MainViewModel)
-                else ProfileSelectionScreen(this@MainViewModel, entryGate = false),
+                else ProfileSelectionScreen(this@MainViewModel, exitOnBack = false),
             )
             return true
         }
@@ -301,7 +304,7 @@ class MainViewModel(
         // null) with no known title uses "live".
         val sectionTitle = title ?: Companion.sectionTitles()[key] ?: key
         val target = Target("section", key)
-        selectItem(MenuItem(key, sectionTitle, target = target))
+        selectItem(MenuItem(key, sectionTitle, target))
     }
 
     fun selectItem(item: MenuItem) {
@@ -350,6 +353,15 @@ class MainViewModel(
         router.setRoot(HomeScreen(this@MainViewModel, false))
         playbackController.enabled = true
         playbackController.relax()
+    }
+
+    /** The services under the names the pages read them by. */
+    @JvmField val app: AppServices = container
+    @JvmField val services: AppServices = container
+
+    /** A page that replaced the stack by itself (profile selection) ends as onAuthorized does. */
+    fun afterNavigation() {
+        showNewsIfNeeded()
     }
 
     companion object {

@@ -250,14 +250,21 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         syncService::getOperatorName
     )
 
+    /** The language manager under the name the language rows read (localization.locales). */
+    @JvmField val localization: LanguageManager = textRepository
+
     @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
 
     /** The profile settings under the name the settings screens and jobs use. */
     @JvmField val profileSettings: ProfileSettingsRepository = accountManager
+    @JvmField val profileSettingsRepository: ProfileSettingsRepository = accountManager
 
     @JvmField val contentStore = WhoPreferences(prefs)
 
     val userSession = AccountRepository(apiClient, deviceType)
+
+    /** The account repository under the name the settings pages use. */
+    @JvmField val accountRepository: AccountRepository = userSession
 
     val storage = ScreenTimeRepository(apiClient, appScope)
 
@@ -279,6 +286,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     )
 
     val feedbackService = HelpRepository(apiClient)
+
+    /** The help repository under the name the support pages use. */
+    @JvmField val helpRepository: HelpRepository = feedbackService
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
@@ -310,6 +320,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         { textRepository.langStateAlias.value }
     )
 
+    /** The push manager's messages under the name the settings pages wait on (eventBus.events). */
+    val eventBus: PushManager get() = profileService
+
     @JvmField val searchIndex = AuthConfirmRepository(
         apiClient,
         { textRepository.langStateAlias.value }
@@ -328,6 +341,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The session router under the name the TV view model uses (session.state). */
     val session: SessionRouter get() = sessionRouter
+
+    /** The session router under the name the settings jobs use (logout). */
+    @JvmField val sessionRepository: SessionRepository = sessionRouter
 
     @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
 
@@ -425,6 +441,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val homeScreenModel by lazy { AppActions(this, 17)() as HomeScreenModel }
 
+    /** The TV catalogue (the home model): menu sections, the parental gate, pending profile. */
+    fun catalog(): HomeScreenModel = homeScreenModel
+
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel
 
@@ -480,6 +499,16 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         appScope.launch { cacheService.fetchNews() }
         appScope.launch { queueService.sync() }
         appScope.launch { profileService.register() }
+    }
+
+    /** Whether the signed-in token is one issued for the app (whoami's auth.app); null when the check failed. */
+    suspend fun checkAuthAvailable(): Boolean? = try {
+        syncService.checkAppAccess()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        AppLogger.info("вход: проверка доступа не удалась — ${e.javaClass.simpleName}")
+        null
     }
 
     fun applyPrivacy(items: List<ContentItem>) {

@@ -18,7 +18,9 @@ import app.session.TokenStore
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -167,7 +169,7 @@ class WhoamiService(
     /**
      * Запускает загрузку конфига оператора в scope сервиса.
      */
-    fun startPolling(): Job = scope.launch { refresh() }
+    fun startPolling(): Deferred<Unit> = scope.async { refresh() }
 
     /**
      * A blank title gives null.

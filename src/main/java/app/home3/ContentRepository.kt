@@ -32,6 +32,14 @@ class ContentRepository(
         )
     }
 
+    /**
+     * The plans changed what is locked: the channel list is fetched again, so the listener gets
+     * copies with the new lock flags.
+     */
+    suspend fun resetRecovery() {
+        fetchChannels(500)
+    }
+
     suspend fun fetchSeries(limit: Int): List<Content> {
         val baseUrl = api.config.baseUrl
         val str = "/v1/content?type=series&limit=$limit"

@@ -423,8 +423,36 @@ class HomeScreenModel(
         }
     }
 
+    /** Set while a profile chosen before home was built is still being opened (openPending). */
+    @Volatile
+    @JvmField var pendingOpen = false
+
+    /** Opens the profile chosen before home became the root, then loads home for it. */
+    suspend fun openPending(profileId: Int) {
+        try {
+            access.selectProfile(profileId.toString(), null)
+            reload()
+        } finally {
+            pendingOpen = false
+        }
+    }
+
+    /** Set once the parental PIN was accepted; a profile change (reset) closes the gate again. */
+    @Volatile
+    @JvmField var parentalUnlocked = false
+
+    /** In a kids profile every menu section but home asks for the parental PIN first. */
+    fun isParentalLocked(item: MenuItem): Boolean =
+        !parentalUnlocked && access.currentProfile?.kind == "kids" && (item.target?.ref ?: item.key) != "home"
+
+    /** The loaded menu's own item for this key, or the item itself when it is the catalogue; else null. */
+    fun resolveMenuSection(item: MenuItem): MenuItem? =
+        uiState.value.menu?.filterIsInstance<MenuItem>()?.firstOrNull { it.key == item.key }
+            ?: item.takeIf { isCatalogItem(it) }
+
     /** Drops every job, cache and the state: the next user starts from a fresh home. */
     fun reset() {
+        parentalUnlocked = false
         generation++
         homeLoadJob?.cancel()
         homeLoadJob = null

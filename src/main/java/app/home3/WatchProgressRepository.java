@@ -223,6 +223,11 @@ public final class WatchProgressRepository {
         applyProgressItems(list);
     }
 
+    /** Sends the entries stamped since the last sync to the server, on the repository's scope. */
+    public final void sync() {
+        this.api.sync(this);
+    }
+
     public final WatchProgress getProgress(String id) {
         hb.k_2.e(id, "id");
         return (WatchProgress) loadProgress().get(id);

@@ -37,6 +37,9 @@ class PushManager(
     private val notifier = MutableSharedFlow<PushMessage>(extraBufferCapacity = 8)
     val messages: SharedFlow<PushMessage> get() = notifier
 
+    /** The messages under the name the pages that wait for a server event collect (eventBus.events). */
+    val events: SharedFlow<PushMessage> get() = notifier
+
     @Volatile @JvmField var pending: FcmTokenFetcher? = null
 
     fun handleMessage(data: HashMap<String, String>) {

@@ -12,10 +12,30 @@ import app.home2.AppServices
 import app.link.Destination
 import app.link.PageDestination
 import app.logging.AppLogger
+import app.navigation.Navigator
+import app.ui2.KeyboardPage
 import one.razu.core.catalog.MenuItem
 
 /** Переходы по ссылкам из пушей на телевизоре. */
 class LinkNavigator(private val container: AppServices) {
+
+    /** The view model's page stack, which the pages also reach through the navigator. */
+    lateinit var router: Navigator
+
+    fun current(): KeyboardPage? = router.current()
+
+    fun push(page: KeyboardPage) = router.push(page)
+
+    /** push under the name the pages that open a page from an action use. */
+    fun pushAction(page: KeyboardPage) = router.push(page)
+
+    fun pop() = router.pop()
+
+    fun back() = router.back()
+
+    fun goBack() = router.back()
+
+    fun replace(page: KeyboardPage) = router.replace(page)
 
     /** Collects push messages until the caller's job is cancelled; it never returns by itself. */
     suspend fun attach(viewModel: MainViewModel) {

@@ -24,9 +24,16 @@ class Navigator(private val host: BackgroundTask) {
     @JvmField
     val overlay: MutableState<KeyboardPage?> = v0.t0_2.of(mutableStateOf(null))
 
+    /** A dialog a page holds open over the stack (null when none); news waits while one is open. */
+    @JvmField
+    val dialogState: MutableState<Any?> = mutableStateOf(null)
+
     var onStackChanged: (() -> Unit)? = null
 
     fun current(): KeyboardPage? = stack.lastOrNull()
+
+    /** The page the viewer sees: the overlay when one is drawn, else the top of the stack. */
+    fun activeScreen(): KeyboardPage? = overlay.value ?: current()
 
     fun currentPage(): KeyboardPage? = current()
 

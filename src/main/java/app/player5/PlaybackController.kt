@@ -1083,6 +1083,17 @@ class PlaybackController(
         _state.update { it.copy(phase = mode) }
     }
 
+    /** The newest copy of every content item a loaded list has carried, by id. */
+    val knownItems: MutableMap<String, ContentItem> = Collections.synchronizedMap(HashMap())
+
+    /** Remembers the items of a freshly loaded content list; a later copy replaces an earlier one. */
+    fun rememberItems(items: List<ContentItem>) {
+        for (item in items) knownItems[item.id] = item
+    }
+
+    /** The remembered copy of the content with this id, or null when no loaded list carried it. */
+    fun rememberedItem(id: String): ContentItem? = knownItems[id]
+
     fun sourceCount(): Int = _state.value.sourceCount
 
     fun sourceIndex(): Int = _state.value.sourceIndex

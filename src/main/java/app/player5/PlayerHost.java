@@ -141,4 +141,17 @@ public final class PlayerHost {
         // Listeners are notified even when the source has been cleared.
         session.notifyStateChanged();
     }
+
+    /** Whether the engine's player is playing now (the screensaver asks before it lets go). */
+    public final boolean isPlaying() {
+        return this.session.isPlaying();
+    }
+
+    /**
+     * Lets go of the engine's stream: the wrapped player (not the source's STOP command) is
+     * stopped, which frees its decoders and buffers and keeps it reusable.
+     */
+    public final void release() {
+        this.session.a.q();
+    }
 }

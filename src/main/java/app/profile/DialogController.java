@@ -58,6 +58,21 @@ public final class DialogController {
         }
     }
 
+    /** The message-dialog controller (mode 1): MainViewModel's blocking-request notice. */
+    public DialogController() {
+        this(1);
+    }
+
+    /** A dialog is open: it blocks what would be shown over the page (news, for one). */
+    public boolean isBlocking() {
+        return getShowing();
+    }
+
+    /** The dialog's content, drawn in the root composition over the page. */
+    public final void Content(int changed, v0.p_2 composer) {
+        renderContent(changed, composer);
+    }
+
     /**
      * True for either payload type, since both modes share the one state value.
      */

@@ -105,6 +105,16 @@ public final class LoginScreen extends KeyboardPage {
      * errorMessage with a localized text; any other reason, null included, leaves it as an empty
      * string.
      */
+    /** Kotlin's default arguments: no reason, no plan, the back hint left at its default. */
+    public LoginScreen(MainViewModel app) {
+        this(app, null, null, 14);
+    }
+
+    /** With the reason the session was ended for; no plan, the back hint at its default. */
+    public LoginScreen(MainViewModel app, String reason) {
+        this(app, reason, null, 12);
+    }
+
     public LoginScreen(MainViewModel app, String reason, Plan options, int defaults) {
         super();
         if ((defaults & 2) != 0) {

@@ -25,6 +25,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -109,6 +113,32 @@ class SessionRepository(
             scope.launch {
                 reminders?.applyToken(refreshToken)
             }
+        }
+    }
+
+    /**
+     * Told (signed in, operator slug, tvSales flag) whenever the session state or the operator's
+     * whoami changes that triple; the container runs its subscription-lock plans check on it.
+     */
+    var onSessionReady: ((Boolean, String?, Boolean) -> Unit)? = null
+
+    /** Told every later session state, and the current one at once when set (the TV view model). */
+    var onStateChange: ((SessionState) -> Unit)? = null
+        set(value) {
+            field = value
+            value?.invoke(stateFlow.value)
+        }
+
+    /** Told each time the operator's whoami is loaded again, after the first one. */
+    var onReset: (() -> Unit)? = null
+
+    init {
+        scope.launch { stateFlow.drop(1).collect { onStateChange?.invoke(it) } }
+        scope.launch { operator.whoamiFlow.filterNotNull().drop(1).collect { onReset?.invoke() } }
+        scope.launch {
+            combine(stateFlow, operator.whoamiFlow) { state, me ->
+                Triple(state is LoggedIn, me?.operator?.slug, me?.features?.flags?.contains("tvSales") == true)
+            }.distinctUntilChanged().collect { (signedIn, slug, tvSales) -> onSessionReady?.invoke(signedIn, slug, tvSales) }
         }
     }
 

@@ -325,6 +325,11 @@ public final class MenuItem {
         this.inMore = inMore;
     }
 
+    /** An item made by the app itself (a service section): no icon, badge or placement, order 0. */
+    public MenuItem(String key, String title, Target target) {
+        this(key, title, null, null, target, 0, null, false);
+    }
+
     public MenuItem(String key, String title, Target target, int order, int mask) {
         // Bits 16 and 32 of mask replace target with null and order with 0; for example, mask 48
         // gives a null target and order 0. Icon, badge and placement are always null here, and

@@ -83,6 +83,11 @@ public final class Target {
      * Builds a target from kind and ref alone, giving every other field the same value the mask
      * constructor assigns to an absent element, images included.
      */
+    /** The key a menu item's target names: its ref ("section" targets carry the section key). */
+    public final String getKey() {
+        return ref;
+    }
+
     public Target(String kind, String ref) {
         this(kind, ref, null, null, null, new Images(255, null), null, null, null, null, null, null, null, null);
     }

@@ -51,6 +51,9 @@ class LanguageManager(    private val client: ApiClient,
         } ?: `Lang$Locales`())
     val localesFlow: StateFlow<`Lang$Locales`> = localesState
 
+    /** The locales under the name the language rows read them by. */
+    @JvmField val locales: StateFlow<`Lang$Locales`> = localesState
+
     // Bumped on every language change.
     private val versionState = MutableStateFlow<Int>(0)
     val versionFlow: StateFlow<Int> = versionState
