@@ -109,6 +109,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      */
     @JvmField val appScope = xb.d_2(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The app scope under the name the pages make their child scopes from. */
+    @JvmField val scope: xb.d_2 = appScope
+
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
      */
@@ -440,6 +443,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     var homeModelCreated = false
 
     val homeScreenModel by lazy { AppActions(this, 17)() as HomeScreenModel }
+
+    /** The home model under the name the profile pages reset it by (homeState().reset()). */
+    fun homeState(): HomeScreenModel = homeScreenModel
 
     /** The TV catalogue (the home model): menu sections, the parental gate, pending profile. */
     fun catalog(): HomeScreenModel = homeScreenModel

@@ -437,6 +437,9 @@ class HomeScreenModel(
         }
     }
 
+    /** Set by the profile selection just before it builds a home page for the new profile. */
+    @JvmField var profileSwitched = false
+
     /** Set once the parental PIN was accepted; a profile change (reset) closes the gate again. */
     @Volatile
     @JvmField var parentalUnlocked = false

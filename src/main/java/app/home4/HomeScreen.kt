@@ -1,0 +1,241 @@
+/*
+ * The TV home page: the sidebar menu and the home store's rows (HomeScreenModel), one focused row
+ * and one focused tile per row. The page collects the store's state into catalogState (a new
+ * generation resets the per-row positions, StateCollector kind 0) and starts the store's first
+ * load when it is shown; profileSwitched marks a page built right after a profile change, which
+ * loads quietly. UP and DOWN move between rows, LEFT and RIGHT along a row, OK opens the tile
+ * through the store, which answers with a ShelfItem (handleAction routes it to the player, a card,
+ * a section or a list). While the page is away (onHide, onPause) nothing is loaded or focused.
+ */
+package app.home4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.home.MainViewModel
+import app.home3.Card
+import app.home3.Films
+import app.home3.HomeScreenModel
+import app.home3.HomeState
+import app.home3.Player
+import app.home3.Row as HomeRow
+import app.home3.SectionAction
+import app.home3.ShelfItem
+import app.image.RemoteKey
+import app.image.TvKeyEvent
+import app.logging.AppLogger
+import app.player4.PlayerScreen
+import app.ui2.KeyboardPage
+import kotlinx.coroutines.launch
+import one.razu.core.catalog.Tile
+import one.razu.core.model.ContentItem
+
+class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitched: Boolean) : KeyboardPage() {
+
+    /** The view model under the name the page's collectors read it by. */
+    @JvmField val app: MainViewModel = host
+
+    /** The page's own scope: a child of the app scope, cancelled when the page goes away. */
+    @JvmField val scope: sb.y_2 = sb.y_2.of(kotlinx.coroutines.CoroutineScope(
+        kotlinx.coroutines.SupervisorJob(host.container.appScope.coroutineContext[kotlinx.coroutines.Job]) +
+            kotlinx.coroutines.Dispatchers.Main.immediate
+    ))
+
+    /** The store's last state the page applied. */
+    @JvmField val catalogState: v0.t0_2<Any?> = v0.q_2.B(HomeState())
+
+    @JvmField val focusedRow = v0.z0_2(0)
+    @JvmField val announcementIndex = v0.z0_2(0)
+    /** Raised on every focus-relevant emission (key or time), so the focus effects run again. */
+    @JvmField val focusedSection = v0.z0_2(0)
+
+    /** Per row: the focused tile, the horizontal scroll and whether the row was seen on screen. */
+    @JvmField val tileIndexes = h1.SnapshotStateList<Int>()
+    @JvmField val rowScrollX = h1.SnapshotStateList<Double>()
+    @JvmField val rowVisible = h1.SnapshotStateList<Boolean>()
+
+    @JvmField val focusState: v0.t0_2<Any?> = v0.q_2.B(emptyMap<Any?, Any?>())
+    @JvmField val selectedTile: v0.t0_2<Any?> = v0.q_2.B(null)
+
+    @JvmField var timerJob: sb.c1_2? = null
+    @JvmField var rotationJob: sb.c1_2? = null
+    @JvmField var previewJob: sb.c1_2? = null
+    @JvmField var focusJob: sb.c1_2? = null
+    @JvmField var menuJob: sb.c1_2? = null
+    private var collectJob: kotlinx.coroutines.Job? = null
+
+    /** The generation of the store's state the per-row positions were last reset for. */
+    @JvmField var pendingRow = -1
+    @JvmField var currentKey: String? = null
+    @JvmField var loaded = false
+    @JvmField var sidebarDirty = false
+    @JvmField var initialized = false
+    @JvmField var paused = false
+    @JvmField var visible = false
+    /** Set when the content must load again once the page is back on top. */
+    @JvmField var refreshPending = false
+
+    var layoutMode: LayoutMode = LayoutMode.ROWS
+
+    fun currentLayoutMode(): LayoutMode = layoutMode
+
+    fun getHomeStore(): HomeScreenModel = host.container.homeScreenModel
+
+    fun getContent(): HomeScreenModel = getHomeStore()
+
+    fun getHomeState(): HomeState = catalogState.value as HomeState
+
+    override fun getTitle(): String = "home"
+
+    override fun onShow() {
+        visible = true
+        paused = false
+        val store = getHomeStore()
+        store.stopped = false
+        if (collectJob?.isActive != true) {
+            collectJob = scope.launch { store.uiState.collect(StateCollector(this@HomeScreen, 0)) }
+        }
+        if (!initialized) {
+            initialized = true
+            if (!store.firstLoad) store.startHomeLoad(profileSwitched)
+        } else if (refreshPending) {
+            refreshPending = false
+            store.reload()
+        }
+        if (store.tickerActive) store.startTicker()
+    }
+
+    override fun onHide() {
+        visible = false
+        getHomeStore().stopped = true
+        focusJob?.c(null)
+        previewJob?.c(null)
+    }
+
+    override fun onPause() {
+        paused = true
+    }
+
+    override fun onResume() {
+        paused = false
+    }
+
+    fun currentRow(): HomeRow? = getHomeState().rows.getOrNull(focusedRow.intValue) as HomeRow?
+
+    fun getFocusedTile(): Tile? {
+        val row = currentRow() ?: return null
+        return row.items.getOrNull(tileIndexes.getOrNull(focusedRow.intValue) ?: 0) as Tile?
+    }
+
+    /** Puts row [index] (clamped to the rows) under focus. */
+    fun scrollToRow(index: Int, animated: Boolean) {
+        val rows = getHomeState().rows
+        focusedRow.intValue = index.coerceAtMost(rows.size - 1).coerceAtLeast(0)
+        if (!animated) rowScrollX.getOrNull(focusedRow.intValue)
+        updateFocus()
+    }
+
+    /** The focused tile becomes the selected one (row, tile), for the previews and the backdrop. */
+    fun updateFocus() {
+        val row = currentRow()
+        val tile = getFocusedTile()
+        rowVisible.indices.forEach { if (it == focusedRow.intValue) rowVisible[it] = true }
+        selectedTile.value = if (row != null && tile != null) ta.i_2(row, tile) else null
+        focusedSection.intValue = focusedSection.intValue + 1
+    }
+
+    /** The tiles the page reports as on screen (none with no rows). */
+    fun setVisibleTiles(tiles: List<*>) {
+        if (tiles.isEmpty()) selectedTile.value = null
+    }
+
+    /** Nothing starts by itself on a page that is away or has no rows. */
+    fun maybeStartLive() {
+        if (!visible || paused || getHomeState().rows.isEmpty()) return
+        updateFocus()
+    }
+
+    /** Routes where a tap leads: the player, a card, a section or a list of items. */
+    fun handleAction(item: ShelfItem) {
+        when (item) {
+            is Player -> host.router.push(
+                PlayerScreen(host, item.channel, item.neighbours, item.shelf, item.archive, item.from ?: "shelf")
+            )
+            is Card -> host.openContent(
+                item.tile?.toContentItem() ?: ContentItem(item.cardId, item.cardType ?: "", item.cardTitle ?: ""),
+                currentKey,
+                item.tile,
+            )
+            is SectionAction -> host.openSection(item.key, null)
+            is Films -> host.openSection(currentKey ?: "home", item.title)
+            else -> AppLogger.logDebug("витрина: действие без экрана — $item")
+        }
+    }
+
+    override fun handleKeyPress(event: TvKeyEvent): Boolean {
+        val rows = getHomeState().rows
+        val row = focusedRow.intValue
+        when (event.key) {
+            RemoteKey.UP -> scrollToRow(row - 1, true)
+            RemoteKey.DOWN -> scrollToRow(row + 1, true)
+            RemoteKey.LEFT, RemoteKey.RIGHT -> {
+                val tiles = (rows.getOrNull(row) as HomeRow?)?.items ?: return true
+                val current = tileIndexes.getOrNull(row) ?: return true
+                val next = current + if (event.key == RemoteKey.LEFT) -1 else 1
+                if (next < 0 || next >= tiles.size) return event.key == RemoteKey.RIGHT
+                tileIndexes[row] = next
+                updateFocus()
+            }
+            RemoteKey.OK -> {
+                val current = currentRow() ?: return true
+                val tile = getFocusedTile() ?: return true
+                getHomeStore().onTileClick(current, tile) { handleAction(it); Unit }
+            }
+            RemoteKey.BACK -> host.router.back()
+            else -> return false
+        }
+        return true
+    }
+
+    @Composable
+    override fun renderContent() {
+        val state = catalogState.value as HomeState
+        Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(32.dp)) {
+            state.note?.let { Text(it.text, color = Color(0xFF9AA3C0), fontSize = 18.sp) }
+            state.rows.forEachIndexed { index, any ->
+                val row = any as HomeRow
+                val focusedRowNow = index == focusedRow.intValue
+                Text(row.title ?: "", color = Color.White, fontSize = 22.sp, modifier = Modifier.padding(top = 16.dp))
+                Row {
+                    val focusedTile = tileIndexes.getOrNull(index) ?: 0
+                    row.items.forEachIndexed { tileIndex, tile ->
+                        val focus = focusedRowNow && tileIndex == focusedTile
+                        Text(
+                            (tile as Tile).title,
+                            color = Color.White,
+                            fontSize = 18.sp,
+                            modifier = Modifier.padding(8.dp)
+                                .background(if (focus) Color(0xFF2A3150) else Color(0xFF151826))
+                                .padding(12.dp),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** A tile of a channel row that the player can start (a channel with an id). */
+        @JvmStatic
+        fun isPlayableChannel(row: HomeRow, tile: Tile): Boolean = tile.type == "channel" && tile.id.isNotEmpty() && row.items.contains(tile)
+    }
+}
