@@ -60,6 +60,10 @@ class ApiClient(
      */
     val json = Json { ignoreUnknownKeys = true }
 
+    /** The viewer's language (LanguageManager sets it), sent as Accept-Language; null sends none. */
+    @Volatile
+    var language: String? = null
+
     private val userAgent = "RAZU/15.0.15 (${surface.platform}; none)"
 
     /**
@@ -141,6 +145,7 @@ class ApiClient(
             val builder = request.newBuilder()
                 .header("User-Agent", userAgent)
                 .removeHeader("X-Razu-No-Auth")
+            language?.let { builder.header("Accept-Language", it) }
             val token = sessionStore.accessToken
             // Requests marked no-auth, including the refresh call itself, go out without
             // Authorization. That makes the authenticator return null for them, so a 401 on

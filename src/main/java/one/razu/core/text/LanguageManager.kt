@@ -68,7 +68,7 @@ class LanguageManager(    private val client: ApiClient,
 
     init {
         dictionary = parseDictionary(prefs.getString("langDict_" + currentLangState.value))
-        client.json = currentLangState.value
+        client.language = currentLangState.value
         // The companion reference points to the most recently constructed manager.
         instance = this
     }
@@ -179,7 +179,7 @@ class LanguageManager(    private val client: ApiClient,
         // English.
         dictionary = parseDictionary(prefs.getString("langDict_" + code))
         prefs.putAsync("langCurrent", code)
-        client.json = code
+        client.language = code
 
         currentLangState.value = code
         // Bump the version for observers.
