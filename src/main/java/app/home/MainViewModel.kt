@@ -115,7 +115,7 @@ class MainViewModel(
 
     /// Решает, куда идти после сохранённого входа: на витрину, к выбору профиля
     /// или сразу в профиль по умолчанию.
-    private suspend fun resolveDefaultProfile() {
+    suspend fun resolveDefaultProfile() {
         val who = container.contentStore
         // Сначала кеш профилей, иначе ждём ответ сервера не дольше 3 с.
         val snapshot = container.accountManager.getCachedProfiles()
@@ -358,6 +358,30 @@ class MainViewModel(
     /** The services under the names the pages read them by. */
     @JvmField val app: AppServices = container
     @JvmField val services: AppServices = container
+    @JvmField val core: AppServices = container
+
+    /** A message the shell shows for a while (ResetJob 0 clears it after ten seconds). */
+    @JvmField val error: MutableState<Any?> = mutableStateOf(null)
+
+    /** Set while the default-profile decision runs in ResetJob 1. */
+    @JvmField var isResolvingProfile: Boolean = false
+
+    /** The job of the last selection the player state observer started (the next one cancels it). */
+    @JvmField var selectionJob: sb.m1_2? = null
+
+    /** The message dialog the settings pages open over themselves. */
+    @JvmField val dialogHost: DialogController = DialogController()
+
+    /** showNewsIfNeeded under the name the news and kids-time jobs call. */
+    fun showLatestNews() = showNewsIfNeeded()
+
+    /** enterAsGuest under the name the link-code page calls. */
+    fun startGuestMode() = enterAsGuest()
+
+    /** A menu item chosen outside the menu (search, pages): the menu's own choice, else selected. */
+    fun openMenuItem(item: MenuItem) {
+        if (!handleMenuItemClick(item)) selectItem(item)
+    }
 
     /** A page that replaced the stack by itself (profile selection) ends as onAuthorized does. */
     fun afterNavigation() {

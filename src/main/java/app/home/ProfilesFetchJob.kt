@@ -6,7 +6,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-class ProfilesFetchJob(private val case: Int, private val host: MainViewModel) : suspend CoroutineScope.() -> Any? {
+class ProfilesFetchJob(private val case: Int, private val host: MainViewModel) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (case) {
         0 -> {
             // Failures are ignored.

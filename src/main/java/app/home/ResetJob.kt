@@ -8,7 +8,7 @@ package app.home
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ResetJob(private val case: Int, private val host: MainViewModel) : suspend CoroutineScope.() -> Unit {
+class ResetJob(private val case: Int, private val host: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
             0 -> {

@@ -261,6 +261,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The profile settings under the name the settings screens and jobs use. */
     @JvmField val profileSettings: ProfileSettingsRepository = accountManager
     @JvmField val profileSettingsRepository: ProfileSettingsRepository = accountManager
+    /** The profile settings under the name the home jobs fetch the profiles by. */
+    @JvmField val repository: ProfileSettingsRepository = accountManager
 
     @JvmField val contentStore = WhoPreferences(prefs)
 
@@ -314,6 +316,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
+    /** The reminders under the name the home jobs sync them by. */
+    @JvmField val reminders: RemindersRepository = reminderService
+
     @JvmField val profileService = PushManager(
         apiClient,
         prefs,
@@ -349,6 +354,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val sessionRepository: SessionRepository = sessionRouter
 
     @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
+
+    /** The network monitor under the name the offline page is built from. */
+    @JvmField val offlineConfig: NetworkMonitor = networkMonitor
 
     /** Every content list it loads is remembered for playback and progress (applyPrivacy). */
     @JvmField val pagerSource = ContentRepository(apiClient) { applyPrivacy(it) }

@@ -74,6 +74,11 @@ public final class Prefs$Viewing {
     }
 
     // Each set bit of mask keeps the corresponding value of viewing instead of the given one.
+    /** copy$default under the name the viewing actions call it by. */
+    public static Prefs$Viewing copy(Prefs$Viewing viewing, String audio, String subs, String start, Boolean autoplay, int mask) {
+        return copy$default(viewing, audio, subs, start, autoplay, mask);
+    }
+
     public static Prefs$Viewing copy$default(Prefs$Viewing viewing, String audio, String subs, String start, Boolean autoplay, int mask) {
         // Example: mask 5 sets bits 0 and 2, so audio and start come from viewing while the given
         // subs and autoplay are used as passed, even when they are null. Mask 15 copies all four
