@@ -121,7 +121,4 @@ class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
             }
         }
     }
-
-    /** The page's content under the name the root's slot draws it by. */
-    fun Content(changed: Int, composer: v0.p_2) = renderContent(changed, composer)
 }

@@ -27,6 +27,9 @@ public abstract class KeyboardPage extends ComposePage {
 
     public void renderContent(int changed, v0.p_2 composer) { renderContent(changed, (runtime.Composer) composer); }
 
+    /** The page's content under the name the root's page slot draws it by. */
+    public void Content(int changed, v0.p_2 composer) { renderContent(changed, composer); }
+
     /** The content of the pages that take the composer as runtime.Composer, else of the Kotlin ones. */
     public void renderContent(int changed, runtime.Composer composer) {
         renderContent(composer, changed);
