@@ -227,12 +227,15 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The preference store under the name the sign-in flows use. */
     @JvmField val runner: PreferenceStore = prefs
 
-    @JvmField val apiClient = ApiClient(
+    @JvmField val apiClient: ApiClient = ApiClient(
         config = appInfo,
         surface = deviceType,
         sessionStore = deviceIdentity,
         preferences = prefs
     )
+
+    /** The API client under the name the update and player jobs read it by (network.httpClient). */
+    @JvmField val network: ApiClient = apiClient
 
     @JvmField val syncService = WhoamiService(
         client = apiClient,

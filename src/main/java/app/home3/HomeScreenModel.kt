@@ -149,6 +149,9 @@ class HomeScreenModel(
 
     private fun message(text: String) = update { it.with(note = Note(text, false, false, 16)) }
 
+    /** Takes the note down when its time is up, unless a newer one has replaced it. */
+    fun clearNote(note: Note) = update { if (it.note === note) it.with(note = null) else it }
+
     /** Loads home; a quiet load keeps the rows' places and shows no "Loading…" note. */
     fun startHomeLoad(quiet: Boolean) {
         firstLoad = true

@@ -332,6 +332,21 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
     abstract fun decode(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
 
     companion object {
+        /** kotlin.io's closeFinally: closes [closeable], a close failure joining [cause] when there is one. */
+        @JvmStatic
+        fun closeSafely(closeable: java.io.Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            if (cause == null) {
+                closeable.close()
+            } else {
+                try {
+                    closeable.close()
+                } catch (closeFailure: Throwable) {
+                    cause.addSuppressed(closeFailure)
+                }
+            }
+        }
+
         // Normalizes a typed link code. It uppercases, drops anything outside A–Z and 0–9, and
         // returns the result only when exactly six characters remain. Example: 'ab-12 c d' becomes
         // 'AB12CD', while 'ab-12' gives null. A null context or code is treated as empty and also

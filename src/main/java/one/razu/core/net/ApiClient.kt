@@ -49,7 +49,7 @@ import kotlin.coroutines.resumeWithException
  * разлогинивает, когда сессию продлить нельзя (код причины — в [lastLogoutCode]).
  */
 class ApiClient(
-    val config: AppInfo,
+    @JvmField val config: AppInfo,
     private val surface: DeviceType,
     val sessionStore: TokenStore,
     val preferences: PreferenceStore
@@ -133,7 +133,7 @@ class ApiClient(
     /**
      * callTimeout bounds the whole call, including an authenticator retry, to 15 seconds.
      */
-    val httpClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
+    @JvmField val httpClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
         .callTimeout(15_000L, TimeUnit.MILLISECONDS)
         .connectTimeout(15_000L, TimeUnit.MILLISECONDS)
         .readTimeout(15_000L, TimeUnit.MILLISECONDS)

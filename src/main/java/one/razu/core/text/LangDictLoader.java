@@ -13,7 +13,7 @@ import app.home2.PreferenceStore;
 import f5.RequestBody;
 import gb.Function2;
 import hc.JsonDecoder;
-import hc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import hc.JsonValues;
 import kc.HttpClient;
 import kc.HttpResponse;
@@ -72,7 +72,7 @@ public final class LangDictLoader extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure($result);
             LanguageManager store = this.this$0;
-            JsonDecoder json = store.json;
+            JsonDecoder json = new JsonDecoder(store.json);
             ApiClient client = store.client;
             PreferenceStore prefs = store.prefs;
             String locale = $locale;

@@ -26,14 +26,14 @@ import app.home2.PreferenceStore
 import app.dispatch.BackgroundTask
 
 // Language state: locale list fetch from backend, per-key fallback for missing translations, plural forms
-class LanguageManager(    private val client: ApiClient,
-    private val prefs: PreferenceStore,
+class LanguageManager(    @JvmField val client: ApiClient,
+    @JvmField val prefs: PreferenceStore,
     private val scope: BackgroundTask,
     operatorProvider: () -> String?
 ) {
     private val operatorProvider: () -> String? = operatorProvider
     private val keyProvider: () -> String = { app.http.SharedKeyProvider.getKey() }
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     // Active language code.
     private val currentLangState = MutableStateFlow<String>(
