@@ -245,6 +245,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         platform = deviceType.formFactor
     )
 
+    /** The operator's whoami service under the name the account views read it by (account.whoami). */
+    @JvmField val account: WhoamiService = syncService
+
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
      * syncService must already be initialized above.

@@ -107,6 +107,9 @@ class WhoamiService(
      */
     val whoamiFlow: StateFlow<Whoami?> = whoamiState
 
+    /** The whoami flow under the name the account views collect (account.whoami). */
+    @JvmField val whoami: StateFlow<Whoami?> = whoamiState
+
     // Слушатели смены оператора: (старый slug, новый slug).
     val operatorListeners = CopyOnWriteArrayList<(old: String?, new: String?) -> Unit>()
 
