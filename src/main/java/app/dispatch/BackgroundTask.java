@@ -59,7 +59,7 @@ import files.ByteSource;
 import files.DisposableEffectResult;
 import files.FileStore;
 import files.RandomAccessHandle;
-import files.SettingsRecompose;
+import okio.Path;
 
 import functions.Callback;
 import functions.ValueCallback;
@@ -222,7 +222,7 @@ public final class BackgroundTask implements Callback {
                         // Other protocols, such as jar or http, give no directory root here; jars
                         // are found separately through their manifests.
                         if (NullChecks.areEqual(url.getProtocol(), "file")) {
-                            String separator = SettingsRecompose.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             URI uri = url.toURI();
                             root = new Pair2(fileStore, PlayerHelper.fileToPath(new File(uri)));
                         }
@@ -249,14 +249,14 @@ public final class BackgroundTask implements Callback {
                             int separatorIndex = StringUtils.indexOf(6, string, "!");
                             // A jar URL with no "!" separator yields no root and is skipped.
                             if (separatorIndex != -1) {
-                                String separator = SettingsRecompose.SEPARATOR;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 // For example "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" becomes
                                 // "file:/x/lib.jar": the leading "jar:" is dropped and the text
                                 // after "!" is cut off.
                                 String jarUri = string.substring(4, separatorIndex);
                                 NullChecks.checkExpressionValue(jarUri, "substring(...)");
                                 URI uri = URI.create(jarUri);
-                                SettingsRecompose jarPath = PlayerHelper.fileToPath(new File(uri));
+                                Path jarPath = PlayerHelper.fileToPath(new File(uri));
                                 // The handle stays open for every read below and is closed on both
                                 // the success path and the failure path.
                                 RandomAccessHandle handle = fileStore.openReadOnly(jarPath);
@@ -401,7 +401,7 @@ public final class BackgroundTask implements Callback {
                                                 if (entry.offset >= record.directoryOffset) {
                                                     throw new IOException("bad zip: local file header offset >= central directory offset");
                                                 }
-                                                SettingsRecompose rootPath = ConfirmMapper.ROOT;
+                                                Path rootPath = ConfirmMapper.ROOT;
                                                 // Only entries that PlayerHelper.isNotClassFile
                                                 // accepts are kept in the index; every other entry
                                                 // is still read, so the directory position stays
@@ -441,7 +441,7 @@ public final class BackgroundTask implements Callback {
                                     handle.close();
                                 } catch (Throwable ignored) {
                                 }
-                                SettingsRecompose rootPath = ConfirmMapper.ROOT;
+                                Path rootPath = ConfirmMapper.ROOT;
                                 // Jar roots are paired with ConfirmMapper.ROOT rather than the jar
                                 // path, so paths inside an archive start at its own root.
                                 root = new Pair2(zipFileSystem, rootPath);

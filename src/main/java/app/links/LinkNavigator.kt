@@ -11,6 +11,8 @@ import app.home.MainViewModel
 import app.home2.AppServices
 import app.link.Destination
 import app.link.PageDestination
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.logging.AppLogger
 import app.navigation.Navigator
 import app.ui2.KeyboardPage
@@ -21,6 +23,9 @@ class LinkNavigator(private val container: AppServices) {
 
     /** The view model's page stack, which the pages also reach through the navigator. */
     lateinit var router: Navigator
+
+    /** A play action waiting for its page (a PlayActionHandler); it clears itself once done. */
+    @JvmField val pendingAction: MutableState<Any?> = mutableStateOf(null)
 
     fun current(): KeyboardPage? = router.current()
 
