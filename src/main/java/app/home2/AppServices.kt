@@ -342,6 +342,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         { textRepository.langStateAlias.value }
     )
 
+    /** The login-confirmation requests under the name the push notifier answers them by. */
+    @JvmField val loginConfirm: AuthConfirmRepository = searchIndex
+
     @JvmField val sessionRouter = SessionRouter(
         apiClient,
         deviceIdentity,

@@ -47,13 +47,13 @@ class PushManager(
         // "promo", and blank optional fields become null.
         val kind = data["kind"]?.trim()?.takeIf { it.isNotEmpty() } ?: return
         val message = PushMessage(
-            pushId = data["pushId"]?.takeIf { it.isNotBlank() },
-            kind = kind,
-            title = data["title"]?.takeIf { it.isNotBlank() },
-            body = data["body"]?.takeIf { it.isNotBlank() },
-            link = Destination.fromDeepLink(data["linkKind"], data["linkId"], data["linkUrl"]),
-            confirmId = data["confirmId"]?.takeIf { it.isNotBlank() },
-            image = data["image"]?.trim()?.takeIf { it.isNotEmpty() },
+            data["pushId"]?.takeIf { it.isNotBlank() },
+            kind,
+            data["title"]?.takeIf { it.isNotBlank() },
+            data["body"]?.takeIf { it.isNotBlank() },
+            Destination.fromDeepLink(data["linkKind"], data["linkId"], data["linkUrl"]),
+            data["confirmId"]?.takeIf { it.isNotBlank() },
+            data["image"]?.trim()?.takeIf { it.isNotEmpty() },
         )
         AppLogger.logInfo("пуши: пришёл ${message.kind} ${message.pushId ?: ""} → ${message.link}")
         // The result of tryEmit is ignored, so an overflowing message is dropped silently.

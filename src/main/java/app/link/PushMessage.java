@@ -26,6 +26,11 @@ public final class PushMessage {
     public final String pushId;
     public final String title;
 
+    /** The kind under the name the notification code reads (push.type). */
+    public final String getType() {
+        return kind;
+    }
+
     public PushMessage(String pushId, String kind, String title, String body, Destination link, String confirmId, String image) {
         this.pushId = pushId;
         this.kind = kind;

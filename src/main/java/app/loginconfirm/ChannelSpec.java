@@ -12,6 +12,11 @@ public final class ChannelSpec {
    public final String description;
    public final boolean high;
 
+   /** high under the name the channel setup reads (spec.highImportance). */
+   public final boolean getHighImportance() {
+      return high;
+   }
+
    public ChannelSpec(String id, String name, String description, boolean high) {
       this.id = id;
       this.name = name;

@@ -59,6 +59,9 @@ public final class RazuApplication extends Application {
     public AppServices core;
     public UpdateChecker updates;
 
+    /** The running application, set first thing in onCreate (the notifier's image loads use it). */
+    public static RazuApplication instance;
+
     /**
      * Never returns null. If core is unset, control reaches hb.k_2.k and then throw null, which
      * raises NullPointerException if k returns.
@@ -75,6 +78,7 @@ public final class RazuApplication extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
+        instance = this;
         // Start mark for the Application-level timing that is logged at the end of onCreate.
         long startedAt = SystemClock.elapsedRealtime();
         CoreAccess coreAccess = AppServices.Companion;
