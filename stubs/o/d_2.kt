@@ -6,7 +6,9 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.MotionDurationScale
 import w.dflt
+import kotlin.coroutines.CoroutineContext
 
 object d_2 {
     /** tween(durationMillis, easing); bit 2 of [mask] takes FastOutSlowInEasing. */
@@ -21,4 +23,14 @@ object d_2 {
     @JvmStatic fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): m0_2<T> =
         m0_2.Of(spring(if (mask.dflt(0)) Spring.DampingRatioNoBouncy else dampingRatio, stiffness,
             (if (visibilityThreshold is g3.j_2) visibilityThreshold.real else visibilityThreshold) as T?))
+
+    /**
+     * The duration scale of [context] (its MotionDurationScale's scaleFactor, 1 without one), as the
+     * library's internal CoroutineContext.durationScale reads it; a negative scale fails its check.
+     */
+    @JvmStatic fun m(context: CoroutineContext): Float {
+        val scale = context[MotionDurationScale]?.scaleFactor ?: 1f
+        check(scale >= 0f)
+        return scale
+    }
 }

@@ -2,15 +2,36 @@
 package o
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.animateIntAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
 import w.composeIn
 import w.dflt
 
 object e_2 {
+    /**
+     * animateDpAsState(targetValue, animationSpec, label); the state's value is the boxed Dp (g3.f_2) the
+     * files read. Bit 1 of [mask] takes the default Dp spring.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(targetValue: Float, animationSpec: AnimationSpec<*>?, label: String, composer: Composer, changed: Int, mask: Int): v0.o2_2<g3.f_2> {
+        var boxed: State<g3.f_2>? = null
+        composeIn(composer) {
+            val state = animateDpAsState(Dp(targetValue),
+                if (mask.dflt(1) || animationSpec == null) spring(visibilityThreshold = Dp.VisibilityThreshold) else animationSpec as AnimationSpec<Dp>,
+                label = label)
+            boxed = remember(state) { derivedStateOf { g3.f_2(state.value.value) } }
+        }
+        return v0.t0_2.of(boxed!!)
+    }
+
     /** animateFloatAsState(targetValue, animationSpec, label); bit 1 of [mask] takes the default spring. */
     @JvmStatic fun b(targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String, composer: Composer, changed: Int, mask: Int): v0.o2_2<Float> {
         var state: State<Float>? = null
