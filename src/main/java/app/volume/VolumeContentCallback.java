@@ -41,7 +41,7 @@ public final class VolumeContentCallback implements Function2 {
             case 1:
                 {
                     int changedFlags = q_2.K(1);
-                    ChannelComposables.ChannelIndicator(value, changedFlags, $composer, enabled);
+                    ChannelComposables.MediaChannelsSection(value, changedFlags, $composer, enabled);
                     break;
                 }
             default:

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.catalog.screensaver.n0_2;
+import d2.n0_2;
 
 import gb.Function3;
 

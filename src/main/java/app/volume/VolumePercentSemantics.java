@@ -7,7 +7,7 @@ import gb.Function1;
 
 import app.collections2.Intrinsics;
 
-import one.razu.core.text.TextResolver;
+import one.razu.core.text.LanguageManager;
 
 import r2.v_2;
 import r2.x_2;
@@ -30,7 +30,7 @@ public final class VolumePercentSemantics implements Function1 {
         int level = this.level;
         x_2 receiver = (x_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        TextResolver resolver = LocalizedStrings.textResolver;
+        LanguageManager resolver = LocalizedStrings.textResolver;
         Integer percent = level;
         // The single pair fills the {{percent}} placeholder. For example, level 40 puts 40 into
         // either the localized text for player.volume-percent or the fallback template given here.
