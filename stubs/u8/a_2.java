@@ -60,4 +60,24 @@ public final class a_2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** androidx.media3.common.util.Assertions.checkState(expression). */
+    public static void P(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** androidx.media3.common.util.Assertions.checkArgument(expression). */
+    public static void E(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** com.google.common.base.Preconditions.checkNotNull(reference, errorMessage). */
+    public static <T> T K(T reference, Object errorMessage) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /** com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, p1). */
+    public static void F(boolean expression, String errorMessageTemplate, long p1) {
+        com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, p1);
+    }
 }

@@ -720,41 +720,8 @@ class PlaybackController(
         isScrubbing = active
         val p = player
         if (active) {
-            p.C1()
-            val current = p.K
-            // Copies every field of p.K into the builder, then overrides h and i with tolerance.
-            val builder = hc.j_2()
-            builder.g = current.a
-            builder.h = current.b
-            builder.i = current.c
-            builder.b = current.d
-            builder.c = current.e
-            builder.d = current.h
-            builder.e = current.f
-            builder.f = current.g
-            builder.h = tolerance
-            builder.i = tolerance
-            val updated = y4.f1_2(builder)
-            val trackSelector = p.i
-            p.C1()
-            // The new value is pushed only when it differs from the current one.
-            if (p.K != updated) {
-                val previous = p.K
-                p.K = updated
-                p.l.o.c(38, updated).b()
-                if (p.I) {
-                    val previousTypes = previous.a
-                    val types = updated.a
-                    // Selector parameters are recomputed only when p.I is set and the a field
-                    // changed.
-                    if (previousTypes != types) {
-                        val parameters = y4.w_2.c1(p.D0(), types)
-                        if (parameters != (trackSelector as l5.p_2).e) {
-                            trackSelector.f(parameters)
-                        }
-                    }
-                }
-            }
+            // The fractional seek tolerance becomes tolerance both ways; the other scrubbing parameters stay.
+            p.setScrubbingModeParameters(p.getScrubbingModeParameters().buildUpon().setFractionalSeekTolerance(tolerance, tolerance).build())
         }
         p.setScrubbingModeEnabled(active)
         // While scrubbing the track limit drops to 540; on exit the panel cap returns and trackKey
