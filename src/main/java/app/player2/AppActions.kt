@@ -42,7 +42,7 @@ import one.razu.core.player.PlaybackApi
 import one.razu.core.player.PlayerStore
 
 // The top-level actions and providers of the app's service graph.
-internal class AppActions(
+class AppActions(
 
     private val container: AppServices,
     private val flags: Int,

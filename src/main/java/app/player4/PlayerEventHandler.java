@@ -29,17 +29,17 @@ public final class PlayerEventHandler implements gb.e_2 {
                 ListRow listRow = (ListRow) first;
                 Object obj3 = listRow.value;
                 // Row values are dispatched by type: PlayActionHandler selects an account option
-                // and reloads playback, BrandingExpiryTask selects an audio track by id, and
-                // CardState selects subtitles. Any other type changes nothing, but the menu panel
+                // and reloads playback, TrackEntry selects an audio track by id, and
+                // SubtitleTrackEntry selects subtitles. Any other type changes nothing, but the menu panel
                 // is still hidden below.
                 if (obj3 instanceof PlayActionHandler) {
                     mainViewModel.container.accountManager.select(((PlayActionHandler) obj3).option);
                     mainViewModel.container.getPlaybackState().reload();
-                } else if (obj3 instanceof BrandingExpiryTask) {
-                    playerScreen.getPlayback().selectAudioTrack(((BrandingExpiryTask) obj3).track.id);
-                } else if (obj3 instanceof CardState) {
+                } else if (obj3 instanceof TrackEntry) {
+                    playerScreen.getPlayback().selectAudioTrack(((TrackEntry) obj3).track.id);
+                } else if (obj3 instanceof SubtitleTrackEntry) {
                     PlayerController playback = playerScreen.getPlayback();
-                    String str = ((CardState) obj3).track.id;
+                    String str = ((SubtitleTrackEntry) obj3).track.id;
                     // A track id equal to "off" is replaced by null, so that row passes null to
                     // selectSubtitles instead of an id.
                     if (hb.k_2.a(str, "off")) {
