@@ -344,10 +344,10 @@ public final class KeyActionTask implements gb.a_2 {
 									long jFloorDiv = (previewController.gridSeconds == 30 && (i6 = previewController.gridOffset) >= 0) ? (Math.floorDiv(jFloor - i6, 30L) * 30) + previewController.gridOffset : 5 * Math.floorDiv(jFloor, 5L);
 									previewController.gridFrame = null;
 									previewController.showFrame(fProgressFraction, jFloorDiv);
-									// A segment load starts only when loadJob is empty, so rapid
+									// A segment load starts only when gridJob (the load job) is empty, so rapid
 									// steps never start a second one alongside it.
-									if (previewController.useSegments && previewController.previewUrl != null && previewController.loadJob == null) {
-										previewController.loadJob = BuildersKt.s(previewController.scope, null, new ArrivalTimeoutAction(previewController, jFloorDiv, fProgressFraction, null), 3);
+									if (previewController.useSegments && previewController.previewUrl != null && previewController.gridJob == null) {
+										previewController.gridJob = BuildersKt.s(previewController.scope, null, new ArrivalTimeoutAction(previewController, jFloorDiv, fProgressFraction, null), 3);
 									}
 									// The grid frames on both sides of the snapped position are
 									// prefetched.

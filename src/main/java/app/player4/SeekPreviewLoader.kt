@@ -3,7 +3,8 @@
  * PreviewController. pending is the running fetch (prefetch), wantedKey the key of the last miss
  * (pendingKey), cache and frame the frame cache and shown frame, frameShownAt lastShowTime, queued
  * the deferred (time, fraction) request (pendingSeek), request showFrame, onFrameReady stepGrid,
- * fail fallBackToFull and timeoutJob the grid job. ItemFetchJob is the job showFrame launches.
+ * fail fallBackToFull and timeoutJob the grid job (KeyActionTask's loadJob). ItemFetchJob is the job showFrame
+ * launches, ArrivalTimeoutAction the one a segment-preview step launches.
  */
 package app.player4
 
@@ -73,6 +74,18 @@ class ItemFetchJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     private val body = fetchFrame(loader, key, timeMs, fraction)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.body()
+}
+
+/** The timeout job KeyActionTask launches after a segment-preview step (its timeoutJob, gridJob): runs arrivalTimeout. */
+class ArrivalTimeoutAction(
+    loader: PreviewController,
+    timeMs: Long,
+    fraction: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    private val body = arrivalTimeout(loader, timeMs, fraction)
 
     override suspend fun invoke(scope: CoroutineScope) = scope.body()
 }
