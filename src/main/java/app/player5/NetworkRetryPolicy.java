@@ -6,47 +6,46 @@
  */
 package app.player5;
 
-import app.http.HttpException;
-import app.http.HttpResponse;
-import app.lazy.Node;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 import app.logging.AppLogger;
-import app.player.PlayerHelper;
 import app.player2.AppActions;
 
 import java.io.IOException;
 
-public final class NetworkRetryPolicy extends PlayerHelper {
+public final class NetworkRetryPolicy extends DefaultLoadErrorHandlingPolicy {
     public final ValueProvider $bufferMs;
     public final AppActions $hasNet;
     public final ValueProvider $keepSourceOnRetry;
 
     public NetworkRetryPolicy(ValueProvider bufferMs, ValueProvider keepSourceOnRetry, AppActions hasNet) {
-        super(26);
+        super();
         this.$bufferMs = bufferMs;
         this.$keepSourceOnRetry = keepSourceOnRetry;
         this.$hasNet = hasNet;
     }
 
-    @Override // app.player.PlayerHelper
-    public final int getMinimumRetryCount(int dataType) {
+    @Override // DefaultLoadErrorHandlingPolicy
+    public final int getMinimumLoadableRetryCount(int dataType) {
         // Returns 60 for every data type, which matches the longest retry run allowed below.
         return 60;
     }
 
-    @Override // app.player.PlayerHelper
-    public final long getRetryDelay(Node node) {
-        int errorCount = node.size;
-        IOException throwable = (IOException) node.extra;
+    @Override // DefaultLoadErrorHandlingPolicy
+    public final long getRetryDelayMsFor(LoadErrorInfo node) {
+        int errorCount = node.errorCount;
+        IOException throwable = node.exception;
         Long retryDelay = null;
-        HttpException httpException = (HttpException) (throwable instanceof HttpException ? throwable : null);
-        Integer responseCode = httpException != null ? Integer.valueOf(httpException.statusCode) : null;
+        InvalidResponseCodeException httpException = (InvalidResponseCodeException) (throwable instanceof InvalidResponseCodeException ? throwable : null);
+        Integer responseCode = httpException != null ? Integer.valueOf(httpException.responseCode) : null;
         boolean keepSource = ((Boolean) this.$keepSourceOnRetry.invoke()).booleanValue();
         // Logs only on the first failure that has no HTTP response, so a long run of retries logs
         // once.
         if (responseCode == null && errorCount == 1) {
             AppLogger.INSTANCE.logDebug("сеть: отказ загрузки без ответа — " + (keepSource ? "держим источник на месте" : "правило буфера") + ", сеть у устройства " + (((Boolean) this.$hasNet.invoke()).booleanValue() ? "есть" : "нет"));
         }
-        boolean statusIsThree = ((HttpResponse) node.data).status == 3;
+        boolean statusIsThree = node.mediaLoadData.dataType == 3;
         long bufferMs = ((Number) this.$bufferMs.invoke()).longValue();
         // Retries in 1000 ms only if the load status is not 3 and the HTTP code is absent or not
         // in FatalHttpCodes. With no response and keep-source on, up to 60 failures retry;
