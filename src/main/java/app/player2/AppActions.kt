@@ -46,7 +46,11 @@ class AppActions(
 
     private val container: AppServices,
     private val flags: Int,
-) : () -> Any? {
+) : gb.a_2 {
+    /** The Java callers' names for invoke: a (as a gb.a_2 click) and get (as PlaybackController's value supplier). */
+    override fun a(): Any? = invoke()
+
+    fun get(): Any? = invoke()
 
     /**
      * The code never changes after construction, so a given instance always takes the same branch;
