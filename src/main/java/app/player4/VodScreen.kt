@@ -29,7 +29,7 @@ import app.image.RemoteKey
 import app.image.TvKeyEvent
 import app.image.rememberImage
 import app.info.InfoSheet
-import app.log.AppLog
+import logging.AppLog
 import app.media.MediaKeys
 import app.overlay.OverlayHost
 import app.player5.Tracks
