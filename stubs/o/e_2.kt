@@ -6,6 +6,9 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.animateIntAsState
+import androidx.compose.animation.core.animateValueAsState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -46,6 +49,22 @@ object e_2 {
     @JvmStatic fun c(targetValue: Int, animationSpec: AnimationSpec<*>, label: String, composer: Composer): v0.o2_2<Int> {
         var state: State<Int>? = null
         composeIn(composer) { state = animateIntAsState(targetValue, animationSpec as AnimationSpec<Int>, label = label) }
+        return v0.t0_2.of(state!!)
+    }
+
+    /**
+     * animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label); bit 2 of
+     * [mask] takes the default spring (with the threshold).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(targetValue: Any?, typeConverter: TwoWayConverter<*, *>, animationSpec: AnimationSpec<*>?, visibilityThreshold: Any?,
+                     label: String, composer: Composer, changed: Int, mask: Int): v0.o2_2<Any?> {
+        var state: State<Any?>? = null
+        composeIn(composer) {
+            state = animateValueAsState(targetValue, typeConverter as TwoWayConverter<Any?, AnimationVector>,
+                if (mask.dflt(2) || animationSpec == null) spring(visibilityThreshold = visibilityThreshold) else animationSpec as AnimationSpec<Any?>,
+                visibilityThreshold, label)
+        }
         return v0.t0_2.of(state!!)
     }
 }
