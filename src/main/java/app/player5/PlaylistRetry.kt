@@ -14,7 +14,7 @@ internal class PlaylistRetry(
     private val url: String,
 ) {
     suspend operator fun invoke() {
-        val code = player.stateFlow.fetchStatus(url)
+        val code = player.playlists.getStatusCode(url)
         if (index != player.generation) return
         when (code) {
             204, 404, 500 -> {
@@ -57,6 +57,6 @@ internal class NoticeDismisser(
         delay(8000L)
         if (index != player.generation) return
         // Снимаем сообщение, только если за это время его не сменило другое.
-        player.uiState.update { if (it.notice == message) it.copy(notice = null) else it }
+        player.uiState.update { if (it.msg == message) it.copy(msg = null) else it }
     }
 }
