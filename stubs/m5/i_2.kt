@@ -17,6 +17,9 @@ class i_2 private constructor(@JvmField val real: DefaultBandwidthMeter) : Bandw
         }.build()
     )
 
+    /** getBitrateEstimate */
+    fun c(): Long = real.bitrateEstimate
+
     companion object {
         /** getSingletonInstance */
         @JvmStatic

@@ -32,6 +32,7 @@ public interface d1_2 extends Player {
     default int W() { return getCurrentMediaItemIndex(); }
     default long S0() { return getCurrentPosition(); }
     default long v() { return getBufferedPosition(); }
+    default long o() { return getTotalBufferedDuration(); }
     default long m() { return getCurrentLiveOffset(); }
     default boolean U0() { return isCurrentMediaItemLive(); }
     default Object V0() { return c5.l_2.wrap(getCurrentManifest()); }
