@@ -58,11 +58,11 @@ public final class ActionHandler implements gb.e_2 {
                     // value as the selection.
                     this.screen.screenContext.container.getPlaybackState().restart();
                 } else {
-                    if (selection instanceof DeleteBlocker) {
-                        this.screen.getPlayer().selectAudioTrack(((DeleteBlocker) selection).option.id);
-                    } else if (selection instanceof FlowActionLambda) {
+                    if (selection instanceof AudioOption) {
+                        this.screen.getPlayer().selectAudioTrack(((AudioOption) selection).option.id);
+                    } else if (selection instanceof SubtitleOption) {
                         VodPlayer player = this.screen.getPlayer();
-                        String trackId = ((FlowActionLambda) selection).option.id;
+                        String trackId = ((SubtitleOption) selection).option.id;
                         // "off" disables subtitles.
                         player.selectSubtitles(hb.k_2.a(trackId, "off") ? null : trackId);
                     }

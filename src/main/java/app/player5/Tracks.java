@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Tracks {
-    public final List audio;
-    public final List subtitles;
+    public final List<TrackInfo> audio;
+    public final List<TrackInfo> subtitles;
 
     public Tracks() {
         this(ua.t_2.i, ua.t_2.i);
