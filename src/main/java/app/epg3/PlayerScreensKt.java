@@ -88,7 +88,7 @@ public abstract class PlayerScreensKt {
         // slots. When every slot holds its 2-value the masked result is 2+16+128+1024 = 1170 and
         // the second argument is false. Any slot holding 4, 32, 256 or 2048 instead makes it true.
         if (composer.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
             // The substitution applies to the content block only. The cache key just below and the
             // scope.d record still receive the caller's original tracks, including a null.
             app.player5.Tracks safeTracks = tracks == null ? new app.player5.Tracks() : tracksOrNew;
@@ -119,7 +119,7 @@ public abstract class PlayerScreensKt {
                                         if (!iterator.hasNext()) {
                                             break searchExisting;
                                         }
-                                    } while (!((app.player5.Level2) iterator.next()).a.equals(selected));
+                                    } while (!((app.player5.Level2) iterator.next()).key.equals(selected));
                                     // An exact label match leaves the labelled block with selected
                                     // unchanged and skips the step lookup entirely.
                                     break resolveSelection;
@@ -127,7 +127,7 @@ public abstract class PlayerScreensKt {
                             }
                             // Reached only when no level carries the selected label. A null step
                             // makes "auto" the marked row.
-                            app.player5.Step step = app.player5.QualityLevels.c(selected, list);
+                            app.player5.Step step = app.player5.QualityLevels.INSTANCE.pickStream(selected, list);
                             if (step == null) {
                                 selected = "auto";
                             } else {
@@ -141,8 +141,8 @@ public abstract class PlayerScreensKt {
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
                                     level = (app.player5.Level2) iterator.next();
-                                } while (!hb.k_2.a(level.b, step));
-                                selected = level.a;
+                                } while (!hb.k_2.a(level.step, step));
+                                selected = level.key;
                             }
                         }
                     }
@@ -153,7 +153,7 @@ public abstract class PlayerScreensKt {
                     ArrayList labels = new ArrayList<>(ua.n_2.U0(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        labels.add(((app.player5.Level2) iterator.next()).a);
+                        labels.add(((app.player5.Level2) iterator.next()).key);
                     }
                     ArrayList merged = ua.m_2.u1(autoList, labels);
                     ArrayList rows = new ArrayList<>(ua.n_2.U0(merged, 10));
@@ -168,7 +168,7 @@ public abstract class PlayerScreensKt {
                         // with levels "1080p" and "720p" and a stored "720p", only the "720p" row
                         // is flagged. A stored label that neither matches a level nor maps to a
                         // step flags the "auto" row.
-                        rows.add(new s2_2(name, app.player5.QualityLevels.b(name), name.equals(selected)));
+                        rows.add(new ChecklistRow(name, app.player5.QualityLevels.INSTANCE.qualityLabel(name), name.equals(selected)));
                     }
                     value = rows;
                 }
@@ -179,7 +179,7 @@ public abstract class PlayerScreensKt {
             List options = (List) value;
             // One content block serves both framings below, so options, safeTracks, core and all
             // three callbacks reach it the same way in either orientation.
-            d1.f_2 content = d1.l_2.c(-1892596206, new af.e0_2(options, safeTracks, core, onClose, onAudio, onSubtitles),
+            d1.f_2 content = d1.l_2.c(-1892596206, new app.player2.SettingsPanel(options, safeTracks, core, onClose, onAudio, onSubtitles),
                     composer);
             // Configuration.ORIENTATION_LANDSCAPE is 2, so only landscape uses ModalPanel.
             // Portrait and undefined orientations take the other branch.
@@ -198,7 +198,7 @@ public abstract class PlayerScreensKt {
                 // dirty1 >> 9 & 0xe again forwards onClose's slot as the first slot. The remaining
                 // numbers are fixed flags for s0.a1_2.a.
                 s0.a1_2.a(onClose, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279506461L), 0L, 0.0F,
-                        0L, null, null, null, d1.l_2.c(711318636, new a3_2(bottomInset, 0, content), composer), composer,
+                        0L, null, null, null, d1.l_2.c(711318636, new ModalSheetContent(bottomInset, 0, content), composer), composer,
                         dirty1 >> 9 & 0xe | 0x180000, 3072, 8122);
                 composer.q(false);
             }
@@ -246,7 +246,7 @@ public abstract class PlayerScreensKt {
             // The tap callback captures player, so it is rebuilt whenever i(player) is true. The
             // long-tap callback captures nothing and is built only when Q() returns the marker.
             if (playerChanged || value == empty) {
-                value = new a0.d0_2(21, player);
+                value = new app.lazy.LambdaDispatcher(21, player);
                 composer.m0(value);
             }
             gb.c_2 onTap = (gb.c_2) value;
@@ -286,7 +286,7 @@ public abstract class PlayerScreensKt {
      * gives the generic restricted title. hasPin equal to Boolean.FALSE gives the no-PIN message
      * with one button. A null or TRUE hasPin gives the PIN hint with two buttons.
      */
-    public static f_2 ageLockDialog(Integer age, Boolean hasPin) {
+    public static CardModel ageLockDialog(Integer age, Boolean hasPin) {
         String title;
         if (age != null) {
             // Non-positive ages are cleared, so they take the same generic-title path as a null
@@ -318,20 +318,20 @@ public abstract class PlayerScreensKt {
         // the PIN-entry variant, exactly like TRUE.
         if (hb.k_2.a(hasPin, Boolean.FALSE)) {
             // Offers a single button only, with id "cancel" and true as its third value.
-            return new f_2(title,
+            return new CardModel(title,
                     u8.a_2.u0(app.theme2.LocalizedStrings.getString("player.age-locked.no-pin",
                     "\u0420\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u0438\u0439 \u043a\u043e\u0434 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d. \u0417\u0430\u0434\u0430\u0439\u0442\u0435 \u0435\u0433\u043e \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u2014 \u00ab\u0420\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u0438\u0439 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c\u00bb.")),
-                    u8.a_2.u0(new e_2("cancel",
+                    u8.a_2.u0(new ActionButton("cancel",
                     app.theme2.LocalizedStrings.getString("common.ok-got-it", "\u041f\u043e\u043d\u044f\u0442\u043d\u043e"), true)));
         }
         // In the PIN variant "pin" comes first with true as its third value, and "cancel" comes
         // second with false. ua.l_2.W0 receives them in that array order.
-        return new f_2(title,
+        return new CardModel(title,
                 u8.a_2.u0(app.theme2.LocalizedStrings.getString("player.age-locked.pin-hint",
                 "\u0427\u0442\u043e\u0431\u044b \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c, \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u0438\u0439 PIN, \u0437\u0430\u0434\u0430\u043d\u043d\u044b\u0439 \u0432 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438.")),
-                ua.l_2.W0(new e_2[]{new e_2("pin",
+                ua.l_2.W0(new ActionButton[]{new ActionButton("pin",
                 app.theme2.LocalizedStrings.getString("player.enter-pin", "\u0412\u0432\u0435\u0441\u0442\u0438 PIN"), true),
-                new e_2("cancel", app.theme2.LocalizedStrings.getString("parental-pin.cancel", "\u041e\u0442\u043c\u0435\u043d\u0430"),
+                new ActionButton("cancel", app.theme2.LocalizedStrings.getString("parental-pin.cancel", "\u041e\u0442\u043c\u0435\u043d\u0430"),
                 false)}));
     }
 
@@ -368,7 +368,7 @@ public abstract class PlayerScreensKt {
      * holds timer. PlayerControls applies it to the video box with the same timer it passes to
      * AutoHideEffect, so both work on one e2_2.
      */
-    public static final j1.s_2 autoHideModifier(j1.s_2 modifier, e2_2 timer) {
+    public static final j1.s_2 autoHideModifier(j1.s_2 modifier, PanelState timer) {
         hb.k_2.e(modifier, "<this>");
         return d2.n0_2.a(modifier, timer, new b0.g_2(3, timer));
     }
@@ -378,13 +378,13 @@ public abstract class PlayerScreensKt {
      * read with ordinal() before any test, so it must be non-null, and an ordinal above 2 throws
      * m7.c_2.
      */
-    public static final void onProgrammeAction(Programme programme, id.t_2 status, nd.s0_2 st, dd.k_2 core,
+    public static final void onProgrammeAction(Programme programme, app.epg.ProgrammeStatus status, app.player5.LiveState st, app.home2.AppServices core,
             sb.y_2 scope, t2_2 state) {
         hb.k_2.e(programme, "p");
         hb.k_2.e(st, "st");
         hb.k_2.e(core, "core");
         hb.k_2.e(scope, "scope");
-        ContentItem channel = st.a;
+        ContentItem channel = st.channel;
         if (channel != null) {
             // Ordinal 0 is the case ProgrammeRow draws with the "history" icon. The programme goes
             // to getAccountState().A only when isReplayAvailable agrees, given the schedule's g
@@ -404,8 +404,8 @@ public abstract class PlayerScreensKt {
                     sb.a0_2.s(scope, null, new ee.a0_2(state, core, channel, programme, null, 7), 3);
                     return;
                 }
-                if (st.b()) {
-                    app.player5.PlayerController controller = core.getAccountState();
+                if (st.isNotLive()) {
+                    app.player5.PlayerController controller = core.getPlayerController();
                     ContentItem item = controller.x();
                     if (item != null) {
                         controller.S(item, null, "\u0432 \u044d\u0444\u0438\u0440");
@@ -414,8 +414,8 @@ public abstract class PlayerScreensKt {
                 }
             } else {
                 pb.m_2 regex = app.epg.ProgrammeUtilsKt.PROGRAMME_RATING_REGEX;
-                if (app.epg.ProgrammeUtilsKt.isReplayAvailable(programme, state.g, core.u.a(channel.a))) {
-                    core.getAccountState().A(programme);
+                if (app.epg.ProgrammeUtilsKt.isReplayAvailable(programme, state.g, core.u.a(channel.id))) {
+                    core.getPlayerController().onProgrammeTick(programme);
                 }
             }
         }
@@ -425,13 +425,13 @@ public abstract class PlayerScreensKt {
      * No key is checked, so a new e2_2 is built only when Q() returns the v0.l_2.a marker.
      * Otherwise the stored object is returned unchanged, whatever the caller passes.
      */
-    public static final e2_2 rememberHideTimer(v0.p_2 composer) {
+    public static final PanelState rememberHideTimer(v0.p_2 composer) {
         Object value = composer.Q();
         if (value == v0.l_2.a) {
-            value = new e2_2();
+            value = new PanelState();
             composer.m0(value);
         }
-        return (e2_2) value;
+        return (PanelState) value;
     }
 
     /**
@@ -439,9 +439,9 @@ public abstract class PlayerScreensKt {
      * flags 24 is 8 | 16, so startMs and onSelect are both replaced by null. changed 0 makes every
      * positional test consult the composer.
      */
-    public static final t2_2 rememberScheduleState(nd.s0_2 st, v0.p_2 composer) {
+    public static final t2_2 rememberScheduleState(app.player5.LiveState st, v0.p_2 composer) {
         hb.k_2.e(st, "st");
-        return buildScheduleState(st.a, st.k, st.b(), null, null, composer, 0, 24);
+        return buildScheduleState(st.channel, st.positionUnix, st.isNotLive(), null, null, composer, 0, 24);
     }
 
     /**
@@ -466,12 +466,12 @@ public abstract class PlayerScreensKt {
         } else {
             onSelectValue = onSelect;
         }
-        dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+        app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
         String channelId;
         // A null item yields a null channelId, and that null is still used as the key for the
         // holders below.
         if (item != null) {
-            channelId = item.a;
+            channelId = item.id;
         } else {
             channelId = null;
         }
@@ -497,7 +497,7 @@ public abstract class PlayerScreensKt {
                 startValue = startBoxed;
             } else {
                 pb.m_2 regex = app.epg.ProgrammeUtilsKt.PROGRAMME_RATING_REGEX;
-                startValue = n1_2.j(app.epg.ProgrammeUtilsKt.r());
+                startValue = PlayerControlsKt.startOfDay(app.epg.ProgrammeUtilsKt.r());
             }
             value1 = v0.q_2.B(startValue);
             composer.m0(value1);
@@ -606,7 +606,7 @@ public abstract class PlayerScreensKt {
         // is off, and the list is non-empty. index is then one less than
         // ProgrammeUtilsKt.l(nowEpoch, dayList3), clamped at 0. A result of 5 gives 4, while 0 or
         // 1 gives 0. In every other case index is 0.
-        if (((Number) startState2.getValue()).longValue() == n1_2.j(nowEpoch) && !(Boolean) showEarlierState.getValue()
+        if (((Number) startState2.getValue()).longValue() == PlayerControlsKt.startOfDay(nowEpoch) && !(Boolean) showEarlierState.getValue()
                 && !dayList3.isEmpty()) {
             pb.m_2 regex = app.epg.ProgrammeUtilsKt.PROGRAMME_RATING_REGEX;
             index = app.epg.ProgrammeUtilsKt.l(nowEpoch, dayList3) - 1;
@@ -661,7 +661,7 @@ public abstract class PlayerScreensKt {
      * by gf.f0_2(18). Each entry's content is an i0_2 holding st, state, positionMs, density, live
      * and scope.
      */
-    public static final void populateSchedule(y.i_2 scheduleScope, t2_2 state, nd.s0_2 st, long positionMs,
+    public static final void populateSchedule(y.i_2 scheduleScope, t2_2 state, app.player5.LiveState st, long positionMs,
             sb.y_2 scope, float density, boolean live) {
         hb.k_2.e(scheduleScope, "$this$scheduleItems");
         int selectedIndex = state.j;
@@ -767,7 +767,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new be.q0_2(onBack, buttonSize, gap, modifier, alignmentValue, content, changed, flags);
+            scope.d = new app.ui.content.ContentRenderer(onBack, buttonSize, gap, modifier, alignmentValue, content, changed, flags);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class PlayerScreensKt {
                 spacing = 22;
             }
             fontSize = fontSizeDefault != 0 ? jb.a_2.h0(15) : fontSize;
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
             hb.k_2.e(core, "core");
             ze.i_2.a.h();
             // whoami, its theme and the theme's c must all be non-null, and c must pass
@@ -830,9 +830,9 @@ public abstract class PlayerScreensKt {
             Whoami whoami = core.syncService.d();
             String color;
             if (whoami != null) {
-                Theme theme = whoami.i;
+                Theme theme = whoami.theme;
                 if (theme != null) {
-                    color = theme.c;
+                    color = theme.themePlayer;
                     if (color != null) {
                         if (!dd.s_2.l.e(color)) {
                             color = null;
@@ -906,8 +906,8 @@ public abstract class PlayerScreensKt {
             // setModifier and a fixed key. Each tab then emits its own node inside the row.
             Iterator iterator = a0.x_2.n(composer, tabsMerged, setModifier, 1521851167, tabs);
             while (iterator.hasNext()) {
-                w1_2 tab = (w1_2) iterator.next();
-                boolean selected = hb.k_2.a(tab.a, selectedId);
+                LiveTab tab = (LiveTab) iterator.next();
+                boolean selected = hb.k_2.a(tab.id, selectedId);
                 j1.s_2 tabModifier = w.e_2.L(pad);
                 r2.i_2 tabRole = new r2.i_2(4);
                 // onSelect's slot equals 256 only when i(onSelect) was true. Together with i(tab),
@@ -916,7 +916,7 @@ public abstract class PlayerScreensKt {
                 boolean tabChanged = composer.i(tab) | selectChanged;
                 Object value = composer.Q();
                 if (tabChanged || value == v0.l_2.a) {
-                    value = new a0.r1_2(25, onSelect, tab);
+                    value = new app.lazy.DispatchAction(25, onSelect, tab);
                     composer.m0(value);
                 }
                 j1.s_2 clickable = q.m_2.l(tabModifier, false, null, tabRole, (gb.a_2) value, 11);
@@ -937,7 +937,7 @@ public abstract class PlayerScreensKt {
                 v0.q_2.y(composer, tabHash, j2.g_2.g);
                 v0.q_2.D(composer, j2.g_2.h);
                 v0.q_2.H(j2.g_2.d, tabMerged, composer);
-                String tabLabel = tab.b;
+                String tabLabel = tab.title;
                 long labelColor = selected ? q1.u_2.c : q1.u_2.b(0.6F, ze.j_2.b);
                 y2.y_2 labelWeight = y2.y_2.n;
                 // dirty >> 3 & 0xe000 moves fontSize's slot (bits 16-18) into bits 13-15, the text
@@ -955,7 +955,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v_2(tabs, selectedId, onSelect, startPadding, spacing, fontSize, changed, flags);
+            scope.d = new ProgrammeRowContent(tabs, selectedId, onSelect, startPadding, spacing, fontSize, changed, flags);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class PlayerScreensKt {
             v0.q_2.H(setModifier, rowMod, composer);
             // The label comes from n1_2.i with the schedule's c and g values, the same pair
             // DayNavigator uses for its middle label.
-            String dayText = n1_2.i(state.c, state.g);
+            String dayText = PlayerControlsKt.formatDayLabel(state.c, state.g);
             long textColor = ze.j_2.c;
             // dirty << 9 & 0xe000 moves fontSize's slot (bits 4-6) up to bits 13-15, the text
             // call's font-size slot.
@@ -1052,7 +1052,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k0_2(changed, fontSize, state);
+            scope.d = new LiveControlsContent(changed, fontSize, state);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class PlayerScreensKt {
             // The q2_2 block receives density, the current text style and the font resolver,
             // together with text, both size bounds and weight.
             d1.f_2 content = d1.l_2.c(-778368237,
-                    new q2_2(density, text, maxFontSize, minFontSize, weight, textStyle, resolver), composer);
+                    new AutoSizeText(density, text, maxFontSize, minFontSize, weight, textStyle, resolver), composer);
             j1.p_2 pad = j1.p_2.a;
             // The box is built on j1.p_2.a, and after a full pass the scope.d record also gets
             // j1.p_2.a. Only a skipped pass hands the caller's modifier to the record.
@@ -1085,7 +1085,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r2_2(text, maxFontSize, minFontSize, weight, resultModifier, changed);
+            scope.d = new ScheduleOverlayContent(text, maxFontSize, minFontSize, weight, resultModifier, changed);
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class PlayerScreensKt {
             // After a full pass the record holds the resolved defaults and the forced tint. After
             // a skip it holds the arguments as they came, with resultModifier equal to the
             // caller's modifier.
-            scope.d = new c0_2(iconName, label, onClick, iconSize, highlighted, filled, tint, size, enabled,
+            scope.d = new ChoiceComposable(iconName, label, onClick, iconSize, highlighted, filled, tint, size, enabled,
                     resultModifier, changed, flags);
         }
     }
@@ -1215,7 +1215,7 @@ public abstract class PlayerScreensKt {
      * ScheduleSheet or EpisodeGate when their flags are set. It always uses metrics q_2.n_3 and
      * dims d2_2.u.
      */
-    public static final void EpgPanel(nd.s0_2 st, List tabs, w1_2 tab, gb.c_2 onTab, gb.c_2 onPick,
+    public static final void EpgPanel(app.player5.LiveState st, List tabs, LiveTab tab, gb.c_2 onTab, gb.c_2 onPick,
             gb.a_2 onCollapse, v0.p_2 composer, int changed) {
         hb.k_2.e(st, "st");
         hb.k_2.e(tabs, "tabs");
@@ -1230,7 +1230,7 @@ public abstract class PlayerScreensKt {
                 | (composer.i(onTab) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192)
                 | (composer.i(onCollapse) ? 131072 : 65536);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
             Object value = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (value == empty) {
@@ -1241,10 +1241,10 @@ public abstract class PlayerScreensKt {
             }
             sb.y_2 coroutineScope = (sb.y_2) value;
             long accentColor = v7.c_2.e(core);
-            d2_2.Companion.getClass();
-            d2_2 dims = d2_2.u;
-            q_2.Companion.getClass();
-            q_2 compact = q_2.n_3;
+            PanelDims.Companion.getClass();
+            PanelDims dims = PanelDims.expanded;
+            LiveMetrics.Companion.getClass();
+            LiveMetrics compact = LiveMetrics.Compact;
             // visibility comes from r4.h.L0. r4.h.S gets its current isVisible(), and r4.h.U
             // receives the holder after the content block.
             le.d_2 visibility = r4.h.L0(composer);
@@ -1267,7 +1267,7 @@ public abstract class PlayerScreensKt {
             // initializer, unlike tracksOpen's plain remembered holder.
             v0.t0_2 scheduleOpen = (v0.t0_2) g1.k_2.d(keys, (gb.a_2) value2, composer, 48);
             int stBits = dirty & 0xe;
-            long nowMs = n1_2.k(st, composer);
+            long nowMs = PlayerControlsKt.rememberPlaybackTime(st, composer);
             w.d0_2 fillMax = w.d2_2.c;
             j1.s_2 background = q.m_2.f(fillMax, q1.u_2.b, q1.a0_2.b);
             h2.p0_2 policy = w.q_2.d(j1.d_2.i, false);
@@ -1293,7 +1293,7 @@ public abstract class PlayerScreensKt {
             v0.q_2.D(composer, setInit);
             j2.e_2 setModifier = j2.g_2.d;
             v0.q_2.H(setModifier, merged, composer);
-            q_2 metrics;
+            LiveMetrics metrics;
             // The header and strip appear only when isVisible() is false. Each branch calls c0
             // with its own key and ends with q(false), so the calls stay paired whichever branch
             // runs. Both branches set metrics to compact.
@@ -1318,16 +1318,16 @@ public abstract class PlayerScreensKt {
                 // PlayerHeader's onBack is onCollapse. dirty >> 15 & 0xe moves onCollapse's slot
                 // (bits 16-18) to PlayerHeader's first slot, and flags 16 makes the alignment
                 // default apply.
-                PlayerHeader(onCollapse, y1_2.c(6, true, false), y1_2.a(6, true, false),
-                        w.e_2.F(w.d2_2.f(pad, 1.0F), compact.a, 0.0F, 0.0F, 0.0F, 14), null,
-                        d1.l_2.c(1604337066, new l_2(tabs, tab, onTab, metrics = compact, 0), composer), composer,
+                PlayerHeader(onCollapse, TabUtils.iconSize(6, true, false), TabUtils.tabPadding(6, true, false),
+                        w.e_2.F(w.d2_2.f(pad, 1.0F), compact.side, 0.0F, 0.0F, 0.0F, 14), null,
+                        d1.l_2.c(1604337066, new BackHeaderItemLambda(tabs, tab, onTab, metrics = compact, 0), composer), composer,
                         dirty >> 15 & 0xe | 0x30c00, 16);
                 w.e_2.g(w.d2_2.h(pad, 6), composer);
-                ArrayList channels = tab.c;
-                ContentItem current = st.a;
+                ArrayList channels = tab.channels;
+                ContentItem current = st.channel;
                 // The selected id is the current channel's a, or null when st has no channel.
                 // dirty >> 6 & 0x380 moves onPick's slot (bits 13-15) to ChannelList's third slot.
-                ChannelList(channels, current != null ? current.a : null, onPick, metrics.g, metrics.h, metrics.a,
+                ChannelList(channels, current != null ? current.id : null, onPick, metrics.plateW, metrics.plateH, metrics.side,
                         composer, dirty >> 6 & 0x380 | 0x36c00);
                 composer.q(true);
             } else {
@@ -1337,7 +1337,7 @@ public abstract class PlayerScreensKt {
             composer.q(false);
             w.e_2.a(fillMax, null,
                     d1.l_2.c(276624787,
-                    new m_2(st, nowMs, accentColor, dims, metrics, core, onCollapse, visibility, scheduleOpen, tracksOpen),
+                    new PlayerBoxContent(st, nowMs, accentColor, dims, metrics, core, onCollapse, visibility, scheduleOpen, tracksOpen),
                     composer), composer, 3078, 6);
             r4.h.U(visibility, true, null, composer, 48);
             composer.q(true);
@@ -1375,7 +1375,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new af.e0_2(st, tabs, tab, onTab, onPick, onCollapse, changed);
+            scope.d = new app.player2.SettingsPanel(st, tabs, tab, onTab, onPick, onCollapse, changed);
         }
     }
 
@@ -1385,8 +1385,8 @@ public abstract class PlayerScreensKt {
      * menuState and onProfile take no part in the dirty bits or the body and reach only the
      * scope.d record.
      */
-    public static final void ExpandedPlayerLayout(nd.s0_2 st, List tabs, w1_2 tab, float bottomInset, q_2 metrics,
-            d2_2 dims, boolean fullscreen, gb.c_2 onTab, gb.c_2 onPick, gb.a_2 onBack, gb.a_2 onFullscreen,
+    public static final void ExpandedPlayerLayout(app.player5.LiveState st, List tabs, LiveTab tab, float bottomInset, LiveMetrics metrics,
+            PanelDims dims, boolean fullscreen, gb.c_2 onTab, gb.c_2 onPick, gb.a_2 onBack, gb.a_2 onFullscreen,
             ve.a_2 menuState, gb.a_2 onProfile, sb.y_2 scope, v0.p_2 composer, int changed) {
         hb.k_2.e(st, "st");
         hb.k_2.e(tabs, "tabs");
@@ -1411,7 +1411,7 @@ public abstract class PlayerScreensKt {
         int dirtyExtra = (composer.i(onFullscreen) ? 4 : 2) | (composer.i(scope) ? 2048 : 1024);
         boolean fallback = true;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x403) != 1026)) {
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
             long accentColor = v7.c_2.e(core);
             Object value = composer.Q();
             v0.e_2 empty = v0.l_2.a;
@@ -1428,7 +1428,7 @@ public abstract class PlayerScreensKt {
             }
             v0.t0_2 scheduleOpen = (v0.t0_2) g1.k_2.d(keys, (gb.a_2) value1, composer, 48);
             int stBits = dirty & 0xe;
-            long nowMs = n1_2.k(st, composer);
+            long nowMs = PlayerControlsKt.rememberPlaybackTime(st, composer);
             // The t2_2 built here is passed to o0_2, so the list content reads the state produced
             // in this same pass.
             t2_2 scheduleState = rememberScheduleState(st, composer);
@@ -1482,7 +1482,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new p0_2(st, tabs, tab, bottomInset, metrics, dims, fullscreen, onTab, onPick, onBack,
+            restartScope.d = new ListScreen(st, tabs, tab, bottomInset, metrics, dims, fullscreen, onTab, onPick, onBack,
                     onFullscreen, menuState, onProfile, scope, changed);
         }
     }
@@ -1572,7 +1572,7 @@ public abstract class PlayerScreensKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (hb.k_2.a(((j_2) iterator.next()).a.a, selectedId)) {
+                if (hb.k_2.a(((LiveChannel) iterator.next()).item.id, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -1596,7 +1596,7 @@ public abstract class PlayerScreensKt {
                     | (0xe000 & dirty) == 16384 | ((dirty & 0x380) != 256 ? false : fallback);
             Object value1 = composer.Q();
             if (listChanged || value1 == empty) {
-                w_2 content = new w_2(channels, selectedId, itemWidth, itemHeight, onPick);
+                ChannelListContent content = new ChannelListContent(channels, selectedId, itemWidth, itemHeight, onPick);
                 composer.m0(content);
                 value1 = content;
             }
@@ -1607,7 +1607,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(channels, selectedId, onPick, itemWidth, itemHeight, horizontalPadding, changed);
+            scope.d = new ChannelItemsContent(channels, selectedId, onPick, itemWidth, itemHeight, horizontalPadding, changed);
         }
     }
 
@@ -1616,10 +1616,10 @@ public abstract class PlayerScreensKt {
      * An empty title draws nothing: a record with discriminator 0 is set and the method returns
      * before any node is emitted.
      */
-    public static final void ProgrammeInfo(nd.s0_2 st, d2_2 dims, float horizontalPadding, j1.s_2 modifier,
+    public static final void ProgrammeInfo(app.player5.LiveState st, PanelDims dims, float horizontalPadding, j1.s_2 modifier,
             v0.p_2 composer, int changed, int flags) {
         hb.k_2.e(st, "st");
-        Programme programme = st.p;
+        Programme programme = st.next;
         hb.k_2.e(dims, "d");
         composer.d0(2132554509);
         int dirty = (composer.i(st) ? 4 : 2) | changed;
@@ -1642,13 +1642,13 @@ public abstract class PlayerScreensKt {
             dirty2 = dirty | (composer.g(modifier) ? 2048 : 1024);
         }
         v0.n1_2 scope;
-        j0_2 holder;
+        LiveChannelRowContent holder;
         if (composer.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             j1.p_2 pad = j1.p_2.a;
             if (modifierDefault != 0) {
                 resultModifier = pad;
             }
-            String title = u_2.h(programme);
+            String title = ProgrammeInfoKt.nextAtText(programme);
             int length = title.length();
             String extraText = null;
             if (length <= 0) {
@@ -1657,7 +1657,7 @@ public abstract class PlayerScreensKt {
             if (title == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    holder = new j0_2(st, dims, horizontalPadding, resultModifier, changed, flags, 0);
+                    holder = new LiveChannelRowContent(st, dims, horizontalPadding, resultModifier, changed, flags, 0);
                     scope.d = holder;
                     return;
                 }
@@ -1684,16 +1684,16 @@ public abstract class PlayerScreensKt {
             long secondaryColor = ze.j_2.d;
             // The title uses dims.j, the name dims.k and the extra line dims.l, so all three sizes
             // follow the caller's dims.
-            s0.b2_2.b(title, null, secondaryColor, dims.j, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0.b2_2.b(title, null, secondaryColor, dims.nextWord, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 384, 0, 262122);
-            String name = u_2.e(programme);
+            String name = ProgrammeInfoKt.titleWithAge(programme);
             long primaryColor = ze.j_2.b;
-            long nameSize = dims.k;
+            long nameSize = dims.nextTitle;
             y2.y_2 nameWeight = y2.y_2.o;
             s0.b2_2.b(name, w.e_2.F(pad, 0.0F, 4, 0.0F, 0.0F, 13), primaryColor, nameSize, nameWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1573296, 24960, 241576);
             hb.k_2.b(programme);
-            String extra = u_2.d(programme);
+            String extra = ProgrammeInfoKt.description(programme);
             // The extra line appears only for a non-empty u_2.d result. Either branch keeps its c0
             // and q(false) calls paired.
             if (extra.length() > 0) {
@@ -1704,7 +1704,7 @@ public abstract class PlayerScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(-639677885);
-                long extraSize = dims.l;
+                long extraSize = dims.nextGenre;
                 s0.b2_2.b(extraText, w.e_2.F(pad, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, extraSize, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 262120);
                 composer.q(false);
@@ -1717,7 +1717,7 @@ public abstract class PlayerScreensKt {
         if (scope == null) {
             return;
         }
-        holder = new j0_2(st, dims, horizontalPadding, resultModifier, changed, flags, 1);
+        holder = new LiveChannelRowContent(st, dims, horizontalPadding, resultModifier, changed, flags, 1);
         scope.d = holder;
     }
 
@@ -1779,7 +1779,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new be.d0_2(label, selected, onClick, changed, 2);
+            scope.d = new app.ui.content.MediaContentDispatcher(label, selected, onClick, changed, 2);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class PlayerScreensKt {
      * timer, handing it onHide and a 5000 ms delay. delayMs is overwritten with 5000 before use,
      * so every caller gets that delay and a full pass also records 5000.
      */
-    public static final void AutoHideEffect(boolean controlsVisible, boolean playing, e2_2 timer, long delayMs,
+    public static final void AutoHideEffect(boolean controlsVisible, boolean playing, PanelState timer, long delayMs,
             gb.a_2 onHide, v0.p_2 composer, int changed) {
         hb.k_2.e(timer, "timer");
         hb.k_2.e(onHide, "onHide");
@@ -1802,8 +1802,8 @@ public abstract class PlayerScreensKt {
             Object[] keys = new Object[4];
             keys[0] = controlsVisible;
             keys[1] = playing;
-            keys[2] = timer.a.h();
-            (keys[3] = (Boolean) timer.b.getValue()).getClass();
+            keys[2] = timer.scrollState.h();
+            (keys[3] = (Boolean) timer.expanded.getValue()).getClass();
             // changedKeys combines the 4, 32 and 256 readings of the first three slots. Any one of
             // them, or the marker from Q(), builds a new g2_2.
             int changedKeys = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -1811,7 +1811,7 @@ public abstract class PlayerScreensKt {
             Object value = composer.Q();
             delayMs = 5000L;
             if (changedKeys != 0 || value == v0.l_2.a) {
-                g2_2 effect = new g2_2(controlsVisible, playing, timer, 5000L, onHide, null);
+                AutoHideCoroutine effect = new AutoHideCoroutine(controlsVisible, playing, timer, 5000L, onHide, null);
                 composer.m0(effect);
                 value = effect;
             }
@@ -1821,7 +1821,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f2(controlsVisible, playing, timer, delayMs, onHide, changed);
+            scope.d = new PanelLambda(controlsVisible, playing, timer, delayMs, onHide, changed);
         }
     }
 
@@ -1831,13 +1831,13 @@ public abstract class PlayerScreensKt {
      * callback gets a null day, and its button gets false, when the day has no neighbour in
      * state.b.
      */
-    public static final void DayNavigator(t2_2 state, boolean expanded, gb.a_2 onToggle, gb.c_2 onPickDay, d2_2 dims,
+    public static final void DayNavigator(t2_2 state, boolean expanded, gb.a_2 onToggle, gb.c_2 onPickDay, PanelDims dims,
             float horizontalPadding, j1.s_2 modifier, v0.p_2 composer, int changed) {
         long day = state.c;
         hb.k_2.e(onToggle, "onToggle");
         hb.k_2.e(onPickDay, "onPickDay");
         hb.k_2.e(dims, "d");
-        float buttonSize = dims.d;
+        float buttonSize = dims.sq;
         composer.d0(776852678);
         // 0x180000 forces the modifier slot. 599186 is 0x92492, the all-2-value pattern under mask
         // 0x92493, whose bit 19 comes from that forced slot.
@@ -1875,7 +1875,7 @@ public abstract class PlayerScreensKt {
             j1.s_2 headerMod = w.e_2.E(rowMod, horizontalPadding, iconSize, 8, 6);
             j1.j_2 center = j1.d_2.s;
             w.n0_2 start = w.k_2.a;
-            w.w1_2 row = w.u1_2.a(w.k_2.g(dims.g), center, composer, 48);
+            w.w1_2 row = w.u1_2.a(w.k_2.g(dims.sqGap), center, composer, 48);
             int hash = Long.hashCode(composer.T);
             v0.i1_2 locals = composer.m();
             j1.s_2 headerMerged = j1.a_2.c(headerMod, composer);
@@ -1918,7 +1918,7 @@ public abstract class PlayerScreensKt {
             n.b0_2.y(hash1, composer, setHash, composer, setInit);
             v0.q_2.H(setModifier, toggleMerged, composer);
             LabelWithIcon(app.theme2.LocalizedStrings.getString("epg.programme-short", "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430"),
-                    g3.o_2.c(dims.m), 14.0F, y2.y_2.o, null, composer, 3456);
+                    g3.o_2.c(dims.programTitle), 14.0F, y2.y_2.o, null, composer, 3456);
             composer.q(true);
             String prevLabel = app.theme2.LocalizedStrings.getString("epg.previous-day",
                     "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0434\u0435\u043d\u044c");
@@ -1929,14 +1929,14 @@ public abstract class PlayerScreensKt {
             boolean prevChanged = prevKey | pickBits == 2048;
             Object value1 = composer.Q();
             if (prevChanged || value1 == empty) {
-                value1 = new o2_2(prevDay, onPickDay, 0);
+                value1 = new LongValueInvoker(prevDay, onPickDay, 0);
                 composer.m0(value1);
             }
             gb.a_2 prevClick = (gb.a_2) value1;
             // buttonBits keeps dims's slot at bits 13-15 and fills the first slot with 6. Both
             // arrow buttons share it.
             int buttonBits = dirty & 0xe000 | 6;
-            n1_2.e("chevron-left", prevLabel, prevClick, false, dims, prevDay != null, composer, buttonBits, 8);
+            PlayerControlsKt.PanelIconButton("chevron-left", prevLabel, prevClick, false, dims, prevDay != null, composer, buttonBits, 8);
             h2.p0_2 policy1 = w.q_2.d(j1.d_2.i, false);
             int hash2 = Long.hashCode(composer.T);
             v0.i1_2 locals2 = composer.m();
@@ -1957,7 +1957,7 @@ public abstract class PlayerScreensKt {
             r2.i_2 buttonRole = new r2.i_2(0);
             Object value2 = composer.Q();
             if (value2 == empty) {
-                value2 = new y0_2(pickerOpen, 4);
+                value2 = new ViewModelAction(pickerOpen, 4);
                 composer.m0(value2);
             }
             j1.s_2 dayBox = q.m_2.l(dayBoxMod, false, null, buttonRole, (gb.a_2) value2, 11);
@@ -1978,12 +1978,12 @@ public abstract class PlayerScreensKt {
             v0.q_2.H(setModifier, dayBoxMerged, composer);
             // Bounds 15 and 12 are passed for the middle label. flags 3504 fill the minFontSize
             // and weight slots so those two are not tested.
-            LabelWithIcon(n1_2.i(day, state.g), 15.0F, 12.0F, y2.y_2.n, null, composer, 3504);
+            LabelWithIcon(PlayerControlsKt.formatDayLabel(day, state.g), 15.0F, 12.0F, y2.y_2.n, null, composer, 3504);
             composer.q(true);
             boolean pickerShown = (Boolean) pickerOpen.getValue();
             Object value3 = composer.Q();
             if (value3 == empty) {
-                value3 = new y0_2(pickerOpen, 5);
+                value3 = new ViewModelAction(pickerOpen, 5);
                 composer.m0(value3);
             }
             s0.d_2.a(pickerShown, (gb.a_2) value3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1994,10 +1994,10 @@ public abstract class PlayerScreensKt {
             boolean nextChanged = composer.g(nextDay) | pickBits == 2048;
             Object value4 = composer.Q();
             if (nextChanged || value4 == empty) {
-                value4 = new o2_2(nextDay, onPickDay, 1);
+                value4 = new LongValueInvoker(nextDay, onPickDay, 1);
                 composer.m0(value4);
             }
-            n1_2.e("chevron-right", nextLabel, (gb.a_2) value4, false, dims, nextDay != null, composer, buttonBits, 8);
+            PlayerControlsKt.PanelIconButton("chevron-right", nextLabel, (gb.a_2) value4, false, dims, nextDay != null, composer, buttonBits, 8);
             // The button's label and chevron both follow expanded: the collapse text with
             // "chevron-up" when true, and the programme text with "chevron-down" when false.
             j1.s_2 toggleButton = q.m_2.l(w.d2_2.n(pad, buttonSize), false,
@@ -2030,7 +2030,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p2_2(state, expanded, onToggle, onPickDay, dims, horizontalPadding, resultModifier, changed);
+            scope.d = new LiveTile(state, expanded, onToggle, onPickDay, dims, horizontalPadding, resultModifier, changed);
         }
     }
 
@@ -2096,7 +2096,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ce.t_2(onClick, size, resultModifier, changed);
+            scope.d = new app.catalog.ContentCallLambda(resultModifier, size, onClick, changed, 4);
         }
     }
 
@@ -2106,19 +2106,19 @@ public abstract class PlayerScreensKt {
      * the visibility holder is on, input is not locked, no overlay is shown and there is no age
      * lock.
      */
-    public static final void PlayerControls(nd.s0_2 st, long nowMs, long accentColor, d2_2 dims,
+    public static final void PlayerControls(app.player5.LiveState st, long nowMs, long accentColor, PanelDims dims,
             float horizontalPadding, boolean fullscreen, gb.a_2 onFavorite, gb.a_2 onTracks, gb.a_2 onFullscreen,
             j1.s_2 modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
             v0.p_2 composer, int changed, int flags) {
         Float one = 1.0F;
         Float zero = 0.0F;
         hb.k_2.e(st, "st");
-        boolean ageLocked = st.x;
-        ContentItem channel = st.a;
-        boolean overlayShown = st.v;
-        Programme programme = st.o;
+        boolean ageLocked = st.ageLock;
+        ContentItem channel = st.channel;
+        boolean overlayShown = st.subscribeLock;
+        Programme programme = st.now;
         hb.k_2.e(dims, "d");
-        float shadeHeight = dims.h;
+        float shadeHeight = dims.shade;
         hb.k_2.e(onFavorite, "onFavorite");
         Float zeroStop = zero;
         hb.k_2.e(onTracks, "onTracks");
@@ -2233,7 +2233,7 @@ public abstract class PlayerScreensKt {
             } else {
                 overlayValue = onOverlayAction;
             }
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
             Object value1 = composer.Q();
             if (value1 == empty) {
                 // The holder starts true when lockActions is given and false otherwise. It has no
@@ -2242,10 +2242,10 @@ public abstract class PlayerScreensKt {
                 composer.m0(value1);
             }
             v0.t0_2 controlsVisible = (v0.t0_2) value1;
-            e2_2 timer = rememberHideTimer(composer);
+            PanelState timer = rememberHideTimer(composer);
             boolean visibleNow = (Boolean) controlsVisible.getValue();
             Float oneStop = one;
-            boolean playing = st.h == nd.z0_2.PLAYING;
+            boolean playing = st.phase == app.player5.PlayerState2.PLAYING;
             Object value2 = composer.Q();
             if (value2 == empty) {
                 value2 = new f0.f0_2(controlsVisible, 18);
@@ -2332,10 +2332,10 @@ public abstract class PlayerScreensKt {
             w.d0_2 fillMax = w.d2_2.c;
             PlayerContainer(resolvedSource, false, fillMax, composer, 432);
             // The badge size is 62 when g3.f_2.a(dims.d, 40) is non-negative and 48 otherwise.
-            float badgeSize = g3.f_2.a(dims.d, 40) >= 0 ? (float) 62 : 48;
+            float badgeSize = g3.f_2.a(dims.sq, 40) >= 0 ? (float) 62 : 48;
             boolean adActive = (ed.y_2) adState.getValue() != null;
             int stBits = dirtyMain & 0xe;
-            n1_2.h(st, badgeSize, adActive, 0.0F, composer, stBits, 8);
+            PlayerControlsKt.PlayerTitles(st, badgeSize, adActive, 0.0F, composer, stBits, 8);
             if (overlayShown) {
                 composer.c0(1196317344);
                 if (channel == null) {
@@ -2359,16 +2359,16 @@ public abstract class PlayerScreensKt {
             // the presenter and st.
             if (ageLocked && (ed.y_2) adState.getValue() == null) {
                 composer.c0(1196331204);
-                a_2 agePresenter = (a_2) composer.k(b_2.a);
+                AgeGatePresenter agePresenter = (AgeGatePresenter) composer.k(b_2.a);
                 if (agePresenter == null) {
                     composer.c0(-1568438339);
                 } else {
                     composer.c0(-1568438338);
-                    f_2 ageDialog = ageLockDialog(st.z, st.A);
+                    CardModel ageDialog = ageLockDialog(st.ageLimit, st.hasPin);
                     boolean presenterChanged = composer.i(agePresenter) | composer.i(st);
                     Object value7 = composer.Q();
                     if (presenterChanged || value7 == empty) {
-                        value7 = new g0_2(agePresenter, st, 0);
+                        value7 = new PinKeyHandler(agePresenter, st, 0);
                         composer.m0(value7);
                     }
                     b_2.a(ageDialog, (gb.c_2) value7, fillMax, composer, 384, 0);
@@ -2388,7 +2388,7 @@ public abstract class PlayerScreensKt {
                 // A missing channel title or programme title becomes an empty string, so the ad
                 // screen always gets two non-null texts. It is also passed !fullscreen.
                 if (channel != null) {
-                    channelTitle = channel.c;
+                    channelTitle = channel.title;
                 } else {
                     channelTitle = null;
                 }
@@ -2457,8 +2457,8 @@ public abstract class PlayerScreensKt {
                 v0.q_2.H(setLocals, locals1, composer);
                 n.b0_2.y(hash1, composer, setHash, composer, setInit);
                 v0.q_2.H(setModifier, columnMerged, composer);
-                pb.m_2 titleRegex = u_2.a;
-                s0.b2_2.b(u_2.e(programme), null, ze.j_2.b, dims.a, y2.y_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
+                pb.m_2 titleRegex = ProgrammeInfoKt.LEADING_PUNCT;
+                s0.b2_2.b(ProgrammeInfoKt.titleWithAge(programme), null, ze.j_2.b, dims.headline, y2.y_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1573248, 24960, 241578);
                 String infoLine;
                 if (programme == null) {
@@ -2468,8 +2468,8 @@ public abstract class PlayerScreensKt {
                     // The info line is ProgrammeUtilsKt.k of programme.c, joined with u_2.d's text
                     // through a fixed separator when that text is non-empty. An empty result skips
                     // the text call.
-                    infoLine = app.epg.ProgrammeUtilsKt.k(programme.c);
-                    String extra = u_2.d(programme);
+                    infoLine = app.epg.ProgrammeUtilsKt.formatTime(programme.beginUnix);
+                    String extra = ProgrammeInfoKt.description(programme);
                     if (extra.length() != 0) {
                         infoLine = a0.x_2.e(infoLine, " \u00b7 ", extra);
                     }
@@ -2486,7 +2486,7 @@ public abstract class PlayerScreensKt {
                 } else {
                     composer.c0(133439568);
                     long infoColor = ze.j_2.c;
-                    long infoSize = dims.b;
+                    long infoSize = dims.meta;
                     j1.s_2 infoMod = w.e_2.F(pad, 0.0F, 3, 0.0F, 0.0F, 13);
                     s0.b2_2.b(infoText, infoMod, infoColor, infoSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 432, 0, 262120);
@@ -2494,11 +2494,11 @@ public abstract class PlayerScreensKt {
                 }
                 composer.q(true);
                 j1.k_2 center = j1.d_2.m;
-                n1_2.a(st, boxScope.a(pad, center), composer, stBits);
+                PlayerControlsKt.PlaybackControls(st, boxScope.a(pad, center), composer, stBits);
                 j1.s_2 bottomArea = w.d2_2.f(boxScope.a(pad, bottomStart), 1.0F);
                 j1.s_2 bottomPadded = w.e_2.F(bottomArea, horizontalPadding, 0.0F, horizontalPadding - 4, gap, 2);
                 j1.j_2 centerVertically = j1.d_2.s;
-                w.w1_2 buttonRow = w.u1_2.a(w.k_2.g(dims.g), centerVertically, composer, 48);
+                w.w1_2 buttonRow = w.u1_2.a(w.k_2.g(dims.sqGap), centerVertically, composer, 48);
                 int hash2 = Long.hashCode(composer.T);
                 v0.i1_2 locals2 = composer.m();
                 j1.s_2 rowMerged = j1.a_2.c(bottomPadded, composer);
@@ -2512,9 +2512,9 @@ public abstract class PlayerScreensKt {
                 v0.q_2.H(setLocals, locals2, composer);
                 n.b0_2.y(hash2, composer, setHash, composer, setInit);
                 v0.q_2.H(setModifier, rowMerged, composer);
-                boolean live = st.b();
+                boolean live = st.isNotLive();
                 int accentBits = dirtyMain >> 3 & 0x70;
-                n1_2.f(live, accentColor, composer, accentBits);
+                PlayerControlsKt.LiveBadge(live, accentColor, composer, accentBits);
                 String timeText;
                 if (programme != null) {
                     timeText = app.epg.ProgrammeUtilsKt.m(programme, nowMs);
@@ -2523,7 +2523,7 @@ public abstract class PlayerScreensKt {
                 }
                 String timeLabel = timeText == null ? "" : timeText;
                 long timeColor = ze.j_2.c;
-                long timeSize = dims.c;
+                long timeSize = dims.left;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2540,8 +2540,8 @@ public abstract class PlayerScreensKt {
                     // lockBits moves dims's slot (bits 10-12) up to bits 13-15, the dims position
                     // in n1_2.e, and fills the first slot with 6.
                     int lockBits = dirtyMain << 3 & 0xe000 | 6;
-                    n1_2.e("lock", lockLabel, lockClick, false, dims, false, composer, lockBits, 40);
-                    n1_2.e("list-video",
+                    PlayerControlsKt.PanelIconButton("lock", lockLabel, lockClick, false, dims, false, composer, lockBits, 40);
+                    PlayerControlsKt.PanelIconButton("list-video",
                             app.theme2.LocalizedStrings.getString("epg.programme",
                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u043f\u0435\u0440\u0435\u0434\u0430\u0447"),
                             (gb.a_2) lockValue.k, false, dims, false, composer, lockBits, 40);
@@ -2550,14 +2550,14 @@ public abstract class PlayerScreensKt {
                 }
                 composer.q(false);
                 // st.B chooses both the heart's label and the flag passed as its fourth argument.
-                String favoriteLabel = st.B
+                String favoriteLabel = st.favorite
                         ? app.theme2.LocalizedStrings.getString("player.remove-from-favorites",
                         "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e")
                         : app.theme2.LocalizedStrings.getString("media-card.button-add-favorite",
                         "\u0412 \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435");
-                boolean favorite = st.B;
+                boolean favorite = st.favorite;
                 int dimsBits = 0xe000 & dirtyMain << 3;
-                n1_2.e("heart", favoriteLabel, onFavorite, favorite, dims, false, composer,
+                PlayerControlsKt.PanelIconButton("heart", favoriteLabel, onFavorite, favorite, dims, false, composer,
                         dirtyMain >> 12 & 0x380 | 6 | dimsBits, 32);
                 // The picture-in-picture button appears only when q7.a_2.I0 returns an action.
                 gb.a_2 pipAction = q7.a_2.I0(composer);
@@ -2565,19 +2565,19 @@ public abstract class PlayerScreensKt {
                     composer.c0(50368862);
                 } else {
                     composer.c0(50368863);
-                    n1_2.e("picture-in-picture",
+                    PlayerControlsKt.PanelIconButton("picture-in-picture",
                             app.theme2.LocalizedStrings.getString("player.pip",
                             "\u041a\u0430\u0440\u0442\u0438\u043d\u043a\u0430 \u0432 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0435"),
                             pipAction, false, dims, false, composer, dimsBits | 6, 40);
                 }
                 composer.q(false);
-                n1_2.e("settings",
+                PlayerControlsKt.PanelIconButton("settings",
                         app.theme2.LocalizedStrings.getString("player.viewing-settings",
                         "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0430"),
                         onTracks, false, dims, false, composer, 0x186 | dimsBits, 40);
                 if (lockValue != null) {
                     composer.c0(1110011313);
-                    n1_2.e("minimize",
+                    PlayerControlsKt.PanelIconButton("minimize",
                             app.theme2.LocalizedStrings.getString("player.minimize-to-live",
                             "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u2014 \u043d\u0430 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443 \u044d\u0444\u0438\u0440\u0430"),
                             onFullscreen, false, dims, false, composer, dirtyMain >> 18 & 0x380 | 6 | dimsBits, 40);
@@ -2586,7 +2586,7 @@ public abstract class PlayerScreensKt {
                     composer.c0(1110015602);
                     // Without lock actions, the label depends on fullscreen. dirtyMain >> 18 &
                     // 0x380 moves onFullscreen's slot (bits 25-27) to bits 7-9.
-                    n1_2.e("maximize",
+                    PlayerControlsKt.PanelIconButton("maximize",
                             fullscreen
                             ? app.theme2.LocalizedStrings.getString("player.fullscreen",
                             "\u0412\u043e \u0432\u0435\u0441\u044c \u044d\u043a\u0440\u0430\u043d")
@@ -2606,7 +2606,7 @@ public abstract class PlayerScreensKt {
                     // accentColor's slot from bits 7-9 to 4-6, ProgressBar's colour slot.
                     float progress = app.epg.ProgrammeUtilsKt.i(programme, nowMs);
                     j1.s_2 progressMod = boxScope.a(pad, bottomStart);
-                    float progressHeight = dims.i;
+                    float progressHeight = dims.barH;
                     ProgressBar(progress, accentColor, progressMod, progressHeight, composer, accentBits, 0);
                     composer.q(false);
                 }
@@ -2646,7 +2646,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0_2(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks,
+            scope.d = new ContentLambda(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks,
                     onFullscreen, resultModifier, lockOut, inputLockedOut, backOut, overlayOut, changed, flags);
         }
     }
@@ -2655,7 +2655,7 @@ public abstract class PlayerScreensKt {
      * Schedule sheet body. It draws a divider, then a column with a title row and close button,
      * the day chip strip, a loading or empty notice, and the programme list, all from one t2_2.
      */
-    public static final void ProgrammeSheet(nd.s0_2 st, long accentColor, sb.y_2 scope, gb.a_2 onClose,
+    public static final void ProgrammeSheet(app.player5.LiveState st, long accentColor, sb.y_2 scope, gb.a_2 onClose,
             j1.s_2 modifier, v0.p_2 composer, int changed) {
         hb.k_2.e(st, "st");
         hb.k_2.e(scope, "scope");
@@ -2680,10 +2680,10 @@ public abstract class PlayerScreensKt {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
             // Two accents are used: localAccent from ColorUtils.a goes to the day chips through
             // gd.a0_2, while the accentColor argument reaches the list rows through s1_2.
-            long localAccent = ((q1.u_2) composer.k(app.theme2.ColorUtils.a)).a;
+            long localAccent = ((q1.u_2) composer.k(app.theme2.ColorUtils.DefaultColor)).a;
             t2_2 state = rememberScheduleState(st, composer);
             List items = state.f;
             long day = state.c;
@@ -2691,7 +2691,7 @@ public abstract class PlayerScreensKt {
             boolean today;
             // today is true when the start value equals n1_2.j(state.g). It is one of the keys for
             // rebuilding ef.d0_2.
-            if (day == n1_2.j(state.g)) {
+            if (day == PlayerControlsKt.startOfDay(state.g)) {
                 today = true;
             } else {
                 today = false;
@@ -2709,7 +2709,7 @@ public abstract class PlayerScreensKt {
             // The block is passed to v0.q_2.i with the channel id, the start value and the item
             // count as keys, so a new list, day or channel each gives it new keys.
             v0.q_2.i(channelId, dayBoxed, count, (gb.e_2) value, composer);
-            j1.s_2 sheetMod = w.d2_2.c(w.d2_2.q(modifier, n1_2.a), 1.0F);
+            j1.s_2 sheetMod = w.d2_2.c(w.d2_2.q(modifier, PlayerControlsKt.PanelWidth), 1.0F);
             w.n0_2 start = w.k_2.a;
             w.w1_2 row = w.u1_2.a(start, j1.d_2.r, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -2850,7 +2850,7 @@ public abstract class PlayerScreensKt {
                     | composer.i(scope);
             Object value2 = composer.Q();
             if (listChanged || value2 == empty) {
-                s1_2 listContent = new s1_2(accentColor, core, state, st, scope);
+                ProgrammeListContent2 listContent = new ProgrammeListContent2(accentColor, core, state, st, scope);
                 composer.m0(listContent);
                 value2 = listContent;
             }
@@ -2871,7 +2871,7 @@ public abstract class PlayerScreensKt {
      * current programme, a progress bar with time text. The status ordinal picks the text colour
      * and the icon, and ordinals above 2 throw m7.c_2.
      */
-    public static final void ProgrammeRow(Programme programme, id.t_2 status, boolean current, long nowMs,
+    public static final void ProgrammeRow(Programme programme, app.epg.ProgrammeStatus status, boolean current, long nowMs,
             boolean reminderSet, long accentColor, float horizontalPadding, String subtitle, boolean highlighted,
             boolean showPastIcon, gb.a_2 onClick, v0.p_2 composer, int changed, int flags) {
         hb.k_2.e(programme, "p");
@@ -2974,12 +2974,12 @@ public abstract class PlayerScreensKt {
             j2.e_2 setModifier = j2.g_2.d;
             v0.q_2.H(setModifier, cardMerged, composer);
             pb.m_2 regex = app.epg.ProgrammeUtilsKt.PROGRAMME_RATING_REGEX;
-            String timeLabel = app.epg.ProgrammeUtilsKt.k(programme.c);
+            String timeLabel = app.epg.ProgrammeUtilsKt.formatTime(programme.beginUnix);
             long timeSize = jb.a_2.h0(14);
             y2.y_2 timeWeight = y2.y_2.o;
             s0.b2_2.b(timeLabel, w.d2_2.s(44, 0.0F, 2, pad), textColor, timeSize, timeWeight, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
-            id.t_2 past = id.t_2.PAST;
+            app.epg.ProgrammeStatus past = app.epg.ProgrammeStatus.PAST;
             // A PAST row without showPastIcon keeps an empty 17-sized box, the same size as the
             // icon, so its title lines up with rows that draw one.
             if (status == past && !showPastIcon) {
@@ -3006,7 +3006,7 @@ public abstract class PlayerScreensKt {
                 float iconSize = 17;
                 // The last argument is true only for FUTURE rows with a reminder set.
                 v4.d_2.a(iconSize, 2.0F, 25008, 0, textColor, iconMod, iconName, composer,
-                        status == id.t_2.FUTURE && reminderSet);
+                        status == app.epg.ProgrammeStatus.FUTURE && reminderSet);
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
@@ -3028,7 +3028,7 @@ public abstract class PlayerScreensKt {
             n.b0_2.y(hash1, composer, setHash, composer, setInit);
             v0.q_2.H(setModifier, titleMerged, composer);
             // PAST titles use q1.u_2.b(0.72F, ze.j_2.b), and every other status uses ze.j_2.b.
-            s0.b2_2.b(programme.b, null, status == past ? q1.u_2.b(0.72F, ze.j_2.b) : ze.j_2.b, jb.a_2.h0(15),
+            s0.b2_2.b(programme.title, null, status == past ? q1.u_2.b(0.72F, ze.j_2.b) : ze.j_2.b, jb.a_2.h0(15),
                     y2.y_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
             if (subtitle.length() > 0) {
                 composer.c0(-1225367109);
@@ -3083,7 +3083,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z_2(programme, status, current, nowMs, reminderSet, accentColor, horizontalPadding, subtitle,
+            scope.d = new ProgrammeTileLambda(programme, status, current, nowMs, reminderSet, accentColor, horizontalPadding, subtitle,
                     highlighted, showPastIcon, onClick, changed, flags);
         }
     }
@@ -3093,25 +3093,25 @@ public abstract class PlayerScreensKt {
      * receives the inset, state, st, accent, scope and dims. dirty >> 9 & 0xe forwards onClose's
      * slot.
      */
-    public static final void ScheduleSheet(nd.s0_2 st, long accentColor, sb.y_2 scope, gb.a_2 onClose,
+    public static final void ScheduleSheet(app.player5.LiveState st, long accentColor, sb.y_2 scope, gb.a_2 onClose,
             v0.p_2 composer, int changed) {
         composer.d0(1513179526);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.f(accentColor) ? 32 : 16)
                 | (composer.i(scope) ? 256 : 128) | (composer.i(onClose) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             t2_2 state = rememberScheduleState(st, composer);
-            d2_2.Companion.getClass();
-            d2_2 dims = d2_2.u;
+            PanelDims.Companion.getClass();
+            PanelDims dims = PanelDims.expanded;
             float bottomInset = v4.m_2.f(composer);
             s0.a1_2.a(onClose, null, null, 0.0F, false, null, q1.a0_2.d(4279506461L), 0L, 0.0F, 0L, null, null, null,
-                    d1.l_2.c(-1248893592, new n_2(bottomInset, state, st, accentColor, scope, dims), composer), composer,
+                    d1.l_2.c(-1248893592, new ModalSheetContent2(bottomInset, state, st, accentColor, scope, dims), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 3072, 8126);
         } else {
             composer.W();
         }
         v0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(st, accentColor, scope, onClose, changed);
+            restartScope.d = new ActionTask(st, accentColor, scope, onClose, changed);
         }
     }
 
@@ -3174,7 +3174,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0_2(fraction, color, modifier, height, changed, flags);
+            scope.d = new SectionComposable(fraction, color, modifier, height, changed, flags);
         }
     }
 
@@ -3194,7 +3194,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ce.w_2(changed, 6, title);
+            scope.d = new app.catalog.StringContentLambda(changed, 6, title);
         }
     }
 
@@ -3210,12 +3210,12 @@ public abstract class PlayerScreensKt {
                 | (composer.d(width) ? 256 : 128) | (composer.d(height) ? 2048 : 1024)
                 | (composer.d(cornerRadius) ? 16384 : 8192) | (composer.d(borderWidth) ? 131072 : 65536);
         v0.n1_2 scope;
-        u2_2 holder;
+        OverlayContent holder;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (image == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    holder = new u2_2(image, modifier, width, height, cornerRadius, borderWidth, changed, 0);
+                    holder = new OverlayContent(image, modifier, width, height, cornerRadius, borderWidth, changed, 0);
                     scope.d = holder;
                     return;
                 }
@@ -3232,7 +3232,7 @@ public abstract class PlayerScreensKt {
         if (scope == null) {
             return;
         }
-        holder = new u2_2(image, modifier, width, height, cornerRadius, borderWidth, changed, 1);
+        holder = new OverlayContent(image, modifier, width, height, cornerRadius, borderWidth, changed, 1);
         scope.d = holder;
     }
 
@@ -3350,7 +3350,7 @@ public abstract class PlayerScreensKt {
     /**
      * Same layout as SelectableRow, but the label comes from option.b and the check from option.d.
      */
-    public static final void CheckableRow(nd.q2_2 option, gb.a_2 onClick, v0.p_2 composer, int changed) {
+    public static final void CheckableRow(app.player5.TrackInfo option, gb.a_2 onClick, v0.p_2 composer, int changed) {
         composer.d0(1419894075);
         int dirty = changed | (composer.i(option) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3376,7 +3376,7 @@ public abstract class PlayerScreensKt {
             v0.q_2.y(composer, hash, j2.g_2.g);
             v0.q_2.D(composer, j2.g_2.h);
             v0.q_2.H(j2.g_2.d, merged, composer);
-            String label = option.b;
+            String label = option.label;
             long color = ze.j_2.b;
             long textSize = jb.a_2.h0(16);
             if (!(1.0F > 0.0)) {
@@ -3384,7 +3384,7 @@ public abstract class PlayerScreensKt {
             }
             s0.b2_2.b(label, new w.f1_2(1.0F, true), color, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24960, 0, 262120);
-            if (option.d) {
+            if (option.selected) {
                 composer.c0(-911027528);
                 v4.d_2.a(20, 2.2F, 28038, 34, color, null, "check", composer, false);
             } else {
@@ -3406,7 +3406,7 @@ public abstract class PlayerScreensKt {
      * Connects st to AudioSubtitlesSheet. tracks comes from st.C, and onAudio and onSubtitles are
      * be.e1_2 over core (8 and 9), each rebuilt when i(core) is true.
      */
-    public static final void EpisodeGate(nd.s0_2 st, gb.a_2 onClose, v0.p_2 composer, int changed) {
+    public static final void EpisodeGate(app.player5.LiveState st, gb.a_2 onClose, v0.p_2 composer, int changed) {
         hb.k_2.e(st, "st");
         hb.k_2.e(onClose, "onClose");
         composer.d0(-625193549);
@@ -3420,8 +3420,8 @@ public abstract class PlayerScreensKt {
             dirty |= composer.i(onClose) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            dd.k_2 core = (dd.k_2) composer.k(app.theme2.ColorUtils.b);
-            app.player5.Tracks tracks = st.C;
+            app.home2.AppServices core = (app.home2.AppServices) composer.k(app.theme2.ColorUtils.ColorLocal);
+            app.player5.Tracks tracks = st.tracks;
             boolean coreChanged = composer.i(core);
             Object value = composer.Q();
             v0.e_2 empty = v0.l_2.a;
