@@ -15,18 +15,18 @@ import v0.Composer;
 public final class ChoiceComposable implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Callback onClick;
+    public final gb.a_2 onClick;
     public final float alpha;
     public final boolean selected;
     public final boolean enabled;
     public final long color;
     public final float progress;
     public final boolean highlighted;
-    public final Modifier3 modifier;
+    public final j1.s_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ChoiceComposable(String str, String str2, Callback callback, float f, boolean z, boolean z2, long j, float f2, boolean z3, Modifier3 modifier3, int i, int i2) {
+    public ChoiceComposable(String str, String str2, gb.a_2 callback, float f, boolean z, boolean z2, long j, float f2, boolean z3, j1.s_2 modifier3, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.onClick = callback;

@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2 {
     public final long startValue;
     public final long endValue;
     public final LiveState state;
-    public final ShelfRow layoutParams;
+    public final PanelDims layoutParams;
     public final float fraction;
     public final boolean enabled;
     public final Function0 onPrimary;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(LiveState liveState, long startValue, long endValue, ShelfRow layoutParams, float fraction, boolean enabled,
+    public ContentLambda(LiveState liveState, long startValue, long endValue, PanelDims layoutParams, float fraction, boolean enabled,
                          Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, j1.s_2 shape,
                          a0.c1_2 colors, boolean visible, Function0 onStart, Function0 onEnd,
                          int flags, int modifierFlags) {

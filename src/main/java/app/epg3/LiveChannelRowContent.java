@@ -10,13 +10,13 @@ import app.player5.LiveState;
 public final class LiveChannelRowContent implements gb.e_2 {
     public final int kind;
     public final LiveState state;
-    public final ShelfRow style;
+    public final PanelDims style;
     public final float width;
     public final j1.s_2 modifier;
     public final int changed;
     public final int defaultMask;
 
-    public LiveChannelRowContent(LiveState state, ShelfRow style, float width, j1.s_2 modifier, int changed,
+    public LiveChannelRowContent(LiveState state, PanelDims style, float width, j1.s_2 modifier, int changed,
             int defaultMask, int kind) {
         this.kind = kind;
         this.state = state;

@@ -5,7 +5,7 @@
 package app.epg3;
 
 public final class LiveControlsContent implements gb.e_2 {
-    public final ChannelRef channel;
+    public final t2_2 channel;
     public final long timeMs;
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class LiveControlsContent implements gb.e_2 {
      * The parameter order (changed, timeMs, channel) differs from the field order, so callers must
      * pass the int first.
      */
-    public LiveControlsContent(int changed, long timeMs, ChannelRef channel) {
+    public LiveControlsContent(int changed, long timeMs, t2_2 channel) {
         this.channel = channel;
         this.timeMs = timeMs;
         this.changed = changed;

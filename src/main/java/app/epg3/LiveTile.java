@@ -8,8 +8,8 @@ public final class LiveTile implements gb.Function2 {
 
     public final ScheduleState PollTask;
     public final boolean ViewModel;
-    public final gb.Function0 CancelledException;
-    public final gb.Function1 newReleaseItem;
+    public final gb.a_2 CancelledException;
+    public final gb.c_2 newReleaseItem;
     public final PanelDims esState;
     public final float isReleaseShared;
     public final j1.s_2 EpisodesViewModel;
@@ -18,7 +18,7 @@ public final class LiveTile implements gb.Function2 {
      * The trailing int is accepted to match the callers but is not kept. Every value passed to
      * DayNavigator comes from the fields set here.
      */
-    public LiveTile(ScheduleState selectedProgramme, boolean z, gb.Function0 callback, gb.Function1 function1, PanelDims panelDims, float f, j1.s_2 modifier, int i) {
+    public LiveTile(ScheduleState selectedProgramme, boolean z, gb.a_2 callback, gb.c_2 function1, PanelDims panelDims, float f, j1.s_2 modifier, int i) {
         this.PollTask = selectedProgramme;
         this.ViewModel = z;
         this.CancelledException = callback;
@@ -33,7 +33,7 @@ public final class LiveTile implements gb.Function2 {
         v0.Composer composer = (v0.Composer) obj;
         ((Number) obj2).intValue();
         int scopeCursor = v0.q_2.K(1);
-        PlayerScreensKt.DayNavigator(this.PollTask, this.ViewModel, this.CancelledException, this.newReleaseItem, this.esState, this.isReleaseShared, this.EpisodesViewModel, composer, scopeCursor);
+        PlayerScreensKt.DayNavigator((t2_2) this.PollTask, this.ViewModel, this.CancelledException, this.newReleaseItem, this.esState, this.isReleaseShared, this.EpisodesViewModel, composer, scopeCursor);
         return ta.Unit.INSTANCE;
     }
 }

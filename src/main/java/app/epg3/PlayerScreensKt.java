@@ -276,7 +276,7 @@ public abstract class PlayerScreensKt {
         if (scope != null) {
             // PlayerContainer uses the same b0_2 type. The trailing 0 here, and 1 and 2 there, is
             // the only argument that differs between the three records.
-            scope.d = new b0_2(player, fullscreen, modifier, changed, 0);
+            scope.d = new ProgrammeComposable(player, fullscreen, modifier, changed, 0);
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class PlayerScreensKt {
             if ((Boolean) app.player6.PlayerStates.a.getValue()) {
                 v0.n1_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new b0_2(player, fullscreen, modifier, changed, 1);
+                    earlyScope.d = new ProgrammeComposable(player, fullscreen, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -1525,7 +1525,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0_2(player, fullscreen, modifier, changed, 2);
+            scope.d = new ProgrammeComposable(player, fullscreen, modifier, changed, 2);
         }
     }
 
@@ -3446,5 +3446,123 @@ public abstract class PlayerScreensKt {
         if (scope != null) {
             scope.d = new a0.h0_2(st, onClose, changed, 11);
         }
+    }
+
+    // The drawing functions above under the names other screens call them by
+    public static final void Choice(String iconName, String label, gb.a_2 onClick, float iconSize, boolean highlighted,
+            boolean filled, long tint, float size, boolean enabled, j1.s_2 modifier, v0.p_2 composer, int changed,
+            int flags) {
+        IconButton(iconName, label, onClick, iconSize, highlighted, filled, tint, size, enabled, modifier, composer,
+                changed, flags);
+    }
+
+    public static final void ChannelOverlay(app.player5.LiveState st, PanelDims dims, float horizontalPadding,
+            j1.s_2 modifier, v0.p_2 composer, int changed, int flags) {
+        ProgrammeInfo(st, dims, horizontalPadding, modifier, composer, changed, flags);
+    }
+
+    public static final void ChannelStrip(List channels, String selectedId, gb.c_2 onPick, float itemWidth,
+            float itemHeight, float horizontalPadding, v0.p_2 composer, int changed) {
+        ChannelList(channels, selectedId, onPick, itemWidth, itemHeight, horizontalPadding, composer, changed);
+    }
+
+    public static final void ChannelsHeader(gb.a_2 onBack, float buttonSize, float gap, j1.s_2 modifier,
+            j1.j_2 alignment, d1.f_2 content, v0.p_2 composer, int changed, int flags) {
+        PlayerHeader(onBack, buttonSize, gap, modifier, alignment, content, composer, changed, flags);
+    }
+
+    public static final void ControlsAutoHide(boolean controlsVisible, boolean playing, PanelState timer,
+            long delayMs, gb.a_2 onHide, v0.p_2 composer, int changed) {
+        AutoHideEffect(controlsVisible, playing, timer, delayMs, onHide, composer, changed);
+    }
+
+    public static final void DayNavigatorCall(app.player5.LiveState st, long nowMs, long accentColor, PanelDims dims,
+            float horizontalPadding, boolean fullscreen, gb.a_2 onFavorite, gb.a_2 onTracks, gb.a_2 onFullscreen,
+            j1.s_2 modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
+            v0.p_2 composer, int changed, int flags) {
+        PlayerControls(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks, onFullscreen,
+                modifier, lockActions, inputLocked, onBack, onOverlayAction, composer, changed, flags);
+    }
+
+    public static final void DaySelector(ScheduleState state, long fontSize, v0.p_2 composer, int changed) {
+        DayHeader((t2_2) state, fontSize, composer, changed);
+    }
+
+    public static final void NoticeLabel(String text, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        CaptionText(text, modifier, composer, changed);
+    }
+
+    public static final void PlayerMessage(String title, String text, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        MessageBlock(title, text, modifier, composer, changed);
+    }
+
+    public static final void ProgrammeGuidePanel(app.player5.LiveState st, long accentColor, sb.y_2 scope,
+            gb.a_2 onClose, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        ProgrammeSheet(st, accentColor, scope, onClose, modifier, composer, changed);
+    }
+
+    public static final void liveControls(app.player5.LiveState st, long accentColor, sb.y_2 scope, gb.a_2 onClose,
+            j1.s_2 modifier, v0.p_2 composer, int changed) {
+        ProgrammeSheet(st, accentColor, scope, onClose, modifier, composer, changed);
+    }
+
+    public static final void ProgrammeInfoBlock(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier,
+            v0.p_2 composer, int changed) {
+        PlayerSurface(player, fullscreen, modifier, composer, changed);
+    }
+
+    public static final void ProgrammeInfoCompact(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier,
+            v0.p_2 composer, int changed) {
+        PlayerContainer(player, fullscreen, modifier, composer, changed);
+    }
+
+    public static final void VideoSurface(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, v0.p_2 composer,
+            int changed) {
+        PlayerContainer(player, fullscreen, modifier, composer, changed);
+    }
+
+    public static final void TracksDialog(app.player5.Tracks tracks, gb.c_2 onAudio, gb.c_2 onSubtitles,
+            gb.a_2 onClose, v0.p_2 composer, int changed) {
+        AudioSubtitlesSheet(tracks, onAudio, onSubtitles, onClose, composer, changed);
+    }
+
+    public static final void ViewingSettingsSheet(app.player5.LiveState st, gb.a_2 onClose, v0.p_2 composer,
+            int changed) {
+        EpisodeGate(st, onClose, composer, changed);
+    }
+
+    public static final void controls(app.player5.LiveState st, gb.a_2 onClose, v0.p_2 composer, int changed) {
+        EpisodeGate(st, onClose, composer, changed);
+    }
+
+    public static final void overlay(gb.a_2 onClose, d1.f_2 content, v0.p_2 composer, int changed) {
+        ModalPanel(onClose, content, composer, changed);
+    }
+
+    public static CardModel ageLockCard(Integer age, Boolean hasPin) {
+        return ageLockDialog(age, hasPin);
+    }
+
+    public static CardModel ageRatingRequest(Integer age, Boolean hasPin) {
+        return ageLockDialog(age, hasPin);
+    }
+
+    public static final PanelState rememberControlsVisibility(v0.p_2 composer) {
+        return rememberHideTimer(composer);
+    }
+
+    public static final j1.s_2 panelModifier(j1.s_2 modifier, PanelState timer) {
+        return autoHideModifier(modifier, timer);
+    }
+
+    public static final j1.s_2 toggleControlsOnTap(j1.s_2 modifier, PanelState timer) {
+        return autoHideModifier(modifier, timer);
+    }
+
+    public static final void programmeRow(Programme programme, app.epg.ProgrammeStatus status, boolean current,
+            long nowMs, boolean reminderSet, long accentColor, float horizontalPadding, String subtitle,
+            boolean highlighted, boolean showPastIcon, gb.a_2 onClick, v0.p_2 composer, int changed, int flags) {
+        ProgrammeRow(programme, status, current, nowMs, reminderSet, accentColor, horizontalPadding, subtitle,
+                highlighted, showPastIcon, onClick, composer, changed, flags);
     }
 }

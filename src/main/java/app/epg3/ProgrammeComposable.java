@@ -6,22 +6,22 @@ package app.epg3;
 
 import gb.Function2;
 import j1.Modifier3;
-import q4.PlayerSource;
+import q4.d1_2;
 import ta.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
 
 public final class ProgrammeComposable implements Function2 {
     public final int variant;
-    public final PlayerSource player;
+    public final d1_2 player;
     public final boolean enabled;
-    public final Modifier3 modifier;
+    public final j1.s_2 modifier;
     public final int changed;
 
     /**
      * Note the order: i is the changed mask, and i2, the last argument, selects the variant.
      */
-    public ProgrammeComposable(PlayerSource player, boolean z, Modifier3 modifier3, int i, int i2) {
+    public ProgrammeComposable(d1_2 player, boolean z, j1.s_2 modifier3, int i, int i2) {
         this.variant = i2;
         this.player = player;
         this.enabled = z;
