@@ -48,8 +48,6 @@ import app.player2.StateUpdateLambda;
 import app.player5.LiveState;
 import app.player5.PlayerPhase;
 import app.player5.PlayerController;
-import app.player5.PlayerError;
-import app.player5.PlayerTag;
 import app.screen3.ScreenLock;
 import app.theme2.LocalizedStrings;
 import app.theme2.Locals;
@@ -154,7 +152,7 @@ public abstract class PlayerControlsKt {
             boolean hasPrevious;
             // The back button's enabled flag depends only on whether st.previous exists. With no
             // previous programme the button is still drawn but passed false.
-            if (st.previous != null) {
+            if (st.prev != null) {
                 hasPrevious = true;
             } else {
                 hasPrevious = false;
@@ -334,12 +332,12 @@ public abstract class PlayerControlsKt {
             }
             AdComponents adsComponents = (AdComponents) adsSlot;
             v0.o2_2 adModel$delegate = android.support.v4.media.session.b_2.h(adsComponents.adState, $composer);
-            ControlsVisibility controlsVisibility = PlayerScreensKt.rememberControlsVisibility($composer);
+            PanelState controlsVisibility = PlayerScreensKt.rememberControlsVisibility($composer);
             boolean controlsVisible = (Boolean) controlsVisible$delegate.getValue();
             boolean autoHide;
             // Controls may auto-hide only while playing and not seeking. Buffering, pauses or an
             // active scrub keep them on screen.
-            if (!(Boolean) seeking$delegate.getValue() && st.phase == PlayerPhase.PLAYING) {
+            if (!(Boolean) seeking$delegate.getValue() && st.phase == app.player5.PlayerState2.PLAYING) {
                 autoHide = true;
             } else {
                 autoHide = false;
@@ -493,7 +491,7 @@ public abstract class PlayerControlsKt {
             // drawn. controlsState is assigned controlsVisible$delegate on every branch.
             if (isAgeLocked && (AdLayerModel) adModel$delegate.getValue() == null) {
                 $composer.c0(-1662473187);
-                AgeGatePresenter ratingState = (AgeGatePresenter) $composer.k(AgeRangePicker.LocalAgeGatePresenter);
+                AgeGatePresenter ratingState = (AgeGatePresenter) $composer.k(AgeRangePicker.AgeLocal);
                 if (ratingState == null) {
                     $composer.c0(2938756);
                     $composer.q(false);
@@ -502,7 +500,7 @@ public abstract class PlayerControlsKt {
                     $composer.c0(2938757);
                     // The rating request combines st.ageRating with st.ageRestricted. The PIN
                     // handler is rebuilt whenever the presenter or st changes.
-                    AgeRatingInfo rating = PlayerScreensKt.ageRatingRequest(st.ageRating, st.ageRestricted);
+                    CardModel rating = PlayerScreensKt.ageRatingRequest(st.ageLimit, st.hasPin);
                     boolean pinChanged = $composer.i(ratingState) | $composer.i(st);
                     Object pinSlot = $composer.Q();
                     if (pinChanged || pinSlot == empty) {
@@ -511,7 +509,7 @@ public abstract class PlayerControlsKt {
                     }
                     gb.c_2 onPin = (gb.c_2) pinSlot;
                     controlsState = controlsVisible$delegate;
-                    AgeRangePicker.AgeGate(rating, onPin, fillMaxSize, $composer, 384, 0);
+                    AgeRangePicker.ShowPicker(rating, onPin, fillMaxSize, $composer, 384, 0);
                     $composer.q(false);
                 }
             } else {
@@ -1136,7 +1134,7 @@ public abstract class PlayerControlsKt {
             List loadedProgrammes = (List) programmes$delegate.getValue();
             // The presenter is provided through LocalAgeGatePresenter so PlayerLayout can draw the
             // age gate. Everything the content needs is passed in one PlayerScreenContent.
-            v0.q_2.a(AgeRangePicker.LocalAgeGatePresenter.a(ageGate),
+            v0.q_2.a(AgeRangePicker.AgeLocal.a(ageGate),
                     d1.l_2.c(-946611561,
                     new PlayerScreenContent(loadedProgrammes, topInset, requested$delegate, controller,
                     playerState$delegate, smallScreen, onFullscreenChange, orientation, landscape, onDismiss,
@@ -1328,7 +1326,7 @@ public abstract class PlayerControlsKt {
                 // division never divides by zero. For example, start 1000 and end 1000 give
                 // duration 1.
                 long duration = length < 1L ? 1L : length;
-                long position = st.position;
+                long position = st.positionUnix;
                 Long positionOrNull = position;
                 // A non-positive position means no archive position, so the current wall-clock
                 // seconds are used instead.
@@ -1349,8 +1347,8 @@ public abstract class PlayerControlsKt {
                 } else {
                     channelId = null;
                 }
-                String previewKey = st.previewKey;
-                String previewSource = st.previewSource;
+                String previewKey = st.previewTemplate;
+                String previewSource = st.streamBase;
                 // unixAt is rebuilt when the programme or duration changes. It is also held as
                 // state (unixAt$delegate) so the preview state always reads the latest one.
                 boolean unixAtChanged = $composer.i(now) | $composer.f(duration);
@@ -1826,7 +1824,7 @@ public abstract class PlayerControlsKt {
             v0.q_2.y($composer, compositeKeyHash, j2.g_2.g);
             v0.q_2.D($composer, j2.g_2.h);
             v0.q_2.H(j2.g_2.d, boxComposed, $composer);
-            PlayerError error = st.error;
+            app.player5.Slate error = st.slate;
             String notice = null;
             // A visible ad clears the error, so neither the error message nor the notice condition
             // below can pass during an ad.
@@ -1843,10 +1841,10 @@ public abstract class PlayerControlsKt {
                 $composer.q(false);
             } else if (error != null) {
                 $composer.c0(826339898);
-                PlayerScreensKt.PlayerMessage(error.title, error.message, null, $composer, 0);
+                PlayerScreensKt.PlayerMessage(error.title, error.text, null, $composer, 0);
                 $composer.q(false);
             } else {
-                if (st.buffering) {
+                if (st.loading) {
                     $composer.c0(826341861);
                     n9.b_2.f(boxScope.a(modifierCompanion, j1.d_2.m), 0.0F, false, $composer, 0, 6);
                 } else {
@@ -1854,7 +1852,7 @@ public abstract class PlayerControlsKt {
                 }
                 $composer.q(false);
             }
-            String rawNotice = st.notice;
+            String rawNotice = st.msg;
             // The notice needs non-null text that fails the pb.o_2.V0 check, no error, no ad and
             // no age lock. It is drawn bottom-aligned, lifted by bottomPadding.
             if (rawNotice != null && !pb.o_2.V0(rawNotice) && error == null && !adVisible && !st.ageLock) {
@@ -1871,7 +1869,7 @@ public abstract class PlayerControlsKt {
             $composer.q(false);
             // The tag is drawn whenever present, even during an ad or an error, as 13 sp text on a
             // rounded background with 10 dp top padding.
-            PlayerTag tag = st.tag;
+            app.player5.Toast2 tag = st.toast;
             if (tag == null) {
                 $composer.c0(-152836781);
                 $composer.q(false);
@@ -1937,7 +1935,7 @@ public abstract class PlayerControlsKt {
     /** Playback position for archive content, the current time otherwise. */
     public static final long rememberPlaybackTime(LiveState st, v0.p_2 $composer) {
         hb.k_2.e(st, "st");
-        long position = st.position;
+        long position = st.positionUnix;
         Object tickSlot = $composer.Q();
         v0.e_2 empty = v0.l_2.a;
         // The tick holder is created only while its slot is empty. Later passes reuse the stored

@@ -2359,7 +2359,7 @@ public abstract class PlayerScreensKt {
             // the presenter and st.
             if (ageLocked && (ed.y_2) adState.getValue() == null) {
                 composer.c0(1196331204);
-                AgeGatePresenter agePresenter = (AgeGatePresenter) composer.k(b_2.a);
+                AgeGatePresenter agePresenter = (AgeGatePresenter) composer.k(AgeRangePicker.AgeLocal);
                 if (agePresenter == null) {
                     composer.c0(-1568438339);
                 } else {
@@ -2371,7 +2371,7 @@ public abstract class PlayerScreensKt {
                         value7 = new PinKeyHandler(agePresenter, st, 0);
                         composer.m0(value7);
                     }
-                    b_2.a(ageDialog, (gb.c_2) value7, fillMax, composer, 384, 0);
+                    AgeRangePicker.ShowPicker(ageDialog, (gb.c_2) value7, fillMax, composer, 384, 0);
                 }
                 composer.q(false);
             } else {
