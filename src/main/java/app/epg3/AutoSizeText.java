@@ -11,7 +11,7 @@ import app.theme2.Palette;
 
 public final class AutoSizeText implements gb.Function3 {
 
-    public final g3.Density PollTask;
+    public final g3.c_2 PollTask;
     public final String ViewModel;
     public final float CancelledException;
     public final float newReleaseItem;
@@ -19,7 +19,7 @@ public final class AutoSizeText implements gb.Function3 {
     public final u2.n0_2 SearchScreen;
     public final u2.l0_2 SearchViewModel2;
 
-    public AutoSizeText(g3.Density density, String text, float maxSize, float minSize, y2.y_2 textStyles, u2.n0_2 style, u2.l0_2 measurer) {
+    public AutoSizeText(g3.c_2 density, String text, float maxSize, float minSize, y2.y_2 textStyles, u2.n0_2 style, u2.l0_2 measurer) {
         this.PollTask = density;
         this.ViewModel = text;
         this.CancelledException = maxSize;
@@ -44,7 +44,7 @@ public final class AutoSizeText implements gb.Function3 {
         // false, nothing is measured or drawn and currentScope.W() runs instead.
         if (currentScope.T(intValue & 1, (intValue & 19) != 18)) {
             float maxWidth = BoxWithConstraints.d();
-            g3.Density density = this.PollTask;
+            g3.c_2 density = this.PollTask;
             float densityScale = density.b();
             float fontScale = density.p();
             String sizeText = this.ViewModel;

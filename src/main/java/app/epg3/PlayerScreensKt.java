@@ -99,7 +99,7 @@ public abstract class PlayerScreensKt {
             Object value = composer.Q();
             if (changedKey || value == v0.l_2.a) {
                 List list = core.getPlaybackState().F();
-                String selected = core.k.v();
+                String selected = core.profileSettings.getVideoQuality();
                 // An empty level list produces the shared empty list ua.t_2.i, the same object
                 // buildScheduleState uses as its empty value, so not even an "auto" row is
                 // offered.
@@ -414,7 +414,7 @@ public abstract class PlayerScreensKt {
                 }
             } else {
                 pb.m_2 regex = app.epg.ProgrammeUtilsKt.PROGRAMME_RATING_REGEX;
-                if (app.epg.ProgrammeUtilsKt.isReplayAvailable(programme, state.g, core.u.a(channel.id))) {
+                if (app.epg.ProgrammeUtilsKt.isReplayAvailable(programme, state.g, core.playlistService.archiveDepth(channel.id))) {
                     core.getPlayerController().onProgrammeTick(programme);
                 }
             }
@@ -678,11 +678,11 @@ public abstract class PlayerScreensKt {
         // Added only while index is positive. Its ge.s0_2 content receives state and density, and
         // like the status rows it uses a fixed string key.
         if (selectedIndex > 0) {
-            ge.s0_2 earlierRow = new ge.s0_2(state, density, 1);
+            app.guide.EarlierTodayItem earlierRow = new app.guide.EarlierTodayItem(state, density, 1);
             y.i_2.q(scheduleScope, "sched-earlier", new d1.f_2(earlierRow, true, -1433373789), 2);
         }
         gf.f0_2 keyFn = new gf.f0_2(18);
-        i0_2 rowContent = new i0_2(st, state, positionMs, density, live, scope);
+        ProgrammeItemContent rowContent = new ProgrammeItemContent(st, state, positionMs, density, live, scope);
         v3.w0_2.j(scheduleScope, chips, keyFn, new d1.f_2(rowContent, true, -684352873));
     }
 
@@ -2862,7 +2862,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ge.u0_2(st, accentColor, scope, onClose, modifier, changed, 1);
+            restartScope.d = new app.guide.ComposeLambda(st, accentColor, scope, onClose, modifier, changed, 1);
         }
     }
 
@@ -3253,13 +3253,13 @@ public abstract class PlayerScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             vc.g_2.a(onClose, new k3.t_2(39, false, false),
-                    d1.l_2.c(1163891270, new a0.c0_2(18, onClose, content), composer), composer, dirty & 0xe | 0x1b0);
+                    d1.l_2.c(1163891270, new app.lazy.ScreenContent(18, onClose, content), composer), composer, dirty & 0xe | 0x1b0);
         } else {
             composer.W();
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.h0_2(onClose, content, changed, 12);
+            scope.d = new app.lazy.DeferredComposable(changed, 0, 12, onClose, content);
         }
     }
 
@@ -3343,7 +3343,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new df.o_2(text, modifier, changed, 2);
+            scope.d = new app.catalog2.DialContent(text, modifier, changed, 2);
         }
     }
 
@@ -3444,7 +3444,7 @@ public abstract class PlayerScreensKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.h0_2(st, onClose, changed, 11);
+            scope.d = new app.lazy.DeferredComposable(changed, 0, 11, st, onClose);
         }
     }
 

@@ -17,13 +17,13 @@ import app.theme2.AppLocals;
 
 public final class ProgrammeItemContent implements gb.g_2 {
     public final LiveState playerState;
-    public final ChannelRef channel;
+    public final t2_2 channel;
     public final long timeMs;
     public final float width;
     public final boolean showSubtitle;
     public final sb.y_2 scope;
 
-    public ProgrammeItemContent(LiveState playerState, ChannelRef channel, long timeMs, float width,
+    public ProgrammeItemContent(LiveState playerState, t2_2 channel, long timeMs, float width,
             boolean showSubtitle, sb.y_2 scope) {
         this.playerState = playerState;
         this.channel = channel;
@@ -35,27 +35,27 @@ public final class ProgrammeItemContent implements gb.g_2 {
 
     @Override
     public final Object m(Object arg0, Object arg1, Object arg2, Object $changed) {
-        ChannelRef channel = this.channel;
+        t2_2 channel = this.channel;
         // Taken from the channel, so every row of this channel judges status and replay
         // availability against the same instant.
-        long nowMs = channel.nowMs;
+        long nowMs = channel.g;
         y.c_2 $this$uniqueItems = (y.c_2) arg0;
         Programme p = (Programme) arg1;
         v0.p_2 $composer = (v0.p_2) arg2;
         int $changed1 = (Integer) $changed;
         hb.k_2.e($this$uniqueItems, "$this$uniqueItems");
         hb.k_2.e(p, "p");
-        long start = p.startMs;
+        long start = p.beginUnix;
         AppServices services = (AppServices) $composer.k(AppLocals.LocalAppServices);
         LiveState playerState = this.playerState;
-        ContentItem item = playerState.item;
+        ContentItem item = playerState.channel;
         // The item id doubles as the channel id for reminder and playlist lookups; without an item
         // none of them can run.
         if (item != null) {
             String channelId = item.id;
             pb.m_2 properties = ProgrammeUtilsKt.PROPERTIES;
             ProgrammeStatus status = ProgrammeUtilsKt.statusAt(p, nowMs);
-            boolean changed = $composer.e(channel.key) | $composer.f(start) | $composer.g(channelId);
+            boolean changed = $composer.e(channel.l) | $composer.f(start) | $composer.g(channelId);
             Object rememberedValue = $composer.Q();
             v0.e_2 empty = v0.l_2.a;
             // The reminder lookup is cached and repeated only when the channel key, the programme
@@ -65,16 +65,16 @@ public final class ProgrammeItemContent implements gb.g_2 {
                 $composer.m0(rememberedValue);
             }
             boolean contains = (Boolean) rememberedValue;
-            Programme playing = playerState.currentProgramme;
+            Programme playing = playerState.now;
             // Both bounds must match. Example: playing from 1000 to 2000 against a programme from
             // 1000 to 1500 is not current, even though the starts match.
-            boolean current = playing != null && start == playing.startMs && p.endMs == playing.endMs;
-            long channelStart = channel.channelStart;
+            boolean current = playing != null && start == playing.beginUnix && p.endUnix == playing.endUnix;
+            long channelStart = channel.h;
             String programmeLine = this.showSubtitle ? ProgrammeInfoKt.metaLine(p) : "";
             // Replay availability combines the programme's times at nowMs with whether
             // playlistService contains the channel.
             boolean replayAvailable = ProgrammeUtilsKt.isReplayAvailable(p, nowMs,
-                    services.playlistService.contains(channelId));
+                    services.playlistService.archiveDepth(channelId));
             boolean changedState = $composer.i(p) | $composer.e(status.ordinal()) | $composer.i(playerState)
                     | $composer.i(services);
             sb.y_2 scope = this.scope;
