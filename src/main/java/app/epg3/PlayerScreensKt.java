@@ -46,10 +46,10 @@ public abstract class PlayerScreensKt {
     static {
         // Static initialization gives both slots their values before any method of the class can
         // run, so populateSchedule never sees them null. The two renderers differ only in the
-        // integer passed to be.a1_2, and each is wrapped once with the false flag.
-        be.a1_2 waitRenderer = new be.a1_2(14);
+        // integer passed to app.ui.content.SlotRenderer, and each is wrapped once with the false flag.
+        app.ui.content.SlotRenderer waitRenderer = new app.ui.content.SlotRenderer(14);
         scheduleWaitSlot = new d1.f_2(waitRenderer, false, 445264684);
-        be.a1_2 emptyRenderer = new be.a1_2(15);
+        app.ui.content.SlotRenderer emptyRenderer = new app.ui.content.SlotRenderer(15);
         scheduleEmptySlot = new d1.f_2(emptyRenderer, false, 353114325);
     }
 
@@ -252,7 +252,7 @@ public abstract class PlayerScreensKt {
             gb.c_2 onTap = (gb.c_2) value;
             Object value1 = composer.Q();
             if (value1 == empty) {
-                value1 = new gf.f0_2(17);
+                value1 = new app.guide2.ActionHandler(17);
                 composer.m0(value1);
             }
             gb.c_2 onLongTap = (gb.c_2) value1;
@@ -265,7 +265,7 @@ public abstract class PlayerScreensKt {
             if (fullOrPlayer || value2 == empty) {
                 // The third callback captures both fullscreen and player, so it is rebuilt when
                 // either test is true.
-                value2 = new d.d_2(fullscreen, player, 1);
+                value2 = new app.ui.overlay.ScreenEffectLambda(fullscreen, player, 1);
                 composer.m0(value2);
             }
             j3.j_2.a(onTap, boxModifier, onLongTap, (gb.c_2) value2, composer, 3072, 4);
@@ -658,7 +658,7 @@ public abstract class PlayerScreensKt {
     /**
      * Adds schedule items to scheduleScope in a fixed order. First comes at most one status row
      * (waiting or empty), then an optional "earlier" row, then one item per entry of state.i keyed
-     * by gf.f0_2(18). Each entry's content is an i0_2 holding st, state, positionMs, density, live
+     * by app.guide2.ActionHandler(18). Each entry's content is an i0_2 holding st, state, positionMs, density, live
      * and scope.
      */
     public static final void populateSchedule(y.i_2 scheduleScope, t2_2 state, app.player5.LiveState st, long positionMs,
@@ -681,7 +681,7 @@ public abstract class PlayerScreensKt {
             app.guide.EarlierTodayItem earlierRow = new app.guide.EarlierTodayItem(state, density, 1);
             y.i_2.q(scheduleScope, "sched-earlier", new d1.f_2(earlierRow, true, -1433373789), 2);
         }
-        gf.f0_2 keyFn = new gf.f0_2(18);
+        app.guide2.ActionHandler keyFn = new app.guide2.ActionHandler(18);
         ProgrammeItemContent rowContent = new ProgrammeItemContent(st, state, positionMs, density, live, scope);
         v3.w0_2.j(scheduleScope, chips, keyFn, new d1.f_2(rowContent, true, -684352873));
     }
@@ -1260,7 +1260,7 @@ public abstract class PlayerScreensKt {
             Object[] keys = new Object[0];
             Object value2 = composer.Q();
             if (value2 == empty) {
-                value2 = new gd.n2_2(28);
+                value2 = new app.home3.SerializerSource(28);
                 composer.m0(value2);
             }
             // scheduleOpen is obtained from g1.k_2.d with an empty key array and a gd.n2_2
@@ -1423,7 +1423,7 @@ public abstract class PlayerScreensKt {
             Object[] keys = new Object[0];
             Object value1 = composer.Q();
             if (value1 == empty) {
-                value1 = new gd.n2_2(29);
+                value1 = new app.home3.SerializerSource(29);
                 composer.m0(value1);
             }
             v0.t0_2 scheduleOpen = (v0.t0_2) g1.k_2.d(keys, (gb.a_2) value1, composer, 48);
