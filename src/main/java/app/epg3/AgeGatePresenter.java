@@ -19,11 +19,11 @@ import app.logging.AppLogger;
 
 public final class AgeGatePresenter {
     public final PlayerController router;
-    public final BackNavigator onDone;
+    public final gb.a_2 onDone;
     public final MutableState older$delegate;
     public final ValueHolder pendingItem;
 
-    public AgeGatePresenter(PlayerController playerController, BackNavigator backNavigator) {
+    public AgeGatePresenter(PlayerController playerController, gb.a_2 backNavigator) {
         this.router = playerController;
         this.onDone = backNavigator;
         // Compose state holding a flag, initially false.
@@ -34,7 +34,7 @@ public final class AgeGatePresenter {
     public final void submitAge(LiveState liveState) {
         Intrinsics.checkNotNullParameter(liveState, "st");
         ContentItem contentItem = (ContentItem) this.pendingItem.value;
-        ContentItem current = liveState.item;
+        ContentItem current = liveState.channel;
         CardState back = CardState.INSTANCE;
         Object o2;
         // Going back is chosen when nothing is pending or the pending id equals the current one; a
@@ -58,6 +58,6 @@ public final class AgeGatePresenter {
             throw new Failure(0);
         }
         AppLogger.INSTANCE.debug("возраст: отмена — назад, откуда пришли");
-        this.onDone.navigateBack();
+        this.onDone.a();
     }
 }

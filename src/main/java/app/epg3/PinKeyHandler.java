@@ -9,10 +9,10 @@ import app.player5.LiveState;
 
 public final class PinKeyHandler implements gb.c_2 {
     public final int mode;
-    public final ScheduleData state;
+    public final AgeGatePresenter state;
     public final LiveState screenState;
 
-    public PinKeyHandler(ScheduleData state, LiveState screenState, int mode) {
+    public PinKeyHandler(AgeGatePresenter state, LiveState screenState, int mode) {
         this.mode = mode;
         this.state = state;
         this.screenState = screenState;
@@ -29,12 +29,12 @@ public final class PinKeyHandler implements gb.c_2 {
                 hb.k_2.e(st, "st");
                 // String.equals is case-sensitive, so "PIN" or " pin" takes the confirm path.
                 boolean isPin = str.equals("pin");
-                ScheduleData data = this.state;
+                AgeGatePresenter data = this.state;
                 // The pin path only sets pending and never calls confirm in the same call.
                 if (isPin) {
-                    data.pending.setValue(Boolean.TRUE);
+                    data.older$delegate.setValue(Boolean.TRUE);
                 } else {
-                    data.confirm(st);
+                    data.submitAge(st);
                 }
                 return ta.y_2.a;
             }
@@ -43,11 +43,11 @@ public final class PinKeyHandler implements gb.c_2 {
                 LiveState st = this.screenState;
                 hb.k_2.e(st, "st");
                 boolean isPin = str.equals("pin");
-                ScheduleData data = this.state;
+                AgeGatePresenter data = this.state;
                 if (isPin) {
-                    data.pending.setValue(Boolean.TRUE);
+                    data.older$delegate.setValue(Boolean.TRUE);
                 } else {
-                    data.confirm(st);
+                    data.submitAge(st);
                 }
                 return ta.y_2.a;
             }

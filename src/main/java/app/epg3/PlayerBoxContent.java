@@ -7,7 +7,6 @@
  */
 package app.epg3;
 
-import app.lazy.KeyHandlers;
 import app.player2.ModeAction;
 import app.player2.ServiceAction;
 import app.home2.AppServices;
@@ -34,15 +33,15 @@ public final class PlayerBoxContent implements Function3 {
    public final LiveState liveState;
    public final long primaryColor;
    public final long secondaryColor;
-   public final PlayerLayout layout;
-   public final PlayerMetrics metrics;
+   public final PanelDims layout;
+   public final LiveMetrics metrics;
    public final AppServices services;
    public final Callback onClose;
    public final ViewMode viewMode;
    public final MutableState2 controlsVisible;
    public final MutableState2 menuVisible;
 
-   public PlayerBoxContent(LiveState liveState, long primaryColor, long secondaryColor, PlayerLayout layout, PlayerMetrics metrics, AppServices services, Callback onClose, ViewMode viewMode, MutableState2 controlsVisible, MutableState2 menuVisible) {
+   public PlayerBoxContent(LiveState liveState, long primaryColor, long secondaryColor, PanelDims layout, LiveMetrics metrics, AppServices services, Callback onClose, ViewMode viewMode, MutableState2 controlsVisible, MutableState2 menuVisible) {
       this.liveState = liveState;
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;
@@ -71,8 +70,8 @@ public final class PlayerBoxContent implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // 16:9 player height for the available width
          float playerHeight = boxScope.getMaxWidth() * 9.0F / 16.0F;
-         PlayerMetrics metrics = this.metrics;
-         float size = metrics.size;
+         LiveMetrics metrics = this.metrics;
+         float size = metrics.side;
          AppServices services = this.services;
          boolean servicesChanged = composer.changedInstance(services);
          Object serviceRemembered = composer.rememberedValue();
@@ -116,18 +115,18 @@ public final class PlayerBoxContent implements Function3 {
          Callback controlsAction = (Callback) controlsRemembered;
          // KeyHandlers itself is not remembered and is rebuilt on every run from the remembered
          // callbacks.
-         KeyHandlers keyHandlers = new KeyHandlers(modeAction, controlsAction);
+         a0.c1_2 keyHandlers = new a0.c1_2(0, modeAction, controlsAction);
          boolean active = viewMode.isActive();
          LiveState liveState = this.liveState;
          long primaryColor = this.primaryColor;
          long secondaryColor = this.secondaryColor;
-         PlayerLayout layout = this.layout;
+         PanelDims layout = this.layout;
          PlayerScreensKt.PlayerSurface(liveState, primaryColor, secondaryColor, layout, size, true, serviceAction, menuAction, this.onClose, playerModifier, keyHandlers, active, null, null, composer, 12807168, 12288);
          // Two replace groups with distinct keys keep the overlay and no-overlay branches apart in
          // the composition; endGroup closes whichever one was started.
          if (!viewMode.isActive()) {
             composer.startReplaceGroup(-451536684);
-            float overlaySize = metrics.size;
+            float overlaySize = metrics.side;
             Modifier overlayModifier = box.align(modifier, Alignments.overlayPosition);
             // The overlay is shifted down by half of maxHeight plus playerHeight; e.g. width 960
             // and height 600 give playerHeight 540 and an offset of 570.

@@ -626,7 +626,7 @@ public abstract class PlayerScreensKt {
         if (selectChanged || value11 == empty) {
             // de.k_2 receives onSelectValue and the start holder, and is rebuilt when
             // g(startState2) is true or onSelect's test passes.
-            value11 = new de.k_2(onSelectValue, startState2, 3);
+            value11 = new app.timing.StateForwarder(onSelectValue, startState2, 3);
             composer.m0(value11);
         }
         gb.c_2 onPick = (gb.c_2) value11;
@@ -3564,5 +3564,13 @@ public abstract class PlayerScreensKt {
             boolean highlighted, boolean showPastIcon, gb.a_2 onClick, v0.p_2 composer, int changed, int flags) {
         ProgrammeRow(programme, status, current, nowMs, reminderSet, accentColor, horizontalPadding, subtitle,
                 highlighted, showPastIcon, onClick, composer, changed, flags);
+    }
+
+    public static final void PlayerSurface(app.player5.LiveState st, long nowMs, long accentColor, PanelDims dims,
+            float horizontalPadding, boolean fullscreen, gb.a_2 onFavorite, gb.a_2 onTracks, gb.a_2 onFullscreen,
+            j1.s_2 modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
+            v0.p_2 composer, int changed, int flags) {
+        PlayerControls(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks, onFullscreen,
+                modifier, lockActions, inputLocked, onBack, onOverlayAction, composer, changed, flags);
     }
 }
