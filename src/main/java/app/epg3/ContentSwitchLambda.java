@@ -69,7 +69,7 @@ public final class ContentSwitchLambda implements Function1 {
                     LazyListBuilder builder = (LazyListBuilder) argument;
                     // Spacing always comes from LiveMetrics.DEFAULT, and the builder call always
                     // passes true as its last argument.
-                    float spacing = LiveMetrics.DEFAULT.itemSpacing;
+                    float spacing = LiveMetrics.Default.rowSide;
                     LiveScreenKt.scheduleItems(builder, schedule, liveState, packedValue, scope, spacing, true);
                     break;
                 }

@@ -13,16 +13,16 @@ public final class ModalSheetContent2 implements gb.f_2 {
      */
     public final float topPadding;
     public final ScheduleState header;
-    public final app.player5.PlayerUiState channel;
+    public final app.player5.LiveState channel;
     public final long tint;
     public final sb.y_2 textStyle;
     /**
      * Supplies the title font size and the header accent passed to HeaderAction.
      */
-    public final PlayerStyle style;
+    public final PanelDims style;
 
-    public ModalSheetContent2(float topPadding, ScheduleState header, app.player5.PlayerUiState channel, long tint,
-            sb.y_2 textStyle, PlayerStyle style) {
+    public ModalSheetContent2(float topPadding, ScheduleState header, app.player5.LiveState channel, long tint,
+            sb.y_2 textStyle, PanelDims style) {
         this.topPadding = topPadding;
         this.header = header;
         this.channel = channel;
@@ -63,23 +63,23 @@ public final class ModalSheetContent2 implements gb.f_2 {
             String title = app.theme2.Strings.text("epg.programme",
                     "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u043f\u0435\u0440\u0435\u0434\u0430\u0447");
             long titleColor = app.theme2.AppColors.onSurface;
-            PlayerStyle style = this.style;
-            long titleFontSize = style.titleFontSize;
+            PanelDims style = this.style;
+            long titleFontSize = style.programTitle;
             y2.y_2 titleWeight = y2.y_2.o;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             s0.b2_2.b(title, new w.f1_2(1.0F, true), titleColor, titleFontSize, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
-            long headerAccent = style.headerAccent;
+            long headerAccent = style.dayText;
             ScheduleState header = this.header;
             // HeaderAction receives the same header state object as the list builder, so both
             // parts of the sheet work from one ScheduleState.
-            EpgComposablesKt.HeaderAction(header, headerAccent, composer, 48);
+            PlayerScreensKt.HeaderAction(header, headerAccent, composer, 48);
             composer.q(true);
             w.q1_2 contentPadding = w.e_2.f(0.0F, 0.0F, 0.0F, 16 + this.topPadding, 7);
             boolean headerChanged = composer.i(header);
-            app.player5.PlayerUiState channel = this.channel;
+            app.player5.LiveState channel = this.channel;
             // One test per captured input is accumulated; any true result or an empty slot
             // replaces the remembered ScheduleListContent with one built from the current fields.
             boolean invalid = headerChanged | composer.i(channel);
@@ -89,7 +89,7 @@ public final class ModalSheetContent2 implements gb.f_2 {
             boolean invalid2 = invalid1 | composer.i(textStyle);
             Object content = composer.Q();
             if (invalid2 || content == v0.l_2.a) {
-                ScheduleListContent created = new ScheduleListContent(header, channel, tint, textStyle, 0);
+                ContentSwitchLambda created = new ContentSwitchLambda(header, channel, tint, textStyle, 0);
                 composer.m0(created);
                 content = created;
             }

@@ -1460,7 +1460,7 @@ public abstract class PlayerScreensKt {
             if (!rebuild && value3 != empty) {
                 content = value3;
             } else {
-                content = new o0_2(st, scheduleState, accentColor, scope, metrics, fullscreen, onBack, tabs, tab, onTab,
+                content = new ProgrammeListContent(st, scheduleState, accentColor, scope, metrics, fullscreen, onBack, tabs, tab, onTab,
                         onPick, nowMs, dims, core, onFullscreen, listState, tracksOpen, derivedState, scheduleOpen);
                 composer.m0(content);
             }
@@ -3572,5 +3572,14 @@ public abstract class PlayerScreensKt {
             v0.p_2 composer, int changed, int flags) {
         PlayerControls(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks, onFullscreen,
                 modifier, lockActions, inputLocked, onBack, onOverlayAction, composer, changed, flags);
+    }
+
+    public static final void HeaderAction(ScheduleState state, long fontSize, v0.p_2 composer, int changed) {
+        DayHeader((t2_2) state, fontSize, composer, changed);
+    }
+
+    public static final void programmeItems(y.i_2 scheduleScope, ScheduleState state, app.player5.LiveState st,
+            long positionMs, sb.y_2 scope, float density, boolean live) {
+        populateSchedule(scheduleScope, (t2_2) state, st, positionMs, scope, density, live);
     }
 }

@@ -14,20 +14,20 @@ import java.util.List;
 import one.razu.core.model.Programme;
 
 public final class ProgrammeListContent implements gb.c_2 {
-    public final app.player5.PlayerUiState state;
+    public final app.player5.LiveState state;
     public final ScheduleState player;
     public final long position;
     public final sb.y_2 colors;
-    public final PlayerActions callbacks;
+    public final LiveMetrics callbacks;
     public final boolean showDetails;
     public final gb.a_2 onBack;
     public final List tabs;
-    public final TabsState pagerState;
+    public final LiveTab pagerState;
     public final gb.c_2 onTabSelected;
     public final gb.c_2 onSeek;
     public final long duration;
-    public final PlayerStyle styleConfig;
-    public final dd.k_2 programmeRepo;
+    public final PanelDims styleConfig;
+    public final app.home2.AppServices programmeRepo;
     public final gb.a_2 onPlay;
     public final y.t_2 scrollState;
     /**
@@ -41,9 +41,9 @@ public final class ProgrammeListContent implements gb.c_2 {
      */
     public final v0.t0_2 loadingState;
 
-    public ProgrammeListContent(app.player5.PlayerUiState state, ScheduleState player, long position, sb.y_2 colors,
-            PlayerActions callbacks, boolean showDetails, gb.a_2 onBack, List tabs, TabsState pagerState,
-            gb.c_2 onTabSelected, gb.c_2 onSeek, long duration, PlayerStyle styleConfig, dd.k_2 programmeRepo,
+    public ProgrammeListContent(app.player5.LiveState state, ScheduleState player, long position, sb.y_2 colors,
+            LiveMetrics callbacks, boolean showDetails, gb.a_2 onBack, List tabs, LiveTab pagerState,
+            gb.c_2 onTabSelected, gb.c_2 onSeek, long duration, PanelDims styleConfig, app.home2.AppServices programmeRepo,
             gb.a_2 onPlay, y.t_2 scrollState, v0.t0_2 playing, v0.o2_2 scope, v0.t0_2 loadingState) {
         this.state = state;
         this.player = player;
@@ -70,18 +70,18 @@ public final class ProgrammeListContent implements gb.c_2 {
     public final Object b(Object obj) {
         y.i_2 lazyColumn = (y.i_2) obj;
         hb.k_2.e(lazyColumn, "$this$LazyColumn");
-        app.player5.PlayerUiState state = this.state;
+        app.player5.LiveState state = this.state;
         boolean showDetails = this.showDetails;
-        PlayerActions callbacks = this.callbacks;
+        LiveMetrics callbacks = this.callbacks;
         gb.a_2 onBack = this.onBack;
         app.ui.content.HeadItem headItem = new app.ui.content.HeadItem(showDetails, callbacks, state, onBack, 1);
         y.i_2.q(lazyColumn, "head", new d1.f_2(headItem, true, -1176333293), 2);
-        TabsState pagerState = this.pagerState;
+        LiveTab pagerState = this.pagerState;
         TabsItem tabsItem = new TabsItem(this.tabs, pagerState, this.onTabSelected, callbacks, 1);
         y.i_2.q(lazyColumn, "tabs", new d1.f_2(tabsItem, true, -1409254340), 2);
         app.ui.content.StripItem stripItem = new app.ui.content.StripItem(pagerState, state, this.onSeek, callbacks);
         y.i_2.q(lazyColumn, "strip", new d1.f_2(stripItem, true, 1012499419), 2);
-        PlayerStyle styleConfig = this.styleConfig;
+        PanelDims styleConfig = this.styleConfig;
         sb.y_2 colors = this.colors;
         long position = this.position;
         VideoItem videoItem = new VideoItem(state, this.duration, position, styleConfig, callbacks, showDetails,
@@ -114,10 +114,10 @@ public final class ProgrammeListContent implements gb.c_2 {
         y.i_2.q(lazyColumn, "program-head", new d1.f_2(programHeadItem, true, -860714118), 2);
         if ((Boolean) loadingState.getValue()) {
             // callbacks.onProgrammeClick is the only callback handed down for the programme rows.
-            EpgComposablesKt.programmeItems(lazyColumn, player, state, position, colors, callbacks.onProgrammeClick,
+            PlayerScreensKt.programmeItems(lazyColumn, player, state, position, colors, callbacks.rowSide,
                     showDetails);
         } else {
-            Programme programme = state.programme;
+            Programme programme = state.now;
             AboutInfo about = null;
             if (programme != null) {
                 // meta is built from the two metadata strings, dropping empty ones before joining
