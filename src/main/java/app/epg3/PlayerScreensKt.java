@@ -644,7 +644,7 @@ public abstract class PlayerScreensKt {
         int slotIndex = slotCounter.h();
         Object value13 = composer.Q();
         if (value13 == empty) {
-            value13 = new be.e0_2(slotCounter, 9);
+            value13 = new app.ui.content.RetryAction(slotCounter, 9);
             composer.m0(value13);
         }
         gb.a_2 bump = (gb.a_2) value13;

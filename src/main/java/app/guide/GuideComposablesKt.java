@@ -16,7 +16,6 @@ import actions.ProgrammeActions;
 
 import effects.BooleanSetter;
 import effects.ChannelLoadEffect;
-import effects.ScheduleListContent;
 
 import features.FeatureSet;
 
@@ -55,10 +54,8 @@ import search.SearchFieldKt;
 import app.home2.AppServices;
 
 import shared.ArgsRecompose;
-import shared.EmptyAction;
-import shared.IntStateAction;
 import shared.ProgrammeCallback;
-import shared.SingletonContent;
+import app.ui.content.SlotRenderer;
 
 import tv.Accessibility;
 import app.epg3.LiveChannel;
@@ -105,19 +102,19 @@ public abstract class GuideComposablesKt {
     static {
         // Runs once at class initialisation, before any method here can be called, so these final
         // fields are always set when read.
-        SingletonContent content7 = new SingletonContent(7);
+        SlotRenderer content7 = new SlotRenderer(7);
         lambda7 = new d1.f_2(content7, false, 372161682);
-        SingletonContent content8 = new SingletonContent(8);
+        SlotRenderer content8 = new SlotRenderer(8);
         lambda8 = new d1.f_2(content8, false, 1475350345);
-        SingletonContent content9 = new SingletonContent(9);
+        SlotRenderer content9 = new SlotRenderer(9);
         lambda9 = new d1.f_2(content9, false, -1345965251);
-        SingletonContent content10 = new SingletonContent(10);
+        SlotRenderer content10 = new SlotRenderer(10);
         lambda10 = new d1.f_2(content10, false, 1114494502);
-        SingletonContent content11 = new SingletonContent(11);
+        SlotRenderer content11 = new SlotRenderer(11);
         lambda11 = new d1.f_2(content11, false, 641258852);
-        SingletonContent content12 = new SingletonContent(12);
+        SlotRenderer content12 = new SlotRenderer(12);
         lambda12 = new d1.f_2(content12, false, -495984922);
-        SingletonContent content13 = new SingletonContent(13);
+        SlotRenderer content13 = new SlotRenderer(13);
         lambda13 = new d1.f_2(content13, false, 1367298639);
     }
 
@@ -831,7 +828,7 @@ public abstract class GuideComposablesKt {
                     | composer.f(accent) | ((flags & 0xe000) != 16384 ? false : always);
             Object content = composer.Q();
             if (contentChanged || content == v0.l_2.a) {
-                DayStripContent stripContent = new DayStripContent(days, now, selectedDay, accent, onPick);
+                ChannelListItem stripContent = new ChannelListItem(days, now, selectedDay, accent, onPick);
                 composer.m0(stripContent);
                 content = stripContent;
             }
@@ -1065,7 +1062,7 @@ public abstract class GuideComposablesKt {
             boolean scheduleChanged = composer.i(schedule);
             Object pick = composer.Q();
             if (scheduleChanged || pick == empty) {
-                pick = new DayPick(schedule, 0);
+                pick = new LongCallback(schedule, 0);
                 composer.m0(pick);
             }
             // DayPick mode 0 is built from schedule. The strip gets 0 padding with defaults 8, so
@@ -1084,7 +1081,7 @@ public abstract class GuideComposablesKt {
             if (!listChanged && listContent != empty) {
                 tick = scrollTick;
             } else {
-                ScheduleListContent content = new ScheduleListContent(schedule, channel, accent, services,
+                ProgrammeItem content = new ProgrammeItem(schedule, channel, accent, services,
                         selectedProgramme, tick = scrollTick);
                 composer.m0(content);
                 listContent = content;
@@ -1104,7 +1101,7 @@ public abstract class GuideComposablesKt {
                 boolean selectionChanged = composer.g(selectedProgramme);
                 Object dismiss = composer.Q();
                 if (selectionChanged || dismiss == empty) {
-                    dismiss = new SheetDismiss(selectedProgramme, tick, 0);
+                    dismiss = new ClearValueCallback(selectedProgramme, tick, 0);
                     composer.m0(dismiss);
                 }
                 ProgrammeSheet(channel, programme, (gb.a_2) dismiss, onWatch, composer, dirty & 0x1c0e);
@@ -1353,7 +1350,7 @@ public abstract class GuideComposablesKt {
                     Object retry = composer.Q();
                     if (retry == empty) {
                         // IntStateAction mode 6 wraps retryCounter and is built only once.
-                        retry = new IntStateAction(retryCounter, 6);
+                        retry = new app.ui.content.RetryAction(retryCounter, 6);
                         composer.m0(retry);
                     }
                     w0.l0_2.c("wifi-off", title, message, retryLabel, (gb.a_2) retry,
@@ -1390,7 +1387,7 @@ public abstract class GuideComposablesKt {
                     if (noAction == empty) {
                         // w0.l0_2.c takes an action argument even with a null button label, so
                         // EmptyAction mode 2 is supplied here once.
-                        noAction = new EmptyAction(2);
+                        noAction = new be.k0_2(2);
                         composer.m0(noAction);
                     }
                     w0.l0_2.c("tv", title, message, null, (gb.a_2) noAction,
@@ -1812,7 +1809,7 @@ public abstract class GuideComposablesKt {
                     | (0x70000 & dirty) == 131072 | composer.f(now) | composer.i(allChannels) | composer.g(trimmed);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                SearchResultsContent resultsContent = new SearchResultsContent(matches, trimmed, dims, onOpen, onWatch,
+                SearchResultsBuilder resultsContent = new SearchResultsBuilder(matches, trimmed, dims, onOpen, onWatch,
                         selectedIndex, hits, now, allChannels, sheet, loading);
                 composer.m0(resultsContent);
                 content = resultsContent;
@@ -2431,7 +2428,7 @@ public abstract class GuideComposablesKt {
             // first argument. SheetContent gets programme, now, the title, channel and actions.
             s0.a1_2.a(onClose, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279835427L), 0L, 0.0F,
                     0L, null, null, null,
-                    d1.l_2.c(1015629201, new SheetContent(programme, now, title, channel, actions), composer), composer,
+                    d1.l_2.c(1015629201, new ProgrammeDetailSheet(programme, now, title, channel, actions), composer), composer,
                     flags >> 6 & 0xe | 0x180000, 3072, 8122);
         } else {
             composer.W();
@@ -2583,7 +2580,7 @@ public abstract class GuideComposablesKt {
                 boolean scheduleChanged = composer.i(schedule);
                 Object pick = composer.Q();
                 if (scheduleChanged || pick == empty) {
-                    pick = new DayPick(schedule, 1);
+                    pick = new LongCallback(schedule, 1);
                     composer.m0(pick);
                 }
                 DayStrip(days, day, now, stripPadding, (gb.c_2) pick, composer, 3072, 0);
@@ -2604,7 +2601,7 @@ public abstract class GuideComposablesKt {
             Object content = composer.Q();
             if (contentChanged || content == empty) {
                 Programme shown;
-                PaneScheduleContent paneContent = new PaneScheduleContent(itemSpacing, accent, services, channel,
+                ProgrammeListItem paneContent = new ProgrammeListItem(itemSpacing, accent, services, channel,
                         schedule, shown = programme, selectedStart);
                 programme = shown;
                 composer.m0(paneContent);
@@ -3110,7 +3107,7 @@ public abstract class GuideComposablesKt {
         if ((defaults & 8) != 0) {
             Object rememberedClose = composer.Q();
             if (rememberedClose == empty) {
-                rememberedClose = new EmptyAction(2);
+                rememberedClose = new be.k0_2(2);
                 composer.m0(rememberedClose);
             }
             close = (gb.a_2) rememberedClose;
