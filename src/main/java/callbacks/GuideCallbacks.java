@@ -4,7 +4,7 @@
  */
 package callbacks;
 
-public final class GuideCallbacks {
+public class GuideCallbacks {
     public final gb.c_2 onAiringClick;
     public final gb.c_2 onEntryClick;
 

@@ -2423,7 +2423,7 @@ public abstract class GuideComposablesKt {
             // onClose.
             ProgrammeActions actions = rememberProgrammeActions(channel, programme, onWatch, onClose, composer,
                     flags & 0x7e | flags >> 3 & 0x380 | flags << 3 & 0x1c00, 0);
-            schedule.ProgrammeTitle title = Epg.title(programme);
+            app.epg.ParsedTitle title = app.epg.ProgrammeUtilsKt.parseTitle(programme);
             // flags >> 6 & 0xe moves onClose's slot to the first position, matching s0.a1_2.a's
             // first argument. SheetContent gets programme, now, the title, channel and actions.
             s0.a1_2.a(onClose, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279835427L), 0L, 0.0F,
@@ -3275,7 +3275,7 @@ public abstract class GuideComposablesKt {
         if (handlerChanged || rememberedHandler == empty) {
             // ActionHandler gets programme, the scope, close, onWatch, channel, services, and the
             // message and reminder states.
-            ActionHandler handler = new ActionHandler(programme, coroutineScope, close, onWatch, channel, services,
+            NavigationHandler handler = new NavigationHandler(programme, coroutineScope, close, onWatch, channel, services,
                     message, reminderSet);
             composer.m0(handler);
             rememberedHandler = handler;
@@ -3373,5 +3373,9 @@ public abstract class GuideComposablesKt {
             boolean wide, boolean searchVisible, ui.menu.AvatarState profile, kotlin.jvm.functions.Function0 onProfile,
             androidx.compose.runtime.Composer composer, int changed) {
         GuideScreen(bottomInset, nav, onWatch, wide, searchVisible, profile, onProfile, composer, changed);
+    }
+
+    public static final void actionButton(Btn action, f1_2 modifier, gb.a_2 onClick, v0.p_2 composer, int changed) {
+        ActionButton(action, modifier, onClick, composer, changed);
     }
 }

@@ -31,9 +31,9 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
     public final long now;
     public final app.epg.ParsedTitle channel;
     public final app.epg3.LiveChannel details;
-    public final f5.RequestBody state;
+    public final actions.ProgrammeActions state;
 
-    public ProgrammeDetailSheet(Programme programme, long j, app.epg.ParsedTitle parsedTitle, app.epg3.LiveChannel liveChannel, f5.RequestBody requestBody) {
+    public ProgrammeDetailSheet(Programme programme, long j, app.epg.ParsedTitle parsedTitle, app.epg3.LiveChannel liveChannel, actions.ProgrammeActions requestBody) {
         this.programme = programme;
         this.now = j;
         this.channel = parsedTitle;
@@ -194,7 +194,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
             v0.q_2.H(j2.g_2.d, rowMaterialized, composer);
             // The group wraps the whole button loop and is closed after the loop ends.
             composer.c0(544199470);
-            f5.RequestBody requestBody = state;
+            actions.ProgrammeActions requestBody = state;
             Iterator actions = ((List) requestBody.actions).iterator();
             v0.e_2 empty;
             while (true) {
@@ -205,7 +205,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                SheetAction action = (SheetAction) actions.next();
+                Btn action = (Btn) actions.next();
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -218,7 +218,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
                 boolean changed = composer.i(requestBody) | composer.g(action);
                 Object onClick = composer.Q();
                 if (changed || onClick == empty) {
-                    onClick = new ActionClickHandler(requestBody, action, 0);
+                    onClick = new ClickCallback(requestBody, action, 0);
                     composer.m0(onClick);
                 }
                 GuideComposablesKt.actionButton(action, weight, (gb.a_2) onClick, composer, 0);
@@ -226,7 +226,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
             composer.q(false);
             // The message is drawn inside the button row, after the buttons, because the row node
             // is closed only by the q(true) below.
-            String message = (String) requestBody.message;
+            String message = (String) requestBody.unavailableText;
             if (message == null) {
                 composer.c0(-309591249);
                 composer.q(false);
@@ -240,7 +240,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
             }
             // Closes the button row node that was opened before the loop.
             composer.q(true);
-            String warning = (String) requestBody.warning;
+            String warning = (String) requestBody.message;
             if (warning == null) {
                 composer.c0(-1367097517);
                 composer.q(false);
@@ -270,7 +270,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
                 boolean changed = composer.i(requestBody) | composer.i(airing);
                 Object onClick = composer.Q();
                 if (changed || onClick == empty) {
-                    onClick = new AiringClickHandler(requestBody, airing, 0);
+                    onClick = new AiringClickCallback(requestBody, airing, 0);
                     composer.m0(onClick);
                 }
                 // The clickable is applied on top of the rounded background, and the horizontal
