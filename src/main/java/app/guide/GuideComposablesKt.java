@@ -726,7 +726,7 @@ public abstract class GuideComposablesKt {
                 boolean pickChanged = composer.i(schedule) | composer.f(day);
                 Object pick = composer.Q();
                 if (pickChanged || pick == v0.l_2.a) {
-                    pick = new c3.e_2(schedule, day, 2);
+                    pick = new app.epg3.RetryAction(schedule, day);
                     composer.m0(pick);
                 }
                 j1.s_2 dayModifier = q.m_2.l(dayBackground, false, description, role, (gb.a_2) pick, 9);
@@ -2202,7 +2202,7 @@ public abstract class GuideComposablesKt {
                 int watchChanged = (flags & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedWatch = composer.Q();
                 if (watchChanged != 0 || rememberedWatch == empty) {
-                    rememberedWatch = new WatchAction(1, onWatch);
+                    rememberedWatch = new ItemCallback(1, onWatch);
                     composer.m0(rememberedWatch);
                 }
                 SearchResults(query, groups, bottomInset, dims, onOpen, (gb.c_2) rememberedWatch, onWatch, composer,
@@ -2234,7 +2234,7 @@ public abstract class GuideComposablesKt {
                 int watchChanged = (flags & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedWatch = composer.Q();
                 if (watchChanged != 0 || rememberedWatch == empty) {
-                    rememberedWatch = new WatchAction(0, onWatch);
+                    rememberedWatch = new ItemCallback(0, onWatch);
                     composer.m0(rememberedWatch);
                 }
                 ChannelList(channels, bottomInset, dims, onOpen, (gb.c_2) rememberedWatch, null, composer,
