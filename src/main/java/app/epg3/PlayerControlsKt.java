@@ -219,7 +219,7 @@ public abstract class PlayerControlsKt {
      * settings sheet. Each layer is gated by flags derived from st, the ad state and the screen
      * lock.
      */
-    public static final void PlayerLayout(LiveState st, List categories, ChannelCatalog allChannels, boolean isTablet,
+    public static final void PlayerLayout(LiveState st, List categories, LiveTab allChannels, boolean isTablet,
             gb.c_2 onCategorySelect, gb.c_2 onChannelSelect, gb.a_2 onRefetch, boolean controlsOnly,
             v0.p_2 $composer, int $changed) {
         Float one = 1.0F;

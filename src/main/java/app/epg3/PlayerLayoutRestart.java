@@ -8,7 +8,7 @@ package app.epg3;
 public final class PlayerLayoutRestart implements gb.e_2 {
     public final app.player5.LiveState st;
     public final java.util.List categories;
-    public final app.epg3.ChannelCatalog allChannels;
+    public final app.epg3.LiveTab allChannels;
     public final boolean isTablet;
     public final gb.c_2 onCategorySelect;
     public final gb.c_2 onChannelSelect;
@@ -17,7 +17,7 @@ public final class PlayerLayoutRestart implements gb.e_2 {
     public final int $changed;
 
     public PlayerLayoutRestart(app.player5.LiveState st, java.util.List categories,
-            app.epg3.ChannelCatalog allChannels, boolean isTablet, gb.c_2 onCategorySelect,
+            app.epg3.LiveTab allChannels, boolean isTablet, gb.c_2 onCategorySelect,
             gb.c_2 onChannelSelect, gb.a_2 onRefetch, boolean controlsOnly, int $changed) {
         this.st = st;
         this.categories = categories;
