@@ -18,6 +18,15 @@ class t_2(@JvmField val real: LazyListState) {
     /** layoutInfo. */
     fun h(): Info = Info(real.layoutInfo)
 
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = real.scrollToItem(index, scrollOffset)
+
+    /** animateScrollToItem(index, scrollOffset). */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = real.animateScrollToItem(index, scrollOffset)
+
+    /** scrollToItem(index, scrollOffset) under its older name (an instant jump, no animation). */
+    suspend fun snapToItemIndex(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+
     companion object {
         /** state.scrollToItem(index). */
         @JvmStatic suspend fun j(state: t_2, index: Int) = state.real.scrollToItem(index)

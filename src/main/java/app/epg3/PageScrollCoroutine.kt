@@ -4,7 +4,7 @@
  */
 package app.epg3
 
-import app.grid.PageGrid
+import y.t_2 as PageGrid
 
 /**
  * Scrolls [grid] to the item before [index]. Mode 0 clamps the target to the

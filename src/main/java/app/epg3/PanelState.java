@@ -5,5 +5,5 @@ package app.epg3;
 
 public final class PanelState {
     public final v0.z0_2 scrollState = new v0.z0_2(0);
-    public final v0.c1_2 expanded = v0.q_2.B(Boolean.FALSE);
+    public final v0.c1_2<Boolean> expanded = v0.q_2.B(Boolean.FALSE);
 }

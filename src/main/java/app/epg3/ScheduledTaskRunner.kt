@@ -4,7 +4,7 @@
  */
 package app.epg3
 
-import app.grid.PageGrid
+import y.t_2 as PageGrid
 
 class ScheduledTaskRunner(
     private val service: PageGrid,

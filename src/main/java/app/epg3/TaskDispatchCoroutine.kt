@@ -38,7 +38,7 @@ class TaskDispatchCoroutine(
                     // count and flag update even if a child later consumes the change.
                     val ev = pointerScope.awaitPointerEvent(PointerEventPass.Initial)
                     val pressed = ev.changes.any { it.pressed }
-                    reg.eventCount.intValue = reg.eventCount.intValue + 1
+                    reg.scrollState.intValue = reg.scrollState.intValue + 1
                     // The loop ends on the first event with nothing pressed, so expanded is always
                     // left false after the lift.
                     reg.expanded.value = pressed
