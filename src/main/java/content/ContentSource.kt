@@ -1,9 +1,9 @@
 /*
  * The storefront the TV home model reads: screen responses (home and the current menu screen),
- * the menu pages, plans, a shelf's tiles, the billboard's content card, a category's items and the
- * channel list it keeps in a state flow. Every call is one GET through the shared ApiClient;
- * failures reach the caller, which decides what to show. The app.home3 Load*Continuation classes
- * are the saved states of these suspend calls.
+ * the menu pages, plans, a shelf's tiles, the billboard's content card, a category's items, the
+ * viewing history and the channel list it keeps in a state flow. Every call is one GET through
+ * the shared ApiClient; failures reach the caller, which decides what to show. The app.home3
+ * Load*Continuation classes are the saved states of these suspend calls.
  */
 package content
 
@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
 import okhttp3.Request
 import one.razu.core.catalog.ContentCard
+import one.razu.core.catalog.`MePage$Response`
 import one.razu.core.catalog.PagesResponse
 import one.razu.core.catalog.PlansResponse
 import one.razu.core.catalog.ScreenResponse
@@ -82,6 +83,15 @@ class ContentSource(private val api: ApiClient) {
         val list = api.execute(Request.Builder().url(full), false, ContentList.serializer())
         return (list.content ?: emptyList<ContentItem>()) as List<ContentItem>
     }
+
+    /**
+     * The signed-in user's viewing history as tiles, newest first: the "history" shelf of the
+     * "mine" page. An item that does not decode is left out.
+     */
+    suspend fun loadHistory(): List<Tile> =
+        get("/v1/me/page", `MePage$Response`.serializer()).tabs.flatMap { it.shelves }
+            .filter { it.key == "history" }
+            .flatMap { shelf -> shelf.items.mapNotNull { runCatching { api.json.decodeFromJsonElement(Tile.serializer(), it) }.getOrNull() } }
 
     /** Reloads the channel list; the flow keeps the old list when the request fails. */
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ package app.home3
 
 import app.epg.nowEpoch
 import app.error.ErrorMessages
+import app.home3.browse.HomeState
 import app.image.ImageLoader
 import app.logging.AppLogger
 import app.player5.ArchiveSpec
@@ -38,9 +39,9 @@ import one.razu.core.catalog.Tile
 import one.razu.core.model.ContentItem
 import one.razu.core.net.ApiClient
 import one.razu.core.news.`News$Item`
-import one.razu.core.player.PlayerHistory
-import session.SessionHandle
-import storefront.ContentSource
+import one.razu.core.player.PlayerStore as PlayerHistory
+import app.session.SessionRepository as SessionHandle
+import content.ContentSource
 
 /**
  * Вью-модель главного экрана и разделов, открываемых из меню.
@@ -318,7 +319,7 @@ class BrowseViewModel(
     fun isCatalogItem(item: MenuItem): Boolean {
         val target = item.target
         // True for the id "catalog" or for a section target whose value is "catalog".
-        return item.id == "catalog" || (target?.type == "section" && target.value == "catalog")
+        return item.id == "catalog" || (target?.kind == "section" && target.value == "catalog")
     }
 
     /**
@@ -647,7 +648,7 @@ class BrowseViewModel(
             val nowEpochSeconds = nowEpoch()
             val fresh = lastSeenAnnounceMs
             // Событие без архива закончилось — экран пересобираем без него.
-            val ended = screen.announcements.any { ann ->
+            val ended = screen.announcements.filterIsInstance<Announcement>().any { ann ->
                 val event = ann.event
                 event != null && !event.hasArchive && event.end in (fresh + 1)..nowEpochSeconds
             } || screen.shelves.any { shelf ->
@@ -1075,7 +1076,7 @@ class BrowseViewModel(
             target?.contentType != "series" &&
             target?.contentType != "channel"
         ) {
-            target?.type?.takeIf { it.isNotEmpty() } ?: announcement.kind
+            target?.kind?.takeIf { it.isNotEmpty() } ?: announcement.kind
         } else {
             "content"
         }
@@ -1182,7 +1183,7 @@ class BrowseViewModel(
         val itemId = item.id
         val target = item.target
         // A page target with a non-blank value is returned as is.
-        if (target?.type == "page") {
+        if (target?.kind == "page") {
             val value = target.value
             if (value != null && !value.isBlank()) {
                 return target.value
@@ -1190,7 +1191,7 @@ class BrowseViewModel(
         }
         // Any other non-empty target type except "section" has no page.
         if (target != null) {
-            val type = target.type
+            val type = target.kind
             if (type.isNotEmpty() && type != "section") {
                 return null
             }

@@ -16,6 +16,14 @@ public final class PlanTargetRef {
       this.title = title;
    }
 
+   /** The plan an announcement leads to: its target's id and title, else the announcement's own. */
+   public static PlanTargetRef from(one.razu.core.catalog.Announcement announcement) {
+      one.razu.core.catalog.Target target = announcement.target;
+      String id = target != null && target.id != null ? target.id : announcement.targetId;
+      String title = target != null && target.title != null ? target.title : announcement.title;
+      return new PlanTargetRef(id, title);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

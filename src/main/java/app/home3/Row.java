@@ -15,7 +15,7 @@ public final class Row {
     public final String shelfId;
     public final String title;
     public final CardShape view;
-    public final List items;
+    public final List<one.razu.core.catalog.Tile> items;
     public final boolean billboard;
     public final String mode;
     public final ViewAllLink viewAll;

@@ -35,6 +35,8 @@ class TileCache(private val api: ApiClient, private val images: ImageLoader, pri
      */
     private val updates = MutableSharedFlow<String>(extraBufferCapacity = 128)
     private var enabled: Boolean = true
+    /** Called after every put or removal of an entry, with updates. */
+    var onUpdate: () -> Unit = {}
     // a queued tile is only fetched when both filters accept it
     var isVisible: (String) -> Boolean = { true }
     var canLoad: (String) -> Boolean = { true }
@@ -173,12 +175,14 @@ class TileCache(private val api: ApiClient, private val images: ImageLoader, pri
     private fun putLoaded(streamId: String, url: String, loaded: BitmapEntry) {
         _entries.value = _entries.value + (streamId to CardState(url = url, bitmap = loaded.bitmap))
         updates.tryEmit(streamId)
+        onUpdate()
     }
 
     private fun removeEntry(streamId: String) {
         if (!_entries.value.containsKey(streamId)) return
         _entries.value = _entries.value - streamId
         updates.tryEmit(streamId)
+        onUpdate()
     }
 
     private suspend fun runRefreshLoop() {

@@ -45,6 +45,8 @@ data class Tile(
     @Serializable(with = PlanSubscriptionSerializer::class) @JvmField val subscription: PlanSubscription? = null,
     /** The artwork a collection tile may carry; cards fall back to its images when it is absent. */
     @JvmField val artUrl: String? = null,
+    /** The broadcast an event tile stands for (its channel, times and archive). */
+    @Serializable(with = AnnouncementEventSerializer::class) @JvmField val event: AnnouncementEvent? = null,
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 
@@ -54,9 +56,12 @@ data class Tile(
         ageLimit = ageLimit, freePreview = freePreview, frames = frames, images = images, favorite = favorite,
         previewTemplate = previewTemplate, premiereAt = premiereAt, catchupLength = catchupLength,
         catchupUnit = catchupUnit, frameOffsetSec = frameOffsetSec, frameRefreshSec = frameRefreshSec,
-        previewLive = previewLive, locked = locked,
+        previewLive = previewLive, locked = locked, year = year, genre = genres.firstOrNull(), country = country,
     )
 }
 
 @Suppress("UNCHECKED_CAST")
 internal object TileNowSerializer : KSerializer<TileNow> by (TileNow.`$serializer`.INSTANCE as KSerializer<TileNow>)
+
+@Suppress("UNCHECKED_CAST")
+internal object AnnouncementEventSerializer : KSerializer<AnnouncementEvent> by (AnnouncementEvent.`$serializer`.INSTANCE as KSerializer<AnnouncementEvent>)

@@ -36,6 +36,9 @@ data class ContentItem(
     @JvmField val frameRefreshSec: Int? = null,
     @JvmField val previewLive: String? = null,
     @JvmField val locked: Boolean = false,
+    @JvmField val year: Int? = null,
+    @JvmField val genre: String? = null,
+    @JvmField val country: String? = null,
 ) {
     /** The same number under the name most callers read. */
     @Transient @JvmField val keyCode: Int? = number
