@@ -624,7 +624,7 @@ fun EpisodeRow(
 ) {
     val entry = core.positions.position(e.id)
     val duration = entry?.duration ?: e.durationSec ?: 0
-    val watched = entry?.position ?: 0
+    val watched = entry?.positionSec ?: 0
     // A finished entry always shows a full bar. Otherwise the bar is watched over duration, for
     // example 600/2400 = 0.25. With no duration or nothing watched there is no bar.
     val progress = if (entry != null && entry.finished) {

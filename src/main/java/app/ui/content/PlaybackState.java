@@ -1,6 +1,8 @@
 /*
  * Holds observable playback flags created through v0.q_2.B, plus plain mutable fields for the
- * retry count, the queue and the current item.
+ * retry count, the queue and the current item. playingState is set at the first frame (playing
+ * reads it), controlsVisible backs loading, ready is the muted flag and paused marks a card with
+ * no trailer.
  */
 package app.ui.content;
 
@@ -9,7 +11,7 @@ import java.util.List;
 import one.razu.core.model.ContentItem;
 
 public final class PlaybackState {
-    public final v0.c1_2 loading;
+    public final v0.c1_2 playingState;
     public final v0.c1_2 ready;
     public final v0.c1_2 paused;
     public final v0.c1_2 controlsVisible;
@@ -19,8 +21,8 @@ public final class PlaybackState {
 
     public PlaybackState() {
         Boolean b = Boolean.FALSE;
-        this.loading = v0.q_2.B(b);
-        // ready starts true, while loading, paused and controlsVisible start false; queue starts
+        this.playingState = v0.q_2.B(b);
+        // ready starts true, while playingState, paused and controlsVisible start false; queue starts
         // as ua.t_2.i and currentItem as null.
         this.ready = v0.q_2.B(Boolean.TRUE);
         this.paused = v0.q_2.B(b);
@@ -28,8 +30,8 @@ public final class PlaybackState {
         this.queue = ua.t_2.i;
     }
 
-    public final boolean getLoading() {
-        return (Boolean) this.loading.getValue();
+    public final boolean getPlaying() {
+        return (Boolean) this.playingState.getValue();
     }
 
     public final boolean getControlsVisible() {
@@ -39,4 +41,11 @@ public final class PlaybackState {
     public final void setControlsVisible(boolean z) {
         this.controlsVisible.setValue(z);
     }
+
+    /** loading under the names the card screen reads it by. */
+    public final boolean getLoading() { return getControlsVisible(); }
+    public final void setLoading(boolean z) { setControlsVisible(z); }
+
+    /** Whether the trailer plays, under the name TrailerStartAction reads it by. */
+    public final boolean isLoading() { return getPlaying(); }
 }

@@ -78,6 +78,6 @@ public final class TrailerPlayerListener implements PlaybackEvents {
         AppLogger.INSTANCE.logInfo("трейлер: первый кадр (источник " + (playbackState.retryCount + 1) + ")");
         // Sets the loading state to TRUE once the first frame arrives, and logs which source
         // produced it.
-        playbackState.loading.setValue(Boolean.TRUE);
+        playbackState.playingState.setValue(Boolean.TRUE);
     }
 }

@@ -142,7 +142,7 @@ public final class ContentCard {
     /**
      * Its presence bit is bit 31 of seenMask0, which is Integer.MIN_VALUE.
      */
-    public final List seasons;
+    public final List<ContentCard> seasons;
     /**
      * The first property tracked by seenMask1, at bit 0.
      */
