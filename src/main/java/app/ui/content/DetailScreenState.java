@@ -58,6 +58,23 @@ public final class DetailScreenState {
     public final Function0 onPrimary;
     public final boolean isFavorite;
     public final String seasonTitle;
+    /** The same values under the names the card's composables read them by. */
+    public final AppServices services;
+    public final PlaybackState playback;
+    public final PrimaryButtonModel watchState;
+    public final Function0 onWatch;
+    public final Function0 onPlay;
+    public final Function0 onTrailer;
+    public final boolean primaryEnabled;
+    public final boolean hasTrailer;
+    public final boolean fromStartEnabled;
+    public final String title;
+    public final String description;
+    public final String episodeSubtitle;
+    public final String subtitle;
+    public final int selectedSeason;
+    public final boolean episodesLoading;
+    public final float backdropAlpha;
 
     /**
      * Intrinsics checks only trailer, similar and the handler arguments. story, card, worksBase,
@@ -109,5 +126,21 @@ public final class DetailScreenState {
         this.onBack = onBack;
         this.onTapBackdrop = onTapBackdrop;
         this.backdropIndent = backdropIndent;
+        this.services = story;
+        this.playback = trailer;
+        this.watchState = worksBase;
+        this.onWatch = onPrimary;
+        this.onPlay = onBack;
+        this.onTrailer = onTapBackdrop;
+        this.primaryEnabled = trailInit;
+        this.hasTrailer = hasMore;
+        this.fromStartEnabled = favorite;
+        this.title = seriesTitleHeader;
+        this.description = seriesTitleHeader;
+        this.episodeSubtitle = seasonTitle;
+        this.subtitle = seasonTitle;
+        this.selectedSeason = second;
+        this.episodesLoading = loading;
+        this.backdropAlpha = backdropIndent;
     }
 }

@@ -42,6 +42,16 @@ public abstract class MediaCardContent2 {
    public static final long TEXT_COLOR = q1.a0_2.d(4111536921L);
    public static final long OVERLAY_COLOR = q1.u_2.b(0.08F, q1.u_2.c);
 
+   /** The composables below under the names their callers and restart lambdas use. */
+   public static final void drawCardDetails(DetailScreenState state, v0.p_2 composer, int flags) { drawCardActions(state, composer, flags); }
+   public static final void drawCardIcon(DetailScreenState state, long titleColor, long subtitleColor, int maxLines, float topPadding, v0.p_2 composer, int flags) { drawCardDescription(state, titleColor, subtitleColor, maxLines, topPadding, composer, flags); }
+   public static final void drawCardBody(DetailScreenState state, long titleColor, long subtitleColor, int maxLines, float topPadding, v0.p_2 composer, int flags) { drawCardDescription(state, titleColor, subtitleColor, maxLines, topPadding, composer, flags); }
+   public static final void SeasonInfo(DetailScreenState state, long titleColor, long subtitleColor, int maxLines, float topPadding, v0.p_2 composer, int flags) { drawCardDescription(state, titleColor, subtitleColor, maxLines, topPadding, composer, flags); }
+   public static final void SeasonTitle(DetailScreenState state, float horizontalPadding, float topPadding, v0.p_2 composer, int flags) { drawChipList(state, horizontalPadding, topPadding, composer, flags); }
+   public static final void drawHeader(DetailScreenState state, float horizontalPadding, float topPadding, v0.p_2 composer, int flags) { drawChipList(state, horizontalPadding, topPadding, composer, flags); }
+   public static final void SeasonSelector(DetailScreenState state, boolean enabled, v0.p_2 composer, int flags) { drawActionButtons(state, enabled, composer, flags); }
+   public static final void EpisodeItem(DetailScreenState state, ContentCard card, int lineIndex, v0.p_2 composer, int flags) { drawEpisodeItem(state, card, lineIndex, composer, flags); }
+
    public static final void drawCardHeader(DetailScreenState state, v0.p_2 composer, int flags) {
       composer.d0(1506525488);
       // Bits 1–2 get 4 or 2 from the check of state and are ORed into the caller's flags. The

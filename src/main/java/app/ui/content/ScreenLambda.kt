@@ -341,7 +341,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
                     // The title, subtitle and notice are read from the activity state values on
                     // every pass, so the home view receives the current values.
-                    val title = activity.titleState.value as String
+                    val title = activity.titleState.value as String?
                     // Each of the three callbacks reads its own slot with Q and checks
                     // composer.i(activity) separately. The check and the Q call must stay in this
                     // order for every callback, or the slots would be read in a different order.
@@ -354,7 +354,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                         composer.m0(onTitle)
                     }
                     val onTitleAction = onTitle as Function0<Unit>
-                    val subtitle = activity.subtitleState.value as String
+                    val subtitle = activity.subtitleState.value as String?
                     val subtitleChanged = composer.i(activity)
                     var onSubtitle = composer.Q()
                     if (subtitleChanged || onSubtitle === emptySlot) {
@@ -362,7 +362,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                         composer.m0(onSubtitle)
                     }
                     val onSubtitleAction = onSubtitle as Function0<Unit>
-                    val notice = activity.noticeState.value as Notice
+                    val notice = activity.noticeState.value as Notice?
                     val noticeChanged = composer.i(activity)
                     var onNotice = composer.Q()
                     if (noticeChanged || onNotice === emptySlot) {

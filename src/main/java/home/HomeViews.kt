@@ -1,0 +1,37 @@
+/*
+ * The phone app's root: the home screen wrapped in the app theme (app.home5.ScreenSection from
+ * its theme layer on), given the services, the handoff channel, the deep-link URL and the tapped
+ * push with the callbacks that mark each as consumed.
+ */
+package home
+
+import app.home2.AppServices
+import app.home5.ScreenSection
+import app.loginconfirm.PushIntent
+
+object HomeViews {
+    private fun callback(block: () -> Unit): gb.a_2 = block as? gb.a_2 ?: object : gb.a_2 {
+        override fun a(): Any {
+            block()
+            return Unit
+        }
+    }
+
+    fun home(
+        services: AppServices,
+        channel: Int?,
+        handoffChannel: String?,
+        onHandoffConsumed: () -> Unit,
+        deepLinkUrl: String?,
+        onUrlConsumed: () -> Unit,
+        push: PushIntent?,
+        onPushConsumed: () -> Unit,
+        composer: v0.p_2,
+        changed: Int,
+    ) {
+        ScreenSection(
+            services, channel, handoffChannel, callback(onHandoffConsumed), deepLinkUrl, callback(onUrlConsumed), push,
+            callback(onPushConsumed), 0,
+        ).i(composer, changed)
+    }
+}
