@@ -371,7 +371,7 @@ public final class WatchProgressRepository {
      * Reads the stored string on every call. An absent or empty one resets the memo and returns
      * the ua.u_2.i map.
      */
-    public final Map loadProgress() {
+    public final Map<String, WatchProgress> loadProgress() {
         String stored = this.store.getString("progress");
         ua.u_2 emptyMap = ua.u_2.i;
         Map map;
