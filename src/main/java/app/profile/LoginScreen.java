@@ -29,7 +29,7 @@ import app.shared.IndexedAction;
 import app.text.LinkFormatter;
 import app.ui2.Colors;
 import app.ui2.KeyboardPage;
-import app.ui2.QrPrompt;
+import app.ui2.SupportState;
 import app.ui2.TileComposablesKt;
 import app.util2.AppUtils;
 import one.razu.core.model.Urls;
@@ -550,7 +550,7 @@ public final class LoginScreen extends KeyboardPage {
                                                 "Восстановление пароля — на телефоне");
                                         String promptHint = AppUtils.localize("authorization.reset-scan",
                                                 "Наведите камеру телефона — откроется страница восстановления пароля");
-                                        QrPrompt prompt = new QrPrompt(link, linkText, null, promptTitle, promptHint,
+                                        SupportState prompt = new SupportState(link, linkText, null, promptTitle, promptHint,
                                                 null, null, false, 1820);
                                         IndexedAction dismissAction = new IndexedAction(11);
                                         // The QR prompt becomes the dialog's content and the
@@ -601,7 +601,7 @@ public final class LoginScreen extends KeyboardPage {
                                                 "Регистрация на телефоне");
                                         String promptHint = AppUtils.localize("authorization.register-scan",
                                                 "Наведите камеру телефона — откроется регистрация EXAMPLE ID");
-                                        QrPrompt prompt = new QrPrompt(link, linkText, null, promptTitle, promptHint,
+                                        SupportState prompt = new SupportState(link, linkText, null, promptTitle, promptHint,
                                                 null, null, false, 1820);
                                         IndexedAction dismissAction = new IndexedAction(11);
                                         dialogContent.setValue(prompt);

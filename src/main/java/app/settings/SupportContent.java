@@ -11,7 +11,7 @@ import app.theme2.AppTextStyles;
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
 import app.player5.PlayerState;
-import app.player5.PlayerState2;
+import app.player5.PlayerPhase;
 
 public final class SupportContent implements gb.f_2 {
     public final int kind;
@@ -104,9 +104,9 @@ public final class SupportContent implements gb.f_2 {
                 int changed2 = changed;
                 hb.k_2.e(buttonScope, "$this$Button");
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
-                    // phase is compared by identity with PlayerState2.PAUSED. Any other phase,
-                    // including null, shows the ❚❚ label.
-                    String str = ((PlayerState) this.state.getValue()).phase == PlayerState2.PAUSED ? "▶" : "❚❚";
+                    // phase is compared by identity with the paused phase (PlayerPhase.WINDOW holds
+                    // PAUSED's place). Any other phase, including null, shows the ❚❚ label.
+                    String str = ((PlayerState) this.state.getValue()).phase == PlayerPhase.WINDOW ? "▶" : "❚❚";
                     s0.b2_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.W();
