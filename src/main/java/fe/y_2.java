@@ -5,6 +5,8 @@
  */
 package fe;
 
+import app.loginconfirm.ConfirmState2;
+import app.loginconfirm.ConfirmWho;
 import app.loginconfirm.LoginConfirmScreenKt;
 import java.time.Instant;
 

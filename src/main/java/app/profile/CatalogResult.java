@@ -9,10 +9,10 @@ package app.profile;
 
 public final class CatalogResult implements gb.e_2 {
     public final Object owner;
-    public final Object arg1;
+    public final int arg1;
     public final int kind;
 
-    public CatalogResult(Object owner, Object arg1, int kind) {
+    public CatalogResult(Object owner, int arg1, int kind) {
         this.owner = owner;
         this.arg1 = arg1;
         this.kind = kind;
