@@ -3,9 +3,10 @@
  * composer and flags, it calls the composable again with the captured arguments and the captured
  * changed flags with bit 0 set through v0.q_2.K.
  */
-package app.settings;
+package recompose;
 
 import app.home2.AppServices;
+import app.settings.PromoCodeScreens;
 import functions.Callback;
 import runtime.Composer;
 

@@ -3,9 +3,10 @@
  * and flags, it calls the composable again with the captured arguments and the captured changed
  * flags with bit 0 set through v0.q_2.K.
  */
-package app.plans;
+package restarts;
 
 import app.home2.AppServices;
+import app.plans.PlanScreenKt;
 import functions.Function0;
 import runtime.Composer;
 

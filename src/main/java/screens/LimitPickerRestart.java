@@ -3,8 +3,9 @@
  * composer and flags, it calls the composable again with the captured arguments and the captured
  * changed flags with bit 0 set through v0.q_2.K.
  */
-package app.settings;
+package screens;
 
+import app.settings.ProfileEditComposables;
 import java.util.List;
 
 public final class LimitPickerRestart implements gb.e_2 {

@@ -3,7 +3,9 @@
  * composer and flags, it calls the composable again with the captured arguments and the captured
  * changed flags with bit 0 set through v0.q_2.K.
  */
-package app.profile;
+package app.catalog2;
+
+import app.profile.ProfileComponents;
 
 public final class OptionButtonScope implements gb.e_2 {
     public final String text;

@@ -3,7 +3,9 @@
  * and flags, it calls the composable again with the captured arguments and the captured changed
  * flags with bit 0 set through v0.q_2.K.
  */
-package app.settings;
+package tasks;
+
+import app.settings.HelpScreens;
 
 public final class TextPairLambda implements gb.e_2 {
     public final String label;

@@ -3,7 +3,10 @@
  * with a composer and flags, it calls the composable again with the captured arguments and the
  * captured changed flags with bit 0 set through v0.q_2.K.
  */
-package app.loginconfirm;
+package app.ui.content;
+
+import app.loginconfirm.LoginConfirmScreenKt;
+import app.loginconfirm.SheetKind;
 
 public final class j0_2 implements gb.e_2 {
     public final dd.k_2 appState;

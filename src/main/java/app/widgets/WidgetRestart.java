@@ -3,7 +3,9 @@
  * composer and flags, it calls the composable again on the same screen with the captured arguments
  * and the captured changed flags with bit 0 set through v0.q_2.K.
  */
-package app.profile;
+package app.widgets;
+
+import app.profile.ProfileEditScreen;
 
 public final class WidgetRestart implements gb.e_2 {
     public final ProfileEditScreen owner;

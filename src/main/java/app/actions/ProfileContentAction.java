@@ -3,9 +3,10 @@
  * composer and flags, it calls the composable again with the captured arguments and the captured
  * changed flags with bit 0 set through v0.q_2.K.
  */
-package app.profile;
+package app.actions;
 
 import app.home.MainViewModel;
+import app.profile.EndingProfileScreen;
 
 public final class ProfileContentAction implements gb.e_2 {
     public final MainViewModel vm;
