@@ -366,7 +366,7 @@ extends KeyboardPage {
                     // With a url, the answer box is held to 50 dp and its bottom is faded, because
                     // the full text is on the phone. Without one, the box gets vh(62.0) of height
                     // to read through by scrolling.
-                    if (article.hasUrl()) {
+                    if (article.url != null) {
                         composer.c0(235065001);
                         answerHeight = AppUtils.dpInt(50, composer);
                         composer.q(false);
@@ -413,7 +413,7 @@ extends KeyboardPage {
                     composer.q(true);
                     // The fade is a strip 6 dp high at the bottom centre of the answer box. It
                     // goes from q1.u_2.f to the screen background, hiding the cut-off text.
-                    if (article.hasUrl()) {
+                    if (article.url != null) {
                         composer.c0(886678747);
                         // Fade at the bottom of the truncated answer.
                         j1.k_2 bottomCenter = j1.d_2.o;
@@ -432,7 +432,7 @@ extends KeyboardPage {
                     composer.q(true);
                     // The url panel is 34 dp wide with a 5 dp left gap. Its group ends at the
                     // q(false) after the panel's closing q(true).
-                    if (article.hasUrl()) {
+                    if (article.url != null) {
                         composer.c0(235081697);
                         j1.s_2 qrColumnModifier = w.d2_2.q(w.e_2.F(modifier, AppUtils.dp(5.0, composer), 0.0F, 0.0F, 0.0F, 14),
                                 AppUtils.dpInt(34, composer));
@@ -504,7 +504,7 @@ extends KeyboardPage {
                     String hint;
                     // With a url, the scroll hint always replaces any backLabel. Without one,
                     // backLabel, when non-null, replaces the default back-to-questions text.
-                    if (article.hasUrl()) {
+                    if (article.url != null) {
                         hint = AppUtils.localized("hints.help-answer",
                                 "▲▼ — прокрутить · Назад — к вопросам");
                     } else {

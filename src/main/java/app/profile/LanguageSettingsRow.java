@@ -68,7 +68,7 @@ public final class LanguageSettingsRow {
         LanguageRowAction restart;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             // nothing to choose from with a single locale
-            if (((Lang$Locales) services.textRepository.localesFlow.getValue()).options.size() <= 1) {
+            if (((Lang$Locales) services.textRepository.localesFlow.getValue()).locales.size() <= 1) {
                 // The early return still registers a restart callback, so the row can be
                 // recomposed and appear once more locales exist.
                 scope = $composer.u();
@@ -82,7 +82,7 @@ public final class LanguageSettingsRow {
             // Walks the locales until one's code matches the active id. If none matches, found
             // ends null. Example: options [en, ru] with id "ru" stops at the second entry.
             String id = (String) langManager.langStateAlias.getValue();
-            Iterator iterator = ((Lang$Locales) langManager.localesFlow.getValue()).options.iterator();
+            Iterator iterator = ((Lang$Locales) langManager.localesFlow.getValue()).locales.iterator();
             Object found;
             String label;
             do {
@@ -223,7 +223,7 @@ public final class LanguageSettingsRow {
             }
         } else if (!event.isRepeat()) {
             LanguageManager langManager = this.appState.textRepository;
-            Iterable locales = ((Lang$Locales) langManager.localesFlow.getValue()).options;
+            Iterable locales = ((Lang$Locales) langManager.localesFlow.getValue()).locales;
             // One Option per locale; a name for which V0 returns true is replaced by the code, so
             // every entry has a label.
             ArrayList options = new ArrayList<>(ua.n_2.U0(locales, 10));

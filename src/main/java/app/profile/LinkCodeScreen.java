@@ -295,7 +295,7 @@ public final class LinkCodeScreen extends KeyboardPage {
                             if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
                                 return false;
                             }
-                        } else if (((Lang$Locales) container.settings.locales.getValue()).available.size() > 1) {
+                        } else if (((Lang$Locales) container.settings.locales.getValue()).locales.size() > 1) {
                             pickerVisible.setValue(Boolean.TRUE);
                             return true;
                         }
@@ -347,7 +347,7 @@ public final class LinkCodeScreen extends KeyboardPage {
                             setStep(0);
                             return true;
                         }
-                        if (((Lang$Locales) container.settings.locales.getValue()).available.size() > 1) {
+                        if (((Lang$Locales) container.settings.locales.getValue()).locales.size() > 1) {
                             pickerVisible.setValue(Boolean.TRUE);
                             return true;
                         }

@@ -656,7 +656,7 @@ public final class LoginScreen extends KeyboardPage {
                             setFocus(focusIndex.h() - 1);
                             return true;
                         }
-                        if (((Lang$Locales) inputHelper.appState.localization.locales.getValue()).items.size() > 1) {
+                        if (((Lang$Locales) inputHelper.appState.localization.locales.getValue()).locales.size() > 1) {
                             inputHelper.expandedState.setValue(Boolean.TRUE);
                             return true;
                         }

@@ -833,7 +833,7 @@ public final class SettingsListScreen extends KeyboardPage {
                         case "language":
                             // Language is offered only with more than one available locale, since
                             // one locale leaves nothing to choose.
-                            if (((Lang$Locales) host.container.language.locales.getValue()).available.size() > 1) {
+                            if (((Lang$Locales) host.container.language.locales.getValue()).locales.size() > 1) {
                                 settingsItem = new SettingsItem(menuItem.key, label, icon, pick, null, null, null, 112);
                             }
                             break;
@@ -950,7 +950,7 @@ public final class SettingsListScreen extends KeyboardPage {
                 }
             case "language":
                 {
-                    Iterable available = ((Lang$Locales) appServices.language.locales.getValue()).available;
+                    Iterable available = ((Lang$Locales) appServices.language.locales.getValue()).locales;
                     ArrayList arrayList = new ArrayList<>(ua.n_2.U0(available, 10));
                     for (Lang$Info lang$Info : (Iterable<Lang$Info>) available) {
                         String code = lang$Info.code;

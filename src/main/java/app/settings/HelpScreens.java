@@ -308,8 +308,8 @@ public abstract class HelpScreens {
                     null, jb.a_2.h0(30), 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
             // Blocks go between the title and the link button. Passing 0 as changed makes
             // ArticleBlocks compare the block list itself.
-            ArticleBlocks(article.blocks, composer, 0);
-            String link = article.link;
+            ArticleBlocks(article.body, composer, 0);
+            String link = article.url;
             String url = null;
             if (link != null) {
                 String trimmed = pb.o_2.p1(link).toString();
@@ -324,9 +324,9 @@ public abstract class HelpScreens {
                 composer.q(false);
             } else {
                 composer.c0(-1908079922);
-                // A format equal to "long" gets the open-full label; any other format, or a null
+                // A kind equal to "long" gets the open-full label; any other kind, or a null
                 // one, gets the more label.
-                String buttonLabel = hb.k_2.a(article.format, "long")
+                String buttonLabel = hb.k_2.a(article.kind, "long")
                         ? LocalizedStrings.text("help.open-full",
                         "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e")
                         : LocalizedStrings.text("profile.more", "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435");
@@ -1023,7 +1023,7 @@ public abstract class HelpScreens {
                                 v0.t0_2 currentLanguage = v0.q_2.o(languageManager.language, composer);
                                 Set supported = SettingsSections.supportedLanguages;
                                 ArrayList list = SettingsSections.languageOptions(
-                                        ((Lang$Locales) locales.getValue()).available);
+                                        ((Lang$Locales) locales.getValue()).locales);
                                 String selected = (String) currentLanguage.getValue();
                                 // Unlike the other handlers, this one is also rebuilt when the
                                 // currentLanguage holder changes. It captures that holder,
@@ -1093,7 +1093,7 @@ public abstract class HelpScreens {
                         // The options come from SettingsContent.secondaryOptions() on every pass.
                         // A stored value that matches no option id leaves no row checked.
                         List list = SettingsContent.secondaryOptions();
-                        String selected = ((Prefs$Viewing) viewing.getValue()).secondaryOption;
+                        String selected = ((Prefs$Viewing) viewing.getValue()).subs;
                         boolean invalid = composer.i(scope) | composer.i(services);
                         Object onPick = composer.Q();
                         if (invalid || onPick == empty) {
@@ -1112,7 +1112,7 @@ public abstract class HelpScreens {
                     // Same layout as the secondary branch, but with primaryOptions and viewing's
                     // primaryOption.
                     List list = SettingsContent.primaryOptions();
-                    String selected = ((Prefs$Viewing) viewing.getValue()).primaryOption;
+                    String selected = ((Prefs$Viewing) viewing.getValue()).audio;
                     boolean invalid = composer.i(scope) | composer.i(services);
                     Object onPick = composer.Q();
                     if (invalid || onPick == empty) {
@@ -1131,7 +1131,7 @@ public abstract class HelpScreens {
                 String selected;
                 // Only the exact stored value "live" selects live. Any other value, including
                 // null, falls back to "home".
-                if (hb.k_2.a(((Prefs$Viewing) viewing.getValue()).startScreen, "live")) {
+                if (hb.k_2.a(((Prefs$Viewing) viewing.getValue()).start, "live")) {
                     selected = "live";
                 } else {
                     selected = "home";

@@ -279,7 +279,7 @@ public abstract class SettingsComposables {
 					Help$Article article = HelpArticles.findArticle(new SettingsMenuItem(row.id, "doc", title, null,
 							null, null, null, doc, null, 376));
 					if (article != null) {
-						List pages = article.pages;
+						List pages = article.body;
 						String rawUrl = article.url;
 						String url;
 						if (rawUrl == null || (url = pb.o_2.p1(rawUrl).toString()) == null || !pb.v_2.D0(url, "https://", false)) {
@@ -289,7 +289,7 @@ public abstract class SettingsComposables {
 						// Otherwise, non-empty pages become in-app pages, even when a url exists.
 						// Otherwise, a usable url is the last choice. An article with neither
 						// leaves NoHelp.
-						if (article.isExternal() && url != null) {
+						if (article.isLongWebLink() && url != null) {
 							target = new HelpLink(url);
 						} else if (!pages.isEmpty()) {
 							// The dialog heading is the article title, but if the title is null or
@@ -1413,7 +1413,7 @@ public abstract class SettingsComposables {
 			}
 			// The locale count is the size of getAll on the current locales state, read through
 			// v0.q_2.o, so a change in locales recomposes the screen.
-			int localeCount = ((Lang$Locales) v0.q_2.o(core.lang.getLocales(), composer).getValue()).getAll().size();
+			int localeCount = ((Lang$Locales) v0.q_2.o(core.lang.getLocales(), composer).getValue()).getLocales().size();
 			SettingsFlags settingsFlags = new SettingsFlags(kids, hasLinks, hasNews, answerCount, showPromo, chatEnabled, hasExtraLink, !freePlan, localeCount);
 			ArrayList sections;
 			// Guests get sections from GuestSettings, and signed-in users from SettingsRowsModel.
@@ -2516,7 +2516,7 @@ public abstract class SettingsComposables {
 						composer.c0(1508424139);
 						// The value names the start screen. "live" gets one label, and anything
 						// else, including null treated as empty, gets the other.
-						String startScreen = ((Prefs$Viewing) viewing.getValue()).startScreen;
+						String startScreen = ((Prefs$Viewing) viewing.getValue()).start;
 						String label = (startScreen == null ? "" : startScreen).equals("live")
 								? app.theme2.I18n.tr("menu.live", "\u042d\u0444\u0438\u0440")
 								: app.theme2.I18n.tr("settings.start-home", "\u0412\u0438\u0442\u0440\u0438\u043d\u0430");
@@ -2542,7 +2542,7 @@ public abstract class SettingsComposables {
 				case 1:
 					{
 						composer.c0(1508429667);
-						String option = ((Prefs$Viewing) viewing.getValue()).primaryOption;
+						String option = ((Prefs$Viewing) viewing.getValue()).audio;
 						// The value is the label that OptionLabels.labelFor finds for the stored
 						// option among SettingsPanels.primaryOptions. The secondary case works the
 						// same way with secondaryOptions.
@@ -2563,7 +2563,7 @@ public abstract class SettingsComposables {
 				case 2:
 					{
 						composer.c0(1508435077);
-						String option = ((Prefs$Viewing) viewing.getValue()).secondaryOption;
+						String option = ((Prefs$Viewing) viewing.getValue()).subs;
 						String label = app.hub.OptionLabels.labelFor(option, SettingsPanels.secondaryOptions());
 						if (showValues) {
 							subtitle = label;
@@ -2941,7 +2941,7 @@ public abstract class SettingsComposables {
 						// by the locale's name when the code is found in the locale list and
 						// pb.o_2.V0 does not hold for the name.
 						String value = (String) lang.current.getValue();
-						Iterator iterator = ((Lang$Locales) lang.locales.getValue()).infos.iterator();
+						Iterator iterator = ((Lang$Locales) lang.locales.getValue()).locales.iterator();
 						Object candidate;
 						do {
 							if (!iterator.hasNext()) {
