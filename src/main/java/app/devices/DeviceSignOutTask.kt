@@ -15,11 +15,11 @@ import app.error.ErrorMessages
 import input.ActionScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import logging.Logger
+import app.logging.AppLogger as Logger
 import app.home2.AppServices
 import app.hub.SessionTexts
-import state.MutableState2
-import state.ReadableState
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.State as ReadableState
 import i18n.Translations
 import utils.AppUtils
 

@@ -12,7 +12,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import home.setSearchTag
-import links.UrlLauncher
+import app.settings.SettingsComposables as UrlLauncher
 import app.theme2.LocalizedStrings
 import app.logging.AppLogger
 import app.loginconfirm.SheetKind

@@ -7,11 +7,11 @@
  */
 package app.session
 
-import app.lazy.Builders
+import app.lazy.Requests as Builders
 import app.net.ApiException
 import app.player2.AppActions
 import app.session.LocaleUrls.withLang
-import app.request.RequestBuilder
+import app.net.RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
 import one.razu.core.auth.*
 import one.razu.core.net.ApiClient
@@ -65,7 +65,7 @@ class AuthConfirmRepository(
         val path = withLang("/v1/auth/confirm", tokenProvider.get() as String?)
         val builder = RequestBuilder()
         Builders.setUrl(api.config.baseUrl, path, builder)
-        val items = api.callApi(builder, false, `AuthConfirm$Items`.serializer()).items
+        val items = api.callApi(builder, false, `AuthConfirm$Items`.serializer()).items as List<`AuthConfirm$Request`>
         // Filtering happens on the client, so only items whose status is exactly "pending" are
         // kept.
         return items.filter { it.status == "pending" }

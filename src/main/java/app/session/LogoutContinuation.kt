@@ -3,7 +3,7 @@
  */
 package app.session
 
-import app.request.RequestBuilder
+import app.net.RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
 import one.razu.core.auth.*
 import one.razu.core.model.Ok
