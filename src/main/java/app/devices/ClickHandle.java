@@ -3,7 +3,7 @@
  */
 package app.devices;
 
-import sb.Job;
+import kotlinx.coroutines.Job;
 
 public final class ClickHandle {
     public final ButtonsMode target;

@@ -37,8 +37,12 @@ class DeviceSignOutTask(private val mode: Int,
                                 private var busy: Any?,
                                 private var progress: Any?,
                                 private var isSigningOut: Any?
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java callers build: the nine slots in order, the unused continuation, then the mode. */
+    constructor(s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?,
+                @Suppress("UNUSED_PARAMETER") continuation: Any?, mode: Int) : this(mode, s1, s2, s3, s4, s5, s6, s7, s8, s9)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (mode) {
             0 -> return runGuarded(scope)
             1 -> {
