@@ -113,8 +113,8 @@ class DeviceSignOutTask(private val mode: Int,
             device.devices.signOut(account.id)
             Logger.logDebug("выход на другом устройстве выполнен")
             pending.value = null
-            val name = SessionTexts.displayName(account)
-            message.value = Translations.text("devices.limit-signed-out",
+            val name = SessionTexts.deviceName(account)
+            message.value = Translations.format("devices.limit-signed-out",
                 "«{{name}}» — выход выполнен",
                 Pair("name", name))
             success.value = true

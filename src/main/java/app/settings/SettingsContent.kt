@@ -73,4 +73,13 @@ object SettingsContent {
             loading.value = false
         }
     }
+
+    /** The device list loaded again after a change to it (a device signed out): [loadDevices]. */
+    @JvmStatic
+    suspend fun reloadDevices(
+        services: AppServices,
+        devices: MutableState<in List<*>>,
+        loading: MutableState<in Boolean>,
+        error: MutableState<in String?>,
+    ) = loadDevices(services, devices, loading, error)
 }
