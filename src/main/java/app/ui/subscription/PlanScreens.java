@@ -100,6 +100,18 @@ public abstract class PlanScreens {
         }
     }
 
+    /**
+     * planCard under the name and the types the settings lambda that redraws it uses
+     * (app.settings.ScreenLambda): its Function0, Modifier and Composer are handed on as the
+     * files' types.
+     */
+    public static final void planScreen(ScreenState screenState, kotlin.jvm.functions.Function0 callback,
+            androidx.compose.ui.Modifier modifier, float fixedOffset, androidx.compose.runtime.Composer composer,
+            int flags, int defaults) {
+        gb.a_2 onClick = callback::invoke;
+        planCard(screenState, onClick, s_2.of(modifier), fixedOffset, p_2.wrap(composer), flags, defaults);
+    }
+
     public static final void planCard(final ScreenState screenState, final gb.a_2 callback, s_2 modifier, float fixedOffset, p_2 composer, final int flags, final int defaults) {
         String url = screenState.url;
         Intrinsics.checkNotNullParameter(callback, "onChannels");
