@@ -10,7 +10,7 @@ import one.razu.core.model.MeInfo;
 
 public final class RowEntryRestart implements gb.e_2 {
     public final app.home2.AppServices core;
-    public final SettingsRowItem row;
+    public final SettingsRow2 row;
     public final SettingsActions actions;
     public final MeInfo info;
     public final List devices;
@@ -20,7 +20,7 @@ public final class RowEntryRestart implements gb.e_2 {
     public final boolean plainRows;
     public final int changed;
 
-    public RowEntryRestart(app.home2.AppServices core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues, boolean plainRows, int changed) {
+    public RowEntryRestart(app.home2.AppServices core, SettingsRow2 row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues, boolean plainRows, int changed) {
         this.core = core;
         this.row = row;
         this.actions = actions;

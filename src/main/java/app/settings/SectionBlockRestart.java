@@ -11,7 +11,7 @@ import one.razu.core.model.MeInfo;
 public final class SectionBlockRestart implements gb.e_2 {
     public final w.y_2 column;
     public final app.home2.AppServices core;
-    public final SettingsSection sec;
+    public final Section sec;
     public final SettingsActions actions;
     public final MeInfo info;
     public final List devices;
@@ -22,7 +22,7 @@ public final class SectionBlockRestart implements gb.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SectionBlockRestart(w.y_2 column, app.home2.AppServices core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues, boolean plainRows, int changed, int defaults) {
+    public SectionBlockRestart(w.y_2 column, app.home2.AppServices core, Section sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues, boolean plainRows, int changed, int defaults) {
         this.column = column;
         this.core = core;
         this.sec = sec;

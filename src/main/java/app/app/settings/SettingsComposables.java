@@ -242,7 +242,7 @@ public abstract class SettingsComposables {
 	 * caches the result: a HelpLink for a usable web address, HelpPages for in-app article pages,
 	 * or NoHelp. For HelpPages, a click shows a dialog with the pages.
 	 */
-	public static final void HelpArticleRow(SettingsRowItem row, d1.f_2 icon, v0.p_2 composer, int changed) {
+	public static final void HelpArticleRow(SettingsRow2 row, d1.f_2 icon, v0.p_2 composer, int changed) {
 		composer.d0(619101452);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -276,7 +276,7 @@ public abstract class SettingsComposables {
 					// The article is looked up through a SettingsMenuItem built from the row's id,
 					// the kind string "doc", the title and the doc. The remaining fields are left
 					// null, and 376 is passed as the last argument.
-					Help$Article article = HelpArticles.findArticle(new SettingsMenuItem(row.id, "doc", title, null,
+					Help$Article article = HelpArticles.findArticle(new SettingsMenuItem(row.key, "doc", title, null,
 							null, null, null, doc, null, 376));
 					if (article != null) {
 						List pages = article.body;
@@ -1037,7 +1037,7 @@ public abstract class SettingsComposables {
 			while (index < size) {
 				Object item = sections.get(index);
 				index++;
-				SettingsSection section = (SettingsSection) item;
+				Section section = (Section) item;
 				// A section whose title passes the pb.o_2.V0 test gets a heading. One for which V0
 				// holds gets only a 20-unit gap, so consecutive cards stay apart.
 				if (!pb.o_2.V0(section.title)) {
@@ -1459,7 +1459,7 @@ public abstract class SettingsComposables {
 			while (sectionPosition < sectionCount) {
 				Object section = sections.get(sectionPosition);
 				sectionPosition++;
-				ua.r_2.X0(((SettingsSection) section).getRows(), rows);
+				ua.r_2.X0(((Section) section).rows, rows);
 			}
 			int capacity = ua.n_2.U0(rows, 10);
 			ArrayList rowKinds = new ArrayList<>(capacity);
@@ -1468,7 +1468,7 @@ public abstract class SettingsComposables {
 			while (rowPosition < rowCount) {
 				Object row = rows.get(rowPosition);
 				rowPosition++;
-				rowKinds.add(((SettingsRowItem) row).getKind());
+				rowKinds.add(((SettingsRow2) row).kind);
 			}
 			Configuration configuration = (Configuration) composer.k(k2.k0_2.c());
 			// AccountLayout.isWide decides from the screen width and the smallest width. Wide mode
@@ -1557,7 +1557,7 @@ public abstract class SettingsComposables {
 									}
 									candidate = indexedList.get(position);
 									position++;
-								} while (!app.collections2.Intrinsics.areEqual(((SettingsSection) candidate).getId(), selectedId));
+								} while (!app.collections2.Intrinsics.areEqual(((Section) candidate).key, selectedId));
 								break found;
 							}
 						}
@@ -1579,7 +1579,7 @@ public abstract class SettingsComposables {
 			v0.t0_2 detail = (v0.t0_2) g1.k_2.d(detailKeys, (gb.Function0) detailFactory, composer, 48);
 			// The chat pane is allowed for signed-in users with a chat session, provided a chat
 			// row exists or the detail state already names "CHAT".
-			int chatPane = !guest && chat != null && (rowKinds.contains(RowKind.CHAT) || app.collections2.Intrinsics.areEqual((String) detail.getValue(), "CHAT"))
+			int chatPane = !guest && chat != null && (rowKinds.contains(SettingsSection.CHAT) || app.collections2.Intrinsics.areEqual((String) detail.getValue(), "CHAT"))
 					? 1 : 0;
 			String detailName = (String) detail.getValue();
 			SectionKind chatValue = SectionKind.CHAT;
@@ -1587,7 +1587,7 @@ public abstract class SettingsComposables {
 			SectionKind documentsPane = SectionKind.DOCUMENTS;
 			// Only chat (when allowed), documents (when a documents row exists) and about are
 			// candidates. About is always present, which makes it the fallback.
-			ArrayList panes = u8.a_2.w0(new SectionKind[]{chatOption, rowKinds.contains(RowKind.DOCUMENTS) ? documentsPane : null, aboutPane});
+			ArrayList panes = u8.a_2.w0(new SectionKind[]{chatOption, rowKinds.contains(SettingsSection.DOCUMENTS) ? documentsPane : null, aboutPane});
 			// The detail state holds a pane name. It is matched against SectionKind names, and an
 			// unknown name gives null.
 			Iterator paneIterator = SectionKind.entries.iterator();
@@ -2345,7 +2345,7 @@ public abstract class SettingsComposables {
 	 * actions and the row data. Defaults bit 0x100 means plainRows was not passed and becomes
 	 * false.
 	 */
-	public static final void SectionBlock(w.y_2 column, app.home2.AppServices core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
+	public static final void SectionBlock(w.y_2 column, app.home2.AppServices core, Section sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
 			boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		app.collections2.Intrinsics.checkNotNullParameter(sec, "sec");
@@ -2405,7 +2405,7 @@ public abstract class SettingsComposables {
 	 * value appears only when showValues is set. Kinds that stay on this screen get a remembered
 	 * RowClickAction tag, while others call a callback from actions directly.
 	 */
-	public static final void RowEntry(app.home2.AppServices core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
+	public static final void RowEntry(app.home2.AppServices core, SettingsRow2 row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
 			boolean plainRows, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(core, "core");
 		LangStore lang = core.lang;
