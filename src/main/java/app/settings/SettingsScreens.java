@@ -154,17 +154,17 @@ public final class SettingsScreens {
      * included.
      */
     public static ArrayList flattenTree(TreeModel treeModel, boolean z) {
-        Map map = treeModel.rowsByKey;
+        Map map = treeModel.singles;
         ArrayList arrayList = new ArrayList();
         hb.v_2 pending = new hb.v_2();
         pending.i = new ArrayList();
         // Keys "sections" and "profiles" never produce output here, and "account" does only when
         // `z` is true; every other key that is not a row key is looked up as a section id.
         for (String str : (List<String>) treeModel.order) {
-            // The subscription row lives outside `rowsByKey`, so it is handled first; when it is
+            // The subscription row lives outside `singles`, so it is handled first; when it is
             // null the key simply adds nothing.
             if (hb.k_2.a(str, "subscription")) {
-                SettingsRow2 settingsRow2 = treeModel.subscriptionRow;
+                SettingsRow2 settingsRow2 = treeModel.subscription;
                 if (settingsRow2 != null) {
                     ((Collection) pending.i).add(settingsRow2);
                 }
@@ -180,7 +180,7 @@ public final class SettingsScreens {
                         break;
                     }
                     Object next = it.next();
-                    if (hb.k_2.a(((Section) next).id, str)) {
+                    if (hb.k_2.a(((Section) next).key, str)) {
                         obj = next;
                         break;
                     }
@@ -398,7 +398,7 @@ public final class SettingsScreens {
         }
         // The boolean argument is true only for a SUBSCRIPTION row whose response row has type
         // "status". Key, url and doc are null, since flat rows do not carry them.
-        return new SettingsRow2(settingsSection, str, icon, str3, settingsSection == SettingsSection.SUBSCRIPTION && hb.k_2.a(settingsRow != null ? settingsRow.type : null, "status"), null, null, null, 224);
+        return new SettingsRow2(settingsSection, str, icon, str3, settingsSection == SettingsSection.SUBSCRIPTION && hb.k_2.a(settingsRow != null ? settingsRow.mode : null, "status"), null, null, null, 224);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class SettingsScreens {
             // Keeps only whitelisted keys and only the first row for each key; later duplicates
             // are dropped even if they would pass the link check.
             if (ROW_KEYS.contains(settingsRow.key) && hashSet.add(settingsRow.key)) {
-                if (hb.k_2.a(settingsRow.type, "link")) {
+                if (hb.k_2.a(settingsRow.mode, "link")) {
                     String str = settingsRow.url;
                     // link rows without an https address are skipped
                     if (str == null || !pb.v_2.D0(str, "https://", false)) {
@@ -472,7 +472,7 @@ public final class SettingsScreens {
         Iterator it = groups.iterator();
         while (it.hasNext()) {
             SettingsGroup settingsGroup = (SettingsGroup) it.next();
-            groupPairs.add(new ta.i_2(settingsGroup.id, settingsGroup.title != null ? settingsGroup.title : ""));
+            groupPairs.add(new ta.i_2(settingsGroup.key, settingsGroup.title != null ? settingsGroup.title : ""));
         }
         // rows whose group is not listed are shown in an extra "other" group
         List extraGroups = ua.t_2.i;
@@ -480,7 +480,7 @@ public final class SettingsScreens {
             SettingsRow settingsRow = (SettingsRow) obj;
             boolean listed = false;
             for (Object group : groups) {
-                if (hb.k_2.a(((SettingsGroup) group).id, settingsRow.group)) {
+                if (hb.k_2.a(((SettingsGroup) group).key, settingsRow.group)) {
                     listed = true;
                     break;
                 }
@@ -516,7 +516,7 @@ public final class SettingsScreens {
                 if (hb.k_2.a(groupId, "other")) {
                     inGroup = true;
                     for (Object group : groups) {
-                        if (hb.k_2.a(((SettingsGroup) group).id, settingsRow.group)) {
+                        if (hb.k_2.a(((SettingsGroup) group).key, settingsRow.group)) {
                             inGroup = false;
                             break;
                         }
@@ -764,7 +764,7 @@ public final class SettingsScreens {
             MeSubscription meSubscription = meInfo.subscription;
             String str;
             boolean known;
-            if (meSubscription != null && (str = meSubscription.status) != null) {
+            if (meSubscription != null && (str = meSubscription.state) != null) {
                 known = SUBSCRIPTION_STATUSES.contains(str);
             } else {
                 // A missing subscription or missing status counts as known, so
@@ -953,7 +953,7 @@ public final class SettingsScreens {
         // "account" one to take its subscription row.
         Section accountSection = null;
         for (Object obj : arrayList) {
-            if (hb.k_2.a(((Section) obj).id, "account")) {
+            if (hb.k_2.a(((Section) obj).key, "account")) {
                 accountSection = (Section) obj;
                 break;
             }
