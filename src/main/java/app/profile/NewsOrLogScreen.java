@@ -394,7 +394,7 @@ public final class NewsOrLogScreen extends KeyboardPage {
                                 j1.s_2 imageFrame = q.m_2.f(n1.h.c(w.d2_2.h(w.d2_2.f(w.e_2.F(base, 0.0F, 0.0F, 0.0F,
                                         AppUtils.widthFraction(2.0, composer), 7), 1.0F),
                                         AppUtils.widthFraction(26, composer)),
-                                        e0.f_2.b(AppUtils.widthFraction(1.2, composer))), NewsTheme.imageBackground,
+                                        e0.f_2.b(AppUtils.widthFraction(1.2, composer))), NewsTheme.highlightColor,
                                         shape);
                                 h2.p0_2 imagePolicy = w.q_2.d(topStart, false);
                                 int imageHash = Long.hashCode(composer.T);

@@ -193,10 +193,10 @@ public final class NewsReadScreen extends KeyboardPage {
                 composer.c0(-2078881845);
                 float weight2 = AppUtils.widthFraction(5.0, composer);
                 j1.s_2 modifier2 = w.e_2.F(j1.p_2.a, 0.0F, 0.0F, weight2, 0.0F, 11);
-                long cornerShape = NewsTheme.coverBackground;
+                long cornerShape = NewsTheme.highlightColor;
                 q1.l0_2 padAllowed2 = q1.a0_2.b;
                 // The cover box is 56 by 31.5 width-fractions, clipped with corners of 1.2
-                // width-fractions and filled with NewsTheme.coverBackground behind the image.
+                // width-fractions and filled with NewsTheme.highlightColor behind the image.
                 j1.s_2 modifier3 = q.m_2.f(n1.h.c(w.d2_2.h(w.d2_2.q(modifier2, AppUtils.widthFraction(56, composer)), AppUtils.widthFraction(31.5, composer)), e0.f_2.b(AppUtils.widthFraction(1.2, composer))), cornerShape, padAllowed2);
                 h2.p0_2 boxMeasurePolicy2 = w.q_2.d(alignment, false);
                 int localHash2 = Long.hashCode(composer.T);

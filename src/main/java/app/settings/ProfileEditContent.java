@@ -366,7 +366,7 @@ public final class ProfileEditContent implements gb.f_2 {
                 w.e_2.g(w.d2_2.h(modifier, sevenPadding), composerValue);
                 // Builds the card row shared in style with the time-limit row: height 52, full
                 // width, corners of 14 and the card colour from SettingsComposables.
-                j1.s_2 rowModifier = q.m_2.f(n1.h.c(w.d2_2.j(52, 0.0F, 2, w.d2_2.f(modifier, 1.0F)), e0.f_2.b(sevenPadding)), SettingsComposables.cardColor, paddingValues);
+                j1.s_2 rowModifier = q.m_2.f(n1.h.c(w.d2_2.j(52, 0.0F, 2, w.d2_2.f(modifier, 1.0F)), e0.f_2.b(sevenPadding)), SettingsComposables.SURFACE_COLOR, paddingValues);
                 j1.s_2 clickModifier;
                 // Only a new profile gets a click modifier, built from isKids and a
                 // StateSetterLambda over avatarState. In edit mode the row keeps the plain
@@ -421,7 +421,7 @@ public final class ProfileEditContent implements gb.f_2 {
                     composerValue.c0(1243159996);
                     // The switch reflects isKids and appears only while creating, matching the
                     // click handling above.
-                    SettingsComposables.switchIndicator(0, composerValue, isKidsValue);
+                    SettingsComposables.StatusDot(0, composerValue, isKidsValue);
                 } else {
                     composerValue.c0(-127857643);
                 }
@@ -481,7 +481,7 @@ public final class ProfileEditContent implements gb.f_2 {
                         ageCallback = new IndexedCall(ageOption, ageStateRef, 2);
                         composerValue.m0(ageCallback);
                     }
-                    ProfileEditComposables.choiceChip(ageLabel, isSelected, (gb.a_2) ageCallback, composerValue, 0);
+                    ProfileEditComposables.LimitChip(ageLabel, isSelected, (gb.a_2) ageCallback, composerValue, 0);
                 }
                 composerValue.q(false);
                 composerValue.q(true);
@@ -499,7 +499,7 @@ public final class ProfileEditContent implements gb.f_2 {
                     composerValue.c0(-893374297);
                     String pinWarning = LocalizedStrings.get("profile-edit.no-pin-warning",
                             "\u0420\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u0438\u0439 \u043a\u043e\u0434 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d \u2014 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e \u0438\u0437 \u0434\u0435\u0442\u0441\u043a\u043e\u0433\u043e \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0432\u044b\u0439\u0442\u0438 \u0441\u043c\u043e\u0436\u0435\u0442 \u043a\u0442\u043e \u0443\u0433\u043e\u0434\u043d\u043e. \u0417\u0430\u0434\u0430\u0439\u0442\u0435 \u043a\u043e\u0434 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435: \u00ab\u0420\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u0438\u0439 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c\u00bb.");
-                    long warningColor = ProfileEditComposables.warningColor;
+                    long warningColor = ProfileEditComposables.WarnState;
                     long warningSize = jb.a_2.h0(13);
                     long warningLetter = jb.a_2.h0(18);
                     s0.b2_2.b(pinWarning, w.e_2.F(modifier, fourPadding, eightPadding, 0.0F, 0.0F, 12), warningColor, warningSize, null, null, 0L, null, null, warningLetter, 0,
@@ -535,7 +535,7 @@ public final class ProfileEditContent implements gb.f_2 {
             if (showTimeLimitValue) {
                 composerValue.c0(-892955673);
                 w.e_2.g(w.d2_2.h(modifier, topPadding), composerValue);
-                j1.s_2 limitModifier = q.m_2.f(n1.h.c(w.d2_2.j(52, 0.0F, 2, w.d2_2.f(modifier, 1.0F)), e0.f_2.b(14)), SettingsComposables.cardColor, paddingValues);
+                j1.s_2 limitModifier = q.m_2.f(n1.h.c(w.d2_2.j(52, 0.0F, 2, w.d2_2.f(modifier, 1.0F)), e0.f_2.b(14)), SettingsComposables.SURFACE_COLOR, paddingValues);
                 r2.i_2 limitIcon = new r2.i_2(0);
                 Object limitCallback = composerValue.Q();
                 // The time-limit callback is built only when the read-back value is the empty
@@ -606,7 +606,7 @@ public final class ProfileEditContent implements gb.f_2 {
             }
             // Draws errorState's current text between the form and the save button.
             FormComponents.errorText((String) errorStateRef.getValue(), null, composerValue, 0, 2);
-            boolean loadingFlag = ProfileEditComposables.isBusy(loadingStateValue);
+            boolean loadingFlag = ProfileEditComposables.isFlagSet(loadingStateValue);
             v0.t0_2 createdStateValue = createdState;
             // The progress text is shown only while busy and createdState is false. For example,
             // busy with created false in edit mode gives "common.saving"; busy with created true
@@ -670,8 +670,8 @@ public final class ProfileEditContent implements gb.f_2 {
                     v0.q_2.y(composerValue, keyHash4, j2.g_2.g);
                     v0.q_2.D(composerValue, j2.g_2.h);
                     v0.q_2.H(j2.g_2.d, deleteComposed, composerValue);
-                    long deleteIconColor = ProfileEditComposables.dangerColor;
-                    // The trash icon and the "profiles.delete" label share dangerColor so the row
+                    long deleteIconColor = ProfileEditComposables.ErrorColor;
+                    // The trash icon and the "profiles.delete" label share ErrorColor so the row
                     // reads as one destructive action.
                     v4.GlobeIcon.draw(topPadding, 2.0F, 28038, 34, deleteIconColor, null, "trash-2", composerValue, false);
                     String deleteLabel = LocalizedStrings.get("profiles.delete",

@@ -73,10 +73,10 @@ public abstract class SettingsSections {
 
     public static ArrayList buildFilteredSections(SettingsScreenResponse planState, ScreenFacts factsParam) {
         // same facts with the sixth flag cleared
-        ScreenFacts facts = new ScreenFacts(factsParam.isTv, factsParam.hasSubscription, factsParam.parentalEnabled, factsParam.deviceCount, factsParam.promoEnabled, false, factsParam.chatEnabled, factsParam.updatesAvailable, factsParam.unreadNews);
+        ScreenFacts facts = new ScreenFacts(factsParam.kids, factsParam.hasLegal, factsParam.hasNews, factsParam.faqCount, factsParam.promoOn, false, factsParam.supportLink, factsParam.subscriptionUnknown, factsParam.languages);
         // Rows are then filtered against languageItems only, so only QUALITY, LANGUAGE,
         // SUPPORT_LINK, NEWS, DOCUMENTS and ABOUT rows can remain.
-        ArrayList rawSections = SettingsScreens.buildForResponse(planState, facts);
+        ArrayList rawSections = SettingsScreens.buildGroups(planState, facts);
         ArrayList filtered = new ArrayList<Section>();
         int size2 = rawSections.size();
         int j2 = 0;
