@@ -330,7 +330,7 @@ extends KeyboardPage {
                     u2.n0_2 headingStyle = TileComposablesKt.buildTextStyle(1.8, 0.0, composer, 6, 2);
                     o7.u_2.b(heading, w.e_2.F(modifier, 0.0F, 0.0F, 0.0F, AppUtils.dp(1.0, composer), 7), textColor, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, null, headingStyle, composer, 384, 3072, 57336);
-                    String question = article.question;
+                    String question = article.title;
                     // A null question is shown as an empty line, so the layout stays the same.
                     String questionText = question == null ? "" : question;
                     long mutedColor = Colors.textMuted;

@@ -394,7 +394,7 @@ public final class LinkCodeScreen extends KeyboardPage {
                                     Urls urls;
                                     String registration;
                                     if (whoami != null && (urls = whoami.urls) != null) {
-                                        registration = urls.registration;
+                                        registration = urls.register;
                                     } else {
                                         registration = null;
                                     }

@@ -328,7 +328,7 @@ public final class SettingsListScreen extends KeyboardPage {
             o7.u_2.b(hint, w.e_2.F(w.u_2.a.a(modifier, hintAlignment), AppUtils.widthPercent(7.0, composer), 0.0F, 0.0F,
                     AppUtils.heightFraction(4.0, composer), 6), hintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     hintStyle, composer, 384, 3072, 57336);
-            this.pickerOverlay.render(0, composer);
+            this.pickerOverlay.renderContent(0, composer);
             composer.q(true);
         } else {
             composer.W();
@@ -556,7 +556,7 @@ public final class SettingsListScreen extends KeyboardPage {
             MeInfo meInfo = (MeInfo) this.meInfoState.getValue();
             // A missing MeInfo passes null to cleanDeviceName, so the account row is drawn even
             // before the profile has loaded.
-            String accountNumber = SessionTexts.cleanDeviceName(meInfo != null ? meInfo.accountNumber : null);
+            String accountNumber = SessionTexts.cleanDeviceName(meInfo != null ? meInfo.accountNo : null);
             ta.i_2 accountRow = new ta.i_2(accountLabel, accountNumber);
             String versionLabel = AppUtils.localize("support.app-version", "Версия приложения");
             // Version and build number are fixed strings joined with " · ".
@@ -878,7 +878,7 @@ public final class SettingsListScreen extends KeyboardPage {
                                 Urls urls;
                                 Iterable documents;
                                 if (currentWhoami != null && (urls = currentWhoami.urls) != null) {
-                                    documents = urls.documents;
+                                    documents = urls.legal;
                                 } else {
                                     documents = null;
                                 }

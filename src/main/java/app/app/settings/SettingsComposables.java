@@ -968,7 +968,7 @@ public abstract class SettingsComposables {
 			// For guests, null is passed instead of info, so the account values come out empty and
 			// the email card and the account number row are skipped.
 			AccountInfo account = AccountLayout.accountInfo(actions.guest ? null : info);
-			String pendingEmail = account.pendingEmail;
+			String pendingEmail = account.unverifiedEmail;
 			if (pendingEmail == null) {
 				composer.c0(-2111489639);
 			} else {
@@ -978,7 +978,7 @@ public abstract class SettingsComposables {
 				EmailConfirmation(core, pendingEmail, composer, flags >> 3 & 0xe);
 			}
 			composer.q(false);
-			String accountNumber = account.accountNumber;
+			String accountNumber = account.accountNo;
 			if (accountNumber == null) {
 				composer.c0(-2111421315);
 				composer.q(false);
@@ -1371,7 +1371,7 @@ public abstract class SettingsComposables {
 			Urls urls;
 			List links;
 			if (whoami != null && (urls = whoami.urls) != null) {
-				links = urls.getLinks();
+				links = urls.getLegal();
 			} else {
 				links = null;
 			}
