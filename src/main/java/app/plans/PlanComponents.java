@@ -41,6 +41,12 @@ public abstract class PlanComponents {
     public static final long accentColor = q1.a0_2.d(4284407968L);
     public static final long secondaryColor = q1.a0_2.d(4279572255L);
 
+    /** showActiveLabel under the name and the types the plan card (PlanScreenKt.PlanCard) uses. */
+    public static final void activeMark(long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showActiveLabel(color, modifier == null ? null : j1.s_2.of(modifier), v0.p_2.wrap(composer), changed, defaults);
+    }
+
     /**
      * defaults bit 2 marks modifier as not supplied. In the mask, color occupies values 4 and 2,
      * and modifier occupies 32 and 16.

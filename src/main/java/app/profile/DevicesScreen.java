@@ -420,7 +420,7 @@ public final class DevicesScreen extends KeyboardPage {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (!((AccountDevice) it.next()).isCurrent) {
+                if (!((AccountDevice) it.next()).current) {
                     return true;
                 }
             }

@@ -592,6 +592,19 @@ public abstract class SettingsComposables {
 	}
 
 	/**
+	 * SettingsRow under the name and the types the menu rows use (MenuItemContent): the icon comes
+	 * as a composable lambda of the files (a d1.f_2), the click as a Function0 and the composer as
+	 * the library's.
+	 */
+	public static final void settingsRow(String title, String value, lambdas.ComposableContent icon, boolean selected,
+			boolean showDot, boolean highlightValue, String subtitle, kotlin.jvm.functions.Function0 onClick,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		gb.Function0 click = onClick::invoke;
+		SettingsRow(title, value, (d1.f_2) icon, selected, showDot, highlightValue, subtitle, click, v0.p_2.wrap(composer), changed,
+				defaults);
+	}
+
+	/**
 	 * The basic settings row: an icon, a title with an optional subtitle, an optional value, an
 	 * optional dot, and a chevron when it can be clicked, with a tinted background when selected.
 	 * The defaults mask marks which optional parameters take their default: 8 selected, 0x10
