@@ -319,7 +319,7 @@ public final class LoginScreen extends KeyboardPage {
                     onLoginDone = new StateResetAction(this, 0);
                     composer.m0(onLoginDone);
                 }
-                ProfileComponents.InputField(login, loginLabel, loginFocused, editingLogin, loginSink,
+                ProfileComponents.TextInput(login, loginLabel, loginFocused, editingLogin, loginSink,
                         (gb.a_2) onLoginDone, false, null, composer, 0, 192);
                 j1.j_2 rowAlignment = j1.d_2.t;
                 w.w1_2 rowPolicy = w.u1_2.a(w.k_2.a, rowAlignment, composer, 48);
@@ -363,9 +363,9 @@ public final class LoginScreen extends KeyboardPage {
                     onPasswordDone = new StateResetAction(this, 1);
                     composer.m0(onPasswordDone);
                 }
-                ProfileComponents.InputField(password, passwordLabel, passwordFocused, editingPassword, passwordSink,
+                ProfileComponents.TextInput(password, passwordLabel, passwordFocused, editingPassword, passwordSink,
                         (gb.a_2) onPasswordDone, masked, weightModifier, composer, 0, 0);
-                ProfileComponents.ActionButton(((Boolean) visible.getValue()).booleanValue()
+                ProfileComponents.OptionButton(((Boolean) visible.getValue()).booleanValue()
                         ? AppUtils.localize("form.password-hide", "Скрыть пароль")
                         : AppUtils.localize("form.password-show", "Показать пароль"),
                         isFocusedKey(this, buildKeys, "eye"), false,
@@ -374,7 +374,7 @@ public final class LoginScreen extends KeyboardPage {
                 composer.q(true);
                 // The submit button reads loading, which handleKey sets before launching sign-in,
                 // so its busy state appears in the same pass as the signing-in message.
-                ProfileComponents.ActionButton(AppUtils.localize("welcome.login", "Войти"),
+                ProfileComponents.OptionButton(AppUtils.localize("welcome.login", "Войти"),
                         isFocusedKey(this, buildKeys, "submit"), (Boolean) this.loading.getValue(), null, composer, 0, 24);
                 String errorText = (String) this.errorMessage.getValue();
                 long errorColor = Colors.colorWhite;
@@ -426,7 +426,7 @@ public final class LoginScreen extends KeyboardPage {
                 }
                 // Focus is checked against the full key list, so for a password plan the first
                 // extra button is at index 4, after the four form keys.
-                ProfileComponents.ActionButton(label, isFocusedKey(this, buildKeys, key), false, null, composer, 0, 28);
+                ProfileComponents.OptionButton(label, isFocusedKey(this, buildKeys, key), false, null, composer, 0, 28);
             }
             x7.a_2.h(composer, false, true, true);
             j1.k_2 languageAlignment = j1.d_2.k;

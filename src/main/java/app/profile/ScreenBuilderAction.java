@@ -69,7 +69,7 @@ public final class ScreenBuilderAction implements gb.e_2 {
                     // The text field gets v0.q_2.K(1) as its changed flags and the stored flags as
                     // its last argument.
                     int changed = v0.q_2.K(1);
-                    ProfileComponents.EditableTextField(text, value, enabled, focused, this.onChange, onClick, active, modifier, composer, changed, flags);
+                    ProfileComponents.TextInput(text, value, enabled, focused, this.onChange, onClick, active, modifier, composer, changed, flags);
                     break;
                 }
             default:

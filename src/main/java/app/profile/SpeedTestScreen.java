@@ -260,6 +260,22 @@ public final class SpeedTestScreen extends KeyboardPage {
     }
 
     /**
+     * showChecking, showResult and showIntro as the restart dispatcher (app.lazy.DeferredComposable,
+     * kinds 14 to 16) calls them, with its own composer type.
+     */
+    public final void showRunning(RunningState runningState, androidx.compose.runtime.Composer composer, int changed) {
+        showChecking(runningState, v0.p_2.wrap(composer), changed);
+    }
+
+    public final void showDone(SpeedTestDoneState doneState, androidx.compose.runtime.Composer composer, int changed) {
+        showResult(doneState, v0.p_2.wrap(composer), changed);
+    }
+
+    public final void showIntro(IntroState introState, androidx.compose.runtime.Composer composer, int changed) {
+        showIntro(introState, v0.p_2.wrap(composer), changed);
+    }
+
+    /**
      * Draws a finished measurement. It shows the speed with its unit, a verdict line and an
      * optional caption. When the account has qualities with positive minimum speeds, it also shows
      * one row per quality telling whether the measured speed reaches it. Finally it shows a link

@@ -163,6 +163,12 @@ public abstract class ProfileEditComposables {
         }
     }
 
+    /** ProfileList under the name a content lambda of the tree (app.ui.content.ComposeContentLambda) calls. */
+    public static final void ProfileSelector(List options, Integer selected, String info, gb.c_2 onSelect, gb.a_2 onBack,
+            v0.p_2 composer, int changed) {
+        ProfileList(options, selected, info, onSelect, onBack, composer, changed);
+    }
+
     /**
      * A full layout with a header row: its first part is a FormContentLambda around onBack, and
      * its second is a LimitListContent built from info, options, selected and onSelect.

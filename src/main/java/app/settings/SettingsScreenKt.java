@@ -826,6 +826,14 @@ public abstract class SettingsScreenKt {
     }
 
     /**
+     * renderSubItem as the restart dispatcher (app.lazy.DeferredComposable, kind 23) calls it, with
+     * its own composer and callback types.
+     */
+    public static final void plate(SubPlate sub, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        renderSubItem(sub, (Callback) onClick, v0.p_2.wrap(composer), changed);
+    }
+
+    /**
      * Renders the plan plate: a rounded, clickable column showing sub.line and, when sub.button is
      * set, a chip below it. The plate and the chip both call the same onClick.
      */

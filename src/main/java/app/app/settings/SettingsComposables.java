@@ -238,6 +238,19 @@ public abstract class SettingsComposables {
 	}
 
 	/**
+	 * HelpArticleRow, EmailConfirmation and their callers' other names: the restart dispatcher
+	 * (app.lazy.DeferredComposable, kinds 21 and 20) calls them as rowContent and textRow with its
+	 * own composer and lambda types.
+	 */
+	public static final void rowContent(SettingsRow2 row, Object icon, androidx.compose.runtime.Composer composer, int changed) {
+		HelpArticleRow(row, (d1.f_2) icon, v0.p_2.wrap(composer), changed);
+	}
+
+	public static final void textRow(app.home2.AppServices core, String email, androidx.compose.runtime.Composer composer, int changed) {
+		EmailConfirmation(core, email, v0.p_2.wrap(composer), changed);
+	}
+
+	/**
 	 * A row for a help document. When the row changes, it works out what a click should open and
 	 * caches the result: a HelpLink for a usable web address, HelpPages for in-app article pages,
 	 * or NoHelp. For HelpPages, a click shows a dialog with the pages.
