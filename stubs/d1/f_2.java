@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Lambda;
 import v0.p_2;
 
@@ -15,13 +16,13 @@ import v0.p_2;
  * androidx.compose.runtime.internal.ComposableLambdaImpl under the files' name (constructed as
  * (block, tracked, key)); hands every call on to a real ComposableLambdaImpl. The block it runs
  * gets its Composer wrapped (v0.p_2), as the library calls content lambdas with its own Composer
- * (subcompositions included). i/h/m/j are invoke with 2, 3, 4 and 5 arguments.
+ * (subcompositions included). i/h/m/j are invoke with 2, 3, 4 and 5 arguments (up to 7 are handed on).
  * The real lambda casts its block to the function type of the arity it is called with, and Kotlin
  * takes that arity from kotlin.jvm.internal.Lambda (else from the first FunctionN a class
  * implements), so the block is handed on as an Entry of one arity, made at the first call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements Function2, Function3, Function4, Function5, Function6, d1.ComposableLambda,
+public class f_2 implements Function2, Function3, Function4, Function5, Function6, Function7, d1.ComposableLambda,
         lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableContent, composables.ComposableContent,
         gb.f_2, gb.e_2, functions.Callback2 {
     public final ComposableLambda real;
@@ -60,6 +61,7 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return at(4).invoke(p1, p2, (Composer) c, (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return at(5).invoke(p1, p2, p3, (Composer) c, (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return at(6).invoke(p1, p2, p3, p4, (Composer) c, (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return at(7).invoke(p1, p2, p3, p4, p5, (Composer) c, (Integer) changed); }
 
     /** The block as the real lambda runs it, of one arity, with the Composer wrapped. */
     abstract static class Entry extends Lambda<Object> {
@@ -76,7 +78,8 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
                 case 3: return new Entry3(block);
                 case 4: return new Entry4(block);
                 case 5: return new Entry5(block);
-                default: return new Entry6(block);
+                case 6: return new Entry6(block);
+                default: return new Entry7(block);
             }
         }
 
@@ -107,5 +110,10 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
     static final class Entry6 extends Entry implements Function6<Object, Object, Object, Object, Object, Object, Object> {
         Entry6(Object block) { super(6, block); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) block).invoke(p1, p2, p3, p4, p_2.wrap((Composer) c), changed); }
+    }
+
+    static final class Entry7 extends Entry implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+        Entry7(Object block) { super(7, block); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return ((Function7) block).invoke(p1, p2, p3, p4, p5, p_2.wrap((Composer) c), changed); }
     }
 }

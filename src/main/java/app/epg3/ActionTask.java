@@ -45,13 +45,13 @@ public final class ActionTask implements gb.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.ActionTask) {
             case 0:
-                v0.Composer composer = (v0.Composer) obj;
+                v0.p_2 composer = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 int scopeCursor = v0.q_2.K(1);
                 PlayerScreensKt.ScheduleSheet((LiveState) this.PollTask, this.ViewModel, (sb.y_2) this.CancelledException, (gb.a_2) this.newReleaseItem, composer, scopeCursor);
                 return ta.Unit.INSTANCE;
             default:
-                v0.Composer composer2 = (v0.Composer) obj;
+                v0.p_2 composer2 = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 int scopeCursor2 = v0.q_2.K(1);
                 a.a_2.t((List) this.PollTask, (String) this.CancelledException, this.ViewModel, (gb.Function1) this.newReleaseItem, composer2, scopeCursor2);

@@ -30,10 +30,10 @@ public final class LiveTile implements gb.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.Composer composer = (v0.Composer) obj;
+        v0.p_2 composer = (v0.p_2) obj;
         ((Number) obj2).intValue();
         int scopeCursor = v0.q_2.K(1);
-        PlayerScreensKt.DayNavigator(this.PollTask, this.ViewModel, this.CancelledException, this.newReleaseItem, this.esState, this.isReleaseShared, this.EpisodesViewModel, composer, scopeCursor);
+        PlayerScreensKt.DayNavigator((t2_2) this.PollTask, this.ViewModel, this.CancelledException, this.newReleaseItem, this.esState, this.isReleaseShared, this.EpisodesViewModel, composer, scopeCursor);
         return ta.Unit.INSTANCE;
     }
 }

@@ -176,25 +176,25 @@ public class ActionRunnable implements DisposableEffectResult {
                 return;
             case 13:
                 final FrameSeeker frameSeeker = (FrameSeeker) this.target;
-                HashMap map = frameSeeker.pendingJobs;
+                HashMap map = frameSeeker.keyIndex;
                 // The displayed frame is cleared and the last frame and request are forgotten, so
                 // the next effect starts empty.
                 frameSeeker.frameState.setValue(null);
                 frameSeeker.lastFrame = null;
-                frameSeeker.lastRequest = null;
-                frameSeeker.lastRequestAt = 0L;
-                sb.m1_2 activeJob = frameSeeker.activeJob;
+                frameSeeker.deferredTime = null;
+                frameSeeker.startTime = 0L;
+                sb.m1_2 activeJob = frameSeeker.pendingJob;
                 if (activeJob != null) {
                     // The active job and the in-flight job are cancelled with a null cause before
                     // their references are dropped.
                     activeJob.c(null);
                 }
-                frameSeeker.activeJob = null;
-                Flight flight = frameSeeker.flight;
+                frameSeeker.pendingJob = null;
+                Flight flight = frameSeeker.inFlight;
                 if (flight != null) {
                     flight.job.c(null);
                 }
-                frameSeeker.flight = null;
+                frameSeeker.inFlight = null;
                 Collection collectionValues = map.values();
                 Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
                 // Cancel a copy of the pending jobs before the map is cleared.
@@ -208,8 +208,8 @@ public class ActionRunnable implements DisposableEffectResult {
                 // The map is cleared only after every job in the copy has been cancelled.
                 map.clear();
                 frameSeeker.frameCache.clear();
-                frameSeeker.currentKey = null;
-                frameSeeker.requestQueue.clear();
+                frameSeeker.lastKey = null;
+                frameSeeker.pendingKeys.clear();
                 return;
             case 14:
                 m0.b_2 value = (m0.b_2) ((m0.c_2) this.target).c.getValue();

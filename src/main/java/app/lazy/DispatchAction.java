@@ -130,6 +130,17 @@ public class DispatchAction implements Function0 {
         this.second = setter;
     }
 
+    /**
+     * The player screen's flag actions (AutoHideEffect, sheets, menu, PIN modal, tracks dialog):
+     * they write a boolean state, opening with modes 1, 2, 6, 7, 12, 13 and 14 and closing with
+     * the others (11 hides the panel when its timer fires).
+     */
+    public DispatchAction(Object flag, int mode) {
+        this.kind = -1;
+        this.first = flag;
+        this.second = mode;
+    }
+
     @Override // gb.Function0
     public final Object invoke() {
         // Shared Unit result returned by every branch that only has side effects.
@@ -138,6 +149,10 @@ public class DispatchAction implements Function0 {
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i) {
+            case -1:
+                int mode = (Integer) obj2;
+                ((v0.c1_2) obj3).setValue(mode == 1 || mode == 2 || mode == 6 || mode == 7 || mode >= 12);
+                return obj;
             case 0:
                 return new PositionApi((SaveableHolder) obj3, EmptyMap.INSTANCE, (SaveableOwner) obj2);
             case 1:
