@@ -710,7 +710,7 @@ public final class PlansScreen extends KeyboardPage {
             PlanChannels planChannels = getPlan().channels;
             // Shows the plan's total channel count when known, otherwise the number shown. It is
             // highlighted when the index sits one past the shown channels.
-            ChannelComposables.MediaChannelsSection(planChannels != null ? planChannels.total : visible.size(), 0, composer,
+            ChannelComposables.MediaChannelsSection(planChannels != null ? planChannels.total : visible.size(), 0, (v0.p_2) composer,
                     channelIndex.getIntValue() >= visible.size());
             // Closes the remaining open nodes of the box and the column.
             ComposerErrors.endNodes(composer, true, true, true);

@@ -121,7 +121,7 @@ public final class ContentCallLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int updateChanged7 = ComposeUtils.updateChanged(this.flags | 1);
-                TileComposablesKt.titleWithSubtitle(this.size, (String) this.data, (String) this.state, (Composer) obj, updateChanged7);
+                TileComposablesKt.titleWithSubtitle(this.size, (String) this.data, (String) this.state, (v0.p_2) obj, updateChanged7);
                 break;
         }
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class StringContentLambda implements Function2 {
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                PlayerScreensKt.SectionHeader(this.text, (Composer) obj, ComposeUtils.updateChanged(1));
+                PlayerScreensKt.SectionHeader(this.text, (v0.p_2) obj, ComposeUtils.updateChanged(1));
                 break;
             case 7:
                 ((Integer) obj2).getClass();
@@ -110,11 +110,11 @@ public final class StringContentLambda implements Function2 {
                 break;
             case 10:
                 ((Integer) obj2).getClass();
-                TileCardsKt.showSectionHeader(this.text, (Composer) obj, ComposeUtils.updateChanged(1));
+                TileCardsKt.showSectionHeader(this.text, (v0.p_2) obj, ComposeUtils.updateChanged(1));
                 break;
             case 11:
                 ((Integer) obj2).getClass();
-                TileCardsKt.showCaption(this.text, (Composer) obj, ComposeUtils.updateChanged(1));
+                TileCardsKt.showCaption(this.text, (v0.p_2) obj, ComposeUtils.updateChanged(1));
                 break;
             case 12:
                 ((Integer) obj2).getClass();
@@ -122,7 +122,7 @@ public final class StringContentLambda implements Function2 {
                 break;
             case 13:
                 ((Integer) obj2).getClass();
-                SettingsComposables.UppercaseHeader(this.text, (Composer) obj, ComposeUtils.updateChanged(1));
+                SettingsComposables.UppercaseHeader(this.text, (v0.p_2) obj, ComposeUtils.updateChanged(1));
                 break;
             case 14:
                 Composer composer2 = (Composer) obj;

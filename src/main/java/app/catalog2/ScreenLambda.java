@@ -105,7 +105,7 @@ public final class ScreenLambda implements gb.Function2 {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int mask = ComposeUtils.updateChangedFlags(this.changedFlags2 | 1);
-                fav.ShelfRow(shelf, this.enabled, this.changedFlags, c, mask);
+                fav.ShelfRow(shelf, this.enabled, this.changedFlags, (v0.p_2) c, mask);
                 break;
             }
             case 5: {

@@ -32,7 +32,7 @@ public final class TextLambda implements gb.Function2 {
             case 0:
                 num.intValue();
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ButtonBar.renderTitle(this.text, composer, updateChangedFlags);
+                ButtonBar.renderTitle(this.text, (v0.p_2) composer, updateChangedFlags);
                 break;
             default:
                 num.getClass();

@@ -142,7 +142,7 @@ public class DeferredComposable implements functions.Callback2 {
                 ((SpeedTestScreen) this.owner).showDone((SpeedTestDoneState) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 16:
-                ((SpeedTestScreen) this.owner).showIntro((IntroState) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
+                ((SpeedTestScreen) this.owner).showIntro((IntroState) this.arg, (v0.p_2) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 17:
                 ((animation.Renderer) this.owner).render(this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));

@@ -166,7 +166,7 @@ public class LambdaAction implements Fn2 {
                 Overlays.overlay((SheetHost) this.first, (MutableState2) this.second, (ContentLambda) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
                 return NoResult.VALUE;
             case 22:
-                LoginConfirmScreenKt.drawConfirmContent((ConfirmState2) this.first, (ConfirmWho) this.second, (Instant) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
+                LoginConfirmScreenKt.drawConfirmContent((ConfirmState2) this.first, (ConfirmWho) this.second, (Instant) this.third, (v0.p_2) arg1, ComposeUtils.normalizeFlags(this.number | 1));
                 return NoResult.VALUE;
             // Catch-all: a kind of 23 or more, or a negative one, renders a menu chip. Adding a
             // new kind therefore needs its own case above this one.

@@ -73,7 +73,7 @@ public final class DeferredCall implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = v0.q_2.K(number | 1);
-                    EpgComponentsKt.programList(arrayList, flag, guideMetrics, catRow, composer, changed, mask);
+                    EpgComponentsKt.programList(arrayList, flag, guideMetrics, catRow, (v0.p_2) composer, changed, mask);
                     break;
                 }
             default:

@@ -384,7 +384,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(878092979);
                     // Draws the label from the image string at fractions 0.3 and 0.72, whereas
                     // ordinal 1 uses 0.45 and 0.5.
-                    drawLabel(str, 0.3f, 0.72f, composer, 432);
+                    drawLabel(str, 0.3f, 0.72f, (v0.p_2) composer, 432);
                     Box boxA = RowLayouts.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM1 = composer.currentLocalMap();
@@ -448,7 +448,7 @@ public abstract class AppHelpers {
                     // with its own key is opened and closed, so the group count stays the same.
                     if (z) {
                         composer.startReplaceGroup(1296312994);
-                        drawSeekIndicators(0, 120, composer, 54);
+                        drawSeekIndicators(0, 120, (v0.p_2) composer, 54);
                         Modifier3 modifier3C5 = Layouts.paddingSymmetric(boxDefaults.align(modifier2, Alignments.bottom), 16, 26);
                         MeasurePolicy measurePolicyD4 = BoxMeasure.measurePolicy(alignment2TopStart, false);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -524,7 +524,7 @@ public abstract class AppHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(877419597);
-                    drawLabel(str, 0.45f, 0.5f, composer, 432);
+                    drawLabel(str, 0.45f, 0.5f, (v0.p_2) composer, 432);
                     // The video box is centred in the root, full width, and uses the same aspect
                     // ratio as ordinal 2.
                     Modifier3 modifier3G2 = Layouts.aspectRatio(Size2.fillMaxWidth(boxDefaults.align(modifier2, alignment2M), 1.0f), 0.5625f);
@@ -563,7 +563,7 @@ public abstract class AppHelpers {
                     composer.end(true);
                     if (z) {
                         composer.startReplaceGroup(1748814093);
-                        drawSeekIndicators(0, 360, composer, 54);
+                        drawSeekIndicators(0, 360, (v0.p_2) composer, 54);
                     } else {
                         composer.startReplaceGroup(-1626507151);
                     }
@@ -622,7 +622,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(877145898);
                     // Uses 160 and 320 for the seek indicators, where ordinal 2 uses 0 and 120 and
                     // ordinal 1 uses 0 and 360.
-                    drawSeekIndicators(160, 320, composer, 54);
+                    drawSeekIndicators(160, 320, (v0.p_2) composer, 54);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     int changed = (i4 & 234881024) == 67108864 ? 1 : 0;
                     Object objT12 = composer.rememberedValue();

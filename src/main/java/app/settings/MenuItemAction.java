@@ -38,7 +38,7 @@ public final class MenuItemAction implements Function2 {
                 // Both test arguments come from the low two change bits: changed = 2 gives 0 and
                 // false, while changed = 3 gives 1 and true.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    MenuComposablesKt.MenuItemRow(20, 432, Palette.Surface, item, composer);
+                    MenuComposablesKt.MenuItemRow(20, 432, Palette.Surface, item, (v0.p_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class MenuItemAction implements Function2 {
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    MenuComposablesKt.MenuItemRow(20, 432, Palette.Surface, item, composer);
+                    MenuComposablesKt.MenuItemRow(20, 432, Palette.Surface, item, (v0.p_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class MenuItemAction implements Function2 {
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    MenuComposablesKt.MenuItemRow(20, 432, Palette.Surface, item, composer);
+                    MenuComposablesKt.MenuItemRow(20, 432, Palette.Surface, item, (v0.p_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class MenuItemAction implements Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The only branch that passes 18 rather than 20, so any mode of 4 or above
                     // draws with 18.
-                    MenuComposablesKt.MenuItemRow(18, 432, Palette.Surface, item, composer);
+                    MenuComposablesKt.MenuItemRow(18, 432, Palette.Surface, item, (v0.p_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

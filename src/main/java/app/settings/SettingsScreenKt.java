@@ -634,7 +634,7 @@ public abstract class SettingsScreenKt {
                     dismissAction = new StateAction(confirmShown, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SettingsComposables.ConfirmDialog(onConfirm, ((Callback)dismissAction), composer, 48);
+                SettingsComposables.ConfirmDialog(onConfirm, ((Callback)dismissAction), (v0.p_2) composer, 48);
             }
             else {
                 composer.startBranch(-201155227);
@@ -792,7 +792,7 @@ public abstract class SettingsScreenKt {
                     Set categoryOrder = SettingsScreens.CATEGORY_ORDER;
                     groupTitle = LocalizedStrings.getString("settings.group.sections", "Разделы");
                 }
-                SettingsComposables.UppercaseHeader(groupTitle, composer, 0);
+                SettingsComposables.UppercaseHeader(groupTitle, (v0.p_2) composer, 0);
                 SettingsComposables.SectionCard(ComposableLambdas.composableLambda(1918012563, new MenuItemGroup(visibleSections, onSection, 1), composer), composer, 6);
             }
             else {

@@ -65,7 +65,7 @@ public final class FormTopBarAction implements ComposeFunction3 {
                     }
                     final Callback onBack = (Callback) remembered;
                     final float space = 6;
-                    UiComponentsKt.backButton(onBack, Layouts.padding(ModifierCompanion.INSTANCE, space, space, 0.0f, 0.0f, 12), "chevron-left", null, composer, 432, 8);
+                    UiComponentsKt.backButton(onBack, Layouts.padding(ModifierCompanion.INSTANCE, space, space, 0.0f, 0.0f, 12), "chevron-left", null, (v0.p_2) composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class FormTopBarAction implements ComposeFunction3 {
                     else {
                         string = LocalizedStrings.getString("search.cancel", "Отмена");
                     }
-                    UiComponentsKt.backButton(this.onClick, modifier, "x", string, composer, 432, 0);
+                    UiComponentsKt.backButton(this.onClick, modifier, "x", string, (v0.p_2) composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -101,7 +101,7 @@ public final class TvCodeContent implements ComposeFunction3 {
                     onAnother = new AuthStateAction(doneState, codeState, 5);
                     composer.updateRememberedValue(onAnother);
                 }
-                UiComponentsKt.secondaryChip(another, false, (Callback) onAnother, null, 0.0F, composer, 384, 26);
+                UiComponentsKt.secondaryChip(another, false, (Callback) onAnother, null, 0.0F, (v0.p_2) composer, 384, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(493929680);
@@ -129,7 +129,7 @@ public final class TvCodeContent implements ComposeFunction3 {
                             null, mutedColor, AppHelpers.intToPackedFloat(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24960, 0, 262122);
                     Layouts.spacer(Size2.height(modifier, 16), composer);
-                    UiComponentsKt.primaryChip(LocalizedStrings.getString("authorization.sign-in", "Войти"), false, this.onSignIn, null, 0.0F, composer, 0, 26);
+                    UiComponentsKt.primaryChip(LocalizedStrings.getString("authorization.sign-in", "Войти"), false, this.onSignIn, null, 0.0F, (v0.p_2) composer, 0, 26);
                     composer.end(false);
                 } else {
                     // Code entry form for a signed-in user
@@ -175,7 +175,7 @@ public final class TvCodeContent implements ComposeFunction3 {
                         onDone = action;
                     }
                     UiComponentsKt.clearableTextField(code, onValueChange, clean, error, editable, (Callback) onDone, null, 0, 0, composer, 3504);
-                    UiComponentsKt.captionText((String) errorState.getValue(), null, composer, 0, 2);
+                    UiComponentsKt.captionText((String) errorState.getValue(), null, (v0.p_2) composer, 0, 2);
                     Layouts.spacer(Size2.height(modifier, 22), composer);
                     // The label switches to the confirming text while confirmingState is true.
                     String confirmLabel = ((Boolean) confirmingState.getValue()).booleanValue()
@@ -195,7 +195,7 @@ public final class TvCodeContent implements ComposeFunction3 {
                         composer.updateRememberedValue(action);
                         onConfirm = action;
                     }
-                    UiComponentsKt.primaryChip(confirmLabel, canConfirm, (Callback) onConfirm, null, 0.0F, composer, 0, 24);
+                    UiComponentsKt.primaryChip(confirmLabel, canConfirm, (Callback) onConfirm, null, 0.0F, (v0.p_2) composer, 0, 24);
                     composer.end(false);
                 }
                 // Closes the outer group opened for the not-done branch, after the inner sign-in

@@ -19,7 +19,7 @@ public final class ContentLambda implements functions.Function2 {
         // Mode 0 and every other mode make the same renderContent call, so the result does not
         // depend on mode.
         int i = this.mode;
-        runtime.Composer composer2 = (runtime.Composer) composer;
+        v0.p_2 composer2 = (v0.p_2) composer;
         ((Integer) changed).intValue();
         app.profile.DialogController content = this.content;
         switch (i) {

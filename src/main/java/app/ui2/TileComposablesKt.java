@@ -255,7 +255,7 @@ public abstract class TileComposablesKt {
             // and the wide logo, when used, at 512.
             String logoUrl = localizeText(null, logo);
             State coverImg$delegate = AppHelpers.rememberCoverImage(imageCache(), localizeText(null, img.cover), 256,
-                    $composer, 384);
+                    (v0.p_2) $composer, 384);
             // the logo is only loaded when it is known to be a wide one
             if (Boolean.TRUE.equals(AppHelpers.lookupLogoWide(CoreAccess.requireCore().getSettingsState().wideLogos,
                     logoUrl, $composer))) {
@@ -264,7 +264,7 @@ public abstract class TileComposablesKt {
                 // own group and is dropped when the branch flips. The shared end(false) closes
                 // whichever group was opened.
                 $composer.startReplaceGroup(1495843583);
-                logoWeek = (BitmapResult) AppHelpers.rememberCoverImage(imageCache(), logoUrl, 512, $composer, 384)
+                logoWeek = (BitmapResult) AppHelpers.rememberCoverImage(imageCache(), logoUrl, 512, (v0.p_2) $composer, 384)
                         .getValue();
             } else {
                 $composer.startReplaceGroup(-873478301);
@@ -642,7 +642,7 @@ public abstract class TileComposablesKt {
             // The URL is resolved with the same width of 480 at which the cover image is then
             // requested.
             String coverUrl = localizeText(480, posterUrl);
-            State coverImg$delegate = AppHelpers.rememberCoverImage(imageCache(), coverUrl, 480, $composer, 384);
+            State coverImg$delegate = AppHelpers.rememberCoverImage(imageCache(), coverUrl, 480, (v0.p_2) $composer, 384);
             framedContainer(width, AppUtils.scaledDp(20, $composer), isHighlight, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1009332350,
                             new ComposeBlockDispatcher(8, tileData, coverImg$delegate), $composer),
@@ -745,7 +745,7 @@ public abstract class TileComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ImageLoader cache = imageCache();
             String image = p.image;
-            State coverImg$delegate = AppHelpers.rememberCoverImage(cache, localizeText(480, image), 480, $composer, 384);
+            State coverImg$delegate = AppHelpers.rememberCoverImage(cache, localizeText(480, image), 480, (v0.p_2) $composer, 384);
             double side = 18;
             float width = AppUtils.scaledDp(side, $composer);
             float height = AppUtils.scaledDp(side, $composer);
