@@ -99,6 +99,11 @@ public class ComposeUtils {
         q_2.H((Function2) setter, hash, composer);
     }
 
+    /** Updater.set(value, setter), the node setter first (the layout-emitting files' order). */
+    public static void setValue(j2.ComposeKey setter, Object value, Composer composer) {
+        q_2.H((Function2) setter, value, composer);
+    }
+
     /** Updater.set(compositeKeyHash, setter). */
     public static void updateHash(Composer composer, Object hash, Object setter) {
         q_2.H((Function2) setter, hash, composer);

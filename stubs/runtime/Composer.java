@@ -154,7 +154,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { boolean r = real.shouldExecute(parametersChanged, flags); sync(); return r; }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The files' map (v0.i1_2, every name of the chain); the real map stays behind it (i1_2.unwrap). */
+    @Override public i1_2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     /** consume(key); a v0.p2_2 standing for a library local reads the real one, handing the value through p2_2.read. */
     @SuppressWarnings("unchecked")
     @Override public <T> T consume(CompositionLocal<T> key) {

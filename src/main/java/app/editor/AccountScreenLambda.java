@@ -179,7 +179,7 @@ public final class AccountScreenLambda implements ComposeFunction3 {
                     MutableState updatedCallback = ComposeUtils.rememberUpdatedState((Function1) rememberedCallback, composer);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        StateSetterLambda setter = new StateSetterLambda(updatedCallback, 24);
+                        StateSetterLambda setter = new StateSetterLambda((v0.t0_2) updatedCallback, 24);
                         StateAdapter adapter = new StateAdapter(setter);
                         composer.updateRememberedValue(adapter);
                         rememberedValue = adapter;

@@ -102,7 +102,7 @@ public final class ProgrammeListItem implements Function4 {
          // The remembered slots are read in a fixed order, open callback first and click handler
          // second, so swapping these two lookups would mix them up.
          Object openCallback = composer.rememberedValue();
-         Ambient empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(openChanged || openCallback == empty) {
             // Kind 0 of ConnectionReader invokes onOpen with this row.
             openCallback = new ConnectionReader(0, onOpen, row);

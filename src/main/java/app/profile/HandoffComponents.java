@@ -977,7 +977,7 @@ public abstract class HandoffComponents {
 
     // Handoff panel: image of the link, the pairing code with its refresh timer and an optional support code.
     public static final void renderHandoffCode(String target, boolean large, UiComposer composer, int changed) {
-        Ambient empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         ParamChecks.requireParam(target, "target");
         composer.startRestartGroup(-109763797);
         int bits = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(null) ? 32 : 16);

@@ -108,7 +108,7 @@ public abstract class PromoCodeScreens {
             // while it still holds the ComposerEmpty.empty marker. Adding, removing or making one
             // of these reads conditional shifts the value of every later slot.
             Object objQ = composer.rememberedValue();
-            Ambient ambient = ComposerEmpty.empty;
+            Object ambient = ComposerEmpty.empty;
             if (objQ == ambient) {
                 objQ = ComposeUtils.createScope(composer);
                 composer.updateRememberedValue(objQ);

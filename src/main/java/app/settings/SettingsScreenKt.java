@@ -561,7 +561,7 @@ public abstract class SettingsScreenKt {
             // show action and the two dialog actions must keep this call order. Each is created
             // once, when its slot still holds ComposerEmpty.Empty.
             Object stateObject = composer.rememberedValue();
-            Ambient empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if(stateObject == empty) {
                 stateObject = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObject);

@@ -68,7 +68,7 @@ public final class CardRenderer implements ComposeFunction3
     public final Object invoke(Object arg0, Object arg1, Object arg2)
     {
         final int kind = this.kind;
-        Ambient empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
         DetailScreenState model = this.model;
         kotlin.Unit unit = Unit.INSTANCE;
