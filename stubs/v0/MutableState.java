@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * runtime.SnapshotMutableState starts and v0.t0_2 (every state the stubs hand out) ends.
  * {@code new MutableState(value, policy)} is mutableStateOf(value, policy).
  */
-public class MutableState<T> extends runtime.SnapshotMutableState<T> {
+public class MutableState<T> extends runtime.SnapshotMutableState<T> implements v0.State<T> {
     protected MutableState(State<T> real) {
         super(real);
     }

@@ -67,7 +67,7 @@ public final class SearchResultsBuilder implements Function1 {
         }
         if (!results.isEmpty()) {
             LazyListScope.q(lazyListScope, "h-programmes", GuideComposablesKt.errorBlock, 2);
-            LazyListExtensions.uniqueItems(lazyListScope, results, new MappingFunction(27), new d1.f_2(new SearchHitItem(this.color, this.programmes, this.selectedProgramme), true, -1674262575));
+            LazyListExtensions.uniqueItems(lazyListScope, results, new MappingFunction(27), new d1.f_2(new SearchHitItem(this.color, this.programmes, (v0.t0_2) this.selectedProgramme), true, -1674262575));
         }
         // size counts channels plus programme hits, and it steers which note is picked below.
         int size = list.size() + results.size();

@@ -141,7 +141,7 @@ public abstract class PlayerOverlay {
             if (toggleSlot == empty) {
                 // The background box uses this cached StateAction on the visibility holder as its
                 // click action, so a tap anywhere on the player area reaches it.
-                toggleSlot = new StateAction(visibleChannel, 23);
+                toggleSlot = new StateAction((v0.t0_2) visibleChannel, 23);
                 composer.m0(toggleSlot);
             }
             j1.s_2 clickable = q.m_2.k(background, interactionSource, null, false, (Function0) toggleSlot, 28);
@@ -186,7 +186,7 @@ public abstract class PlayerOverlay {
             boolean updateChanged = composer.g(playerState);
             Object updateSlot = composer.Q();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new ValueSetter(playerState, 20);
+                updateSlot = new ValueSetter((v0.t0_2) playerState, 20);
                 composer.m0(updateSlot);
             }
             j3.j_2.b(viewFactory, fillModifier, (Function1) updateSlot, composer, 48);
@@ -355,7 +355,7 @@ public abstract class PlayerOverlay {
                     playToggle = new PlayerToggleAction(viewModel, 0);
                     composer.m0(playToggle);
                 }
-                s0.h1_2.a((Function0) playToggle, null, false, null, null, null, null, d1.l_2.c(-1324982968, new SupportContent(playerState, 2), composer),
+                s0.h1_2.a((Function0) playToggle, null, false, null, null, null, null, d1.l_2.c(-1324982968, new SupportContent((v0.t0_2) playerState, 2), composer),
                         composer, 805306368, 510);
                 w.e_2.g(d2_2.q(modifier, 12), composer);
                 // Locale.ROOT keeps the lowercased phase name the same on every device locale; for

@@ -197,7 +197,7 @@ public abstract class AppHelpers {
                 // The provider is two chained derived values: one over the latest content, and one
                 // combining it with state. itemProvider is a property reference to the second
                 // value's getValue.
-                DerivedValue contentState = ComposeUtils.derivedOf(new StateAction(latestContent, 27), policy);
+                DerivedValue contentState = ComposeUtils.derivedOf(new StateAction((v0.t0_2) latestContent, 27), policy);
                 DerivedValue providerState = ComposeUtils.derivedOf(new ProviderLambda(8, contentState, state), policy);
                 providerValue = new ValueReference(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);

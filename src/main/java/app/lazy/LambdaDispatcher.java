@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Function1, app.functions.Function
                     float height = bitmapHeight;
                     // Packs the width into the high 32 bits and the height into the low 32 bits,
                     // the same layout the size was unpacked from above.
-                    paint.setShader(RadialGradientBrush.instance.createShader((long) Float.floatToRawIntBits(width) << 32
+                    paint.setShader(RadialGradientBrush.INSTANCE.createShader((long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL));
                     canvas.drawRect(0.0F, 0.0F, width, height, paint);
                 }

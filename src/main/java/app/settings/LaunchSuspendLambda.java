@@ -144,7 +144,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
                     // callback runs last so it sees the cleared values.
                     this.loading.setValue(null);
                     this.sessionFlag.setValue(null);
-                    SettingsComposables.writeFlag((MutableState) this.target, true);
+                    SettingsComposables.writeFlag((v0.t0_2) this.target, true);
                     ((Function0) this.source).invoke();
                 }
                 return Unit.INSTANCE;

@@ -309,10 +309,10 @@ public abstract class PromoCodeScreens {
                 if (zG || objQ9 == ambient) {
                     // Every edit goes through FormFieldUpdater, which holds both the code state
                     // and the error state.
-                    objQ9 = new FormFieldUpdater(mutableState2J, mutableState22, 11);
+                    objQ9 = new FormFieldUpdater((v0.MutableState) mutableState2J, (v0.MutableState) mutableState22, 11);
                     composer.updateRememberedValue(objQ9);
                 }
-                Sizes.textField(str, (Function1) objQ9, modifierC6, z, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, ComposableLambdas.wrap(-1371992745, new SupportContent(mutableState2J, 0), composer), composer, 102236160, 221184, 15888);
+                Sizes.textField(str, (Function1) objQ9, modifierC6, z, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, ComposableLambdas.wrap(-1371992745, new SupportContent((v0.t0_2) mutableState2J, 0), composer), composer, 102236160, 221184, 15888);
                 // endGroup(true) closes the box node, so the error text below is emitted outside
                 // the box.
                 composer.endGroup(true);

@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt {
             Icon2 icon = new Icon2(0);
             Object showAction = composer.rememberedValue();
             if(showAction == empty) {
-                showAction = new StateAction(confirmShown, 5);
+                showAction = new StateAction((v0.t0_2) confirmShown, 5);
                 composer.updateRememberedValue(showAction);
             }
             Modifier3 clickable = Border.clickable(background, false, null, icon, ((Callback)showAction), 11);
@@ -625,13 +625,13 @@ public abstract class SettingsScreenKt {
                 boolean callbackChanged = (dirtyAll & 0xe) == 4;
                 Object confirmAction = composer.rememberedValue();
                 if(callbackChanged || confirmAction == empty) {
-                    confirmAction = new DismissAction(onLogout, confirmShown, 1);
+                    confirmAction = new DismissAction(onLogout, (v0.t0_2) confirmShown, 1);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Callback onConfirm = (Callback)confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if(dismissAction == empty) {
-                    dismissAction = new StateAction(confirmShown, 6);
+                    dismissAction = new StateAction((v0.t0_2) confirmShown, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
                 SettingsComposables.ConfirmDialog(onConfirm, ((Callback)dismissAction), (v0.p_2) composer, 48);

@@ -81,7 +81,7 @@ public final class PlanPanelLambda implements gb.e_2 {
                 return ta.y_2.a;
             case 1:
                 PlansScreen plansScreen = (PlansScreen) this.first;
-                v0.c1_2 mutableState = plansScreen.statusText;
+                v0.c1_2 mutableState = (v0.c1_2) plansScreen.statusText;
                 MainViewModel mainViewModel = plansScreen.app;
                 PlanItem planItem = (PlanItem) this.second;
                 HomeTab homeTab = (HomeTab) this.third;

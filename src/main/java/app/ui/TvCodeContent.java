@@ -77,7 +77,7 @@ public final class TvCodeContent implements ComposeFunction3 {
             MutableState2 doneState = this.doneState;
             boolean done = (Boolean) doneState.getValue();
             MutableState2 codeState = this.codeState;
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Each branch opens its own replace group with a distinct key and closes it with
             // end(false), so the done content and the entry content are kept apart. Every start
             // must stay paired with an end.
@@ -142,7 +142,7 @@ public final class TvCodeContent implements ComposeFunction3 {
                     if (onCodeChange == empty) {
                         // Edits go through FormFieldUpdater, which holds both codeState and
                         // errorState.
-                        onCodeChange = new FormFieldUpdater(codeState, errorState, 5);
+                        onCodeChange = new FormFieldUpdater((v0.MutableState) codeState, (v0.MutableState) errorState, 5);
                         composer.updateRememberedValue(onCodeChange);
                     }
                     Function1 onValueChange = (Function1) onCodeChange;

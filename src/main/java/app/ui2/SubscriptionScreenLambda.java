@@ -128,7 +128,7 @@ public final class SubscriptionScreenLambda implements functions.Function2 {
                         boolean countChanged = composer2.changed(lineCount);
                         Object onTextLayout = composer2.rememberedValue();
                         if (countChanged || onTextLayout == empty) {
-                            onTextLayout = new app.ui.content.IntSink(lineCount, 9);
+                            onTextLayout = new app.ui.content.IntSink((v0.z0_2) lineCount, 9);
                             composer2.updateRememberedValue(onTextLayout);
                         }
                         material.Texts.text(text, bodyModifier, bodyColor, bodySize, null, 0L, textAlign, bodyLineHeight, 2, false, 2, 0, (functions.Function1) onTextLayout, null, composer2, 384, 3120,
