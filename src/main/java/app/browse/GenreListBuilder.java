@@ -51,7 +51,7 @@ public final class GenreListBuilder implements Function1 {
                 CatalogRowContent rowContent = new CatalogRowContent(list, browseScreen, this.columns, this.itemWidth, this.itemHeight);
                 // The item count equals the list size, so each list element maps to one lazy item
                 // index.
-                scope.items(size, null, contentType, new ComposableLambda(rowContent, true, 2039820996));
+                scope.items(size, null, contentType, new d1.f_2(rowContent, true, 2039820996));
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class GenreListBuilder implements Function1 {
                 // CatalogRowContent gets the same values in a different argument order here,
                 // selecting its FilmsShelfScreen constructor.
                 CatalogRowContent rowContent = new CatalogRowContent(list, this.itemWidth, this.itemHeight, filmsScreen, this.columns);
-                scope.items(size, null, contentType, new ComposableLambda(rowContent, true, 2039820996));
+                scope.items(size, null, contentType, new d1.f_2(rowContent, true, 2039820996));
                 break;
             }
         }

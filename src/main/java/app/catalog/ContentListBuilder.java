@@ -46,11 +46,11 @@ public final class ContentListBuilder implements Function1 {
         Intrinsics.checkParameter(lazyListBuilder, "$this$LazyColumn");
         // The heading is always added first under the fixed key "heading", so an empty list still
         // shows it.
-        LazyListBuilder.addItem(lazyListBuilder, "heading", new ComposableLambda(new ContentSlotLambda(3, this.header), true, 246381260), 2);
+        LazyListBuilder.addItem(lazyListBuilder, "heading", new d1.f_2(new ContentSlotLambda(3, this.header), true, 246381260), 2);
         // Each element is cast to Section, and its getKey value becomes the item key, so item keys
         // come from the sections themselves.
         for (Section section : (List<Section>) this.items) {
-            LazyListBuilder.addItem(lazyListBuilder, section.getKey(), new ComposableLambda(new ListItemContent(section, this.expanded, this.enabled, this.spacing, this.start, this.end, this.bottom), true, -3042070), 2);
+            LazyListBuilder.addItem(lazyListBuilder, section.getKey(), new d1.f_2(new ListItemContent(section, this.expanded, this.enabled, this.spacing, this.start, this.end, this.bottom), true, -3042070), 2);
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class ContentListLambda implements Function1 {
                     // Each item gets its own pane holding the current section plus the shared
                     // callbacks and states.
                     SettingsPaneLambda pane = new SettingsPaneLambda(appServices, section, function1, function12, coroutineScope, controlState, mutableState2, mutableState22);
-                    LazyListScope.item(lazyList, sectionKey, new ComposableLambda(pane,
+                    LazyListScope.item(lazyList, sectionKey, new d1.f_2(pane,
                             true, 97131168), 2);
                 }
 

@@ -60,11 +60,11 @@ public final class LazyListContent implements Function1 {
         // This check is independent of the status check, so with null headers and selectedIndex 2
         // the list holds "wait" followed by "earlier".
         if (selectedIndex > 0) {
-            LazyListScope.item$default(lazyListScope, "earlier", new ComposableLambda(new EarlierTodayItem(scheduleState, width, 0), true, -1753871971), 2);
+            LazyListScope.item$default(lazyListScope, "earlier", new d1.f_2(new EarlierTodayItem(scheduleState, width, 0), true, -1753871971), 2);
         }
         // Chip rows are always added after any status and "earlier" rows, whichever of those were
         // added.
-        LazyItems.items(lazyListScope, chips, new MappingFunction(29), new ComposableLambda(new ProgrammeListItem(width, this.time, this.listener, this.selected, scheduleState, this.programme, this.actions), true, -1600203887));
+        LazyItems.items(lazyListScope, chips, new MappingFunction(29), new d1.f_2(new ProgrammeListItem(width, this.time, this.listener, this.selected, scheduleState, this.programme, this.actions), true, -1600203887));
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class LayoutMeasure implements Function1 {
                     // the click handler, wrapped in a ComposableLambda.
                     UiLambda uiLambda = new UiLambda(13);
                     TileItemSizedComposable tileItem = new TileItemSizedComposable(this.spacing, this.width, onTileClick);
-                    Empty2.items(rowScope, tiles, uiLambda, new ComposableLambda(tileItem, true, 1939287406));
+                    Empty2.items(rowScope, tiles, uiLambda, new d1.f_2(tileItem, true, 1939287406));
                     break;
                 }
         }
