@@ -3,11 +3,12 @@
  * 14 confirms a network outage for NetworkMonitor, 16 loads the account for AccountInfoPage, 19
  * reads whether the kids-time extension needs a PIN, 21 reads the PIN rules for PinEntryScreen, 24
  * redeems the typed promo code, 25 runs the speed test, 26 sends the support log and 29 ticks the
- * screensaver clock. Kinds 4, 10 and 20 (PlansScreen, LaunchController, LinkCodeScreen) are not
- * written yet.
+ * screensaver clock; 4 reloads the plan PlansScreen shows. Kinds 10 and 20 (LaunchController,
+ * LinkCodeScreen) are not written yet.
  */
 package app.lazy
 
+import app.browse.PlansScreen
 import app.error.ErrorMessages
 import app.logging.AppLogger
 import app.media3.ScreensaverScreen
@@ -29,6 +30,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import one.razu.core.catalog.PlanItem
 
 class CoroutineTask(
     private val target: Any?,
@@ -37,6 +39,7 @@ class CoroutineTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            4 -> refreshPlan(target as PlansScreen)
             14 -> confirmOutage(target as NetworkMonitor)
             16 -> loadAccount(target as AccountInfoPage)
             19 -> {
@@ -68,6 +71,26 @@ class CoroutineTask(
             else -> throw IllegalStateException("CoroutineTask: kind $kind is not written")
         }
         return Unit
+    }
+
+    /**
+     * The plan is loaded again each time the screen comes up, so a subscription bought elsewhere
+     * shows; the status line is drawn dimmed while isRefreshing is set.
+     */
+    private suspend fun refreshPlan(screen: PlansScreen) {
+        val planId = screen.getPlan().id ?: return
+        screen.isRefreshing.value = true
+        try {
+            val plan = screen.app.container.homeScreenModel.storefront.loadPlans(null)
+                .plans?.filterIsInstance<PlanItem>()?.firstOrNull { it.id == planId }
+            if (plan != null) screen.planState.value = plan
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("тариф: не обновился", e)
+        } finally {
+            screen.isRefreshing.value = false
+        }
     }
 
     /** Отсчёт 25 с после обрыва: если сеть так и не ответила, показываем экран «Нет интернета». */
