@@ -106,6 +106,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
         if (scope == null) return null;
         v0.n1_2 updater = new v0.n1_2();
+        if (scope instanceof RecomposeScope) updater.own((RecomposeScope) scope);
         scope.updateScope((c, changed) -> updater.run(p_2.wrap(c), changed));
         return updater;
     }

@@ -10,6 +10,13 @@ public final class n1_2 extends v0.RecomposeScopeImpl {
     /** The restart block (Composer, changed flags). */
     @SuppressWarnings("rawtypes")
     public Function2 d;
+    /** The owner (the composition) that invalidates this scope; set by Composer.endRestartGroup. */
+    public w_2 a;
+
+    /** Links this scope to the real one endRestartGroup gave, so a can invalidate it. */
+    public void own(androidx.compose.runtime.RecomposeScope real) {
+        this.a = new w_2(real);
+    }
 
     /** updateScope(block), as the files name it. */
     @SuppressWarnings("rawtypes")
