@@ -338,7 +338,7 @@ public final class FilmsShelfScreen extends KeyboardPage {
             // column count changes, so it is not recreated on every pass.
             boolean columnsChanged = composer.changedInstance(this) | composer.changedInt(columns);
             Object columnsUpdater = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (columnsChanged || columnsUpdater == empty) {
                 columnsUpdater = new DeferredAction(this, columns, 3);
                 composer.updateRememberedValue(columnsUpdater);

@@ -78,7 +78,7 @@ public final class ListItemContent implements ComposeFunction3 {
             } else {
                 boolean z12 = section instanceof CollectionsSection;
                 Function1 function1 = this.trailing;
-                EmptySlot composer2 = ComposerEmpty.EMPTY;
+                Object composer2 = ComposerEmpty.EMPTY;
                 if (z12) {
                     composer.startReplaceableGroup(1371545271);
                     CollectionsSection collectionsSection = (CollectionsSection) section;

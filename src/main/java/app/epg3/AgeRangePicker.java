@@ -101,7 +101,7 @@ public abstract class AgeRangePicker {
             // The callback is created once per slot and then reused, so the backdrop's clickable
             // keeps the same callback across recompositions.
             Object objQ = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = ComposerConstants.EMPTY;
             if (objQ == composerEmpty) {
                 objQ = new DefaultLambdas(27);
                 composer.updateRememberedValue(objQ);

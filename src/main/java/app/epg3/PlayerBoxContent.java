@@ -76,7 +76,7 @@ public final class PlayerBoxContent implements Function3 {
          AppServices services = this.services;
          boolean servicesChanged = composer.changedInstance(services);
          Object serviceRemembered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          // Rebuilt on first composition or when a different services instance arrives; otherwise
          // the stored ServiceAction is reused.
          if (servicesChanged || serviceRemembered == empty) {

@@ -658,7 +658,7 @@ public abstract class PlanScreenKt {
         int dirty = changed | (composer.changedInstance(appServices) ? 4 : 2) | (composer.changed(compact) ? 256 : 128) | (composer.changed(intentSubscriptionId) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object dataSlot = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (dataSlot == empty) {
                 dataSlot = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(dataSlot);
