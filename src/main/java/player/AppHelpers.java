@@ -82,7 +82,7 @@ import app.home2.AppServices;
 
 import shapes.Shapes;
 
-import state.Toast;
+import app.player5.Toast2;
 import app.player5.VodState;
 import app.player5.VodWindow;
 
@@ -486,7 +486,7 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
 
             // The toast does not depend on controlsVisible. It shows whenever content carries one,
             // aligned top-end and padded 56 from the top.
-            Toast toast = content.toast;
+            Toast2 toast = content.toast;
             Shape rectangleShape = ColorFactory.RectangleShape;
             if (toast == null) {
                 composer.startGroup(322509696);

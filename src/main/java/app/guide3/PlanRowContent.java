@@ -64,7 +64,7 @@ public final class PlanRowContent implements Callback4 {
         ShelfLayout planLayout = ShelfLayout.PLAN;
         boolean compact = this.compact;
         Callback1 onTileClick = this.onTileClick;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         // The branch is chosen by identity comparison with ShelfLayout.PLAN, so every other
         // layout, including a null one, takes the TileItem path.
         if (layout == planLayout) {

@@ -1,0 +1,9 @@
+package composition;
+
+/** androidx.compose.runtime.Composer.Companion under another of the files' names: EMPTY the empty-slot marker. */
+public final class Slots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Slots() {
+    }
+}
