@@ -49,7 +49,7 @@ import ta.y_2;
 
 import v0.c1_2;
 import v0.i1_2;
-import v0.m1_2;
+import androidx.compose.runtime.ProvidedValue;
 import v0.o2_2;
 import v0.p2_2;
 import v0.p_2;
@@ -89,7 +89,7 @@ public final class StatsScreenContent implements gb.e_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     d0_2 contentColor = d2_2.c;
                     long background = Colors.colorNavy;
-                    m1_2[] providedValues = new m1_2[2];
+                    ProvidedValue[] providedValues = new ProvidedValue[2];
                     long foreground = u_2.c;
                     l_2 colors = new l_2(background, foreground);
 
