@@ -78,7 +78,7 @@ public final class ProgrammeItemsBuilder implements Function4 {
                 // v0.l_2.a value, and is reused after that; nothing it captures is checked for
                 // change.
                 if (onRetry == empty) {
-                    onRetry = new RetryAction((v0.z0_2) this.context, 5);
+                    onRetry = new RetryAction((MutableIntState) this.context, 5);
                     composer.m0(onRetry);
                 }
                 // The flags are the caller's bits shifted right by 3, masked with 14, then ORed

@@ -477,7 +477,7 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
                     v0.c1_2 mutableState3 = CacheHolder.defaultState;
                     Boolean bool = treeModel.sendLogInMenu;
                     CacheHolder.defaultState.setValue(bool);
-                    v0.c1_2 mutableState4 = ServiceLabelKt.serviceLabelState;
+                    v0.c1_2 mutableState4 = (v0.c1_2) ServiceLabelKt.serviceLabelState;
                     Set set2 = SettingsScreens.SUBSCRIPTION_STATUSES;
                     List list = treeModel.sections;
                     ArrayList arrayList4 = new ArrayList();

@@ -263,9 +263,9 @@ public final class PinEntryScreen extends KeyboardPage {
                 TextBlock.Text(hint, w.e_2.F(w.d2_2.s(0.0f, AppUtils.dp(72, composer), 1, modifier), 0.0f, 0.0f, 0.0f, AppUtils.dp(1, composer), 7), hintColor, 0L, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65016);
                 u2.d_2 dots = new u2.d_2();
                 PinEntryState state = this.state;
-                v0.z0_2 tries = (v0.z0_2) state.tries;
-                v0.z0_2 rowIndex = (v0.z0_2) state.rowIndex;
-                v0.z0_2 columnIndex = (v0.z0_2) state.columnIndex;
+                v0.z0_2 tries = state.tries;
+                v0.z0_2 rowIndex = state.rowIndex;
+                v0.z0_2 columnIndex = state.columnIndex;
                 // Enough dots are drawn to cover both the required length (tries) and anything
                 // already typed. For example, with tries = 4 and pin "12" the row reads two filled
                 // "•" then two empty "·"; a longer PIN adds more filled dots.
@@ -483,10 +483,10 @@ public final class PinEntryScreen extends KeyboardPage {
             }
             PinEntryState state = this.state;
             String pin = state.getPin();
-            v0.z0_2 tries = (v0.z0_2) state.tries;
-            v0.z0_2 columnIndex = (v0.z0_2) state.columnIndex;
+            v0.z0_2 tries = state.tries;
+            v0.z0_2 columnIndex = state.columnIndex;
             v0.c1_2 submitted = (v0.c1_2) state.submitted;
-            v0.z0_2 rowIndex = (v0.z0_2) state.rowIndex;
+            v0.z0_2 rowIndex = state.rowIndex;
             // The length before this key is kept, so that afterwards a longer PIN (a digit was
             // added) can clear the old error message.
             int length = pin.length();

@@ -1023,7 +1023,7 @@ public abstract class AppUtils extends util.AppUtils {
                 boolean alphaChanged = composer.changed(imageAlpha);
                 Object imageLayer = composer.rememberedValue();
                 if (alphaChanged || imageLayer == empty) {
-                    imageLayer = new MediaAnimatedModifier((v0.o2_2) imageAlpha, 1);
+                    imageLayer = new MediaAnimatedModifier(imageAlpha, 1);
                     composer.updateRememberedValue(imageLayer);
                 }
                 Border.image(bitmapResult, null, ColorFactory.graphicsLayer(contentColor, (Callback1) imageLayer), Alignments.topCenter, ScaleModes.crop, 0.0F, null, 0, composer, 27696, 224);
@@ -1034,7 +1034,7 @@ public abstract class AppUtils extends util.AppUtils {
                     boolean alphaChanged = composer.changed(imageAlpha);
                     Object placeholderLayer = composer.rememberedValue();
                     if (alphaChanged || placeholderLayer == empty) {
-                        placeholderLayer = new MediaAnimatedModifier((v0.o2_2) imageAlpha, 2);
+                        placeholderLayer = new MediaAnimatedModifier(imageAlpha, 2);
                         composer.updateRememberedValue(placeholderLayer);
                     }
                     BoxLayouts.emptyBox(Border.backgroundBrush(ColorFactory.graphicsLayer(contentColor, (Callback1) placeholderLayer), CardBrushes.placeholder, null, 6), composer, 0);
@@ -1046,7 +1046,7 @@ public abstract class AppUtils extends util.AppUtils {
             boolean videoChanged = composer.changed(videoAlpha);
             Object videoLayer = composer.rememberedValue();
             if (videoChanged || videoLayer == empty) {
-                videoLayer = new MediaAnimatedModifier((v0.o2_2) videoAlpha, 3);
+                videoLayer = new MediaAnimatedModifier(videoAlpha, 3);
                 composer.updateRememberedValue(videoLayer);
             }
             Modifier3 videoModifier = ColorFactory.graphicsLayer(contentColor, (Callback1) videoLayer);

@@ -54,7 +54,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 3:
                 {
-                    v0.z0_2 selected = (v0.z0_2) ((FilmsShelfScreen) this.owner).selectedIndex;
+                    v0.z0_2 selected = ((FilmsShelfScreen) this.owner).selectedIndex;
                     int current = selected.h();
                     int value = this.value;
                     if (current != value) {
