@@ -50,7 +50,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** end(isNode): endNode() for true, endReplaceGroup() for false. */
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void endGroup() { endReplaceGroup(); }
+    /** endGroup(): the files that call it without an argument (the search tiles) close a restart group with it. */
+    public ScopeUpdate endGroup() { return endRestartGroup(); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startBranch(int key) { startReplaceGroup(key); }
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */

@@ -10,4 +10,9 @@ public abstract class Composer extends compose.UiComposer {
     public app.runtime.ScopeUpdate endRestartGroup() {
         return (app.runtime.ScopeUpdate) super.endRestartGroup();
     }
+
+    @Override
+    public app.runtime.ScopeUpdate endGroup() {
+        return endRestartGroup();
+    }
 }

@@ -129,7 +129,7 @@ public abstract class TileCardsKt {
      * screen rather than being fixed pixels.
      */
     public static final void showLoadingIndicator(int i10, UiComposer composer) {
-        composer.startGroup(-2066623111);
+        composer.startRestartGroup(-2066623111);
         // The render test receives i10 != 0 as its second argument, so a zero i10 makes that
         // argument false.
         if (composer.shouldRender(i10 & 1, i10 != 0)) {
@@ -170,7 +170,7 @@ public abstract class TileCardsKt {
         int i11;
         ChipKind chipKind = searchEntry.type;
         String str2 = searchEntry.title;
-        composer.startGroup(-540022285);
+        composer.startRestartGroup(-540022285);
         // Each parameter owns a pair of bits: 2/4 for searchEntry, 16/32 for z10, 128/256 for str,
         // 1024/2048 for modifier3. When the caller left a pair at zero, the composer is asked and
         // the higher bit is set on change, the lower one otherwise.
@@ -330,7 +330,7 @@ public abstract class TileCardsKt {
      * card title.
      */
     public static final void showSectionHeader(String subtitle, UiComposer composer, int i10) {
-        composer.startGroup(-409294214);
+        composer.startRestartGroup(-409294214);
         // Only one parameter, so the bits are 2/4, and the 3/2 test below renders unless bit 0 is
         // clear and subtitle is unchanged.
         int i11 = i10 | (composer.changedValue(subtitle) ? 4 : 2);
@@ -361,7 +361,7 @@ public abstract class TileCardsKt {
      */
     public static final void showSubtitleRow(String title, String line, UiComposer composer, int i10) {
         int i11;
-        composer.startGroup(1299031891);
+        composer.startRestartGroup(1299031891);
         if ((i10 & 6) == 0) {
             i11 = (composer.changedValue(title) ? 4 : 2) | i10;
         } else {
@@ -451,7 +451,7 @@ public abstract class TileCardsKt {
      */
     public static final void showTileCard(Section section, Integer index, AppServices services, boolean z10, UiComposer composer, int i10) {
         Float stopStart = 0.0F;
-        composer.startGroup(-1419814790);
+        composer.startRestartGroup(-1419814790);
         int i11 = i10 | (composer.changedValue(section) ? 4 : 2) | (composer.changedValue(index) ? 32 : 16)
             | (composer.changedInstance(services) ? 256 : 128) | (composer.changedFlag(z10) ? 2048 : 1024);
         ScopeUpdate scopeUpdateU;
@@ -864,7 +864,7 @@ public abstract class TileCardsKt {
      * single-parameter change check as showSectionHeader.
      */
     public static final void showCaption(String title, UiComposer composer, int i10) {
-        composer.startGroup(-1567212885);
+        composer.startRestartGroup(-1567212885);
         int i11 = i10 | (composer.changedValue(title) ? 4 : 2);
         if (composer.shouldRender(i11 & 1, (i11 & 3) != 2)) {
             TextStyle2 textStyle2BuildTextStyle = TileComposablesKt.buildTextStyle(4.6, 4.83, composer, 54, 0);
