@@ -963,9 +963,9 @@ public abstract class AppHelpers {
             }
             Object panelTimeoutAction = composer.Q();
             if (panelTimeoutAction == empty) {
-                // DispatchAction mode 11 on panelState is what AutoHideEffect calls when its timer
+                // StateSetterAction mode 11 on panelState is what AutoHideEffect calls when its timer
                 // fires.
-                panelTimeoutAction = new DispatchAction(panelState, 11);
+                panelTimeoutAction = new StateSetterAction(panelState, 11);
                 composer.m0(panelTimeoutAction);
             }
             gb.a_2 onPanelTimeout = (gb.a_2) panelTimeoutAction;
@@ -1074,19 +1074,19 @@ public abstract class AppHelpers {
                 if (ageLockAction == empty) {
                     // Modes 12, 13 and 14 act on the sheet, menu and tracks flags. They are
                     // separate objects from the modes used elsewhere in the method.
-                    ageLockAction = new DispatchAction(ageLockDismissed, 12);
+                    ageLockAction = new StateSetterAction(ageLockDismissed, 12);
                     composer.m0(ageLockAction);
                 }
                 gb.a_2 openAgeLock = (gb.a_2) ageLockAction;
                 Object playerMenuAction = composer.Q();
                 if (playerMenuAction == empty) {
-                    playerMenuAction = new DispatchAction(playerMenuOpen, 13);
+                    playerMenuAction = new StateSetterAction(playerMenuOpen, 13);
                     composer.m0(playerMenuAction);
                 }
                 gb.a_2 openPlayerMenu = (gb.a_2) playerMenuAction;
                 Object subscribeAction = composer.Q();
                 if (subscribeAction == empty) {
-                    subscribeAction = new DispatchAction(showSubscribe, 14);
+                    subscribeAction = new StateSetterAction(showSubscribe, 14);
                     composer.m0(subscribeAction);
                 }
                 gb.a_2 openSubscribe = (gb.a_2) subscribeAction;
@@ -1166,13 +1166,13 @@ public abstract class AppHelpers {
                     c_2 setPinVerified = (c_2) pinVerifiedSetter;
                     Object ageLockAction = composer.Q();
                     if (ageLockAction == empty) {
-                        ageLockAction = new DispatchAction(ageLockDismissed, 1);
+                        ageLockAction = new StateSetterAction(ageLockDismissed, 1);
                         composer.m0(ageLockAction);
                     }
                     gb.a_2 openAgeLock = (gb.a_2) ageLockAction;
                     Object subscribeAction = composer.Q();
                     if (subscribeAction == empty) {
-                        subscribeAction = new DispatchAction(showSubscribe, 2);
+                        subscribeAction = new StateSetterAction(showSubscribe, 2);
                         composer.m0(subscribeAction);
                     }
                     gb.a_2 openSubscribe = (gb.a_2) subscribeAction;
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers {
                         boolean pinEntryChanged = composer.g(pinEntryOpen);
                         Object dismissAction = composer.Q();
                         if (pinEntryChanged || dismissAction == empty) {
-                            dismissAction = new DispatchAction(pinEntryOpen, 3);
+                            dismissAction = new StateSetterAction(pinEntryOpen, 3);
                             composer.m0(dismissAction);
                         }
                         gb.a_2 onDismiss = (gb.a_2) dismissAction;
@@ -1383,7 +1383,7 @@ public abstract class AppHelpers {
                         composer.c0(-432756633);
                         Object closeSheetAction = composer.Q();
                         if (closeSheetAction == empty) {
-                            closeSheetAction = new DispatchAction(ageLockDismissed, 4);
+                            closeSheetAction = new StateSetterAction(ageLockDismissed, 4);
                             composer.m0(closeSheetAction);
                         }
                         // catalog reaches episodeActions only on compact screens; wide screens get
@@ -1393,7 +1393,7 @@ public abstract class AppHelpers {
                         composer.c0(-432753537);
                         Object closeSheetAction = composer.Q();
                         if (closeSheetAction == empty) {
-                            closeSheetAction = new DispatchAction(ageLockDismissed, 5);
+                            closeSheetAction = new StateSetterAction(ageLockDismissed, 5);
                             composer.m0(closeSheetAction);
                         }
                         SeasonPanelKt.renderSeasonPanel(services, state, (gb.a_2) closeSheetAction, composer, dirty << 3 & 0x70 | 0xc06);
@@ -1409,19 +1409,19 @@ public abstract class AppHelpers {
                     composer.c0(-432748784);
                     Object subscribeAction = composer.Q();
                     if (subscribeAction == empty) {
-                        subscribeAction = new DispatchAction(showSubscribe, 6);
+                        subscribeAction = new StateSetterAction(showSubscribe, 6);
                         composer.m0(subscribeAction);
                     }
                     gb.a_2 openSubscribe = (gb.a_2) subscribeAction;
                     Object pinModalAction = composer.Q();
                     if (pinModalAction == empty) {
-                        pinModalAction = new DispatchAction(pinModalOpen, 7);
+                        pinModalAction = new StateSetterAction(pinModalOpen, 7);
                         composer.m0(pinModalAction);
                     }
                     gb.a_2 openPinModal = (gb.a_2) pinModalAction;
                     Object closeMenuAction = composer.Q();
                     if (closeMenuAction == empty) {
-                        closeMenuAction = new DispatchAction(playerMenuOpen, 8);
+                        closeMenuAction = new StateSetterAction(playerMenuOpen, 8);
                         composer.m0(closeMenuAction);
                     }
                     ActionBar.playbackActions(openSubscribe, openPinModal, (gb.a_2) closeMenuAction, composer, 438);
@@ -1434,7 +1434,7 @@ public abstract class AppHelpers {
                     composer.c0(-432744130);
                     Object closePinModalAction = composer.Q();
                     if (closePinModalAction == empty) {
-                        closePinModalAction = new DispatchAction(pinModalOpen, 9);
+                        closePinModalAction = new StateSetterAction(pinModalOpen, 9);
                         composer.m0(closePinModalAction);
                     }
                     ActionBar.feedActions(services, (gb.a_2) closePinModalAction, composer, servicesFlags | 0x30);
@@ -1463,7 +1463,7 @@ public abstract class AppHelpers {
                     c_2 onSubtitleSelect = (c_2) subtitleAction;
                     Object closeTracksAction = composer.Q();
                     if (closeTracksAction == empty) {
-                        closeTracksAction = new DispatchAction(showSubscribe, 10);
+                        closeTracksAction = new StateSetterAction(showSubscribe, 10);
                         composer.m0(closeTracksAction);
                     }
                     PlayerScreensKt.TracksDialog(tracks, onAudioSelect, onSubtitleSelect, (gb.a_2) closeTracksAction, composer, 3072);
@@ -1545,6 +1545,11 @@ public abstract class AppHelpers {
         if (restartScope != null) {
             restartScope.d = new PaddedContent(text, color, alpha, flags, 2);
         }
+    }
+
+    /** drawLabel for callers holding the library Composer. */
+    public static final void drawLabel(String text, float color, float alpha, androidx.compose.runtime.Composer composer, int flags) {
+        drawLabel(text, color, alpha, p_2.wrap(composer), flags);
     }
 
     /**
@@ -5042,6 +5047,11 @@ public abstract class AppHelpers {
             // The object carries seekFlash, leftAction and the caller's flags.
             updater.d = new ParamRunner(seekFlash, leftAction, flags);
         }
+    }
+
+    /** drawSeekIndicators for callers holding the library Composer. */
+    public static final void drawSeekIndicators(int seekFlash, int leftAction, androidx.compose.runtime.Composer composer, int flags) {
+        drawSeekIndicators(seekFlash, leftAction, p_2.wrap(composer), flags);
     }
 
     /**

@@ -137,6 +137,11 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** backButton for callers holding the library Composer. */
+    public static final void backButton(gb.a_2 onClick, j1.s_2 modifier, String icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        backButton(onClick, modifier, icon, contentDescription, v0.p_2.wrap(composer), changed, defaults);
+    }
+
     // Six-cell code input backed by an invisible text field
     public static final void clearableTextField(String value, gb.c_2 onChange, gb.c_2 clean, boolean error, boolean clearable, gb.a_2 onAction, j1.s_2 modifier, int animationDurationMs, int completeAnim, v0.p_2 composer, int changed) {
         hb.k_2.e(value, "value");
@@ -517,6 +522,11 @@ public abstract class UiComponentsKt {
             return;
         }
         scopeUpdateU2.d = new CaptionLambda(text, modifier2, changed, defaults, 1);
+    }
+
+    /** captionText for callers holding the library Composer. */
+    public static final void captionText(String text, j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        captionText(text, modifier, v0.p_2.wrap(composer), changed, defaults);
     }
 
     // Labelled text field; with isPassword it masks input and shows a visibility toggle
@@ -1027,6 +1037,11 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** primaryChip for callers holding the library Composer. */
+    public static final void primaryChip(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryChip(text, selected, onClick, modifier, height, v0.p_2.wrap(composer), changed, defaults);
+    }
+
     /**
      * Takes the same parameters and defaults as primaryChip. It differs only in colours:
      * Palette.SurfaceVariant for the background and Palette.Surface for the text.
@@ -1077,5 +1092,10 @@ public abstract class UiComponentsKt {
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new DeviceLimitScreenFn(text, selected, onClick, modifier, height, changed, defaults, 1);
         }
+    }
+
+    /** secondaryChip for callers holding the library Composer. */
+    public static final void secondaryChip(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        secondaryChip(text, selected, onClick, modifier, height, v0.p_2.wrap(composer), changed, defaults);
     }
 }

@@ -395,6 +395,11 @@ public abstract class MenuComposablesKt {
         MenuItemIcon(size, changed, tint, item, composer);
     }
 
+    /** MenuItemRow for callers holding the library Composer. */
+    public static final void MenuItemRow(float size, int changed, long tint, MenuItem item, androidx.compose.runtime.Composer composer) {
+        MenuItemRow(size, changed, tint, item, v0.p_2.wrap(composer));
+    }
+
     /**
      * Draws a menu item's icon at `size` in `tint`. Its content lambda receives a key that is
      * "profile" for a profile item and the item's id otherwise.
