@@ -161,10 +161,6 @@ public class AppUtils {
         return ScalingKt.widthFractionSp(percent, composer);
     }
 
-    public static long textSizeSp(double percent, Composer composer, int changed) {
-        return ScalingKt.widthFractionSp(percent, composer);
-    }
-
     // ---- texts: the translation of key, or fallback; args are name-value pairs for {{name}} ----
 
     public static String localize(String key, String fallback, Object... args) {

@@ -19,7 +19,6 @@ import app.home3.PlanFormatter
 import app.home3.PlanTargetRef
 import app.home3.Section
 import app.logging.AppLogger
-import app.plans.PlanRepository
 import app.util2.tr
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -99,7 +98,15 @@ class AppCoroutineTask(
 
     /** A plan the list has goes to the plan state; otherwise the user is told where to subscribe. */
     private suspend fun openPlan(ref: PlanTargetRef, services: AppServices, context: Context, plan: MutableState<Any?>) {
-        val found = PlanFormatter.findPlan(PlanRepository.loadPlans(services), ref)
+        val plans = try {
+            services.plansLoader.load()
+        } catch (x: CancellationException) {
+            throw x
+        } catch (x: Exception) {
+            AppLogger.logWarning("тарифы: список не пришёл", x)
+            null
+        }
+        val found = PlanFormatter.findPlan(plans, ref)
         if (found is PlanAction) {
             plan.value = found.plan
         } else {

@@ -44,13 +44,13 @@ class AuthFlowContinuation(
     }
 
     private suspend fun load() {
-        val whoRepo = deps.getContentStore()
+        val whoRepo = deps.contentStore
         try {
-            val resp = deps.getAccountManager().fetchProfiles()
+            val resp = deps.accountManager.fetchProfiles()
 
-            val list = resp.getProfiles()
+            val list = resp.profiles
             primaryState.setValue(list)
-            secondaryState.setValue(resp.getActiveId())
+            secondaryState.setValue(resp.activeId)
             val remembered = whoRepo.getDefaultWho()
             // Forget the remembered default profile once it is no longer in the list
             if (remembered != null && list.isNotEmpty()) {
@@ -86,7 +86,7 @@ class AuthFlowContinuation(
             // On failure the list is reset to empty, but secondaryState keeps its previous active
             // id and loadingState is left untouched.
             primaryState.setValue(emptyList<Any?>())
-            val msg = ErrorMessages.instance.errorMessage(e)
+            val msg = ErrorMessages.errorMessage(e)
             resultState.setValue(msg)
             AppLogger.logWarning("профили не загрузились: " + e.javaClass.simpleName, null)
         }
@@ -96,7 +96,7 @@ class AuthFlowContinuation(
         try {
             // A non-String value in either state throws ClassCastException, which the Exception
             // handler below turns into a generic message.
-            deps.getSessionRouter().signUp(primaryState.getValue() as String, secondaryState.getValue() as String)
+            deps.sessionRouter.signUp(primaryState.getValue() as String, secondaryState.getValue() as String)
             AppLogger.logInfo("регистрация выполнена")
         } catch (e: CancellationException) {
 
@@ -115,7 +115,7 @@ class AuthFlowContinuation(
                 "invalid_email" -> LocalizedStrings.getString("validate.email", "Проверьте адрес почты.")
                 "weak_password" -> LocalizedStrings.getString("errors.password-weak", "Пароль слишком простой. Придумайте длиннее.")
                 "method_disabled" -> LocalizedStrings.getString("errors.registration-disabled", "Регистрация в приложении сейчас недоступна. Попробуйте позже.")
-                else -> ErrorMessages.instance.errorMessage(e)
+                else -> ErrorMessages.errorMessage(e)
             }
             resultState.setValue(msg)
         }
@@ -126,7 +126,7 @@ class AuthFlowContinuation(
 
     private suspend fun verify() {
         try {
-            deps.getSessionRouter().claimLinkCode(primaryState.getValue() as String)
+            deps.sessionRouter.claimLinkCode(primaryState.getValue() as String)
             // Set to true only on success; a failure leaves secondaryState as it was.
             secondaryState.setValue(java.lang.Boolean.valueOf(true))
             AppLogger.logInfo("код ТВ подтверждён")
@@ -142,7 +142,7 @@ class AuthFlowContinuation(
             val msg = if (apiError?.code == "code_invalid" || (apiError != null && apiError.status == 410)) {
                 LocalizedStrings.getString("tv-code.invalid", "Код недействителен или уже использован. Введите новый с экрана телевизора")
             } else {
-                ErrorMessages.instance.errorMessage(e)
+                ErrorMessages.errorMessage(e)
             }
             resultState.setValue(msg)
         }
@@ -151,7 +151,7 @@ class AuthFlowContinuation(
 
     private suspend fun submit() {
         try {
-            val r = deps.getUserSession().redeemPromo(primaryState.getValue() as String)
+            val r = deps.userSession.redeemPromo(primaryState.getValue() as String)
             AppLogger.logInfo("промокод принят: " + (if (r.kind != null) r.kind else "—"))
             // Success clears the inline error text held in secondaryState. resultState then gets a
             // title, the server message or an empty string, and the accent colour.
@@ -159,7 +159,7 @@ class AuthFlowContinuation(
             resultState.setValue(Triple(
                 LocalizedStrings.getString("success.voucher-has-been-activated", "Промокод принят"),
                 if (r.message != null) r.message else "",
-                Alphas(PromoCodeScreens.getAccentColor())
+                Alphas(PromoCodeScreens.accentColor)
             ))
         } catch (e: CancellationException) {
 
@@ -174,7 +174,7 @@ class AuthFlowContinuation(
                 resultState.setValue(Triple(
                     LocalizedStrings.getString("voucher.discount-title", "Это код на скидку"),
                     apiError?.let { SettingsContent.extractErrorMessage(it) } ?: LocalizedStrings.getString("promo.enter-at-payment", "Введите его при оплате подписки"),
-                    Alphas(PromoCodeScreens.getErrorColor())
+                    Alphas(PromoCodeScreens.errorColor)
                 ))
             } else {
                 // A 401 never uses the server's own message
@@ -182,7 +182,7 @@ class AuthFlowContinuation(
                 // For example, a 400 whose message extractErrorMessage can read shows that text,
                 // while a 401, or a null extraction, shows the generic ErrorMessages text.
                 val msg = if (raw != null) SettingsContent.extractErrorMessage(raw) else null
-                secondaryState.setValue(msg ?: ErrorMessages.instance.errorMessage(e))
+                secondaryState.setValue(msg ?: ErrorMessages.errorMessage(e))
             }
         }
         loadingState.setValue(false)
