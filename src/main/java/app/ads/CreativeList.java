@@ -9,7 +9,7 @@ import app.lazy.Builders;
 
 import java.util.List;
 
-public final class CreativeList implements RollResult {
+public final class CreativeList implements RollResult, VastResult {
    public final List list;
 
    public CreativeList(List list) {

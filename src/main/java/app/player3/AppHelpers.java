@@ -3723,7 +3723,7 @@ public abstract class AppHelpers {
      * numeric code and the non-blank Error URLs of the element being read. Success is either a
      * WrapperResult naming the next tag URI or a CreativeList holding exactly one VastCreative.
      */
-    public static RollResult parseVastAd(final XmlNode adNode, final int depth) {
+    public static app.ads.VastResult parseVastAd(final XmlNode adNode, final int depth) {
         String adId = adNode.attribute("id");
         // A blank id attribute, such as "  ", is treated as missing.
         if (adId == null || StringUtils.isBlank(adId)) {
@@ -4792,6 +4792,11 @@ public abstract class AppHelpers {
         }
         q_2.h(url, placeholderResId, (gb.e_2) effect, composer);
         return state;
+    }
+
+    /** rememberCoverImage for callers holding the library Composer. */
+    public static final t0_2 rememberCoverImage(ImageLoader images, String url, int placeholderResId, androidx.compose.runtime.Composer composer, int flags) {
+        return rememberCoverImage(images, url, placeholderResId, p_2.wrap(composer), flags);
     }
 
     /**

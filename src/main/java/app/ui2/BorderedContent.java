@@ -26,6 +26,12 @@ public final class BorderedContent implements gb.e_2 {
         this.defaults = defaults;
     }
 
+    /** The same for a caller holding the modifier as j1.Modifier and the content as d1.ComposableLambda. */
+    public BorderedContent(float width, float height, boolean selected, float cornerRadius, j1.Modifier modifier,
+            d1.ComposableLambda content, int changed, int defaults) {
+        this(width, height, selected, cornerRadius, j1.s_2.of(modifier), (d1.f_2) content, changed, defaults);
+    }
+
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;

@@ -133,10 +133,10 @@ import app.mediacard.CardColors
 import app.mediacard.CardFlowPolicy
 import app.catalog2.Fact
 import app.mediacard.GenreTag
-import app.menu.Avatar
-import app.menu.Menu
+import ui.menu.AvatarState as Avatar
+import app.navigation.MobileMenu as Menu
 import app.menu.MenuContent
-import app.menu.MenuMode
+import app.guide3.ScreenLayout as MenuMode
 import okhttp3.Headers.Builder as HeadersBuilder
 import okhttp3.internal.isSensitiveHeader
 import app.page.isPageEmpty
@@ -1253,10 +1253,8 @@ fun formatDate(date: TemporalAccessor, withYear: Boolean): String {
  */
 fun callPoolingContainerOnRelease(view: View) {
     for (child in view.allViews) {
-        val listeners = poolingContainerListenerHolder(child).listeners
-        for (i in listeners.lastIndex downTo 0) {
-            listeners[i].onRelease()
-        }
+        // The holder keeps its listeners private; its onRelease calls them newest first.
+        poolingContainerListenerHolder(child).onRelease()
     }
 }
 

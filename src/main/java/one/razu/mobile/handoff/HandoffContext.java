@@ -41,6 +41,9 @@ public final class HandoffContext {
      */
     public final String planId;
 
+    /** Kotlin callers read the support code, the digits the phone pairs with, as pairingCode. */
+    public final String getPairingCode() { return supportCode; }
+
     // each bit of seen tells whether the matching element was present in the input
     public HandoffContext(int seen, String contentId, String supportCode, String linkCode, String planId) {
         // Bits 1, 2, 4 and 8 map to contentId, supportCode, linkCode and planId. For example, seen
