@@ -5,9 +5,20 @@ import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.isTraversalGroup
+import kotlin.reflect.KProperty
 
-/** androidx.compose.ui.semantics.SemanticsPropertiesKt: b sets contentDescription, c the autofill contentType, g marks a traversal group. */
+/**
+ * androidx.compose.ui.semantics.SemanticsPropertiesKt: b sets contentDescription, c the autofill
+ * contentType, g marks a traversal group; a is its table of delegated properties
+ * ($$delegatedProperties, the KProperty objects behind the semantics extension properties).
+ */
 object v_2 {
+    @JvmField
+    val a: Array<nb.c_2> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+        .getDeclaredField("\$\$delegatedProperties")
+        .apply { isAccessible = true }
+        .let { field -> (field.get(null) as Array<*>).map { nb.c_2(it as KProperty<*>) }.toTypedArray() }
+
     @JvmStatic
     fun b(receiver: SemanticsPropertyReceiver, description: String) {
         receiver.contentDescription = description
