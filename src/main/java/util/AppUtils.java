@@ -99,6 +99,14 @@ public class AppUtils {
 
     // ---- sizes: percents of the screen height, in dp ----
 
+    public static float fillWidthFract(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
+    public static float fillWidthPercent(double percent, Composer composer) {
+        return ScalingKt.widthFraction(percent, composer);
+    }
+
     public static float heightFraction(double percent, Composer composer) {
         return ScalingKt.heightFraction(percent, composer);
     }
@@ -272,6 +280,11 @@ public class AppUtils {
     /** The valid indices of list, 0..size-1. */
     public static mb.d_2 indices(Collection<?> list) {
         return new mb.d_2(0, list.size() - 1, 1);
+    }
+
+    /** Closes [closeable] after a block; a failure while closing is added to [cause] when there is one. */
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void throwIndexOverflow() {

@@ -66,6 +66,8 @@ public abstract class Palette {
     public static final long textMuted = SurfaceSubtle, TextMuted = SurfaceSubtle;
     public static final long background = Backdrop, Background = Backdrop, BACKGROUND = Backdrop;
     public static final long primary = Surface, secondary = SurfaceMuted, muted = SurfaceSubtle, overlay = Overlay, accent = Accent;
+    // The menu chips: light chips (Surface) outlined in Outline, their labels in the dark Backdrop.
+    public static final long ChipBorder = Outline, TextInverse = Backdrop;
 
     public static long getPrimary() {
         return Primary;

@@ -28,4 +28,11 @@ public abstract class ColorPalette {
 
     /** surfaceColor and textColor under the names the on-screen keyboard reads them by. */
     public static final long SURFACE = surfaceColor, TEXT = textColor;
+    /**
+     * The keyboard's other colours, the values the static block computes without a name: KEY the
+     * translucent key face, ICON the light glyph colour, TEXT_FOCUSED the dark label on a
+     * highlighted key, OUTLINE the border of a raised key.
+     */
+    public static final long KEY = q1.a0_2.c(402653183), ICON = q1.a0_2.d(4292862702L), TEXT_FOCUSED = q1.a0_2.d(4279901479L),
+            OUTLINE = q1.a0_2.c(704643071);
 }

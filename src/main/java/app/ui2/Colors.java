@@ -92,6 +92,8 @@ public abstract class Colors {
     public static final long textHeading = app.theme2.Palette.Surface;
     /** colorHighlight under the name the on-screen keyboard reads it by. */
     public static final long HIGHLIGHT = colorHighlight;
+    /** ColorPalette.OUTLINE, the raised key's border, under the name the keyboard reads it by. */
+    public static final long OUTLINE = ColorPalette.OUTLINE;
     // The accent names: primary and accent are colorOrange (getPrimary), secondary colorTeal (getSecondary).
     public static final long primary = colorOrange, accent = colorOrange, secondary = colorTeal;
 

@@ -27,6 +27,11 @@ public final class RenderAction implements Function2 {
         this.$modifier = modifier;
     }
 
+    /** The same for a caller holding the modifier as another of the Modifier names. */
+    public RenderAction(float f, androidx.compose.ui.Modifier modifier, int i, int i2) {
+        this(f, j1.s_2.of(modifier), i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;

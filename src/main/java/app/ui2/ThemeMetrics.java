@@ -46,4 +46,7 @@ public final class ThemeMetrics {
         // elevated.
         wideMetrics = new ThemeMetrics(0.0d, 4.14d, 0.0d, 3.0667d, false, true, false, true);
     }
+
+    /** defaultMetrics under the name the keyboard reads it by (declared after the static block that sets it). */
+    public static final ThemeMetrics DEFAULT = defaultMetrics;
 }

@@ -382,6 +382,39 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
         fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
+
+        // The top-level helpers below as the Java screens call them, on AppUtils (the colour as a
+        // packed long).
+        @JvmStatic fun formatDate(date: TemporalAccessor, withYear: Boolean): String = app.util2.formatDate(date, withYear)
+
+        @JvmStatic fun accentColor(): Long = app.util2.accentColor().value.toLong()
+
+        @JvmStatic fun formatDecimal(value: Float): String = formatOneDecimal(value)
+
+        @JvmStatic @Composable fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier) =
+            app.util2.ReminderItem(r, selected, modifier)
+
+        @JvmStatic @Composable fun MenuPage(
+            item: MenuItem,
+            pageKey: String,
+            mode: MenuMode,
+            menu: Menu,
+            avatar: Avatar?,
+            expanded: Boolean,
+            bottomPadding: Dp,
+            onMenu: (String) -> Unit,
+            onAvatar: () -> Unit,
+            onLogin: () -> Unit,
+            onNav: (String) -> Unit,
+            onRowAll: (String) -> Unit,
+            onSearch: (() -> Unit)?,
+            modifier: Modifier = Modifier,
+            showHeader: Boolean = true,
+            onBack: (() -> Unit)? = null,
+        ) = app.util2.MenuPage(
+            item, pageKey, mode, menu, avatar, expanded, bottomPadding, onMenu, onAvatar, onLogin, onNav, onRowAll, onSearch,
+            modifier, showHeader, onBack,
+        )
     }
 }
 
