@@ -133,10 +133,10 @@ import app.mediacard.CardColors
 import app.mediacard.CardFlowPolicy
 import app.catalog2.Fact
 import app.mediacard.GenreTag
-import app.menu.Avatar
-import app.menu.Menu
+import ui.menu.AvatarState as Avatar
+import app.navigation.MobileMenu as Menu
 import app.menu.MenuContent
-import app.menu.MenuMode
+import app.guide3.ScreenLayout as MenuMode
 import okhttp3.Headers.Builder as HeadersBuilder
 import okhttp3.internal.isSensitiveHeader
 import app.page.isPageEmpty
@@ -397,6 +397,39 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
         fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
+
+        // The top-level helpers below as the Java screens call them, on AppUtils (the colour as a
+        // packed long).
+        @JvmStatic fun formatDate(date: TemporalAccessor, withYear: Boolean): String = app.util2.formatDate(date, withYear)
+
+        @JvmStatic fun accentColor(): Long = app.util2.accentColor().value.toLong()
+
+        @JvmStatic fun formatDecimal(value: Float): String = formatOneDecimal(value)
+
+        @JvmStatic @Composable fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier) =
+            app.util2.ReminderItem(r, selected, modifier)
+
+        @JvmStatic @Composable fun MenuPage(
+            item: MenuItem,
+            pageKey: String,
+            mode: MenuMode,
+            menu: Menu,
+            avatar: Avatar?,
+            expanded: Boolean,
+            bottomPadding: Dp,
+            onMenu: (String) -> Unit,
+            onAvatar: () -> Unit,
+            onLogin: () -> Unit,
+            onNav: (String) -> Unit,
+            onRowAll: (String) -> Unit,
+            onSearch: (() -> Unit)?,
+            modifier: Modifier = Modifier,
+            showHeader: Boolean = true,
+            onBack: (() -> Unit)? = null,
+        ) = app.util2.MenuPage(
+            item, pageKey, mode, menu, avatar, expanded, bottomPadding, onMenu, onAvatar, onLogin, onNav, onRowAll, onSearch,
+            modifier, showHeader, onBack,
+        )
     }
 }
 
@@ -1268,10 +1301,8 @@ fun formatDate(date: TemporalAccessor, withYear: Boolean): String {
  */
 fun callPoolingContainerOnRelease(view: View) {
     for (child in view.allViews) {
-        val listeners = poolingContainerListenerHolder(child).listeners
-        for (i in listeners.lastIndex downTo 0) {
-            listeners[i].onRelease()
-        }
+        // The holder keeps its listeners private; its onRelease calls them newest first.
+        poolingContainerListenerHolder(child).onRelease()
     }
 }
 
