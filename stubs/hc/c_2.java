@@ -49,4 +49,9 @@ public class c_2 {
     public final m_2 d(String string) {
         return m_2.of(json.parseToJsonElement(string));
     }
+
+    /** parseToJsonElement under its own name, giving the library element (Kotlin callers). */
+    public final kotlinx.serialization.json.JsonElement parseToJsonElement(String string) {
+        return json.parseToJsonElement(string);
+    }
 }

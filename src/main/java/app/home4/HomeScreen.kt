@@ -136,11 +136,10 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         return row.items.getOrNull(tileIndexes.getOrNull(focusedRow.intValue) ?: 0) as Tile?
     }
 
-    /** Puts row [index] (clamped to the rows) under focus. */
-    fun scrollToRow(index: Int, animated: Boolean) {
+    /** Puts row [index] (clamped to the rows) under focus; the list follows the focused row. */
+    fun scrollToRow(index: Int, @Suppress("UNUSED_PARAMETER") animated: Boolean) {
         val rows = getHomeState().rows
         focusedRow.intValue = index.coerceAtMost(rows.size - 1).coerceAtLeast(0)
-        if (!animated) rowScrollX.getOrNull(focusedRow.intValue)
         updateFocus()
     }
 
@@ -148,7 +147,7 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     fun updateFocus() {
         val row = currentRow()
         val tile = getFocusedTile()
-        rowVisible.indices.forEach { if (it == focusedRow.intValue) rowVisible[it] = true }
+        if (focusedRow.intValue in rowVisible.indices) rowVisible[focusedRow.intValue] = true
         selectedTile.value = if (row != null && tile != null) ta.i_2(row, tile) else null
         focusedSection.intValue = focusedSection.intValue + 1
     }
