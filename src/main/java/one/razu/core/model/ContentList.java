@@ -51,12 +51,6 @@ public final class ContentList {
     public final List content;
     public final Integer total;
 
-    /** The items under the name the content repository reads them by. */
-    @SuppressWarnings("unchecked")
-    public final List<ContentItem> getItems() {
-        return (List<ContentItem>) content;
-    }
-
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
