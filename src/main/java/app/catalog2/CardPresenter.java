@@ -88,7 +88,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * the bell fall through without toggling.
      */
     public boolean reminderBusy;
-    public final app.home.MainModel mainModel;
+    public final app.home.MainViewModel mainModel;
     public final String sourceId;
     public final List neighbours;
     public final ShelfRef shelfRef;
@@ -162,13 +162,13 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * then runs each refresh step once so buttons, description, rows and preview exist before the
      * first render.
      */
-    public CardPresenter(app.home.MainModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
+    public CardPresenter(app.home.MainViewModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
         super();
         this.mainModel = mainModel;
         this.sourceId = sourceId;
         this.neighbours = neighbours;
         this.shelfRef = shelfRef;
-        app.home2.AppServices services = mainModel.services;
+        app.home2.AppServices services = mainModel.container;
         // The card's scope is built around a supervisor over the job found in the app scope. Every
         // coroutine this presenter launches uses scope, and onResponse passes scope to sb.a0_2.f.
         sb.c1_2 parentJob = (sb.c1_2) services.appScope.i.G(sb.v_2.j);
@@ -315,7 +315,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * together with the given section name and its items.
      */
     public static final void openDetails(CardPresenter presenter, String section, List sectionItems) {
-        app.home.MainModel mainModel = presenter.mainModel;
+        app.home.MainViewModel mainModel = presenter.mainModel;
         ContentCard card;
         mainModel.router.push(new VodScreen(mainModel,
                 new VodArgs(card = presenter.season.card, app.ui.support.AppUtils.singletonListOf(card), 0, 0.0, false, null, null, 0, null, null, null, section, sectionItems, 2040)));
@@ -326,12 +326,12 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * user has not picked a season themselves, and index is within the season list.
      */
     public static final void selectEpisode(CardPresenter presenter, int index) {
-        app.home3.WatchProgressRepository progressRepository = presenter.mainModel.services.watchProgress;
+        app.home3.WatchProgressRepository progressRepository = presenter.mainModel.container.watchProgress;
         CardInfoBuilder info = presenter.season;
-        WatchProgress progress = progressRepository.get(info.card.id);
+        WatchProgress progress = progressRepository.getProgress(info.card.id);
         String episodeId;
         if (progress != null) {
-            episodeId = progress.episodeId;
+            episodeId = progress.lastEpisodeId;
         } else {
             episodeId = null;
         }
@@ -349,10 +349,10 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     return;
                 }
             }
-            // The season card at index and the watched episode id go to EpisodeSelectCoroutine,
-            // mode 0, on the presenter's scope.
+            // The season card at index and the watched episode id go to CatalogCoroutine,
+            // case 0, on the presenter's scope.
             ContentCard seasonCard = (ContentCard) info.seasons.get(index);
-            sb.a0_2.s(presenter.scope, null, new EpisodeSelectCoroutine(presenter, seasonCard, index, episodeId, null, 0), 3);
+            sb.a0_2.s(presenter.scope, null, new CatalogCoroutine(presenter, seasonCard, index, episodeId, null, 0), 3);
         }
     }
 
@@ -363,6 +363,29 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      */
     public static void playEpisodeWithDefaults$default(CardPresenter presenter, int index, double position, int mask) {
         presenter.downloadPlaylist(index, position, (mask & 4) == 0, null, null);
+    }
+
+    /** Set by the first onShow: that one loads the card (onPause), later ones return to it (onCall). */
+    public boolean shown;
+
+    @Override
+    public final void onShow() {
+        if (shown) {
+            onCall();
+        } else {
+            shown = true;
+            onPause();
+        }
+    }
+
+    @Override
+    public final void onHide() {
+        onSend();
+    }
+
+    @Override
+    public final void onClose() {
+        onResponse();
     }
 
     @Override
@@ -392,7 +415,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
     }
 
-    @Override
+    // Called from onHide (the Navigator hides the page).
     public final void onSend() {
         // Marks the page as leaving and folds the rail, then stops the trailer and any pending
         // row-focus update. Because isLeaving is set first, nothing these calls trigger can re-arm
@@ -411,7 +434,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         videoPresenter.restoreKey(true);
     }
 
-    @Override
+    // Called from onClose (the page ends).
     public final void onResponse() {
         // Turns off key handling first, so handleKey returns false from now on, then stops the
         // trailer and passes scope to sb.a0_2.f.
@@ -438,7 +461,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         sb.a0_2.s(scope, null, loadCard, 3);
         // Mode 1 is started only when the contentReminders flag is on, the card has the remind
         // capability and its reminder has not been loaded yet.
-        if (mainModel.services.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
+        if (mainModel.container.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
             String cardId = info.card.id;
             sb.a0_2.s(scope, null, new CardLoadCoroutine(this, cardId, null, 1), 3);
         }
@@ -449,8 +472,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     @Override
     public final boolean handleKey(app.image.TvKeyEvent event) {
         try {
-            app.home.MainModel mainModel = this.mainModel;
-            app.home2.AppServices services = mainModel.services;
+            app.home.MainViewModel mainModel = this.mainModel;
+            app.home2.AppServices services = mainModel.container;
             app.image.RemoteKey key = event.key;
             if (this.isActive) {
                 p5.VideoController dialogHost = videoPresenter;
@@ -715,7 +738,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                                     // case it starts at 0.0. The mask 28 sets fromStart
                                                     // to false.
                                                     WatchProgress progress = (WatchProgress) progressLookup.b(episode.id);
-                                                    playEpisodeWithDefaults$default(this, index, progress == null || progress.finished ? 0.0 : progress.position, 28);
+                                                    playEpisodeWithDefaults$default(this, index, progress == null || progress.finished ? 0.0 : progress.getPosition(), 28);
                                                     return true;
                                                 }
                                                 // A focused item of any other type throws m7.c_2.
@@ -1057,9 +1080,9 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             // index, position and season when there is one.
                                             // Otherwise it starts episode 0 at 0.0 with fromStart
                                             // false.
-                                            app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, episodesBySeason, info.episodes, info.seasonIndex, info.lastWatched, progressLookup);
+                                            app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, episodesBySeason, info.episodes, info.seasonIndex, ((Number) info.clock.a()).longValue(), progressLookup);
                                             if (resume != null) {
-                                                downloadPlaylist(resume.index, resume.position, false, resume.episodes, resume.season);
+                                                downloadPlaylist(resume.index, resume.pos, false, resume.list, resume.seasonIdx);
                                                 return true;
                                             }
                                             playEpisodeWithDefaults$default(this, 0, 0.0, 28);
@@ -1192,13 +1215,13 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
     }
 
-    @Override
+    // Called from onShow when the page comes back to the top.
     public final void onCall() {
         // Reactivates the page and rebuilds everything from the current settings menu and card
         // state.
         this.isActive = true;
         isLeaving = false;
-        List menu = ((app.home3.HomeState) mainModel.services.getSettingsState().flow.getValue()).menu;
+        List menu = ((app.home3.HomeState) mainModel.container.getSettingsState().flow.getValue()).menu;
         app.ui2.SidebarMenu railPresenter = this.railPresenter;
         railPresenter.setItems(menu);
         rebuildActions();
@@ -1299,7 +1322,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         // The focused item's image wins over the card image. For NoPreview the card image is
         // always used.
         String backdrop = imageUrl == null ? info.card.imageUrl() : imageUrl;
-        one.razu.core.net.ImageResolver imageResolver = mainModel.services.imageResolver;
+        one.razu.core.net.ImageResolver imageResolver = mainModel.container.imageResolver;
         app.net.ImageResolverCompanion resolverCompanion = one.razu.core.net.ImageResolver.Companion;
         String resolved = imageResolver.resolve(null, backdrop);
         backdropUrl.setValue(resolved);
@@ -1326,7 +1349,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         CardActionLambda featureLookup = info.featureLookup;
         gb.a_2 clock = info.clock;
         ArrayList list = new ArrayList<>();
-        app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, info.episodesBySeason, info.episodes, info.seasonIndex, info.lastWatched, info.progressLookup);
+        app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, info.episodesBySeason, info.episodes, info.seasonIndex, ((Number) info.clock.a()).longValue(), info.progressLookup);
         Access access = info.card.access;
         String reason;
         // reason is null when access data is missing or granted. Otherwise it is the access
@@ -1370,8 +1393,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 }
             case 3:
                 {
-                    double position = resume.position;
-                    double duration = resume.duration;
+                    double position = resume.pos;
+                    double duration = resume.dur;
                     int remaining;
                     // The remaining time is the whole-number gap between duration and position,
                     // and 0 once the position reaches the duration. For example, 5400 and 1800
@@ -1746,7 +1769,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         cancelTrailer();
         boolean restricted = info.card.locked;
-        app.home.MainModel mainModel = this.mainModel;
+        app.home.MainViewModel mainModel = this.mainModel;
         // restricted content goes through the access gate first
         gate: {
             // The access gate runs when the card itself is restricted, or when the episode at
@@ -1765,7 +1788,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 return;
             }
         }
-        ia.Router router = mainModel.router;
+        app.navigation.Navigator router = mainModel.router;
         ContentCard card = info.card;
         List seasons = info.seasons;
         // An explicit season index, as given by a resume point, takes priority over the currently

@@ -10,9 +10,15 @@
 package app.catalog2
 
 import account.AccountViewModel
-import ads.AdBreak
-import ads.AdCreative
-import ads.AdExhausted
+import app.ads.AdRollPlayer as AdBreak
+import app.ads.VastCreative as AdCreative
+import app.ads.Shown as AdExhausted
+import app.catalog2.CardPresenter as SeriesViewModel
+import app.catalog2.RowKind as SeriesSection
+import app.home.MainViewModel
+import app.home2.AppServices
+import one.razu.core.catalog.ContentCatalog
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import auth.AuthManager
 import browse.CatalogRow
@@ -72,9 +78,18 @@ class CatalogCoroutine(
     private var owner: Any?,
     private var extra: Any?,
     private val index: Int = 0,
-) {
+) : suspend (Any?) -> Unit {
+    // The Java callers' shapes: (extra, argument, index, completion, caseId) for cases 6 and 7,
+    constructor(extra: Any?, argument: Any?, index: Int, completion: Continuation<*>?, caseId: Int) : this(caseId, argument, null, extra, index)
+
+    // (owner, extra, index, argument, completion, caseId) for the season search of case 0,
+    constructor(owner: Any?, extra: Any?, index: Int, argument: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, argument, owner, extra, index)
+
+    // and (owner, extra, argument, index, completion) for the ad replacement of case 1.
+    constructor(owner: Any?, extra: Any?, argument: Any?, index: Int, completion: Continuation<*>?) : this(1, argument, owner, extra, index)
+
     // The receiver is the coroutine scope or the value the body is invoked with.
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         // Only cases 7, 8 and 9 use the receiver; any other caseId, negatives included, falls
         // through to forwardFlow.
         when (caseId) {
@@ -110,7 +125,7 @@ class CatalogCoroutine(
         } catch (e: Throwable) {
             return
         }
-        if (model.active && !series.closed) {
+        if (model.active && !model.isLeaving) {
             // Episodes are cached and stored for the season before the match check, so a season
             // that lacks the episode is still remembered.
             context.services.cardCache.store(episodes)
@@ -498,3 +513,43 @@ class CatalogCoroutine(
         }
     }
 }
+
+// Case 0 runs for the card screen: its context is the main model, its series the card state, and
+// the search moves on through selectEpisode, which starts case 0 for the next season.
+private val SeriesViewModel.context: MainViewModel get() = mainModel
+private val SeriesViewModel.series: CardInfoBuilder get() = state
+private val SeriesViewModel.active: Boolean get() = isActive
+// An empty preview key makes updatePage apply the preview of the newly focused episode.
+private var SeriesViewModel.pendingEpisodeId: String
+    get() = previewKey
+    set(value) { previewKey = value }
+private fun SeriesViewModel.updateSeasons() = rebuildEpisodes()
+private fun SeriesViewModel.updateEpisodes() = rebuildEpisodes()
+private fun SeriesViewModel.updateFocus() = updatePage()
+private fun SeriesViewModel.publish() = publishState()
+private fun SeriesViewModel.loadSeason(season: Int) = SeriesViewModel.selectEpisode(this, season)
+private val MainViewModel.services: AppServices get() = container
+private val AppServices.catalogApi: ContentCatalog get() = catalogRepository
+// The season card as the search reads it: its episodes.
+private class SeasonEpisodes(val episodes: List<ContentCard>)
+@Suppress("UNCHECKED_CAST")
+private suspend fun ContentCatalog.card(id: String) = SeasonEpisodes(fetchContentCard(id).episodes as List<ContentCard>)
+// Episodes fetched for the card go to the progress index (their series links).
+private val AppServices.cardCache get() = queueService
+private fun app.home3.WatchProgressRepository.store(cards: List<*>) = indexCards(cards)
+@Suppress("UNCHECKED_CAST")
+private val CardInfoBuilder.seasonEpisodes: MutableMap<Int, List<*>> get() = episodesBySeason as MutableMap<Int, List<*>>
+private var CardInfoBuilder.season: Int
+    get() = seasonIndex
+    set(value) { seasonIndex = value }
+@Suppress("UNCHECKED_CAST")
+private val CardInfoBuilder.focus: MutableMap<SeriesSection, Int> get() = rowPositions as MutableMap<SeriesSection, Int>
+
+// Case 1 runs for the ad roll player: a released break is an idle player, its generation the
+// roll's sequence, its queue the creatives and its position the current index.
+private val AdBreak.released: Boolean get() = idle
+private val AdBreak.generation: Int get() = sequence
+@Suppress("UNCHECKED_CAST")
+private val AdBreak.queue: MutableList<AdCreative> get() = items as MutableList<AdCreative>
+private val AdBreak.position: Int get() = index
+private fun AdBreak.play(creative: AdCreative) = startItem(creative)

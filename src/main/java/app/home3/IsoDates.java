@@ -35,6 +35,8 @@ public final class IsoDates {
 	/** parseIsoSeconds and nonBlank under the names ProgramCache calls them by. */
 	public static Long parseUnix(String iso) { return parseIsoSeconds(iso); }
 
+	public static Long parseEpochSeconds(String iso) { return parseIsoSeconds(iso); }
+
 	public static String cleanLabel(String str) { return nonBlank(str); }
 
 	// Parses an ISO-8601 timestamp into epoch seconds; null when blank or unparsable.

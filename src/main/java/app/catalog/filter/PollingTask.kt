@@ -7,10 +7,11 @@ package app.catalog.filter
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import player.PlaybackStatus
+import kotlin.coroutines.Continuation
+import app.player5.PlayerPhase as PlaybackStatus
 import app.player5.PlayerState
-import prompts.Card
-import prompts.CardState
+import app.loginconfirm.ConfirmState2 as Card
+import app.loginconfirm.ConfirmState as CardState
 import java.time.Instant
 
 /**
@@ -19,7 +20,12 @@ import java.time.Instant
  * 1 ticks the clock every second while the card is asking,
  * 2 hides the overlay after a few seconds of playback.
  */
-internal class PollingTask(private val rawInput: MutableState<Any?>, private val resultFlow: MutableState<Any?>, private val caseIndex: Int) {
+internal class PollingTask(private val rawInput: MutableState<Any?>, private val resultFlow: MutableState<Any?>, private val caseIndex: Int) : suspend (Any?) -> Unit {
+    // The Java callers build it as a launch block: (states, completion, caseIndex).
+    constructor(rawInput: MutableState<Any?>, resultFlow: MutableState<Any?>, completion: Continuation<*>?, caseIndex: Int) : this(rawInput, resultFlow, caseIndex)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         when (caseIndex) {
             0 -> {
@@ -48,3 +54,9 @@ internal class PollingTask(private val rawInput: MutableState<Any?>, private val
         }
     }
 }
+
+// The card is the confirmation screen's state, whose face is its ConfirmState.
+private val Card.state: CardState get() = face
+
+// The player's status is its phase.
+private val PlayerState.status: PlaybackStatus get() = phase

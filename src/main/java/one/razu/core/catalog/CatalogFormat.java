@@ -269,4 +269,13 @@ public abstract class CatalogFormat {
         // THE ORIGINAL SIGNED n AND key ARE PASSED ON TOGETHER WITH THE CHOSEN FORM.
         return AppUtils.localizePlural(((long)n), key, form);
     }
+
+    // THE NAMES THE CARD SCREEN (app.catalog2.CardPresenter) CALLS THESE BY.
+    public static String formatDuration(Integer durationSec) { return formatRuntime(durationSec); }
+
+    public static String formatRating(Double rating) { return formatAmount(rating); }
+
+    public static String formatPosition(double posSeconds) { return formatClock(posSeconds); }
+
+    public static String plural(int n, String key, String one, String few, String many) { return pluralize(n, key, one, few, many); }
 }

@@ -1038,6 +1038,12 @@ public final class ContentCard {
     public final boolean isSeries() { return isSeriesType(); }
     public final boolean canPlay(String action) { return isActionAllowed(action); }
     public final boolean has(String action) { return isActionAllowed(action); }
+    public final String imageUrl() { return getPreviewUrl(); }
+
+    /** copy under the name Kotlin gives a copy with defaults, as the card screen calls it. */
+    public static ContentCard copy$default(ContentCard contentCard, MyRating myRating, CardReminder reminder, int defaultsMask) {
+        return copy(contentCard, myRating, reminder, defaultsMask);
+    }
 
     public final ContentItem toContentItem() {
         // Arguments are positional. description, year, country, rating, genres, seasons and

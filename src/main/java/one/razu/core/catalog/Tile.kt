@@ -45,6 +45,8 @@ data class Tile(
     @Serializable(with = PlanSubscriptionSerializer::class) @JvmField val subscription: PlanSubscription? = null,
     /** The artwork a collection tile may carry; cards fall back to its images when it is absent. */
     @JvmField val artUrl: String? = null,
+    /** A caption the tile may carry (the card screen shows it as the new-episode note). */
+    @JvmField val label: String? = null,
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 
