@@ -19,14 +19,14 @@ public final class CardActionLambda implements gb.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        app.home2.AppServices services = this.presenter.mainModel.services;
+        app.home2.AppServices services = this.presenter.mainModel.container;
         switch (this.mode) {
             case 0:
-                return services.watchProgress.get((String) arg);
+                return services.queueService.getProgress((String) arg);
             case 1:
                 return services.favourites.contains(((ContentCard) arg).toContentItem());
             case 2:
-                return services.config.isEnabled((String) arg);
+                return services.syncService.hasFeature((String) arg);
             default:
                 this.presenter.toastState.setText((String) arg);
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class CardLambda implements gb.a_2, gb.e_2 {
             this.presenter.renderContent(v0.q_2.K(this.changed | 1), (v0.p_2) first);
             return Unit.INSTANCE;
         }
-        Map texts = this.presenter.mainModel.services.syncService.getTexts();
+        Map texts = this.presenter.mainModel.container.syncService.getTexts();
         String text = (String) texts.get((String) first);
         return text == null || pb.o_2.V0(text) ? second : text;
     }

@@ -11,6 +11,8 @@ package app.catalog2
 import app.error.ErrorMessages
 import app.logging.AppLogger
 import app.net.ApiException
+import app.home2.AppServices
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import one.razu.core.catalog.CardReminder
 
@@ -116,3 +118,38 @@ private suspend fun CardPresenter.loadTrailer(cardId: String) {
         actionsPresenter.load(cardId, url, RefreshCallback(this, 1))
     }
 }
+
+/**
+ * The launch block CardPresenter starts for a card id: mode 0 loads the card, 1 its reminder and
+ * any other mode (DelayedPromptTask's kind 2) its autoplay trailer.
+ */
+class CardLoadCoroutine(
+    private val presenter: CardPresenter,
+    private val cardId: String,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (mode) {
+            0 -> presenter.loadCard(cardId)
+            1 -> presenter.refreshReminder(cardId)
+            else -> presenter.loadTrailer(cardId)
+        }
+    }
+}
+
+// The services under the names the loader uses: the card and its episodes are recorded in the
+// progress index (their series links), and the card's item goes to the listener that records
+// the progress of the items shown.
+private val AppServices.seriesTypes get() = queueService
+private fun app.home3.WatchProgressRepository.put(cards: List<*>) = indexCards(cards)
+private val AppServices.progressTracker get() = this
+private fun AppServices.track(items: List<one.razu.core.model.ContentItem>) = applyPrivacy(items)
+
+/** The card with another trailer (null drops it); every other value stays. */
+internal fun one.razu.core.catalog.ContentCard.copy(trailer: one.razu.core.catalog.TrailerSrc?) = one.razu.core.catalog.ContentCard(
+    id, type, title, locked, parentId, indexInParent, synopsis, description, year, ageLimit, durationSec, genres, country,
+    rating, ratingVotes, ratingSource, images, favorite, progress, lastEpisodeId, premiereAt, availableFrom, newEpisodeAt,
+    hasTrailer, trailer, access, buttons, purchase, myRating, reminder, reminderKnown, seasons, episodes, freePreview,
+    previewTemplate,
+)

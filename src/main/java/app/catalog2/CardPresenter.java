@@ -104,6 +104,37 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     public final CardInfoBuilder getState() {
         return this.season;
     }
+
+    // The names the Kotlin load coroutines (CardLoadCoroutine, TrailerCoroutine) read: the main
+    // model, whether the page is active or leaving, the toast, the preview key as the selection
+    // key, and updatePage as updateSelection.
+    public final app.home.MainViewModel getContext() {
+        return mainModel;
+    }
+
+    public final boolean getActive() {
+        return isActive;
+    }
+
+    public final boolean getStopped() {
+        return isLeaving;
+    }
+
+    public final app.ui2.TitleState getNotifier() {
+        return toastState;
+    }
+
+    public final String getLastSelectionKey() {
+        return previewKey;
+    }
+
+    public final void setLastSelectionKey(String key) {
+        previewKey = key;
+    }
+
+    public final void updateSelection() {
+        updatePage();
+    }
     public final app.ui2.SidebarMenu railPresenter;
     public final app.ui2.ContentState actionsPresenter;
     public final p5.VideoController videoPresenter;
@@ -119,7 +150,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      */
     public final v0.c1_2 rows;
     /**
-     * Preview built by info.previewFor for the focused row item, or for NoPreview when focus is
+     * Preview built by info.buildCardInfo for the focused row item, or for NoPreview when focus is
      * not on a row.
      */
     public final v0.c1_2 previewState;
@@ -281,7 +312,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         this.actions = v0.q_2.B(empty);
         rows = v0.q_2.B(empty);
         // The preview starts from the NoPreview target until updatePage picks one.
-        this.previewState = v0.q_2.B(this.season.previewFor(Placeholder.INSTANCE));
+        this.previewState = v0.q_2.B(this.season.buildCardInfo(Placeholder.INSTANCE));
         backdropUrl = v0.q_2.B(null);
         description = v0.q_2.B("");
         SectionKind buttonsSection = SectionKind.BUTTONS;
@@ -326,7 +357,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * user has not picked a season themselves, and index is within the season list.
      */
     public static final void selectEpisode(CardPresenter presenter, int index) {
-        app.home3.WatchProgressRepository progressRepository = presenter.mainModel.container.watchProgress;
+        app.home3.WatchProgressRepository progressRepository = presenter.mainModel.container.queueService;
         CardInfoBuilder info = presenter.season;
         WatchProgress progress = progressRepository.getProgress(info.card.id);
         String episodeId;
@@ -391,7 +422,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     @Override
     public final void renderContent(int changed, v0.p_2 composer) {
         // Composable body. When composer.T rejects the dirty flags, composer.W is called instead
-        // and nothing is drawn. Otherwise CardScreenContent gets this presenter, the current
+        // and nothing is drawn. Otherwise PanelContent gets this presenter, the current
         // Cursor and two visibility flags.
         composer.d0(-2028766119);
         int dirty = (composer.i(this) ? 4 : 2) | changed;
@@ -403,7 +434,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             // ROWS. In BUTTONS and RATE neither flag is set.
             boolean showDescription = section == SectionKind.DESC || section == SectionKind.PANEL;
             boolean showRows = section == SectionKind.ROWS ? true : notRows;
-            r4.h.e0(d1.l_2.c(375928718, new CardScreenContent(this, showDescription, showRows, value), composer), composer, 6);
+            r4.h.e0(d1.l_2.c(375928718, new PanelContent(this, showDescription, showRows, value), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -461,7 +492,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         sb.a0_2.s(scope, null, loadCard, 3);
         // Mode 1 is started only when the contentReminders flag is on, the card has the remind
         // capability and its reminder has not been loaded yet.
-        if (mainModel.container.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
+        if (mainModel.container.syncService.hasFeature("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
             String cardId = info.card.id;
             sb.a0_2.s(scope, null, new CardLoadCoroutine(this, cardId, null, 1), 3);
         }
@@ -579,9 +610,9 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                         toastState.setText(app.util2.CardHelpers.translate("card.your-rating",
                                                 "\u0412\u0430\u0448\u0430 \u043e\u0446\u0435\u043d\u043a\u0430 \u2014 {{value}} \u0438\u0437 {{max}}",
                                                 args));
-                                        // RatingCoroutine gets the card id, the new value and
+                                        // ContentRatingTask gets the card id, the new value and
                                         // maximum, and the rating that was replaced.
-                                        sb.a0_2.s(scope, null, new RatingCoroutine(this, cardId, value, max, previous, null), 3);
+                                        sb.a0_2.s(scope, null, new ContentRatingTask(this, cardId, value, max, previous, null), 3);
                                         return true;
                                     }
                                 } else {
@@ -680,7 +711,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             ArrayList rowItems = focusedRow.items;
                                             // The OK target is the focused item, with the saved
                                             // position clamped to the row's last index.
-                                            ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(focusedRow.kind), rowItems.size() - 1), rowItems);
+                                            CardVariant item = (CardVariant) ua.m_2.n1(Math.min(info.countFor(focusedRow.kind), rowItems.size() - 1), rowItems);
                                             if (item instanceof SeasonItem2) {
                                                 int seasonIndex = ((SeasonItem2) item).index;
                                                 if (ua.m_2.n1(seasonIndex, info.seasons) != null) {
@@ -1237,7 +1268,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     }
 
     /**
-     * Always stops the pending trailer job. A new CardTimerCoroutine in mode 0 is started only
+     * Always stops the pending trailer job. A new DelayedPromptTask of kind 0 is started only
      * when playback is not suppressed and actionsPresenter has no current item. The page must also
      * be on the buttons, active and not leaving, and the card must allow a trailer: hasTrailer not
      * FALSE and the trailer capability present.
@@ -1251,7 +1282,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         if (!trailerSuppressed && actionsPresenter.current() == null) {
             CardInfoBuilder info = this.season;
             if (info.uiState == SectionKind.BUTTONS && isActive && !isLeaving && !hb.k_2.a(info.card.hasTrailer, Boolean.FALSE) && info.card.has("trailer")) {
-                CardTimerCoroutine startTrailer = new CardTimerCoroutine(this, null, 0);
+                DelayedPromptTask startTrailer = new DelayedPromptTask(this, null, 0);
                 trailerJob = sb.a0_2.s(scope, null, startTrailer, 3);
             }
         }
@@ -1276,7 +1307,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             RowSpec row = (RowSpec) ua.m_2.n1(info.rowIndex, list);
             if (row != null) {
                 ArrayList items = row.items;
-                ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(row.kind), items.size() - 1), items);
+                CardVariant item = (CardVariant) ua.m_2.n1(Math.min(info.countFor(row.kind), items.size() - 1), items);
                 if (item != null) {
                     if (item instanceof SeasonItem2) {
                         SeasonItem2 chip;
@@ -1326,7 +1357,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         app.net.ImageResolverCompanion resolverCompanion = one.razu.core.net.ImageResolver.Companion;
         String resolved = imageResolver.resolve(null, backdrop);
         backdropUrl.setValue(resolved);
-        PreviewState state = info.previewFor(target);
+        CardText state = info.buildCardInfo(target);
         previewState.setValue(state);
         // The key is stored only after the state holders are updated, so the next call returns
         // early for the same target.
@@ -1807,7 +1838,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
 
     /**
      * Drops any pending row-focus job. immediate applies updatePage right away, otherwise
-     * CardTimerCoroutine in mode 1 becomes the new pending job.
+     * DelayedPromptTask of kind 1 becomes the new pending job.
      */
     public final void schedulePageUpdate(boolean immediate) {
         m1_2 job = rowFocusJob;
@@ -1819,7 +1850,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             updatePage();
             return;
         }
-        CardTimerCoroutine delayedUpdate = new CardTimerCoroutine(this, null, 1);
+        DelayedPromptTask delayedUpdate = new DelayedPromptTask(this, null, 1);
         rowFocusJob = sb.a0_2.s(scope, null, delayedUpdate, 3);
     }
 

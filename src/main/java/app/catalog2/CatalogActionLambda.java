@@ -13,9 +13,9 @@ import ta.Unit;
 
 public final class CatalogActionLambda implements gb.Function1 {
     public final int mode;
-    public final CardViewModel screen;
+    public final CardPresenter screen;
 
-    public CatalogActionLambda(CardViewModel cardViewModel, int i) {
+    public CatalogActionLambda(CardPresenter cardViewModel, int i) {
         this.mode = i;
         this.screen = cardViewModel;
     }
@@ -26,20 +26,20 @@ public final class CatalogActionLambda implements gb.Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return this.screen.app.container.favorites.lookup(str);
+                return this.screen.mainModel.container.favorites.lookup(str);
             case 1:
                 ContentCard card = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card, "it");
-                return this.screen.app.container.reminders.reminderFor(card.toContentItem());
+                return this.screen.mainModel.container.reminders.reminderFor(card.toContentItem());
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return this.screen.app.container.whoami.hasFeature(str2);
+                return this.screen.mainModel.container.syncService.hasFeature(str2);
             case 3:
                 ContentCard card2 = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card2, "it");
-                CardViewModel cardViewModel = this.screen;
-                ApiClient apiClient = cardViewModel.app.container.apiClient;
+                CardPresenter cardViewModel = this.screen;
+                ApiClient apiClient = cardViewModel.mainModel.container.apiClient;
                 String previewUrl = card2.getPreviewUrl();
                 // A card with no preview URL falls back to the profile's device id before the
                 // value is resolved with 480.
@@ -48,10 +48,10 @@ public final class CatalogActionLambda implements gb.Function1 {
                 }
                 return apiClient.resolveUrl(480, previewUrl);
             default:
-                // Unboxing throws on a null argument. Otherwise the value overwrites the screen's
-                // scrollOffset, which later readers of the view model see.
+                // Unboxing throws on a null argument. Otherwise the value becomes the screen's
+                // panelScroll, which later readers of the view model see.
                 int scrollY = (Integer) obj;
-                this.screen.scrollOffset = scrollY;
+                this.screen.panelScroll.i(scrollY);
                 return Unit.INSTANCE;
         }
     }

@@ -516,9 +516,7 @@ class CatalogCoroutine(
 
 // Case 0 runs for the card screen: its context is the main model, its series the card state, and
 // the search moves on through selectEpisode, which starts case 0 for the next season.
-private val SeriesViewModel.context: MainViewModel get() = mainModel
 private val SeriesViewModel.series: CardInfoBuilder get() = state
-private val SeriesViewModel.active: Boolean get() = isActive
 // An empty preview key makes updatePage apply the preview of the newly focused episode.
 private var SeriesViewModel.pendingEpisodeId: String
     get() = previewKey

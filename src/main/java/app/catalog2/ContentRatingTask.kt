@@ -7,7 +7,10 @@
  */
 package app.catalog2
 
+import app.catalog2.CardPresenter as CardViewModel
 import errors.ErrorText
+import one.razu.core.catalog.ContentCatalog
+import app.home2.AppServices
 import java.util.concurrent.CancellationException
 
 import one.razu.core.catalog.ContentCard
@@ -175,3 +178,18 @@ class ContentRatingTask : za.i_2, gb.e_2<Any?, Any?, Any?> {
         return unit
     }
 }
+
+// Kind 1 runs for the card screen (CardPresenter, which builds it for a rating): the ratings API is
+// its catalog's rateContent, called with this task as the continuation; publish, refreshButtons
+// and messages are publishState, rebuildActions and its toast.
+private val CardViewModel.repository: AppServices get() = mainModel.container
+private val AppServices.api: ContentCatalog get() = catalogRepository
+private val ContentCatalog.ratings: ContentCatalog get() = this
+@Suppress("UNCHECKED_CAST")
+private fun ContentCatalog.rate(id: String, value: Int, scale: Int, continuation: xa.c_2<Any?>): Any? {
+    val rate: suspend (String, Int, Int) -> MyRating = { i, v, s -> rateContent(i, v, s) }
+    return (rate as Function4<String, Int, Int, xa.c_2<Any?>, Any?>)(id, value, scale, continuation)
+}
+private fun CardViewModel.publish() = publishState()
+private fun CardViewModel.refreshButtons() = rebuildActions()
+private val CardViewModel.messages: app.ui2.TitleState get() = toastState

@@ -6,6 +6,9 @@
  */
 package app.catalog2
 
+import app.catalog2.CardPresenter as CardViewModel
+import app.catalog2.SectionKind as ButtonsMode
+
 /**
  * Отложенные действия карточки: kind 0 — через 3 с показать подсказку, если карточка
  * всё ещё в режиме кнопок и фокус не сдвигали; kind 1 — через 350 мс обновить карточку.
@@ -94,3 +97,26 @@ class DelayedPromptTask(val owner: CardViewModel, completion: xa.c_2<Any?>?, val
         }
     }
 }
+
+// The card model is the card screen (CardPresenter): the prompt is its trailer autoplay, armed by
+// scheduleTrailer (trailerJob) and held off once shown (trailerSuppressed); the overlay is its
+// actions presenter, a move away is its leaving flag, and the refresh is updatePage, armed by
+// schedulePageUpdate (rowFocusJob). CardActionTask kind 2 loads that trailer.
+private var CardViewModel.promptJob: sb.t1_2?
+    get() = trailerJob
+    set(value) { trailerJob = value }
+private var CardViewModel.promptShown: Boolean
+    get() = trailerSuppressed
+    set(value) { trailerSuppressed = value }
+private val CardViewModel.overlay: app.ui2.ContentState get() = actionsPresenter
+private val CardViewModel.userMoved: Boolean get() = isLeaving
+private var CardViewModel.refreshJob: sb.t1_2?
+    get() = rowFocusJob
+    set(value) { rowFocusJob = value }
+private fun CardViewModel.refresh() = updatePage()
+private val CardInfoBuilder.mode: ButtonsMode get() = uiState
+
+// The trailer load it launches (kind 2 of CardLoadCoroutine), as the Function2 sb.a0_2.s takes.
+@Suppress("FunctionName", "UNCHECKED_CAST")
+private fun CardActionTask(presenter: CardViewModel, cardId: String, completion: xa.c_2<Any?>?, kind: Int) =
+    CardLoadCoroutine(presenter, cardId, completion, kind) as Function2<Any?, Any?, Any?>

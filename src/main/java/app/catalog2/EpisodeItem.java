@@ -40,4 +40,10 @@ public final class EpisodeItem extends AppUtils {
     public final String toString() {
         return "Episode(ep=" + this.episode + ")";
     }
+
+    /** The preview key the card presenter compares (see AppUtils.key). */
+    @Override
+    public final String key() {
+        return "episode:" + this.episode.id;
+    }
 }

@@ -15,4 +15,10 @@ public final class Placeholder extends AppUtils {
     public Placeholder() {
         super(0);
     }
+
+    /** Not empty, so a preview key cleared to "" makes the card presenter apply it again. */
+    @Override
+    public final String key() {
+        return "none";
+    }
 }

@@ -9,9 +9,9 @@ import ta.Unit;
 
 public final class RefreshCallback implements Callback {
     public final int mode;
-    public final CardViewModel screen;
+    public final CardPresenter screen;
 
-    public RefreshCallback(CardViewModel cardViewModel, int i) {
+    public RefreshCallback(CardPresenter cardViewModel, int i) {
         this.mode = i;
         this.screen = cardViewModel;
     }
@@ -20,15 +20,15 @@ public final class RefreshCallback implements Callback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                CardViewModel cardViewModel = this.screen;
+                CardPresenter cardViewModel = this.screen;
                 // Publishing happens only while the view model is active, and otherwise the call
                 // does nothing.
-                if (cardViewModel.active) {
+                if (cardViewModel.isActive) {
                     cardViewModel.publishState();
                 }
                 return Unit.INSTANCE;
             default:
-                this.screen.refreshRows();
+                this.screen.rebuildEpisodes();
                 return Unit.INSTANCE;
         }
     }

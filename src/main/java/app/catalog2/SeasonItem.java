@@ -44,4 +44,10 @@ public final class SeasonItem extends AppUtils {
     public final String toString() {
         return "Season(season=" + this.season + ", number=" + this.number + ")";
     }
+
+    /** The preview key the card presenter compares (see AppUtils.key). */
+    @Override
+    public final String key() {
+        return "season:" + this.season.id + ":" + this.number;
+    }
 }

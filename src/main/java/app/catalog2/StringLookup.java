@@ -8,16 +8,16 @@ import java.util.Map;
 
 import app.home2.WhoamiService;
 import app.collections2.Intrinsics;
-import app.lazy.StringUtils;
+import strings.StringUtils;
 import ta.Unit;
 import v0.Composer;
 import v0.ComposeUtils;
 
 public final class StringLookup implements gb.Function2 {
     public final int mode;
-    public final CardViewModel screen;
+    public final CardPresenter screen;
 
-    public StringLookup(CardViewModel screen) {
+    public StringLookup(CardPresenter screen) {
         this.mode = 0;
         this.screen = screen;
     }
@@ -26,7 +26,7 @@ public final class StringLookup implements gb.Function2 {
      * The int argument is not stored. This constructor always yields mode 1, and the one-argument
      * constructor yields mode 0.
      */
-    public StringLookup(CardViewModel screen, int mode) {
+    public StringLookup(CardPresenter screen, int mode) {
         this.mode = 1;
         this.screen = screen;
     }
@@ -40,7 +40,7 @@ public final class StringLookup implements gb.Function2 {
                 String fallbackIn = (String) obj2;
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(fallbackIn, "fallback");
-                WhoamiService whoami = this.screen.app.container.whoami;
+                WhoamiService whoami = this.screen.mainModel.container.syncService;
                 whoami.getClass();
                 Map texts = whoami.getTexts();
                 String entryValue = (String) texts.get(key);

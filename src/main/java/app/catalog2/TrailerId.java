@@ -45,4 +45,10 @@ public final class TrailerId extends AppUtils {
     public final String toString() {
         return "Trailer(season=" + this.card + ", number=" + this.number + ")";
     }
+
+    /** The preview key the card presenter compares (see AppUtils.key). */
+    @Override
+    public final String key() {
+        return "trailer:" + (this.card == null ? null : this.card.id) + ":" + this.number;
+    }
 }

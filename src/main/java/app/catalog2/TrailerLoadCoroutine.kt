@@ -8,9 +8,11 @@ package app.catalog2
 
 import app.error.ErrorMessages
 import app.net.ApiException
+import app.util2.AppUtils
 import java.util.concurrent.CancellationException
 import one.razu.core.catalog.ContentCard
 import one.razu.core.catalog.TrailerSrc
+import kotlin.coroutines.Continuation
 
 /**
  * Трейлер сезона: в карточке его может не быть, тогда его подгружают
@@ -83,3 +85,18 @@ private suspend fun CardPresenter.loadTrailer(card: ContentCard) {
         openDetails(url, trailer.candidates)
     }
 }
+
+/** The launch block of CardPresenter's trailer items: mode 0 a season's trailer, 1 the card's own. */
+class TrailerCoroutine(
+    private val card: ContentCard,
+    private val presenter: CardPresenter,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (mode == 0) presenter.loadSeasonTrailer(card) else presenter.loadTrailer(card)
+    }
+}
+
+// openDetails opens the player on the card with the trailer's url and candidates as its trailer.
+private fun CardPresenter.openDetails(url: String, candidates: List<*>?) = CardPresenter.openDetails(this, url, candidates)

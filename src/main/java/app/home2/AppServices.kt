@@ -381,6 +381,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val catalogRepository = ContentCatalog(apiClient)
 
+    /** The catalog as the card screen's loaders (app.catalog2) name it. */
+    val catalog: ContentCatalog get() = catalogRepository
+
     @JvmField val queueService = WatchProgressRepository(prefs, apiClient, appScope)
 
     @JvmField val playerService = PlayerStore(appContext)

@@ -37,6 +37,8 @@ public final class IsoDates {
 
 	public static Long parseEpochSeconds(String iso) { return parseIsoSeconds(iso); }
 
+	public static Long isoToEpochSeconds(String iso) { return parseIsoSeconds(iso); }
+
 	public static String cleanLabel(String str) { return nonBlank(str); }
 
 	// Parses an ISO-8601 timestamp into epoch seconds; null when blank or unparsable.

@@ -187,6 +187,16 @@ public final class ContentState {
         return (String) ((MutableState) this.contentIds).getValue();
     }
 
+    /** The id of the clip loaded, as the card screen asks for it (null when none). */
+    public String current() {
+        return getContentId();
+    }
+
+    /** Stops the clip: clear under the card screen's name. */
+    public void stop() {
+        clear();
+    }
+
     public void applyVisibility(boolean visible) {
         MediaPlayer player = ((AppServices) this.appServices).getPlaybackState().player;
         // Volume drops to 0 when visible is true and goes back to 1 when it is false; clear calls

@@ -1270,4 +1270,31 @@ public final class SidebarMenu {
         }
         return false;
     }
+
+    // The names the card, plan and plans pages (app.catalog2, app.browse) call the rail by:
+    // requestFocus and open open it on the active item, close folds it, isFocused tells whether it
+    // is open, setSection marks the current section, resetIdle drops the pending key.
+    public final void requestFocus() {
+        refresh();
+    }
+
+    public final void open() {
+        refresh();
+    }
+
+    public final void close() {
+        collapse();
+    }
+
+    public final boolean isFocused() {
+        return isExpanded();
+    }
+
+    public final void setSection(String key) {
+        setActiveKey(key);
+    }
+
+    public final void resetIdle() {
+        clearPendingKey();
+    }
 }

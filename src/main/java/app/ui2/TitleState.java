@@ -128,6 +128,11 @@ public final class TitleState {
         return (String) this.textState.getValue();
     }
 
+    /** setText under the name the search and card screens call it by. */
+    public final void show(String text) {
+        setText(text);
+    }
+
     public final void setText(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
         CancelableTask current = this.job;

@@ -24,6 +24,14 @@ public class AppUtils {
         this.kind = kind;
     }
 
+    /**
+     * The key of a detail list item as a preview target: equal targets give equal keys. The
+     * app.catalog2 items give their own.
+     */
+    public String key() {
+        return String.valueOf(this.kind);
+    }
+
     // ---- sizes: percents of the screen width, in dp ----
 
     public static float dp(double percent, Composer composer) {
@@ -97,6 +105,10 @@ public class AppUtils {
     }
 
     /** listOf(elements) (kotlin.collections). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List listOfVarargs(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
