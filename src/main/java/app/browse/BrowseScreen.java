@@ -1368,6 +1368,11 @@ public final class BrowseScreen extends KeyboardPage {
      * result is a channel. A GridScrollEffect gets every pixel measure and the measured viewport
      * height, and runs again whenever focus, mode, columns, viewport height or row height change.
      */
+    /** resultsGrid under the name its restart lambda (GridRowLambda) calls. */
+    public final void renderResults(float tileWidth, float tileSpacing, v0.p_2 composer, int changed) {
+        resultsGrid(tileWidth, tileSpacing, composer, changed);
+    }
+
     public final void resultsGrid(float tileWidth, float tileSpacing, v0.p_2 composer, int changed) {
         composer.d0(1426683649);
         int dirty;
@@ -1661,6 +1666,11 @@ public final class BrowseScreen extends KeyboardPage {
      * Draws the on/off switch used by toggle chips. The rounded track's colour depends on checked,
      * and the round thumb's start inset animates between 0.25 and 2.25 when checked flips.
      */
+    /** toggleSwitch under the name its restart lambda (ComposeLambda2) calls. */
+    public final void renderSwitch(int changed, v0.p_2 composer, boolean checked) {
+        toggleSwitch(changed, composer, checked);
+    }
+
     public final void toggleSwitch(int changed, v0.p_2 composer, boolean checked) {
         composer.d0(-969736329);
         int dirty;

@@ -4,7 +4,7 @@
  */
 package app.browse;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.collections2.Intrinsics;
 import one.razu.core.catalog.ScreenResponse;
 
