@@ -18,6 +18,9 @@ class t_2(@JvmField val real: LazyListState) {
     /** layoutInfo. */
     fun h(): Info = Info(real.layoutInfo)
 
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun f(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+
     companion object {
         /** state.scrollToItem(index). */
         @JvmStatic suspend fun j(state: t_2, index: Int) = state.real.scrollToItem(index)

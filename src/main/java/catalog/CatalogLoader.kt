@@ -16,6 +16,9 @@ import kotlinx.coroutines.coroutineScope
 import app.logging.AppLogger
 import one.razu.tv.catalog.CatalogList
 import app.util2.AppUtils
+import app.home2.AppServices
+import app.home.MainViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches films or series from the API (mode 0 and 1), or both at once
@@ -24,7 +27,14 @@ import app.util2.AppUtils
 class CatalogLoader(
     private val owner: FilmsShelfScreen,
     private val mode: Int
-) {
+) : suspend (Any?) -> Unit {
+    // FilmsShelfScreen launches it as (screen, completion, mode).
+    constructor(owner: FilmsShelfScreen, completion: Continuation<*>?, mode: Int) : this(owner, mode)
+
+    override suspend fun invoke(scope: Any?) {
+        load()
+    }
+
     suspend fun load(): Any? {
         return when (mode) {
             0 -> fetchContent("video")
@@ -100,3 +110,8 @@ class CatalogLoader(
         }
     }
 }
+
+// The app's services as this loader names them; the items shown are handed to the store that
+// remembers them and their progress (AppServices.applyPrivacy).
+private val MainViewModel.appServices: AppServices get() = container
+private fun AppServices.addToHistory(items: List<one.razu.core.model.ContentItem>) = applyPrivacy(items)

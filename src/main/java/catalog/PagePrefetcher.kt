@@ -8,6 +8,8 @@ package catalog
 import kotlin.math.max
 import kotlin.math.min
 import v0.z0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Scrolls the list of [owner] so that the row holding the selected item stays
@@ -20,7 +22,15 @@ class PagePrefetcher(
     private val baseIndex: Int,
     private val preloadCount: Int,
     private val items: z0_2
-) {
+) : gb.e_2<Any?, Any?, Any?> {
+    // FilmsShelfScreen builds it with a completion and passes it to LaunchedEffect as the block.
+    constructor(owner: FilmsShelfScreen, pageSize: Int, stride: Int, baseIndex: Int, preloadCount: Int, items: z0_2, completion: xa.c_2<Any?>?) :
+        this(owner, pageSize, stride, baseIndex, preloadCount, items)
+
+    // The effect block: run with the continuation LaunchedEffect passes second.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         val pageGrid = owner.scrollState
         val itemCount = items.h()

@@ -72,7 +72,7 @@ import w.w1_2;
 
 /**
  * Extends KeyboardPage and overrides its render, key and lifecycle hooks. State is kept in public
- * fields so that helper lambdas such as GridContent, GridScrollEffect and DeferredAction can
+ * fields so that helper lambdas such as GridContent, GridPager and DeferredAction can
  * receive this screen and work on it.
  */
 public final class BrowseScreen extends KeyboardPage {
@@ -1365,7 +1365,7 @@ public final class BrowseScreen extends KeyboardPage {
     /**
      * Draws the results area. Before loading it shows status text, then either an empty-state
      * caption or a lazy list of grid rows. Card height depends on the layout and on whether every
-     * result is a channel. A GridScrollEffect gets every pixel measure and the measured viewport
+     * result is a channel. A GridPager gets every pixel measure and the measured viewport
      * height, and runs again whenever focus, mode, columns, viewport height or row height change.
      */
     /** resultsGrid under the name its restart lambda (GridRowLambda) calls. */
@@ -1469,7 +1469,7 @@ public final class BrowseScreen extends KeyboardPage {
                     | composer.e(tileHeightPx) | composer.e(rowGapPx) | composer.e(edgePx);
             Object scrollEffect = composer.Q();
             if (effectChanged || scrollEffect == empty) {
-                GridScrollEffect effect = new GridScrollEffect(this, columns, rowHeightPx, tileHeightPx, rowGapPx,
+                GridPager effect = new GridPager(this, columns, rowHeightPx, tileHeightPx, rowGapPx,
                         edgePx, viewportHeight, null);
                 composer.m0(effect);
                 scrollEffect = effect;

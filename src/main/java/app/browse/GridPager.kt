@@ -4,6 +4,9 @@
  */
 package app.browse
 
+import app.browse.BrowseScreen as BrowseState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v0.z0_2
 import kotlin.math.max
 import kotlin.math.min
@@ -20,7 +23,15 @@ internal class GridPager(
     private val tilePaddingPx: Int,
     private val headerHeightPx: Int,
     private val viewportHeight: z0_2,
-) {
+) : gb.e_2<Any?, Any?, Any?> {
+    // BrowseScreen builds it as GridScrollEffect(..., completion) for its LaunchedEffect.
+    constructor(browse: BrowseState, columns: Int, rowHeightPx: Int, gridTopOffsetPx: Int, tilePaddingPx: Int, headerHeightPx: Int, viewportHeight: z0_2, completion: xa.c_2<Any?>?) :
+        this(browse, columns, rowHeightPx, gridTopOffsetPx, tilePaddingPx, headerHeightPx, viewportHeight)
+
+    // The effect block: run with the continuation LaunchedEffect passes second.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         val listState = browse.listState
         if (viewportHeight.h() == 0) return
@@ -53,3 +64,7 @@ internal class GridPager(
         }
     }
 }
+
+// The browse screen's grid list is its gridScroll, and its layout mode its mode.
+private val BrowseState.listState: y.t_2 get() = gridScroll
+private val BrowseState.layoutMode: PlanChannelsNav get() = getMode()

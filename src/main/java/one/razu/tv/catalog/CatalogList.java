@@ -48,7 +48,7 @@ public final class CatalogList {
     /**
      * Becomes EmptyList when absent; hashCode dereferences this field directly.
      */
-    public final List content;
+    public final List<CatalogItem> content;
     public final Integer total;
 
     static {
@@ -67,7 +67,7 @@ public final class CatalogList {
     public CatalogList(int flags, Integer total, List content) {
         // Биты flags отмечают поля, пришедшие в данных.
         if ((flags & 0b1) == 0) {
-            this.content = EmptyList.INSTANCE;
+            this.content = (List) EmptyList.INSTANCE;
         } else {
             this.content = content;
         }
