@@ -9,7 +9,8 @@
  */
 package app.catalog2
 
-import account.AccountViewModel
+import app.profile.KidsTimeScreen as AccountViewModel
+import app.session.ScreenTimeRepository
 import app.ads.AdRollPlayer as AdBreak
 import app.ads.VastCreative as AdCreative
 import app.ads.Shown as AdExhausted
@@ -551,3 +552,8 @@ private val AdBreak.generation: Int get() = sequence
 private val AdBreak.queue: MutableList<AdCreative> get() = items as MutableList<AdCreative>
 private val AdBreak.position: Int get() = index
 private fun AdBreak.play(creative: AdCreative) = startItem(creative)
+
+// Case 7 runs for the kids' time page (KidsTimeScreen): the account call is the screen-time
+// extension by index minutes for the profile id in argument, with the PIN it is invoked with.
+private val AppServices.accountApi: ScreenTimeRepository get() = storage
+private suspend fun ScreenTimeRepository.send(minutes: Int, profileId: String, pin: String) = extendScreenTime(minutes, profileId, pin)

@@ -17,19 +17,19 @@ import app.browse.CatalogScreen;
 import app.browse.BrowseScreen;
 import browse.ErrorKinds;
 
-import callbacks.BoundsRecorder;
+import app.catalog2.MapPutAction;
 import callbacks.ChipsRestart;
 import app.playback.DispatchLambda;
-import callbacks.HeightRecorder;
+import app.ui.content.IntSink;
 import callbacks.MethodReference;
 import callbacks.ProgrammeCallback;
 import callbacks.ReminderLoadTask;
 import callbacks.RowItems;
 import callbacks.RowRestart;
-import callbacks.RowScrollEffect;
+import app.browse.PageFetch;
 import callbacks.RowsRestart;
 import callbacks.ScreenRestart;
-import callbacks.ScrollEffect;
+import app.browse.ScrollEffect;
 import callbacks.StatusRestart;
 
 import app.player5.ShelfRef;
@@ -908,7 +908,7 @@ public final class SearchPage extends KeyboardPage {
 
     /**
      * Draws one horizontally scrolling row of chips. Each chip's bounds are recorded into a
-     * remembered map through BoundsRecorder, and the row's width through HeightRecorder. The
+     * remembered map through MapPutAction, and the row's width through IntSink. The
      * scroll target is chosen so that the focused chip fits. The query goes to each chip
      * unchanged, and focusedIndex is -1 when the row is not focused.
      */
@@ -981,7 +981,7 @@ public final class SearchPage extends KeyboardPage {
             j1.s_2 rowBox = d2_2.h(d2_2.f(modifier, 1.0F), AppUtils.widthFraction(5.7, composer));
             Object sizeCallback = composer.Q();
             if (sizeCallback == empty) {
-                sizeCallback = new HeightRecorder(viewportWidth, 7);
+                sizeCallback = new IntSink(viewportWidth, 7);
                 composer.m0(sizeCallback);
             }
             j1.s_2 rowModifier = w.e_2.F(q.m_2.o(x_2.m(rowBox, (gb.c_2) sizeCallback), scrollState, 12),
@@ -1032,7 +1032,7 @@ public final class SearchPage extends KeyboardPage {
                 // The bounds callback is rebuilt whenever the chip index changes, so each chip
                 // keeps writing to its own key in chipBounds.
                 if (indexChanged || boundsCallback == empty) {
-                    boundsCallback = new BoundsRecorder(chipBounds, chipIndex, 5);
+                    boundsCallback = new MapPutAction(chipBounds, chipIndex, 5);
                     composer.m0(boundsCallback);
                 }
                 // dirty & 0x380 passes the query bits on to chip, so chip can skip work when the
@@ -1265,7 +1265,7 @@ public final class SearchPage extends KeyboardPage {
                 Boolean focusKey = focused;
                 Integer selectedKey = selected;
                 int focusedFlags = dirty & 0x70;
-                // The RowScrollEffect is recreated when the focused bits changed (32), the list
+                // The PageFetch effect is recreated when the focused bits changed (32), the list
                 // state differs, or the selected bits changed (256). It is keyed on focused and
                 // selected.
                 boolean stateChanged = focusedFlags == 32 | composer.g(listState);
@@ -1277,7 +1277,7 @@ public final class SearchPage extends KeyboardPage {
                 if (!effectChanged && effect != empty) {
                     rememberedState = listState;
                 } else {
-                    effect = new RowScrollEffect(focused, rememberedState = listState, selected, null, 2);
+                    effect = new PageFetch(focused, rememberedState = listState, selected, null, 2);
                     composer.m0(effect);
                 }
                 q_2.h(focusKey, selectedKey, (gb.e_2) effect, composer);
@@ -1332,7 +1332,7 @@ public final class SearchPage extends KeyboardPage {
             composer.q(false);
             Object rememberedHeight = composer.Q();
             v0.e_2 empty = v0.l_2.a;
-            // The viewport height starts at 0 until HeightRecorder measures the box. Until then
+            // The viewport height starts at 0 until IntSink measures the box. Until then
             // the scroll target stays 0.
             z0_2 viewportHeight = (z0_2) (rememberedHeight == empty ? x7.a_2.f(0, composer) : rememberedHeight);
             Object rememberedBounds = composer.Q();
@@ -1369,7 +1369,7 @@ public final class SearchPage extends KeyboardPage {
             j1.s_2 clipped = n1.h.d(modifier);
             Object sizeCallback = composer.Q();
             if (sizeCallback == empty) {
-                sizeCallback = new HeightRecorder(viewportHeight, 8);
+                sizeCallback = new IntSink(viewportHeight, 8);
                 composer.m0(sizeCallback);
             }
             j1.s_2 boxModifier = w.e_2.F(x_2.m(clipped, (gb.c_2) sizeCallback), 0.0F, AppUtils.widthFraction(1, composer), 0.0F, 0.0F, 13);
@@ -1443,7 +1443,7 @@ public final class SearchPage extends KeyboardPage {
                     if (!indexChanged && boundsCallback != empty) {
                         boundsMap = rowBounds;
                     } else {
-                        boundsCallback = new BoundsRecorder(boundsMap = rowBounds, rowIndex, 6);
+                        boundsCallback = new MapPutAction(boundsMap = rowBounds, rowIndex, 6);
                         composer.m0(boundsCallback);
                     }
                     j1.s_2 rowModifier = x_2.l(highlighted, (gb.c_2) boundsCallback);

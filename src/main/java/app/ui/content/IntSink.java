@@ -9,13 +9,19 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntSink implements Function1 {
+public final class IntSink implements Function1, gb.c_2 {
     public final int kind;
     public final v0.z0_2 target;
 
     public IntSink(v0.z0_2 target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** invoke under the name of the files' Function1 (gb.c_2), as the search page casts it. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 
     @Override
