@@ -27,7 +27,7 @@ import shelves.ShelfLoader
 /**
  * Несколько корутин каталога, гида и плеера в одном классе; поведение выбирает [kind].
  */
-class CatalogUpdateTask : za.i_2, gb.e_2<Any?, Any?, Any?> {
+class CatalogUpdateTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
     /**
      * Set by whichever constructor is used, and n reads the same fields back to rebuild an
      * equivalent task.

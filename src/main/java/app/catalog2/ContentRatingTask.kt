@@ -20,7 +20,7 @@ import one.razu.core.catalog.MyRating
  * kind 0 — прокрутка карточек к выбранной, kind 1 — отправка оценки контента
  * с откатом к прежней оценке при ошибке.
  */
-class ContentRatingTask : za.i_2, gb.e_2<Any?, Any?, Any?> {
+class ContentRatingTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
     val kind: Int
     var label: Int = 0
     val owner: Any?

@@ -14,7 +14,7 @@ import app.catalog2.SectionKind as ButtonsMode
  * всё ещё в режиме кнопок и фокус не сдвигали; kind 1 — через 350 мс обновить карточку.
  */
 class DelayedPromptTask(val owner: CardViewModel, completion: xa.c_2<Any?>?, val kind: Int) :
-    za.i_2(2, completion), gb.e_2<Any?, Any?, Any?> {
+    za.KotlinSuspendLambda(2, completion), gb.e_2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun i(receiver: Any?, continuation: Any?): Any? {

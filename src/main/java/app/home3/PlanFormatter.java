@@ -582,4 +582,18 @@ public final class PlanFormatter {
         }
         return rows;
     }
+
+    // The names the plans page (app.browse.PlansScreen) calls these by: the QR caption is the
+    // link's host (sanitizeLink), the status line the subscription status.
+    public static boolean isActive(PlanSubscription subscription) {
+        return isSubscriptionActive(subscription);
+    }
+
+    public static String statusLine(PlanSubscription current, String planCode, boolean hideTrialRenewal) {
+        return subscriptionStatus(current, planCode, hideTrialRenewal);
+    }
+
+    public static String qrCaption(String link) {
+        return sanitizeLink(link);
+    }
 }

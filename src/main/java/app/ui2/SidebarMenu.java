@@ -1272,8 +1272,10 @@ public final class SidebarMenu {
     }
 
     // The names the card, plan and plans pages (app.catalog2, app.browse) call the rail by:
-    // requestFocus and open open it on the active item, close folds it, isFocused tells whether it
-    // is open, setSection marks the current section, resetIdle drops the pending key.
+    // requestFocus and open open it on the active item, close folds it, isFocused and isOpen tell
+    // whether it is open, handleKey is onKeyEvent, setSection marks the current section,
+    // resetIdle, focusContent and onContentFocus drop the pending key, resetSelection saves it
+    // (restoreKey) and restorePrevious reopens the rail on it.
     public final void requestFocus() {
         refresh();
     }
@@ -1296,5 +1298,29 @@ public final class SidebarMenu {
 
     public final void resetIdle() {
         clearPendingKey();
+    }
+
+    public final boolean isOpen() {
+        return isExpanded();
+    }
+
+    public final boolean handleKey(TvKeyEvent event) {
+        return onKeyEvent(event);
+    }
+
+    public final void focusContent() {
+        clearPendingKey();
+    }
+
+    public final void onContentFocus() {
+        clearPendingKey();
+    }
+
+    public final void resetSelection() {
+        restoreKey();
+    }
+
+    public final void restorePrevious() {
+        reopenLastKey();
     }
 }
