@@ -217,6 +217,11 @@ public abstract class ChannelComposables {
         }
     }
 
+    /** SectionTitle under the name its restart block (TextLineContent) calls. */
+    public static final void TextLine(String title, double fontSize, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        SectionTitle(title, fontSize, modifier, composer, changed);
+    }
+
     public static final void SectionTitle(String title, double fontSize, j1.s_2 modifier, v0.p_2 composer, int changed) {
         composer.d0(1436292868);
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -256,8 +261,8 @@ public abstract class ChannelComposables {
         }
         n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            // BrowseViewModel is handed the original changed value rather than the computed flags.
-            scopeUpdate.d = new BrowseViewModel(title, fontSize, modifier, changed);
+            // TextLineContent is handed the original changed value rather than the computed flags.
+            scopeUpdate.d = new TextLineContent(title, fontSize, modifier, changed);
         }
     }
 
