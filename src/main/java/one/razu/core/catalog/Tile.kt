@@ -47,6 +47,8 @@ data class Tile(
     @JvmField val artUrl: String? = null,
     /** The broadcast an event tile stands for (its channel, times and archive). */
     @Serializable(with = AnnouncementEventSerializer::class) @JvmField val event: AnnouncementEvent? = null,
+    /** A caption the tile may carry (the card screen shows it as the new-episode note). */
+    @JvmField val label: String? = null,
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 
