@@ -190,6 +190,9 @@ class HomeScreenModel(
         }
     }
 
+    /** Loads home again (quietly: the note stays as it is), for the page that was told to refresh. */
+    fun refresh(quiet: Boolean) = startHomeLoad(quiet)
+
     /** The profile changed: cached screens are dropped and the current page loads again. */
     fun reload() {
         homeResponse = null

@@ -34,6 +34,7 @@ import app.image.RemoteKey
 import app.image.TvKeyEvent
 import app.logging.AppLogger
 import app.player4.PlayerScreen
+import app.ui2.ContentState
 import app.ui2.KeyboardPage
 import kotlinx.coroutines.launch
 import one.razu.core.catalog.Tile
@@ -62,6 +63,16 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     @JvmField val tileIndexes = h1.SnapshotStateList<Int>()
     @JvmField val rowScrollX = h1.SnapshotStateList<Double>()
     @JvmField val rowVisible = h1.SnapshotStateList<Boolean>()
+
+    /** The trailer and preview players of the focused tile; cleared when focus work is dropped. */
+    @JvmField val preloader = ContentState(host.container, scope)
+
+    /** Cards peeked for the focused tiles (the trailer preload reads them). */
+    @JvmField internal val contentCache = ContentCardCache(host.container)
+
+    /** The tile grid has focus (not the menu), and the backdrop is resting (no preview over it). */
+    @JvmField var gridFocused = true
+    @JvmField var backdropIdle = false
 
     @JvmField val focusState: v0.t0_2<Any?> = v0.q_2.B(emptyMap<Any?, Any?>())
     @JvmField val selectedTile: v0.t0_2<Any?> = v0.q_2.B(null)
@@ -119,6 +130,7 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         getHomeStore().stopped = true
         focusJob?.c(null)
         previewJob?.c(null)
+        preloader.clear()
     }
 
     override fun onPause() {
