@@ -35,7 +35,7 @@ import ta.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.logging.AppLogger;
 
