@@ -43,6 +43,11 @@ public class m_2 implements java.io.Serializable {
         return regex.replace(input, replacement);
     }
 
+    /** Regex.replace(input, replacement) under its own name. */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

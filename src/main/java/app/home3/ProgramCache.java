@@ -76,6 +76,7 @@ public final class ProgramCache {
     public static final pb.m_2 fractionRegex = FRACTION_PATTERN;
     public static final pb.m_2 offsetRegex = OFFSET_PATTERN;
     public static final pb.m_2 trimRegex = EDGE_PUNCTUATION_PATTERN;
+    public static final pb.m_2 spacesRegex = MULTI_SPACE_PATTERN;
 
     public ProgramCache(ApiClient api, sb.y_2 scope) {
         hb.k_2.e(api, "api");
