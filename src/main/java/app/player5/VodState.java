@@ -402,6 +402,11 @@ public final class VodState {
         return null;
     }
 
+    /** Whether the card is a series (the card's own series check), under the player screens' name. */
+    public final boolean isSeries() {
+        return this.item.isSeriesType();
+    }
+
     /**
      * Сериал и в списке больше одной серии.
      */

@@ -57,3 +57,20 @@ val VodState.loadMessage: String?
 
 /** A copy with another message, under SlowNetworkJob's name for it. */
 fun VodState.copy(loadMessage: String?): VodState = copy(message = loadMessage)
+
+/** The loaded episode list (the play list) under VodScreen's name; episodeIndex is the position in it. */
+@Suppress("UNCHECKED_CAST")
+val VodState.episodes: List<ContentCard>
+    get() = list as List<ContentCard>
+
+val VodState.episodeIndex: Int
+    get() = index
+
+val VodState.seasonIndex: Int
+    get() = seasonIdx
+
+/** The card playing (the list entry at index), under VodScreen's name. */
+fun VodState.currentCard(): ContentCard = currentItem()
+
+/** What plays next (the next entry, else the first episode of the next loaded season), under VodScreen's name. */
+fun VodState.season(): NextEpisode? = nextPosition()
