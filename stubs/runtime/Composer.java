@@ -50,7 +50,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** end(isNode): endNode() for true, endReplaceGroup() for false. */
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void endGroup() { endReplaceGroup(); }
+    /** endGroup(): the files that call it without an argument (the search tiles) close a restart group with it. */
+    public ScopeUpdate endGroup() { return endRestartGroup(); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startBranch(int key) { startReplaceGroup(key); }
     /** shouldExecute(parametersChanged, flags), arguments the other way round. */
@@ -106,6 +107,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
         if (scope == null) return null;
         v0.n1_2 updater = new v0.n1_2();
+        if (scope instanceof RecomposeScope) updater.own((RecomposeScope) scope);
         scope.updateScope((c, changed) -> updater.run(p_2.wrap(c), changed));
         return updater;
     }
@@ -154,7 +156,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { boolean r = real.shouldExecute(parametersChanged, flags); sync(); return r; }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The files' map (v0.i1_2, every name of the chain); the real map stays behind it (i1_2.unwrap). */
+    @Override public i1_2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     /** consume(key); a v0.p2_2 standing for a library local reads the real one, handing the value through p2_2.read. */
     @SuppressWarnings("unchecked")
     @Override public <T> T consume(CompositionLocal<T> key) {

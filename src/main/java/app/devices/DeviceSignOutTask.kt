@@ -15,11 +15,11 @@ import app.error.ErrorMessages
 import input.ActionScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import logging.Logger
+import app.logging.AppLogger as Logger
 import app.home2.AppServices
 import app.hub.SessionTexts
-import state.MutableState2
-import state.ReadableState
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.State as ReadableState
 import i18n.Translations
 import utils.AppUtils
 
@@ -37,8 +37,12 @@ class DeviceSignOutTask(private val mode: Int,
                                 private var busy: Any?,
                                 private var progress: Any?,
                                 private var isSigningOut: Any?
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java callers build: the nine slots in order, the unused continuation, then the mode. */
+    constructor(s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?,
+                @Suppress("UNUSED_PARAMETER") continuation: Any?, mode: Int) : this(mode, s1, s2, s3, s4, s5, s6, s7, s8, s9)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (mode) {
             0 -> return runGuarded(scope)
             1 -> {
@@ -109,8 +113,8 @@ class DeviceSignOutTask(private val mode: Int,
             device.devices.signOut(account.id)
             Logger.logDebug("выход на другом устройстве выполнен")
             pending.value = null
-            val name = SessionTexts.displayName(account)
-            message.value = Translations.text("devices.limit-signed-out",
+            val name = SessionTexts.deviceName(account)
+            message.value = Translations.format("devices.limit-signed-out",
                 "«{{name}}» — выход выполнен",
                 Pair("name", name))
             success.value = true

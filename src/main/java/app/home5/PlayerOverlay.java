@@ -141,7 +141,7 @@ public abstract class PlayerOverlay {
             if (toggleSlot == empty) {
                 // The background box uses this cached StateAction on the visibility holder as its
                 // click action, so a tap anywhere on the player area reaches it.
-                toggleSlot = new StateAction(visibleChannel, 23);
+                toggleSlot = new StateAction((v0.t0_2) visibleChannel, 23);
                 composer.m0(toggleSlot);
             }
             j1.s_2 clickable = q.m_2.k(background, interactionSource, null, false, (Function0) toggleSlot, 28);

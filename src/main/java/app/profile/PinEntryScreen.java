@@ -485,7 +485,7 @@ public final class PinEntryScreen extends KeyboardPage {
             String pin = state.getPin();
             v0.z0_2 tries = state.tries;
             v0.z0_2 columnIndex = state.columnIndex;
-            v0.c1_2 submitted = state.submitted;
+            v0.c1_2 submitted = (v0.c1_2) state.submitted;
             v0.z0_2 rowIndex = state.rowIndex;
             // The length before this key is kept, so that afterwards a longer PIN (a digit was
             // added) can clear the old error message.

@@ -238,11 +238,24 @@ public abstract class SettingsComposables {
 	}
 
 	/**
+	 * HelpArticleRow, EmailConfirmation and their callers' other names: the restart dispatcher
+	 * (app.lazy.DeferredComposable, kinds 21 and 20) calls them as rowContent and textRow with its
+	 * own composer and lambda types.
+	 */
+	public static final void rowContent(SettingsRow2 row, Object icon, androidx.compose.runtime.Composer composer, int changed) {
+		HelpArticleRow(row, (d1.f_2) icon, v0.p_2.wrap(composer), changed);
+	}
+
+	public static final void textRow(app.home2.AppServices core, String email, androidx.compose.runtime.Composer composer, int changed) {
+		EmailConfirmation(core, email, v0.p_2.wrap(composer), changed);
+	}
+
+	/**
 	 * A row for a help document. When the row changes, it works out what a click should open and
 	 * caches the result: a HelpLink for a usable web address, HelpPages for in-app article pages,
 	 * or NoHelp. For HelpPages, a click shows a dialog with the pages.
 	 */
-	public static final void HelpArticleRow(SettingsRowItem row, d1.f_2 icon, v0.p_2 composer, int changed) {
+	public static final void HelpArticleRow(SettingsRow2 row, d1.f_2 icon, v0.p_2 composer, int changed) {
 		composer.d0(619101452);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -276,10 +289,10 @@ public abstract class SettingsComposables {
 					// The article is looked up through a SettingsMenuItem built from the row's id,
 					// the kind string "doc", the title and the doc. The remaining fields are left
 					// null, and 376 is passed as the last argument.
-					Help$Article article = HelpArticles.findArticle(new SettingsMenuItem(row.id, "doc", title, null,
+					Help$Article article = HelpArticles.findArticle(new SettingsMenuItem(row.key, "doc", title, null,
 							null, null, null, doc, null, 376));
 					if (article != null) {
-						List pages = article.pages;
+						List pages = article.body;
 						String rawUrl = article.url;
 						String url;
 						if (rawUrl == null || (url = pb.o_2.p1(rawUrl).toString()) == null || !pb.v_2.D0(url, "https://", false)) {
@@ -289,7 +302,7 @@ public abstract class SettingsComposables {
 						// Otherwise, non-empty pages become in-app pages, even when a url exists.
 						// Otherwise, a usable url is the last choice. An article with neither
 						// leaves NoHelp.
-						if (article.isExternal() && url != null) {
+						if (article.isLongWebLink() && url != null) {
 							target = new HelpLink(url);
 						} else if (!pages.isEmpty()) {
 							// The dialog heading is the article title, but if the title is null or
@@ -589,6 +602,19 @@ public abstract class SettingsComposables {
 	public static final void SettingsButton(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
 			v0.p_2 composer, int changed, int defaults) {
 		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
+	}
+
+	/**
+	 * SettingsRow under the name and the types the menu rows use (MenuItemContent): the icon comes
+	 * as a composable lambda of the files (a d1.f_2), the click as a Function0 and the composer as
+	 * the library's.
+	 */
+	public static final void settingsRow(String title, String value, lambdas.ComposableContent icon, boolean selected,
+			boolean showDot, boolean highlightValue, String subtitle, kotlin.jvm.functions.Function0 onClick,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		gb.Function0 click = onClick::invoke;
+		SettingsRow(title, value, (d1.f_2) icon, selected, showDot, highlightValue, subtitle, click, v0.p_2.wrap(composer), changed,
+				defaults);
 	}
 
 	/**
@@ -968,7 +994,7 @@ public abstract class SettingsComposables {
 			// For guests, null is passed instead of info, so the account values come out empty and
 			// the email card and the account number row are skipped.
 			AccountInfo account = AccountLayout.accountInfo(actions.guest ? null : info);
-			String pendingEmail = account.pendingEmail;
+			String pendingEmail = account.unverifiedEmail;
 			if (pendingEmail == null) {
 				composer.c0(-2111489639);
 			} else {
@@ -978,7 +1004,7 @@ public abstract class SettingsComposables {
 				EmailConfirmation(core, pendingEmail, composer, flags >> 3 & 0xe);
 			}
 			composer.q(false);
-			String accountNumber = account.accountNumber;
+			String accountNumber = account.accountNo;
 			if (accountNumber == null) {
 				composer.c0(-2111421315);
 				composer.q(false);
@@ -1037,7 +1063,7 @@ public abstract class SettingsComposables {
 			while (index < size) {
 				Object item = sections.get(index);
 				index++;
-				SettingsSection section = (SettingsSection) item;
+				Section section = (Section) item;
 				// A section whose title passes the pb.o_2.V0 test gets a heading. One for which V0
 				// holds gets only a 20-unit gap, so consecutive cards stay apart.
 				if (!pb.o_2.V0(section.title)) {
@@ -1371,7 +1397,7 @@ public abstract class SettingsComposables {
 			Urls urls;
 			List links;
 			if (whoami != null && (urls = whoami.urls) != null) {
-				links = urls.getLinks();
+				links = urls.getLegal();
 			} else {
 				links = null;
 			}
@@ -1413,7 +1439,7 @@ public abstract class SettingsComposables {
 			}
 			// The locale count is the size of getAll on the current locales state, read through
 			// v0.q_2.o, so a change in locales recomposes the screen.
-			int localeCount = ((Lang$Locales) v0.q_2.o(core.lang.getLocales(), composer).getValue()).getAll().size();
+			int localeCount = ((Lang$Locales) v0.q_2.o(core.lang.getLocales(), composer).getValue()).getLocales().size();
 			SettingsFlags settingsFlags = new SettingsFlags(kids, hasLinks, hasNews, answerCount, showPromo, chatEnabled, hasExtraLink, !freePlan, localeCount);
 			ArrayList sections;
 			// Guests get sections from GuestSettings, and signed-in users from SettingsRowsModel.
@@ -1459,7 +1485,7 @@ public abstract class SettingsComposables {
 			while (sectionPosition < sectionCount) {
 				Object section = sections.get(sectionPosition);
 				sectionPosition++;
-				ua.r_2.X0(((SettingsSection) section).getRows(), rows);
+				ua.r_2.X0(((Section) section).rows, rows);
 			}
 			int capacity = ua.n_2.U0(rows, 10);
 			ArrayList rowKinds = new ArrayList<>(capacity);
@@ -1468,7 +1494,7 @@ public abstract class SettingsComposables {
 			while (rowPosition < rowCount) {
 				Object row = rows.get(rowPosition);
 				rowPosition++;
-				rowKinds.add(((SettingsRowItem) row).getKind());
+				rowKinds.add(((SettingsRow2) row).kind);
 			}
 			Configuration configuration = (Configuration) composer.k(k2.k0_2.c());
 			// AccountLayout.isWide decides from the screen width and the smallest width. Wide mode
@@ -1557,7 +1583,7 @@ public abstract class SettingsComposables {
 									}
 									candidate = indexedList.get(position);
 									position++;
-								} while (!app.collections2.Intrinsics.areEqual(((SettingsSection) candidate).getId(), selectedId));
+								} while (!app.collections2.Intrinsics.areEqual(((Section) candidate).key, selectedId));
 								break found;
 							}
 						}
@@ -1579,7 +1605,7 @@ public abstract class SettingsComposables {
 			v0.t0_2 detail = (v0.t0_2) g1.k_2.d(detailKeys, (gb.Function0) detailFactory, composer, 48);
 			// The chat pane is allowed for signed-in users with a chat session, provided a chat
 			// row exists or the detail state already names "CHAT".
-			int chatPane = !guest && chat != null && (rowKinds.contains(RowKind.CHAT) || app.collections2.Intrinsics.areEqual((String) detail.getValue(), "CHAT"))
+			int chatPane = !guest && chat != null && (rowKinds.contains(SettingsSection.CHAT) || app.collections2.Intrinsics.areEqual((String) detail.getValue(), "CHAT"))
 					? 1 : 0;
 			String detailName = (String) detail.getValue();
 			SectionKind chatValue = SectionKind.CHAT;
@@ -1587,7 +1613,7 @@ public abstract class SettingsComposables {
 			SectionKind documentsPane = SectionKind.DOCUMENTS;
 			// Only chat (when allowed), documents (when a documents row exists) and about are
 			// candidates. About is always present, which makes it the fallback.
-			ArrayList panes = u8.a_2.w0(new SectionKind[]{chatOption, rowKinds.contains(RowKind.DOCUMENTS) ? documentsPane : null, aboutPane});
+			ArrayList panes = u8.a_2.w0(new SectionKind[]{chatOption, rowKinds.contains(SettingsSection.DOCUMENTS) ? documentsPane : null, aboutPane});
 			// The detail state holds a pane name. It is matched against SectionKind names, and an
 			// unknown name gives null.
 			Iterator paneIterator = SectionKind.entries.iterator();
@@ -2345,7 +2371,7 @@ public abstract class SettingsComposables {
 	 * actions and the row data. Defaults bit 0x100 means plainRows was not passed and becomes
 	 * false.
 	 */
-	public static final void SectionBlock(w.y_2 column, app.home2.AppServices core, SettingsSection sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
+	public static final void SectionBlock(w.y_2 column, app.home2.AppServices core, Section sec, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane,
 			boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
 		app.collections2.Intrinsics.checkNotNullParameter(column, "<this>");
 		app.collections2.Intrinsics.checkNotNullParameter(sec, "sec");
@@ -2405,7 +2431,7 @@ public abstract class SettingsComposables {
 	 * value appears only when showValues is set. Kinds that stay on this screen get a remembered
 	 * RowClickAction tag, while others call a callback from actions directly.
 	 */
-	public static final void RowEntry(app.home2.AppServices core, SettingsRowItem row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
+	public static final void RowEntry(app.home2.AppServices core, SettingsRow2 row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
 			boolean plainRows, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(core, "core");
 		LangStore lang = core.lang;
@@ -2516,7 +2542,7 @@ public abstract class SettingsComposables {
 						composer.c0(1508424139);
 						// The value names the start screen. "live" gets one label, and anything
 						// else, including null treated as empty, gets the other.
-						String startScreen = ((Prefs$Viewing) viewing.getValue()).startScreen;
+						String startScreen = ((Prefs$Viewing) viewing.getValue()).start;
 						String label = (startScreen == null ? "" : startScreen).equals("live")
 								? app.theme2.I18n.tr("menu.live", "\u042d\u0444\u0438\u0440")
 								: app.theme2.I18n.tr("settings.start-home", "\u0412\u0438\u0442\u0440\u0438\u043d\u0430");
@@ -2542,7 +2568,7 @@ public abstract class SettingsComposables {
 				case 1:
 					{
 						composer.c0(1508429667);
-						String option = ((Prefs$Viewing) viewing.getValue()).primaryOption;
+						String option = ((Prefs$Viewing) viewing.getValue()).audio;
 						// The value is the label that OptionLabels.labelFor finds for the stored
 						// option among SettingsPanels.primaryOptions. The secondary case works the
 						// same way with secondaryOptions.
@@ -2563,7 +2589,7 @@ public abstract class SettingsComposables {
 				case 2:
 					{
 						composer.c0(1508435077);
-						String option = ((Prefs$Viewing) viewing.getValue()).secondaryOption;
+						String option = ((Prefs$Viewing) viewing.getValue()).subs;
 						String label = app.hub.OptionLabels.labelFor(option, SettingsPanels.secondaryOptions());
 						if (showValues) {
 							subtitle = label;
@@ -2941,7 +2967,7 @@ public abstract class SettingsComposables {
 						// by the locale's name when the code is found in the locale list and
 						// pb.o_2.V0 does not hold for the name.
 						String value = (String) lang.current.getValue();
-						Iterator iterator = ((Lang$Locales) lang.locales.getValue()).infos.iterator();
+						Iterator iterator = ((Lang$Locales) lang.locales.getValue()).locales.iterator();
 						Object candidate;
 						do {
 							if (!iterator.hasNext()) {
