@@ -9,7 +9,7 @@ package app.player4;
 import app.catalog.screensaver.CatalogRefreshJob;
 import gb.Function0;
 import app.epg3.Provider;
-import sb.CancelableTask;
+import coroutines.CancelableTask;
 import sb.Coroutines;
 import sb.Deferred2;
 import v0.ComposeUtils;

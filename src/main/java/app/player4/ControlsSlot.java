@@ -24,7 +24,7 @@ import v0.Composer;
 import v0.CompositionLocalMap;
 import w.BoxMeasure;
 import w.BoxScopeInstance;
-import w.FillModifier;
+import layout.FillModifier;
 import w.Layouts;
 import w.Size2;
 

@@ -10,7 +10,7 @@ package app.player4;
 
 import e0.Insets;
 import text.style.StyleSpec;
-import text.style.TextAlignment;
+import textstyle.TextAlignment;
 import gb.Function2;
 import h2.MeasurePolicy;
 import j1.Alignments;

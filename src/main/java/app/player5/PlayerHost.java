@@ -35,7 +35,7 @@ import mediasession.PlayerSession;
 import mediasession.SessionBuilder;
 import scheduling.Dispatcher;
 import storage.KeyValueStorage;
-import v4.ContextUtils;
+import contexts.ContextUtils;
 import v4.ImageLoaderAdapter;
 
 public final class PlayerHost {

@@ -4,7 +4,7 @@
 package app.player5;
 
 import app.collections2.Intrinsics;
-import util.ComposerErrors;
+import strings.ComposerErrors;
 
 public final class VodWindow {
     public final String text;
