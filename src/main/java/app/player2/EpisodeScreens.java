@@ -27,7 +27,7 @@ import nodes.NodeShortcuts;
 
 import one.razu.core.catalog.CatalogFormat;
 import one.razu.core.catalog.ContentCard;
-import one.razu.core.text.LocalizationManager;
+import one.razu.core.text.LanguageManager;
 
 import app.home3.WatchProgress;
 
@@ -268,7 +268,7 @@ public abstract class EpisodeScreens {
             // box.
             w.q_2.a(fillMax.c(nextModifier), composer, 0);
             composer.q(true);
-            LocalizationManager localization = LocalizedStrings.manager;
+            LanguageManager localization = LocalizedStrings.textResolver;
             ta.Pair[] numberArgs = new ta.Pair[1];
             // seasonNumber is what fills the "number" placeholder of the player.episode-number
             // string; the second argument is only the fallback text.
@@ -655,7 +655,7 @@ public abstract class EpisodeScreens {
                     // A title rejected by V0 is replaced by the numbered season string, the same
                     // fallback used in the header line.
                     if (pb.o_2.V0(chipLabel)) {
-                        LocalizationManager localization = LocalizedStrings.manager;
+                        LanguageManager localization = LocalizedStrings.textResolver;
                         ta.Pair[] chipArgs = new ta.Pair[1];
                         Integer chipNumber = nextIndex;
                         chipArgs[0] = new ta.Pair("number", chipNumber);
