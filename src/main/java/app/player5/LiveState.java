@@ -11,7 +11,7 @@
 package app.player5;
 
 import collections.EmptyList;
-import composer.ComposerErrors;
+import strings.ComposerErrors;
 import hashing.HashCombiner;
 import java.util.List;
 import app.lazy.Builders;

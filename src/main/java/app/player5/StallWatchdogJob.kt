@@ -8,7 +8,6 @@
 package app.player5
 
 import app.logging.AppLogger
-import app.player3.AppHelpers
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -75,7 +74,7 @@ suspend fun stallWatchdogJob(
                             AppLogger.logError("нет сегментов и позиция стоит 12 с (позиция ${pos.roundToLong()} с) — данные не идут")
                             controller.reportError(
                                 ErrorKind.PLAYBACK,
-                                AppHelpers.localize("playback.playing-error", "Ошибка воспроизведения"),
+                                app.theme2.LocalizedStrings.getString("playback.playing-error", "Ошибка воспроизведения"),
                                 controller.errorDisclaimer(),
                                 false
                             )
