@@ -75,7 +75,7 @@ class GestureTrackingCoroutine(
             } else if (!multiTouch && abs(sumDy) > threshold && abs(sumDy) > abs(sumDx) * 1.5f) {
                 // The swipe rule matches SwipeDirectionCoroutine: upward movement (negative sumDy)
                 // passes 1 and downward movement passes -1.
-                services.getAccountState().move(if (sumDy < 0f) 1 else -1)
+                services.playerController.stepChannel(if (sumDy < 0f) 1 else -1)
             } else if (!multiTouch && abs(sumDx) < 24f && abs(sumDy) < 24f) {
                 toggleState.value = !toggleState.value
             }

@@ -827,14 +827,14 @@ public abstract class PlayerScreensKt {
             // whoami, its theme and the theme's c must all be non-null, and c must pass
             // dd.s_2.l.e. Any failure yields "#7d6bf2". Example: a theme colour that fails the
             // check is cleared and replaced by that same default.
-            Whoami whoami = core.syncService.d();
+            Whoami whoami = core.syncService.getWhoami();
             String color;
             if (whoami != null) {
                 Theme theme = whoami.theme;
                 if (theme != null) {
                     color = theme.themePlayer;
                     if (color != null) {
-                        if (!dd.s_2.l.e(color)) {
+                        if (!one.razu.core.catalog.MePageLoader.Companion.getHEX_COLOR().matches(color)) {
                             color = null;
                         }
                         if (color == null) {
