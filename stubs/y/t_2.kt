@@ -26,6 +26,7 @@ class t_2(@JvmField val real: LazyListState) {
 
     /** scrollToItem(index, scrollOffset) under its older name (an instant jump, no animation). */
     suspend fun snapToItemIndex(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+    suspend fun f(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
 
     companion object {
         /** state.scrollToItem(index). */
