@@ -28,7 +28,7 @@ import app.ads.AdLayerModel;
 import app.billing.OfferModel;
 import app.catalog.CategoryChipsContent;
 import app.catalog.filter.ResetCallback;
-import app.catalog2.SemanticsLambda;
+import app.catalog2.VectorLambda;
 import app.editor.StateLambda;
 import app.epg.ProgrammeUtilsKt;
 import app.guide.ClockTickEffect;
@@ -36,7 +36,7 @@ import app.guide.TickerEffect;
 import app.home2.AppServices;
 import app.home2.CoreTask;
 import app.lazy.DispatchAction;
-import app.lazy.DisposeAction;
+import app.lazy.LambdaDispatcher;
 import app.lock.ScreenLockKt;
 import app.nav.Navigator;
 import app.playback.ControllerAction;
@@ -56,11 +56,11 @@ import app.timing.StateForwarder;
 import app.ui.overlay.EffectTask;
 import app.ui.subscription.ItemModelFactory;
 import app.ui.subscription.PlanScreens;
-import app.volume.ComposableRestart;
+import app.volume.VolumeContentCallback;
 import app.volume.VolumeControl;
 import app.volume.VolumeDragModifier;
 import app.volume.VolumeOverlayKt;
-import app.window.ViewFlagsLambda;
+import app.ui.overlay.ScreenEffectLambda;
 import one.razu.core.model.ContentItem;
 import one.razu.core.model.Programme;
 import v4.IconsKt;
@@ -1042,23 +1042,23 @@ public abstract class PlayerControlsKt {
             boolean orientationChanged = $composer.g(activity) | $composer.h(smallScreen);
             Object orientationSlot = $composer.Q();
             if (orientationChanged || orientationSlot == empty) {
-                OrientationController newOrientation;
+                OrientationLock newOrientation;
                 // An OrientationController exists only on small screens with an Activity. On
                 // tablets it stays null, so orientation-dependent fullscreen handling falls back
                 // to the exitFullscreen path.
                 if (smallScreen && activity != null) {
-                    newOrientation = new OrientationController(activity);
+                    newOrientation = new OrientationLock(activity);
                 } else {
                     newOrientation = null;
                 }
                 $composer.m0(newOrientation);
                 orientationSlot = newOrientation;
             }
-            OrientationController orientation = (OrientationController) orientationSlot;
+            OrientationLock orientation = (OrientationLock) orientationSlot;
             boolean orientationChanged1 = $composer.i(orientation);
             Object releaseSlot = $composer.Q();
             if (orientationChanged1 || releaseSlot == empty) {
-                releaseSlot = new DisposeAction(22, orientation);
+                releaseSlot = new LambdaDispatcher(22, orientation);
                 $composer.m0(releaseSlot);
             }
             // The release action is keyed on the orientation instance, so replacing or nulling it
@@ -1094,7 +1094,7 @@ public abstract class PlayerControlsKt {
                     | dismissFlags == 131072;
             Object backSlot = $composer.Q();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackAction(fullscreen, onFullscreenChange, orientation, onDismiss);
+                backSlot = new ConditionalAction(fullscreen, onFullscreenChange, orientation, onDismiss);
                 $composer.m0(backSlot);
             }
             // The presenter holds the state object backAction$delegate, not a lambda. Since the
@@ -1274,7 +1274,7 @@ public abstract class PlayerControlsKt {
                 $composer.c0(469964854);
                 pb.m_2 format = PlayerFormatsKt.format;
                 Programme next = st.next;
-                NextUpInfo nextUp;
+                NextLine nextUp;
                 // Next-up text exists only when st.next is set. It combines a localized label, the
                 // next start time and its title.
                 if (next != null) {
@@ -1282,7 +1282,7 @@ public abstract class PlayerControlsKt {
                     pb.m_2 programmeFormat = ProgrammeUtilsKt.format;
                     String nextTime = ProgrammeUtilsKt.formatTime(next.start);
                     String nextTitle = next.title;
-                    nextUp = new NextUpInfo(nextLabel, nextTime, nextTitle);
+                    nextUp = new NextLine(nextLabel, nextTime, nextTitle);
                 } else {
                     nextUp = null;
                 }
@@ -1293,7 +1293,7 @@ public abstract class PlayerControlsKt {
                     $composer.c0(1684008588);
                     // The label uses the tertiary colour. The time and title follow with an 8 dp
                     // start gap each, and the title is capped to one line.
-                    s0.b2_2.b(nextUp.label, null, Palette.tertiary, dims.textSize, null, null, 0L, null, null, 0L, 0,
+                    s0.b2_2.b(nextUp.word, null, Palette.tertiary, dims.textSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 384, 0, 262122);
                     String nextTime = nextUp.time;
                     long primary = Palette.primary;
@@ -1373,14 +1373,14 @@ public abstract class PlayerControlsKt {
                 if (servicesChanged || loaderSlot == empty) {
                     CoreTask fetchTask = new CoreTask(services, null, 5);
                     PreviewMode previewMode = PreviewMode.DEFAULT;
-                    loaderSlot = new SeekPreviewLoader(coroutineScope, fetchTask);
+                    loaderSlot = new FrameSeeker(coroutineScope, fetchTask);
                     $composer.m0(loaderSlot);
                 }
-                SeekPreviewLoader previewLoader = (SeekPreviewLoader) loaderSlot;
+                FrameSeeker previewLoader = (FrameSeeker) loaderSlot;
                 boolean loaderChanged = $composer.i(previewLoader);
                 Object releaseSlot = $composer.Q();
                 if (loaderChanged || releaseSlot == empty) {
-                    releaseSlot = new DisposeAction(23, previewLoader);
+                    releaseSlot = new LambdaDispatcher(23, previewLoader);
                     $composer.m0(releaseSlot);
                 }
                 // Disposal is keyed on the loader, so a replaced loader is released through
@@ -1401,10 +1401,10 @@ public abstract class PlayerControlsKt {
                 boolean loaderChanged1 = $composer.g(previewLoader);
                 Object previewStateSlot = $composer.Q();
                 if (loaderChanged1 || previewStateSlot == empty) {
-                    previewStateSlot = new SeekPreviewState(previewLoader, unixAt$delegate);
+                    previewStateSlot = new LiveTabState(previewLoader, unixAt$delegate);
                     $composer.m0(previewStateSlot);
                 }
-                SeekPreviewState previewState = (SeekPreviewState) previewStateSlot;
+                LiveTabState previewState = (LiveTabState) previewStateSlot;
                 // Progress is the elapsed share of the programme, passed with bounds 0 and 1. For
                 // example, start 1000, end 4600 and current 2800 give 1800 / 3600 = 0.5.
                 float progress = q7.a_2.Z((float) (current - start) / duration, 0.0F, 1.0F);
@@ -1699,7 +1699,7 @@ public abstract class PlayerControlsKt {
             int archiveChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsSlot = $composer.Q();
             if (archiveChanged != 0 || semanticsSlot == v0.l_2.a) {
-                semanticsSlot = new SemanticsLambda(6, archive);
+                semanticsSlot = new VectorLambda(6, archive);
                 $composer.m0(semanticsSlot);
             }
             j1.s_2 semanticsModifier = r2.n_2.a(badgeModifier, (gb.c_2) semanticsSlot);
@@ -1758,7 +1758,7 @@ public abstract class PlayerControlsKt {
             boolean viewChanged = $composer.i(view) | (($dirty & 0xe) == 4 ? true : unchanged);
             Object effectSlot = $composer.Q();
             if (viewChanged || effectSlot == v0.l_2.a) {
-                effectSlot = new ViewFlagsLambda(view, hidden, 2);
+                effectSlot = new ScreenEffectLambda(view, hidden, 2);
                 $composer.m0(effectSlot);
             }
             v0.q_2.c(hiddenKey, (gb.c_2) effectSlot, $composer);
@@ -1767,7 +1767,7 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart($changed, hidden);
+            scopeUpdate.d = new VolumeContentCallback($changed, hidden);
         }
     }
 
