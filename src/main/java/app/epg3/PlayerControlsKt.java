@@ -1123,7 +1123,7 @@ public abstract class PlayerControlsKt {
             // This handler is enabled only while the state is age-locked and the presenter has not
             // recorded an unlock.
             boolean ageGateBack = ((LiveState) playerState$delegate.getValue()).ageLock
-                    && !(Boolean) ageGate.unlocked.getValue();
+                    && !(Boolean) ageGate.older$delegate.getValue();
             boolean ageGateChanged = $composer.i(ageGate) | $composer.g(playerState$delegate);
             Object ageGateBackSlot = $composer.Q();
             if (ageGateChanged || ageGateBackSlot == empty) {
