@@ -54,7 +54,7 @@ public final class LivePlayerContent implements gb.e_2 {
      */
     public final boolean compact;
     public final gb.c_2 onSelect;
-    public final PlayerConfig config;
+    public final OrientationLock config;
     public final boolean wide;
     public final gb.a_2 onClick;
     public final boolean landscape;
@@ -62,7 +62,7 @@ public final class LivePlayerContent implements gb.e_2 {
     public final AvatarState navigator;
     public final gb.a_2 onRetry;
     public final sb.y_2 scope;
-    public final PinState pinState;
+    public final AgeGatePresenter pinState;
     public final AppServices prefs;
     /**
      * Holds a Throwable that is consulted only while channels is null; with a loaded list, a
@@ -75,9 +75,9 @@ public final class LivePlayerContent implements gb.e_2 {
     public final v0.z0_2 pinDialog;
 
     public LivePlayerContent(List channels, float padding, v0.t0_2 selectedId, PlayerController listener,
-            v0.t0_2 programmeState, boolean compact, gb.c_2 onSelect, PlayerConfig config, boolean wide,
+            v0.t0_2 programmeState, boolean compact, gb.c_2 onSelect, OrientationLock config, boolean wide,
             gb.a_2 onClick, boolean landscape, Activity activity, AvatarState navigator, gb.a_2 onRetry,
-            sb.y_2 scope, PinState pinState, AppServices prefs, v0.t0_2 errorState, v0.z0_2 pinDialog) {
+            sb.y_2 scope, AgeGatePresenter pinState, AppServices prefs, v0.t0_2 errorState, v0.z0_2 pinDialog) {
         this.channels = channels;
         this.padding = padding;
         this.selectedId = selectedId;
@@ -201,14 +201,14 @@ public final class LivePlayerContent implements gb.e_2 {
                 boolean selectChanged = composer.g(this.selectedId) | composer.i(this.listener);
                 Object channelAction = composer.Q();
                 if (selectChanged || channelAction == empty) {
-                    channelAction = new ChannelCallback(this.listener, this.selectedId, 0);
+                    channelAction = new ProgrammeSelectCallback(this.listener, this.selectedId, 0);
                     composer.m0(channelAction);
                 }
                 gb.c_2 onChannelSelected = (gb.c_2) channelAction;
                 boolean programmeChanged = composer.g(this.programmeState) | composer.i(this.listener);
                 Object programmeAction = composer.Q();
                 if (programmeChanged || programmeAction == empty) {
-                    programmeAction = new ChannelCallback(this.listener, this.programmeState, 1);
+                    programmeAction = new ProgrammeSelectCallback(this.listener, this.programmeState, 1);
                     composer.m0(programmeAction);
                 }
                 gb.c_2 onProgrammeSelected = (gb.c_2) programmeAction;
@@ -221,7 +221,7 @@ public final class LivePlayerContent implements gb.e_2 {
                         | composer.h(this.wide) | composer.g(this.onClick);
                 Object playAction = composer.Q();
                 if (playChanged || playAction == empty) {
-                    playAction = new PlayActionHandler(this.onSelect, this.config, this.compact, this.wide, this.onClick);
+                    playAction = new DismissAction(this.onSelect, this.config, this.compact, this.wide, this.onClick);
                     composer.m0(playAction);
                 }
                 gb.a_2 onPlay = (gb.a_2) playAction;
@@ -253,8 +253,8 @@ public final class LivePlayerContent implements gb.e_2 {
                     // LiveMetrics.Compact with ShelfRow.TextStyleLarge; at 400 it is Default with
                     // TextStyleSmall.
                     LiveMetrics metrics = smallestScreenWidthDp >= 600 ? LiveMetrics.Compact : LiveMetrics.Default;
-                    ShelfRow.Companion.getClass();
-                    ShelfRow textStyle = smallestScreenWidthDp >= 600 ? ShelfRow.TextStyleLarge : ShelfRow.TextStyleSmall;
+                    PanelDims.Companion.getClass();
+                    PanelDims textStyle = smallestScreenWidthDp >= 600 ? PanelDims.expanded : PanelDims.compact;
                     // The switch action depends on the activity as well as onSelect and config, so
                     // a new Activity instance produces a new SwitchContinuation (kind 9).
                     boolean switchChanged = composer.g(this.onSelect) | composer.i(this.config) | composer.i(this.activity);
@@ -288,7 +288,7 @@ public final class LivePlayerContent implements gb.e_2 {
                 state = this.programmeState;
             }
             // Parental PIN prompt for age-locked content
-            if (((LiveState) state.getValue()).ageLocked && (Boolean) this.pinState.visible.getValue()) {
+            if (((LiveState) state.getValue()).ageLock && (Boolean) this.pinState.older$delegate.getValue()) {
                 // Reached only when both conditions hold. The state variable refers to
                 // programmeState in every branch above, so the check always reads the same holder.
                 composer.c0(-1518386382);

@@ -9,7 +9,7 @@ package app.epg3;
 
 import app.player2.AppActions;
 import app.catalog.CatalogSupport;
-import app.lambdas.PushScope;
+import app.lazy.DispatchAction;
 import app.player5.LiveState;
 import app.home2.AppServices;
 
@@ -84,7 +84,7 @@ public final class StickyHeaderContent implements gb.g_2 {
             boolean changed = composer.i(this.scrollState) | composer.g(this.panelState);
             Object objRememberedValue3 = composer.Q();
             if (changed || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PushScope(26, this.scrollState, this.panelState);
+                objRememberedValue3 = new DispatchAction(26, this.scrollState, this.panelState);
                 composer.m0(objRememberedValue3);
             }
             gb.a_2 callback3 = (gb.a_2) objRememberedValue3;
