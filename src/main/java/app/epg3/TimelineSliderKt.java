@@ -23,7 +23,7 @@ public abstract class TimelineSliderKt {
      * per-parameter flags in fixed bit groups, and defaults marks which of modifier (0x200),
      * startWidthSample (0x800) and endWidthSample (0x1000) take their defaults.
      */
-    public static final void TimelineSlider(SeekPreview preview, float progress, long accentColor, String playLabel,
+    public static final void TimelineSlider(LiveTabState preview, float progress, long accentColor, String playLabel,
             String endLabel, gb.c_2 dragLabel, gb.c_2 onMove, gb.c_2 onCommit, gb.c_2 onSeeking, j1.s_2 modifier,
             TrackDims dimensions, String startWidthSample, String endWidthSample, v0.p_2 composer,
             int changed, int changed1, int defaults) {
@@ -158,8 +158,8 @@ public abstract class TimelineSliderKt {
                 composer.q(false);
             } else {
                 composer.c0(-1458356468);
-                v0.t0_2 requestState = preview.requestState;
-                PreviewFrameLoader loader = preview.loader;
+                v0.t0_2 requestState = preview.state;
+                FrameSeeker loader = preview.tab;
                 composer.c0(1707783049);
                 boolean effectInvalid = composer.g(value) | composer.i(loader) | composer.g(requestState);
                 Object effect = composer.Q();
@@ -168,7 +168,7 @@ public abstract class TimelineSliderKt {
                     composer.m0(effect);
                 }
                 v0.q_2.g((gb.e_2) effect, value, composer);
-                previewFrame = (q1.f_2) loader.frame.getValue();
+                previewFrame = (q1.f_2) loader.frameState.getValue();
                 composer.q(false);
                 composer.q(false);
             }
@@ -328,7 +328,7 @@ public abstract class TimelineSliderKt {
             if (thumbInvalidAll || thumbOffset == empty) {
                 // The marker follows progress, not the drag value, so during a drag it stays at
                 // the playback point, drawn with 0.45 instead of 1.0.
-                thumbOffset = new ThumbOffset(progress, thumbWidthPx, dimensions, trackWidth);
+                thumbOffset = new ChannelOffsetProvider(progress, thumbWidthPx, dimensions, trackWidth);
                 composer.m0(thumbOffset);
             }
             // Playback position marker
@@ -344,7 +344,7 @@ public abstract class TimelineSliderKt {
                 boolean cursorInvalid = composer.g(value) | composer.e(cursorWidthPx) | dimensionsChanged == 4;
                 Object cursorOffset = composer.Q();
                 if (cursorInvalid || cursorOffset == empty) {
-                    cursorOffset = new CursorOffset(value, cursorWidthPx, dimensions, trackWidth, 0);
+                    cursorOffset = new ScrollOffsetProvider(value, cursorWidthPx, dimensions, trackWidth, 0);
                     composer.m0(cursorOffset);
                 }
                 w.q_2.a(k2.g0_2.r(q.m_2.h(q.m_2.f(n1.h.c(
@@ -358,7 +358,7 @@ public abstract class TimelineSliderKt {
                     boolean cursorInvalid = composer.g(value) | composer.e(cursorWidthPx) | dimensionsChanged == 4;
                     Object cursorOffset = composer.Q();
                     if (cursorInvalid || cursorOffset == empty) {
-                        CursorOffset created = new CursorOffset(value, cursorWidthPx, dimensions, trackWidth, 1);
+                        ScrollOffsetProvider created = new ScrollOffsetProvider(value, cursorWidthPx, dimensions, trackWidth, 1);
                         composer.m0(created);
                         cursorOffset = created;
                     }
@@ -380,7 +380,7 @@ public abstract class TimelineSliderKt {
                         previewOffset = new app.player.OffsetLambda(value, dimensions, trackWidth, 13);
                         composer.m0(previewOffset);
                     }
-                    EpgComposablesKt.PreviewFrame(previewFrame, w.e_2.x(companion, (gb.c_2) previewOffset),
+                    PlayerScreensKt.ChannelLogo(previewFrame, w.e_2.x(companion, (gb.c_2) previewOffset),
                             dimensions.previewWidth, dimensions.previewHeight, dimensions.previewRadius,
                             dimensions.previewBorder, composer, 0);
                 } else {

@@ -6,7 +6,7 @@
 package app.epg3;
 
 public final class TimelineSliderRestart implements gb.e_2 {
-    public final app.epg3.SeekPreview preview;
+    public final app.epg3.LiveTabState preview;
     public final float progress;
     public final long accentColor;
     public final String playLabel;
@@ -23,7 +23,7 @@ public final class TimelineSliderRestart implements gb.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TimelineSliderRestart(app.epg3.SeekPreview preview, float progress, long accentColor,
+    public TimelineSliderRestart(app.epg3.LiveTabState preview, float progress, long accentColor,
             String playLabel, String endLabel, gb.c_2 dragLabel, gb.c_2 onMove, gb.c_2 onCommit,
             gb.c_2 onSeeking, j1.s_2 modifier, app.epg3.TrackDims dimensions,
             String startWidthSample, String endWidthSample, int changed, int changed1, int defaults) {
