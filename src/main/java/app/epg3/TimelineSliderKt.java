@@ -254,7 +254,7 @@ public abstract class TimelineSliderKt {
             if (handlerInvalid != 0 || rememberedHandler == empty) {
                 // This is the only receiver of dragStart and dragValue in this function, so
                 // pointer input on the zone is where a drag value can arise here.
-                TrackPointerHandler created = new TrackPointerHandler(onSeeking, onMove, onCommit, trackWidth,
+                PointerHandler created = new PointerHandler(onSeeking, onMove, onCommit, trackWidth,
                         dragStart, dragValue);
                 composer.m0(created);
                 rememberedHandler = created;
