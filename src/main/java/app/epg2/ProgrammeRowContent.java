@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import one.razu.core.reminders.ReminderRow;
-import one.razu.core.search.SearchApi.Programme;
+import one.razu.core.search.SearchApi$Programme;
 import v0.i1_2;
 import v0.p_2;
 import v0.q_2;
@@ -138,7 +138,7 @@ public final class ProgrammeRowContent implements Function4 {
                     programmeChanged |= programmeIndexFlag;
                 }
                 if (programmeComposer.T(programmeChanged & 1, (programmeChanged & 147) != 146)) {
-                    Programme programme = (Programme) ((List) this.items).get(programmeIndex);
+                    SearchApi$Programme programme = (SearchApi$Programme) ((List) this.items).get(programmeIndex);
                     // A different constant from the reminder branch's c0 call, so the two variants
                     // pass distinct keys.
                     programmeComposer.c0(-1515626689);

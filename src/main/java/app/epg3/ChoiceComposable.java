@@ -43,7 +43,7 @@ public final class ChoiceComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        v0.p_2 composer = (v0.p_2) obj;
         ((Integer) obj2).getClass();
         // Arguments reach Choice in constructor order. Only the changed mask is OR-ed with 1 and
         // sent through updateChangedFlags; the defaults mask passes unchanged, and the composer's

@@ -57,7 +57,7 @@ public final class PlayerBoxContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
-      Composer composer = (Composer) composerArg;
+      v0.p_2 composer = (v0.p_2) composerArg;
       int changed = (Integer) changedArg;
       Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
       // Bits 1 and 2 of changed describe boxScope; when the caller left them unset, the composer

@@ -32,7 +32,7 @@ public final class ProgrammeComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        v0.p_2 composer = (v0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
