@@ -11,4 +11,9 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
         y.i_2.q(y.i_2.of(scope), key, content, mask);
     }
+
+    /** The same item call under its Kotlin default-arguments name. */
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
+        y.i_2.q(y.i_2.of(scope), key, content, mask);
+    }
 }

@@ -3378,4 +3378,15 @@ public abstract class GuideComposablesKt {
     public static final void actionButton(Btn action, f1_2 modifier, gb.a_2 onClick, v0.p_2 composer, int changed) {
         ActionButton(action, modifier, onClick, composer, changed);
     }
+
+    // The composable singletons above under the names the guide and player lists read them by:
+    // spinner and no-programme-day rows (kinds 7/8 and their twins 12/13), the channel and
+    // programme headers (9/10) and the search's 80-high spinner (11)
+    public static final d1.f_2 tabBlock = lambda7;
+    public static final d1.f_2 footerBlock = lambda8;
+    public static final d1.f_2 emptyBlock = lambda9;
+    public static final d1.f_2 errorBlock = lambda10;
+    public static final d1.f_2 retryBlock = lambda11;
+    public static final d1.f_2 placeholderBlock = lambda12;
+    public static final d1.f_2 loadingBlock = lambda13;
 }
