@@ -3389,4 +3389,23 @@ public abstract class GuideComposablesKt {
     public static final d1.f_2 retryBlock = lambda11;
     public static final d1.f_2 placeholderBlock = lambda12;
     public static final d1.f_2 loadingBlock = lambda13;
+
+    // ProgrammeDetails, ChannelSchedulePane and ToggleChip under the names the guide's restart
+    // lambdas call them by
+    public static final void programmeCard(LiveChannel channel, Programme programme, long accent, gb.e_2 onWatch,
+            j1.s_2 modifier, v0.p_2 composer, int changed) {
+        ProgrammeDetails(channel, programme, accent, onWatch, modifier, composer, changed);
+    }
+
+    public static final void channelSchedule(LiveChannel channel, ScheduleState schedule, boolean wide,
+            float bottomInset, kotlin.jvm.functions.Function2 onWatch, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChannelSchedulePane(channel, schedule, wide, bottomInset, fn2(onWatch), modifier == null ? null : j1.s_2.of(modifier),
+                v0.p_2.wrap(composer), changed);
+    }
+
+    public static final void settingRow(String label, String icon, boolean active, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ToggleChip(label, icon, active, fn0(onClick), v0.p_2.wrap(composer), changed);
+    }
 }
