@@ -2246,7 +2246,7 @@ public abstract class EpgComponentsKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonRestart(seed, changed, 3);
+            scope.d = new NavigationLambda(seed, changed, 3);
         }
     }
 
@@ -2315,7 +2315,7 @@ public abstract class EpgComponentsKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonRestart(seed, changed, 2);
+            scope.d = new NavigationLambda(seed, changed, 2);
         }
     }
 
@@ -2571,7 +2571,7 @@ public abstract class EpgComponentsKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonRestart(seed, changed, 1);
+            scope.d = new NavigationLambda(seed, changed, 1);
         }
     }
 
@@ -2642,5 +2642,18 @@ public abstract class EpgComponentsKt {
 
     public static final void channelList(List pills, int selectedIndex, int hiddenCount, v0.p_2 composer, int changed) {
         FilterPills(pills, selectedIndex, hiddenCount, composer, changed);
+    }
+
+    // The skeleton rows under the names their restart lambda (NavigationLambda) calls them by
+    public static final void channelPreview(int seed, int changed, v0.p_2 composer) {
+        ProgrammeSkeleton(seed, changed, composer);
+    }
+
+    public static final void timeSlotRow(int seed, int changed, v0.p_2 composer) {
+        DaySkeleton(seed, changed, composer);
+    }
+
+    public static final void reminderPanel(int seed, int changed, v0.p_2 composer) {
+        SearchHitSkeleton(seed, changed, composer);
     }
 }
