@@ -86,8 +86,8 @@ public final class CatalogRowContent implements gb.g_2 {
                     // Each element of items is itself the list of entries for one row.
                     List list = (List) ((List) this.items).get(rowIndex);
                     composer.c0(1210815966);
-                    BrowseMode navMode = screen.getMode();
-                    BrowseMode gridMode = BrowseMode.GRID;
+                    PlanChannelsNav navMode = screen.getMode();
+                    PlanChannelsNav gridMode = PlanChannelsNav.GRID;
                     // The whole row is highlighted only in GRID mode when the focus index divided
                     // by columns equals this row, e.g. 5 columns and focus 12 highlight row 2.
                     j1.s_2 rowModifier = w.d2_2.h(TileComposablesKt.withAlpha(j1.p_2.a, navMode == gridMode && gridIndex.h() / this.columns == rowIndex), this.itemWidth);
@@ -134,7 +134,7 @@ public final class CatalogRowContent implements gb.g_2 {
                             composer.c0(429040439);
                             TileComposablesKt.tileImageCard(tileData, focused, tileModifier, composer, 0, 0);
                             composer.q(false);
-                        } else if (hb.k_2.a(screen.args.tileShape, "wide")) {
+                        } else if (hb.k_2.a(screen.args.layout, "wide")) {
                             composer.c0(429042626);
                             TileComposablesKt.tileInfoCard(tileData, focused, null, false, tileModifier, composer, 0, 28);
                             composer.q(false);

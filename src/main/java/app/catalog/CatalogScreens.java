@@ -85,12 +85,12 @@ public abstract class CatalogScreens {
             // The menu is rebuilt through MobileMenuBuilder.buildMobileMenu only when
             // composer.g(menuItems) returns true or the slot still holds v0.l_2.a. Otherwise the
             // MobileMenu returned by composer.Q() is used as is.
-            boolean menuChanged = composer.g(((HomeState) homeState.getValue()).menuItems);
+            boolean menuChanged = composer.g(((HomeState) homeState.getValue()).menu);
             Object menuValue = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (menuChanged || menuValue == empty) {
                 MobileMenuBuilder companion = MobileMenu.Companion;
-                List menuItems = ((HomeState) homeState.getValue()).menuItems;
+                List menuItems = ((HomeState) homeState.getValue()).menu;
                 companion.getClass();
                 menuValue = MobileMenuBuilder.buildMobileMenu(menuItems);
                 composer.m0(menuValue);

@@ -23,7 +23,7 @@ import v4.GlobeIcon;
 
 import java.util.Set;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import one.razu.core.catalog.PageInfo;
 
