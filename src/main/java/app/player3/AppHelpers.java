@@ -384,7 +384,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(878092979);
                     // Draws the label from the image string at fractions 0.3 and 0.72, whereas
                     // ordinal 1 uses 0.45 and 0.5.
-                    drawLabel(str, 0.3f, 0.72f, composer, 432);
+                    drawLabel(str, 0.3f, 0.72f, (v0.p_2) composer, 432);
                     Box boxA = RowLayouts.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM1 = composer.currentLocalMap();
@@ -448,7 +448,7 @@ public abstract class AppHelpers {
                     // with its own key is opened and closed, so the group count stays the same.
                     if (z) {
                         composer.startReplaceGroup(1296312994);
-                        drawSeekIndicators(0, 120, composer, 54);
+                        drawSeekIndicators(0, 120, (v0.p_2) composer, 54);
                         Modifier3 modifier3C5 = Layouts.paddingSymmetric(boxDefaults.align(modifier2, Alignments.bottom), 16, 26);
                         MeasurePolicy measurePolicyD4 = BoxMeasure.measurePolicy(alignment2TopStart, false);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -524,7 +524,7 @@ public abstract class AppHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(877419597);
-                    drawLabel(str, 0.45f, 0.5f, composer, 432);
+                    drawLabel(str, 0.45f, 0.5f, (v0.p_2) composer, 432);
                     // The video box is centred in the root, full width, and uses the same aspect
                     // ratio as ordinal 2.
                     Modifier3 modifier3G2 = Layouts.aspectRatio(Size2.fillMaxWidth(boxDefaults.align(modifier2, alignment2M), 1.0f), 0.5625f);
@@ -563,7 +563,7 @@ public abstract class AppHelpers {
                     composer.end(true);
                     if (z) {
                         composer.startReplaceGroup(1748814093);
-                        drawSeekIndicators(0, 360, composer, 54);
+                        drawSeekIndicators(0, 360, (v0.p_2) composer, 54);
                     } else {
                         composer.startReplaceGroup(-1626507151);
                     }
@@ -622,7 +622,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(877145898);
                     // Uses 160 and 320 for the seek indicators, where ordinal 2 uses 0 and 120 and
                     // ordinal 1 uses 0 and 360.
-                    drawSeekIndicators(160, 320, composer, 54);
+                    drawSeekIndicators(160, 320, (v0.p_2) composer, 54);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     int changed = (i4 & 234881024) == 67108864 ? 1 : 0;
                     Object objT12 = composer.rememberedValue();
@@ -963,9 +963,9 @@ public abstract class AppHelpers {
             }
             Object panelTimeoutAction = composer.Q();
             if (panelTimeoutAction == empty) {
-                // DispatchAction mode 11 on panelState is what AutoHideEffect calls when its timer
+                // StateSetterAction mode 11 on panelState is what AutoHideEffect calls when its timer
                 // fires.
-                panelTimeoutAction = new DispatchAction(panelState, 11);
+                panelTimeoutAction = new StateSetterAction(panelState, 11);
                 composer.m0(panelTimeoutAction);
             }
             gb.a_2 onPanelTimeout = (gb.a_2) panelTimeoutAction;
@@ -1074,19 +1074,19 @@ public abstract class AppHelpers {
                 if (ageLockAction == empty) {
                     // Modes 12, 13 and 14 act on the sheet, menu and tracks flags. They are
                     // separate objects from the modes used elsewhere in the method.
-                    ageLockAction = new DispatchAction(ageLockDismissed, 12);
+                    ageLockAction = new StateSetterAction(ageLockDismissed, 12);
                     composer.m0(ageLockAction);
                 }
                 gb.a_2 openAgeLock = (gb.a_2) ageLockAction;
                 Object playerMenuAction = composer.Q();
                 if (playerMenuAction == empty) {
-                    playerMenuAction = new DispatchAction(playerMenuOpen, 13);
+                    playerMenuAction = new StateSetterAction(playerMenuOpen, 13);
                     composer.m0(playerMenuAction);
                 }
                 gb.a_2 openPlayerMenu = (gb.a_2) playerMenuAction;
                 Object subscribeAction = composer.Q();
                 if (subscribeAction == empty) {
-                    subscribeAction = new DispatchAction(showSubscribe, 14);
+                    subscribeAction = new StateSetterAction(showSubscribe, 14);
                     composer.m0(subscribeAction);
                 }
                 gb.a_2 openSubscribe = (gb.a_2) subscribeAction;
@@ -1166,13 +1166,13 @@ public abstract class AppHelpers {
                     c_2 setPinVerified = (c_2) pinVerifiedSetter;
                     Object ageLockAction = composer.Q();
                     if (ageLockAction == empty) {
-                        ageLockAction = new DispatchAction(ageLockDismissed, 1);
+                        ageLockAction = new StateSetterAction(ageLockDismissed, 1);
                         composer.m0(ageLockAction);
                     }
                     gb.a_2 openAgeLock = (gb.a_2) ageLockAction;
                     Object subscribeAction = composer.Q();
                     if (subscribeAction == empty) {
-                        subscribeAction = new DispatchAction(showSubscribe, 2);
+                        subscribeAction = new StateSetterAction(showSubscribe, 2);
                         composer.m0(subscribeAction);
                     }
                     gb.a_2 openSubscribe = (gb.a_2) subscribeAction;
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers {
                         boolean pinEntryChanged = composer.g(pinEntryOpen);
                         Object dismissAction = composer.Q();
                         if (pinEntryChanged || dismissAction == empty) {
-                            dismissAction = new DispatchAction(pinEntryOpen, 3);
+                            dismissAction = new StateSetterAction(pinEntryOpen, 3);
                             composer.m0(dismissAction);
                         }
                         gb.a_2 onDismiss = (gb.a_2) dismissAction;
@@ -1383,7 +1383,7 @@ public abstract class AppHelpers {
                         composer.c0(-432756633);
                         Object closeSheetAction = composer.Q();
                         if (closeSheetAction == empty) {
-                            closeSheetAction = new DispatchAction(ageLockDismissed, 4);
+                            closeSheetAction = new StateSetterAction(ageLockDismissed, 4);
                             composer.m0(closeSheetAction);
                         }
                         // catalog reaches episodeActions only on compact screens; wide screens get
@@ -1393,7 +1393,7 @@ public abstract class AppHelpers {
                         composer.c0(-432753537);
                         Object closeSheetAction = composer.Q();
                         if (closeSheetAction == empty) {
-                            closeSheetAction = new DispatchAction(ageLockDismissed, 5);
+                            closeSheetAction = new StateSetterAction(ageLockDismissed, 5);
                             composer.m0(closeSheetAction);
                         }
                         SeasonPanelKt.renderSeasonPanel(services, state, (gb.a_2) closeSheetAction, composer, dirty << 3 & 0x70 | 0xc06);
@@ -1409,19 +1409,19 @@ public abstract class AppHelpers {
                     composer.c0(-432748784);
                     Object subscribeAction = composer.Q();
                     if (subscribeAction == empty) {
-                        subscribeAction = new DispatchAction(showSubscribe, 6);
+                        subscribeAction = new StateSetterAction(showSubscribe, 6);
                         composer.m0(subscribeAction);
                     }
                     gb.a_2 openSubscribe = (gb.a_2) subscribeAction;
                     Object pinModalAction = composer.Q();
                     if (pinModalAction == empty) {
-                        pinModalAction = new DispatchAction(pinModalOpen, 7);
+                        pinModalAction = new StateSetterAction(pinModalOpen, 7);
                         composer.m0(pinModalAction);
                     }
                     gb.a_2 openPinModal = (gb.a_2) pinModalAction;
                     Object closeMenuAction = composer.Q();
                     if (closeMenuAction == empty) {
-                        closeMenuAction = new DispatchAction(playerMenuOpen, 8);
+                        closeMenuAction = new StateSetterAction(playerMenuOpen, 8);
                         composer.m0(closeMenuAction);
                     }
                     ActionBar.playbackActions(openSubscribe, openPinModal, (gb.a_2) closeMenuAction, composer, 438);
@@ -1434,7 +1434,7 @@ public abstract class AppHelpers {
                     composer.c0(-432744130);
                     Object closePinModalAction = composer.Q();
                     if (closePinModalAction == empty) {
-                        closePinModalAction = new DispatchAction(pinModalOpen, 9);
+                        closePinModalAction = new StateSetterAction(pinModalOpen, 9);
                         composer.m0(closePinModalAction);
                     }
                     ActionBar.feedActions(services, (gb.a_2) closePinModalAction, composer, servicesFlags | 0x30);
@@ -1463,7 +1463,7 @@ public abstract class AppHelpers {
                     c_2 onSubtitleSelect = (c_2) subtitleAction;
                     Object closeTracksAction = composer.Q();
                     if (closeTracksAction == empty) {
-                        closeTracksAction = new DispatchAction(showSubscribe, 10);
+                        closeTracksAction = new StateSetterAction(showSubscribe, 10);
                         composer.m0(closeTracksAction);
                     }
                     PlayerScreensKt.TracksDialog(tracks, onAudioSelect, onSubtitleSelect, (gb.a_2) closeTracksAction, composer, 3072);
@@ -1545,6 +1545,11 @@ public abstract class AppHelpers {
         if (restartScope != null) {
             restartScope.d = new PaddedContent(text, color, alpha, flags, 2);
         }
+    }
+
+    /** drawLabel for callers holding the library Composer. */
+    public static final void drawLabel(String text, float color, float alpha, androidx.compose.runtime.Composer composer, int flags) {
+        drawLabel(text, color, alpha, p_2.wrap(composer), flags);
     }
 
     /**
@@ -3718,7 +3723,7 @@ public abstract class AppHelpers {
      * numeric code and the non-blank Error URLs of the element being read. Success is either a
      * WrapperResult naming the next tag URI or a CreativeList holding exactly one VastCreative.
      */
-    public static RollResult parseVastAd(final XmlNode adNode, final int depth) {
+    public static app.ads.VastResult parseVastAd(final XmlNode adNode, final int depth) {
         String adId = adNode.attribute("id");
         // A blank id attribute, such as "  ", is treated as missing.
         if (adId == null || StringUtils.isBlank(adId)) {
@@ -4789,6 +4794,11 @@ public abstract class AppHelpers {
         return state;
     }
 
+    /** rememberCoverImage for callers holding the library Composer. */
+    public static final t0_2 rememberCoverImage(ImageLoader images, String url, int placeholderResId, androidx.compose.runtime.Composer composer, int flags) {
+        return rememberCoverImage(images, url, placeholderResId, p_2.wrap(composer), flags);
+    }
+
     /**
      * Reads duration and position in seconds from VodState, builds the clock texts and a progress
      * fraction, and passes them to TimelineSlider. The slider's callbacks are all bound to one
@@ -5042,6 +5052,11 @@ public abstract class AppHelpers {
             // The object carries seekFlash, leftAction and the caller's flags.
             updater.d = new ParamRunner(seekFlash, leftAction, flags);
         }
+    }
+
+    /** drawSeekIndicators for callers holding the library Composer. */
+    public static final void drawSeekIndicators(int seekFlash, int leftAction, androidx.compose.runtime.Composer composer, int flags) {
+        drawSeekIndicators(seekFlash, leftAction, p_2.wrap(composer), flags);
     }
 
     /**

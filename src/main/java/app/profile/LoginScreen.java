@@ -29,7 +29,7 @@ import app.shared.IndexedAction;
 import app.text.LinkFormatter;
 import app.ui2.Colors;
 import app.ui2.KeyboardPage;
-import app.ui2.QrPrompt;
+import app.ui2.SupportState;
 import app.ui2.TileComposablesKt;
 import app.util2.AppUtils;
 import one.razu.core.model.Urls;
@@ -105,6 +105,16 @@ public final class LoginScreen extends KeyboardPage {
      * errorMessage with a localized text; any other reason, null included, leaves it as an empty
      * string.
      */
+    /** Kotlin's default arguments: no reason, no plan, the back hint left at its default. */
+    public LoginScreen(MainViewModel app) {
+        this(app, null, null, 14);
+    }
+
+    /** With the reason the session was ended for; no plan, the back hint at its default. */
+    public LoginScreen(MainViewModel app, String reason) {
+        this(app, reason, null, 12);
+    }
+
     public LoginScreen(MainViewModel app, String reason, Plan options, int defaults) {
         super();
         if ((defaults & 2) != 0) {
@@ -319,7 +329,7 @@ public final class LoginScreen extends KeyboardPage {
                     onLoginDone = new StateResetAction(this, 0);
                     composer.m0(onLoginDone);
                 }
-                ProfileComponents.InputField(login, loginLabel, loginFocused, editingLogin, loginSink,
+                ProfileComponents.TextInput(login, loginLabel, loginFocused, editingLogin, loginSink,
                         (gb.a_2) onLoginDone, false, null, composer, 0, 192);
                 j1.j_2 rowAlignment = j1.d_2.t;
                 w.w1_2 rowPolicy = w.u1_2.a(w.k_2.a, rowAlignment, composer, 48);
@@ -363,9 +373,9 @@ public final class LoginScreen extends KeyboardPage {
                     onPasswordDone = new StateResetAction(this, 1);
                     composer.m0(onPasswordDone);
                 }
-                ProfileComponents.InputField(password, passwordLabel, passwordFocused, editingPassword, passwordSink,
+                ProfileComponents.TextInput(password, passwordLabel, passwordFocused, editingPassword, passwordSink,
                         (gb.a_2) onPasswordDone, masked, weightModifier, composer, 0, 0);
-                ProfileComponents.ActionButton(((Boolean) visible.getValue()).booleanValue()
+                ProfileComponents.OptionButton(((Boolean) visible.getValue()).booleanValue()
                         ? AppUtils.localize("form.password-hide", "Скрыть пароль")
                         : AppUtils.localize("form.password-show", "Показать пароль"),
                         isFocusedKey(this, buildKeys, "eye"), false,
@@ -374,7 +384,7 @@ public final class LoginScreen extends KeyboardPage {
                 composer.q(true);
                 // The submit button reads loading, which handleKey sets before launching sign-in,
                 // so its busy state appears in the same pass as the signing-in message.
-                ProfileComponents.ActionButton(AppUtils.localize("welcome.login", "Войти"),
+                ProfileComponents.OptionButton(AppUtils.localize("welcome.login", "Войти"),
                         isFocusedKey(this, buildKeys, "submit"), (Boolean) this.loading.getValue(), null, composer, 0, 24);
                 String errorText = (String) this.errorMessage.getValue();
                 long errorColor = Colors.colorWhite;
@@ -426,7 +436,7 @@ public final class LoginScreen extends KeyboardPage {
                 }
                 // Focus is checked against the full key list, so for a password plan the first
                 // extra button is at index 4, after the four form keys.
-                ProfileComponents.ActionButton(label, isFocusedKey(this, buildKeys, key), false, null, composer, 0, 28);
+                ProfileComponents.OptionButton(label, isFocusedKey(this, buildKeys, key), false, null, composer, 0, 28);
             }
             x7.a_2.h(composer, false, true, true);
             j1.k_2 languageAlignment = j1.d_2.k;
@@ -550,7 +560,7 @@ public final class LoginScreen extends KeyboardPage {
                                                 "Восстановление пароля — на телефоне");
                                         String promptHint = AppUtils.localize("authorization.reset-scan",
                                                 "Наведите камеру телефона — откроется страница восстановления пароля");
-                                        QrPrompt prompt = new QrPrompt(link, linkText, null, promptTitle, promptHint,
+                                        SupportState prompt = new SupportState(link, linkText, null, promptTitle, promptHint,
                                                 null, null, false, 1820);
                                         IndexedAction dismissAction = new IndexedAction(11);
                                         // The QR prompt becomes the dialog's content and the
@@ -601,7 +611,7 @@ public final class LoginScreen extends KeyboardPage {
                                                 "Регистрация на телефоне");
                                         String promptHint = AppUtils.localize("authorization.register-scan",
                                                 "Наведите камеру телефона — откроется регистрация EXAMPLE ID");
-                                        QrPrompt prompt = new QrPrompt(link, linkText, null, promptTitle, promptHint,
+                                        SupportState prompt = new SupportState(link, linkText, null, promptTitle, promptHint,
                                                 null, null, false, 1820);
                                         IndexedAction dismissAction = new IndexedAction(11);
                                         dialogContent.setValue(prompt);
@@ -656,7 +666,7 @@ public final class LoginScreen extends KeyboardPage {
                             setFocus(focusIndex.h() - 1);
                             return true;
                         }
-                        if (((Lang$Locales) inputHelper.appState.localization.locales.getValue()).items.size() > 1) {
+                        if (((Lang$Locales) inputHelper.appState.localization.locales.getValue()).locales.size() > 1) {
                             inputHelper.expandedState.setValue(Boolean.TRUE);
                             return true;
                         }

@@ -561,7 +561,7 @@ public abstract class SettingsScreenKt {
             // show action and the two dialog actions must keep this call order. Each is created
             // once, when its slot still holds ComposerEmpty.Empty.
             Object stateObject = composer.rememberedValue();
-            Ambient empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if(stateObject == empty) {
                 stateObject = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObject);
@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt {
             Icon2 icon = new Icon2(0);
             Object showAction = composer.rememberedValue();
             if(showAction == empty) {
-                showAction = new StateAction(confirmShown, 5);
+                showAction = new StateAction((v0.t0_2) confirmShown, 5);
                 composer.updateRememberedValue(showAction);
             }
             Modifier3 clickable = Border.clickable(background, false, null, icon, ((Callback)showAction), 11);
@@ -625,16 +625,16 @@ public abstract class SettingsScreenKt {
                 boolean callbackChanged = (dirtyAll & 0xe) == 4;
                 Object confirmAction = composer.rememberedValue();
                 if(callbackChanged || confirmAction == empty) {
-                    confirmAction = new DismissAction(onLogout, confirmShown, 1);
+                    confirmAction = new DismissAction(onLogout, (v0.t0_2) confirmShown, 1);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Callback onConfirm = (Callback)confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if(dismissAction == empty) {
-                    dismissAction = new StateAction(confirmShown, 6);
+                    dismissAction = new StateAction((v0.t0_2) confirmShown, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SettingsComposables.ConfirmDialog(onConfirm, ((Callback)dismissAction), composer, 48);
+                SettingsComposables.ConfirmDialog(onConfirm, ((Callback)dismissAction), (v0.p_2) composer, 48);
             }
             else {
                 composer.startBranch(-201155227);
@@ -792,7 +792,7 @@ public abstract class SettingsScreenKt {
                     Set categoryOrder = SettingsScreens.CATEGORY_ORDER;
                     groupTitle = LocalizedStrings.getString("settings.group.sections", "Разделы");
                 }
-                SettingsComposables.UppercaseHeader(groupTitle, composer, 0);
+                SettingsComposables.UppercaseHeader(groupTitle, (v0.p_2) composer, 0);
                 SettingsComposables.SectionCard(ComposableLambdas.composableLambda(1918012563, new MenuItemGroup(visibleSections, onSection, 1), composer), composer, 6);
             }
             else {
@@ -823,6 +823,14 @@ public abstract class SettingsScreenKt {
         if(scopeUpdate != null) {
             scopeUpdate.block = new ScreenLambdaFunction(letter, name, accountSelected, onAccount, header, sub, onSub, sections, onSection, categoryRows, openKey, onCategory, bottomInset, usedModifier, sectionsTitle, categoryContent, changed, changed1);
         }
+    }
+
+    /**
+     * renderSubItem as the restart dispatcher (app.lazy.DeferredComposable, kind 23) calls it, with
+     * its own composer and callback types.
+     */
+    public static final void plate(SubPlate sub, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        renderSubItem(sub, (Callback) onClick, v0.p_2.wrap(composer), changed);
     }
 
     /**

@@ -1675,7 +1675,7 @@ public abstract class AppUtils extends util.AppUtils {
             Modifier3 rotated = GraphicsModifiers.rotate(sized.then(base), ((Number) spin.state.getValue()).floatValue());
             Object draw = composer.rememberedValue();
             if (draw == empty) {
-                draw = new StateSetterLambda(hidden, 16);
+                draw = new StateSetterLambda((v0.t0_2) hidden, 16);
                 composer.updateRememberedValue(draw);
             }
             Border.canvas(rotated, (Callback1) draw, composer, 48);

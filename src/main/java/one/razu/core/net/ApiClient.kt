@@ -49,7 +49,7 @@ import kotlin.coroutines.resumeWithException
  * разлогинивает, когда сессию продлить нельзя (код причины — в [lastLogoutCode]).
  */
 class ApiClient(
-    val config: AppInfo,
+    @JvmField val config: AppInfo,
     private val surface: DeviceType,
     val sessionStore: TokenStore,
     val preferences: PreferenceStore
@@ -59,6 +59,10 @@ class ApiClient(
      * or ApiErrorBody.
      */
     val json = Json { ignoreUnknownKeys = true }
+
+    /** The viewer's language (LanguageManager sets it), sent as Accept-Language; null sends none. */
+    @Volatile
+    var language: String? = null
 
     private val userAgent = "RAZU/15.0.15 (${surface.platform}; none)"
 
@@ -129,7 +133,7 @@ class ApiClient(
     /**
      * callTimeout bounds the whole call, including an authenticator retry, to 15 seconds.
      */
-    val httpClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
+    @JvmField val httpClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
         .callTimeout(15_000L, TimeUnit.MILLISECONDS)
         .connectTimeout(15_000L, TimeUnit.MILLISECONDS)
         .readTimeout(15_000L, TimeUnit.MILLISECONDS)
@@ -141,6 +145,7 @@ class ApiClient(
             val builder = request.newBuilder()
                 .header("User-Agent", userAgent)
                 .removeHeader("X-Razu-No-Auth")
+            language?.let { builder.header("Accept-Language", it) }
             val token = sessionStore.accessToken
             // Requests marked no-auth, including the refresh call itself, go out without
             // Authorization. That makes the authenticator return null for them, so a 401 on
