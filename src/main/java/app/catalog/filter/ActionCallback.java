@@ -16,6 +16,11 @@ public final class ActionCallback implements gb.a_2 {
         this.argument = argument;
     }
 
+    /** The form the filter chips build with their select callback (a gb.Function1). */
+    public ActionCallback(int caseId, gb.Function1 callback, String argument) {
+        this(caseId, callback == null || callback instanceof gb.c_2 ? (gb.c_2) callback : (gb.c_2) callback::b, argument);
+    }
+
     @Override
     public final Object a() {
         gb.c_2 callback;

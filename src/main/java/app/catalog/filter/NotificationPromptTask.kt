@@ -23,7 +23,9 @@ import app.logging.AppLogger
 import app.net.ApiException
 import one.razu.core.catalog.LaunchSettings
 import one.razu.core.news.`News$Item`
-import app.loginconfirm.ConfirmState
+import app.loginconfirm.AskStateParser as ConfirmState
+import app.session.JwtClaimReader
+import app.session.TokenStore
 import app.home2.AppServices
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CancellationException
@@ -147,7 +149,7 @@ internal class NotificationPromptTask {
                 if (!forced || (itemsFlow.value as List<*>).isNotEmpty() || (settingsFlow.value as LaunchSettings?) != null
                     || selectedFlow.value != null || (newsFlow.value as `News$Item`?) != null
                     || bannerFlow.value != null || (askFlag as MutableState<Any?>).value as Boolean
-                    || services.account.user == null || Build.VERSION.SDK_INT < 33) return
+                    || services.deviceIdentity.user == null || Build.VERSION.SDK_INT < 33) return
                 delay(2500)
 
                 val permission = "android.permission.POST_NOTIFICATIONS"
@@ -203,3 +205,6 @@ internal class NotificationPromptTask {
         }
     }
 }
+
+// The signed-in user: the sub claim of the stored access token, null while signed out.
+private val TokenStore.user: String? get() = JwtClaimReader.extractClaim(accessToken, "sub")

@@ -13,6 +13,11 @@ public final class ResetCallback implements gb.a_2 {
         this.callback = callback;
     }
 
+    /** The form the filter sheet builds with its reset callback (a gb.Function1). */
+    public ResetCallback(gb.Function1 callback, int caseId) {
+        this(callback == null || callback instanceof gb.c_2 ? (gb.c_2) callback : (gb.c_2) callback::b, caseId);
+    }
+
     @Override
     public final Object a() {
         // Case 0 sends a fresh default FilterState, 1 sends Integer 0 (used by the
