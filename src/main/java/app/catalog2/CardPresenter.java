@@ -137,7 +137,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     }
     public final app.ui2.SidebarMenu railPresenter;
     public final app.ui2.ContentState actionsPresenter;
-    public final p5.VideoController videoPresenter;
+    public final app.ui.dialog.DialogHost videoPresenter;
     public final app.ui2.TitleState toastState;
     /**
      * ButtonSpec list for the button row, rebuilt by rebuildActions and indexed by
@@ -307,7 +307,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         this.railPresenter = new app.ui2.SidebarMenu(services,
                 new app.player2.ActionHandler(1, this, CardPresenter.class, "railSelect", "railSelect(Lone/razu/core/catalog/MenuItem;)V", 0, 0, 8));
         this.actionsPresenter = new app.ui2.ContentState(services, scope);
-        videoPresenter = new p5.VideoController(1);
+        videoPresenter = new app.ui.dialog.DialogHost(1);
         toastState = new app.ui2.TitleState(scope);
         this.actions = v0.q_2.B(empty);
         rows = v0.q_2.B(empty);
@@ -507,11 +507,11 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             app.home2.AppServices services = mainModel.container;
             app.image.RemoteKey key = event.key;
             if (this.isActive) {
-                p5.VideoController dialogHost = videoPresenter;
+                app.ui.dialog.DialogHost dialogHost = videoPresenter;
                 // While the video controller shows a dialog, such as the purchase QR dialog set up
                 // by the buy button, that dialog decides whether the key is consumed.
                 if (dialogHost.isShowing()) {
-                    return dialogHost.onKey(event);
+                    return dialogHost.handleKey(event);
                 }
                 app.ui2.SidebarMenu railPresenter = this.railPresenter;
                 boolean railFocused = railPresenter.isFocused();
@@ -1056,10 +1056,10 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             String message = app.util2.CardHelpers.translate("card.buy-scan",
                                                     "\u041a\u0443\u043f\u0438\u0442\u044c \u00ab{{title}}\u00bb \u0437\u0430 {{price}} \u2014 \u043e\u0442\u0441\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u043a\u043e\u0434 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043a\u0430\u0431\u0438\u043d\u0435\u0442",
                                                     args);
-                                            app.ui2.QrDialog dialog = new app.ui2.QrDialog(purchaseUrl, shownUrl, null, message, null, null, null, false, 1948);
+                                            app.ui2.SupportState dialog = new app.ui2.SupportState(purchaseUrl, shownUrl, null, message, null, null, null, false, 1948);
                                             DialogCloseLambda onClose = new DialogCloseLambda(this, 0);
                                             ((v0.c1_2) dialogHost.content).setValue(dialog);
-                                            dialogHost.onClose = onClose;
+                                            dialogHost.onAction = onClose;
                                             return true;
                                         }
                                     case 101147:

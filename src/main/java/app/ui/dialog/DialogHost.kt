@@ -59,6 +59,9 @@ class DialogHost(@Suppress("UNUSED_PARAMETER") defaults: Int) {
 
     fun isShowing(): Boolean = isShown() && data.value != null
 
+    /** setShown under the name the card page (app.catalog2.CardPresenter) calls. */
+    fun restoreKey(shown: Boolean) = setShown(shown)
+
     /** Closes the dialog and runs the close callbacks that were set for it. */
     fun dismiss() {
         data.value = null
