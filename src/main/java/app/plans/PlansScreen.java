@@ -364,10 +364,10 @@ public final class PlansScreen implements Function3 {
                             // either check reports a change or composer.Q returns the empty
                             // marker; otherwise the stored one is reused.
                             if (clickChanged || clickBlock == empty) {
-                                clickBlock = new ActionRunner(planClick, plan, 1);
+                                clickBlock = new ActionRunner(planClick::invoke, plan, 1);
                                 composer.m0(clickBlock);
                             }
-                            Function0 onClick = (Function0) clickBlock;
+                            gb.a_2 onClick = (gb.a_2) clickBlock;
                             PlanScreenKt.PlanCard(plan, this.currency, color, highlighted, cardModifier, onClick, composer, 0);
                         }
                         composer.q(false);

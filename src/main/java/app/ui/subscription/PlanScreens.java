@@ -203,7 +203,7 @@ public abstract class PlanScreens {
             v0.q_2.H(modifierKey, modifierMaterialize2, composer);
             long primaryColor = Palette.primaryColor;
             v4.d_2.a(26, 1.9F, 28038, 34, primaryColor, null, "lock", composer, false);
-            String caption = screenState.caption;
+            String caption = screenState.line;
             if (caption == null) {
                 composer.c0(-79347092);
                 composer.q(false);
@@ -221,7 +221,7 @@ public abstract class PlanScreens {
             y_2 titleWeight = y_2.p;
             b2_2.b(title, e_2.F(base, 0.0F, 4, 0.0F, 0.0F, 13), primaryColor, titleSize, titleWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1597872, 0, 261032);
-            String description = screenState.description;
+            String description = screenState.text;
             long descriptionColor = Palette.descriptionColor;
             long descriptionSize = AppHelpers.intToPackedFloat(13);
             long lineHeight = AppHelpers.intToPackedFloat(17);
