@@ -88,7 +88,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * the bell fall through without toggling.
      */
     public boolean reminderBusy;
-    public final app.home.MainModel mainModel;
+    public final app.home.MainViewModel mainModel;
     public final String sourceId;
     public final List neighbours;
     public final ShelfRef shelfRef;
@@ -103,6 +103,37 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     /** The builder, as the panel and the load coroutines name it. */
     public final CardInfoBuilder getState() {
         return this.season;
+    }
+
+    // The names the Kotlin load coroutines (CardLoadCoroutine, TrailerCoroutine) read: the main
+    // model, whether the page is active or leaving, the toast, the preview key as the selection
+    // key, and updatePage as updateSelection.
+    public final app.home.MainViewModel getContext() {
+        return mainModel;
+    }
+
+    public final boolean getActive() {
+        return isActive;
+    }
+
+    public final boolean getStopped() {
+        return isLeaving;
+    }
+
+    public final app.ui2.TitleState getNotifier() {
+        return toastState;
+    }
+
+    public final String getLastSelectionKey() {
+        return previewKey;
+    }
+
+    public final void setLastSelectionKey(String key) {
+        previewKey = key;
+    }
+
+    public final void updateSelection() {
+        updatePage();
     }
     public final app.ui2.SidebarMenu railPresenter;
     public final app.ui2.ContentState actionsPresenter;
@@ -119,7 +150,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      */
     public final v0.c1_2 rows;
     /**
-     * Preview built by info.previewFor for the focused row item, or for NoPreview when focus is
+     * Preview built by info.buildCardInfo for the focused row item, or for NoPreview when focus is
      * not on a row.
      */
     public final v0.c1_2 previewState;
@@ -162,13 +193,13 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * then runs each refresh step once so buttons, description, rows and preview exist before the
      * first render.
      */
-    public CardPresenter(app.home.MainModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
+    public CardPresenter(app.home.MainViewModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
         super();
         this.mainModel = mainModel;
         this.sourceId = sourceId;
         this.neighbours = neighbours;
         this.shelfRef = shelfRef;
-        app.home2.AppServices services = mainModel.services;
+        app.home2.AppServices services = mainModel.container;
         // The card's scope is built around a supervisor over the job found in the app scope. Every
         // coroutine this presenter launches uses scope, and onResponse passes scope to sb.a0_2.f.
         sb.c1_2 parentJob = (sb.c1_2) services.appScope.i.G(sb.v_2.j);
@@ -281,7 +312,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         this.actions = v0.q_2.B(empty);
         rows = v0.q_2.B(empty);
         // The preview starts from the NoPreview target until updatePage picks one.
-        this.previewState = v0.q_2.B(this.season.previewFor(Placeholder.INSTANCE));
+        this.previewState = v0.q_2.B(this.season.buildCardInfo(Placeholder.INSTANCE));
         backdropUrl = v0.q_2.B(null);
         description = v0.q_2.B("");
         SectionKind buttonsSection = SectionKind.BUTTONS;
@@ -315,7 +346,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * together with the given section name and its items.
      */
     public static final void openDetails(CardPresenter presenter, String section, List sectionItems) {
-        app.home.MainModel mainModel = presenter.mainModel;
+        app.home.MainViewModel mainModel = presenter.mainModel;
         ContentCard card;
         mainModel.router.push(new VodScreen(mainModel,
                 new VodArgs(card = presenter.season.card, app.ui.support.AppUtils.singletonListOf(card), 0, 0.0, false, null, null, 0, null, null, null, section, sectionItems, 2040)));
@@ -326,12 +357,12 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * user has not picked a season themselves, and index is within the season list.
      */
     public static final void selectEpisode(CardPresenter presenter, int index) {
-        app.home3.WatchProgressRepository progressRepository = presenter.mainModel.services.watchProgress;
+        app.home3.WatchProgressRepository progressRepository = presenter.mainModel.container.queueService;
         CardInfoBuilder info = presenter.season;
-        WatchProgress progress = progressRepository.get(info.card.id);
+        WatchProgress progress = progressRepository.getProgress(info.card.id);
         String episodeId;
         if (progress != null) {
-            episodeId = progress.episodeId;
+            episodeId = progress.lastEpisodeId;
         } else {
             episodeId = null;
         }
@@ -349,10 +380,10 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                     return;
                 }
             }
-            // The season card at index and the watched episode id go to EpisodeSelectCoroutine,
-            // mode 0, on the presenter's scope.
+            // The season card at index and the watched episode id go to CatalogCoroutine,
+            // case 0, on the presenter's scope.
             ContentCard seasonCard = (ContentCard) info.seasons.get(index);
-            sb.a0_2.s(presenter.scope, null, new EpisodeSelectCoroutine(presenter, seasonCard, index, episodeId, null, 0), 3);
+            sb.a0_2.s(presenter.scope, null, new CatalogCoroutine(presenter, seasonCard, index, episodeId, null, 0), 3);
         }
     }
 
@@ -365,10 +396,33 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         presenter.downloadPlaylist(index, position, (mask & 4) == 0, null, null);
     }
 
+    /** Set by the first onShow: that one loads the card (onPause), later ones return to it (onCall). */
+    public boolean shown;
+
+    @Override
+    public final void onShow() {
+        if (shown) {
+            onCall();
+        } else {
+            shown = true;
+            onPause();
+        }
+    }
+
+    @Override
+    public final void onHide() {
+        onSend();
+    }
+
+    @Override
+    public final void onClose() {
+        onResponse();
+    }
+
     @Override
     public final void renderContent(int changed, v0.p_2 composer) {
         // Composable body. When composer.T rejects the dirty flags, composer.W is called instead
-        // and nothing is drawn. Otherwise CardScreenContent gets this presenter, the current
+        // and nothing is drawn. Otherwise PanelContent gets this presenter, the current
         // Cursor and two visibility flags.
         composer.d0(-2028766119);
         int dirty = (composer.i(this) ? 4 : 2) | changed;
@@ -380,7 +434,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             // ROWS. In BUTTONS and RATE neither flag is set.
             boolean showDescription = section == SectionKind.DESC || section == SectionKind.PANEL;
             boolean showRows = section == SectionKind.ROWS ? true : notRows;
-            r4.h.e0(d1.l_2.c(375928718, new CardScreenContent(this, showDescription, showRows, value), composer), composer, 6);
+            r4.h.e0(d1.l_2.c(375928718, new PanelContent(this, showDescription, showRows, value), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -392,7 +446,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
     }
 
-    @Override
+    // Called from onHide (the Navigator hides the page).
     public final void onSend() {
         // Marks the page as leaving and folds the rail, then stops the trailer and any pending
         // row-focus update. Because isLeaving is set first, nothing these calls trigger can re-arm
@@ -411,7 +465,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         videoPresenter.restoreKey(true);
     }
 
-    @Override
+    // Called from onClose (the page ends).
     public final void onResponse() {
         // Turns off key handling first, so handleKey returns false from now on, then stops the
         // trailer and passes scope to sb.a0_2.f.
@@ -438,7 +492,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         sb.a0_2.s(scope, null, loadCard, 3);
         // Mode 1 is started only when the contentReminders flag is on, the card has the remind
         // capability and its reminder has not been loaded yet.
-        if (mainModel.services.config.isEnabled("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
+        if (mainModel.container.syncService.hasFeature("contentReminders") && info.card.has("remind") && !info.card.reminderKnown) {
             String cardId = info.card.id;
             sb.a0_2.s(scope, null, new CardLoadCoroutine(this, cardId, null, 1), 3);
         }
@@ -449,8 +503,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     @Override
     public final boolean handleKey(app.image.TvKeyEvent event) {
         try {
-            app.home.MainModel mainModel = this.mainModel;
-            app.home2.AppServices services = mainModel.services;
+            app.home.MainViewModel mainModel = this.mainModel;
+            app.home2.AppServices services = mainModel.container;
             app.image.RemoteKey key = event.key;
             if (this.isActive) {
                 p5.VideoController dialogHost = videoPresenter;
@@ -556,9 +610,9 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                         toastState.setText(app.util2.CardHelpers.translate("card.your-rating",
                                                 "\u0412\u0430\u0448\u0430 \u043e\u0446\u0435\u043d\u043a\u0430 \u2014 {{value}} \u0438\u0437 {{max}}",
                                                 args));
-                                        // RatingCoroutine gets the card id, the new value and
+                                        // ContentRatingTask gets the card id, the new value and
                                         // maximum, and the rating that was replaced.
-                                        sb.a0_2.s(scope, null, new RatingCoroutine(this, cardId, value, max, previous, null), 3);
+                                        sb.a0_2.s(scope, null, new ContentRatingTask(this, cardId, value, max, previous, null), 3);
                                         return true;
                                     }
                                 } else {
@@ -657,7 +711,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             ArrayList rowItems = focusedRow.items;
                                             // The OK target is the focused item, with the saved
                                             // position clamped to the row's last index.
-                                            ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(focusedRow.kind), rowItems.size() - 1), rowItems);
+                                            CardVariant item = (CardVariant) ua.m_2.n1(Math.min(info.countFor(focusedRow.kind), rowItems.size() - 1), rowItems);
                                             if (item instanceof SeasonItem2) {
                                                 int seasonIndex = ((SeasonItem2) item).index;
                                                 if (ua.m_2.n1(seasonIndex, info.seasons) != null) {
@@ -715,7 +769,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                                     // case it starts at 0.0. The mask 28 sets fromStart
                                                     // to false.
                                                     WatchProgress progress = (WatchProgress) progressLookup.b(episode.id);
-                                                    playEpisodeWithDefaults$default(this, index, progress == null || progress.finished ? 0.0 : progress.position, 28);
+                                                    playEpisodeWithDefaults$default(this, index, progress == null || progress.finished ? 0.0 : progress.getPosition(), 28);
                                                     return true;
                                                 }
                                                 // A focused item of any other type throws m7.c_2.
@@ -1057,9 +1111,9 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                                             // index, position and season when there is one.
                                             // Otherwise it starts episode 0 at 0.0 with fromStart
                                             // false.
-                                            app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, episodesBySeason, info.episodes, info.seasonIndex, info.lastWatched, progressLookup);
+                                            app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, episodesBySeason, info.episodes, info.seasonIndex, ((Number) info.clock.a()).longValue(), progressLookup);
                                             if (resume != null) {
-                                                downloadPlaylist(resume.index, resume.position, false, resume.episodes, resume.season);
+                                                downloadPlaylist(resume.index, resume.pos, false, resume.list, resume.seasonIdx);
                                                 return true;
                                             }
                                             playEpisodeWithDefaults$default(this, 0, 0.0, 28);
@@ -1192,13 +1246,13 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
     }
 
-    @Override
+    // Called from onShow when the page comes back to the top.
     public final void onCall() {
         // Reactivates the page and rebuilds everything from the current settings menu and card
         // state.
         this.isActive = true;
         isLeaving = false;
-        List menu = ((app.home3.HomeState) mainModel.services.getSettingsState().flow.getValue()).menu;
+        List menu = ((app.home3.HomeState) mainModel.container.getSettingsState().flow.getValue()).menu;
         app.ui2.SidebarMenu railPresenter = this.railPresenter;
         railPresenter.setItems(menu);
         rebuildActions();
@@ -1214,7 +1268,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     }
 
     /**
-     * Always stops the pending trailer job. A new CardTimerCoroutine in mode 0 is started only
+     * Always stops the pending trailer job. A new DelayedPromptTask of kind 0 is started only
      * when playback is not suppressed and actionsPresenter has no current item. The page must also
      * be on the buttons, active and not leaving, and the card must allow a trailer: hasTrailer not
      * FALSE and the trailer capability present.
@@ -1228,7 +1282,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         if (!trailerSuppressed && actionsPresenter.current() == null) {
             CardInfoBuilder info = this.season;
             if (info.uiState == SectionKind.BUTTONS && isActive && !isLeaving && !hb.k_2.a(info.card.hasTrailer, Boolean.FALSE) && info.card.has("trailer")) {
-                CardTimerCoroutine startTrailer = new CardTimerCoroutine(this, null, 0);
+                DelayedPromptTask startTrailer = new DelayedPromptTask(this, null, 0);
                 trailerJob = sb.a0_2.s(scope, null, startTrailer, 3);
             }
         }
@@ -1253,7 +1307,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             RowSpec row = (RowSpec) ua.m_2.n1(info.rowIndex, list);
             if (row != null) {
                 ArrayList items = row.items;
-                ZCBClientMod item = (ZCBClientMod) ua.m_2.n1(Math.min(info.countFor(row.kind), items.size() - 1), items);
+                CardVariant item = (CardVariant) ua.m_2.n1(Math.min(info.countFor(row.kind), items.size() - 1), items);
                 if (item != null) {
                     if (item instanceof SeasonItem2) {
                         SeasonItem2 chip;
@@ -1299,11 +1353,11 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         // The focused item's image wins over the card image. For NoPreview the card image is
         // always used.
         String backdrop = imageUrl == null ? info.card.imageUrl() : imageUrl;
-        one.razu.core.net.ImageResolver imageResolver = mainModel.services.imageResolver;
+        one.razu.core.net.ImageResolver imageResolver = mainModel.container.imageResolver;
         app.net.ImageResolverCompanion resolverCompanion = one.razu.core.net.ImageResolver.Companion;
         String resolved = imageResolver.resolve(null, backdrop);
         backdropUrl.setValue(resolved);
-        PreviewState state = info.previewFor(target);
+        CardText state = info.buildCardInfo(target);
         previewState.setValue(state);
         // The key is stored only after the state holders are updated, so the next call returns
         // early for the same target.
@@ -1326,7 +1380,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         CardActionLambda featureLookup = info.featureLookup;
         gb.a_2 clock = info.clock;
         ArrayList list = new ArrayList<>();
-        app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, info.episodesBySeason, info.episodes, info.seasonIndex, info.lastWatched, info.progressLookup);
+        app.home3.Resume resume = app.util2.CardHelpers.resolveResume(info.card, info.seasons, info.episodesBySeason, info.episodes, info.seasonIndex, ((Number) info.clock.a()).longValue(), info.progressLookup);
         Access access = info.card.access;
         String reason;
         // reason is null when access data is missing or granted. Otherwise it is the access
@@ -1370,8 +1424,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 }
             case 3:
                 {
-                    double position = resume.position;
-                    double duration = resume.duration;
+                    double position = resume.pos;
+                    double duration = resume.dur;
                     int remaining;
                     // The remaining time is the whole-number gap between duration and position,
                     // and 0 once the position reaches the duration. For example, 5400 and 1800
@@ -1746,7 +1800,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         }
         cancelTrailer();
         boolean restricted = info.card.locked;
-        app.home.MainModel mainModel = this.mainModel;
+        app.home.MainViewModel mainModel = this.mainModel;
         // restricted content goes through the access gate first
         gate: {
             // The access gate runs when the card itself is restricted, or when the episode at
@@ -1765,7 +1819,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
                 return;
             }
         }
-        ia.Router router = mainModel.router;
+        app.navigation.Navigator router = mainModel.router;
         ContentCard card = info.card;
         List seasons = info.seasons;
         // An explicit season index, as given by a resume point, takes priority over the currently
@@ -1784,7 +1838,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
 
     /**
      * Drops any pending row-focus job. immediate applies updatePage right away, otherwise
-     * CardTimerCoroutine in mode 1 becomes the new pending job.
+     * DelayedPromptTask of kind 1 becomes the new pending job.
      */
     public final void schedulePageUpdate(boolean immediate) {
         m1_2 job = rowFocusJob;
@@ -1796,7 +1850,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
             updatePage();
             return;
         }
-        CardTimerCoroutine delayedUpdate = new CardTimerCoroutine(this, null, 1);
+        DelayedPromptTask delayedUpdate = new DelayedPromptTask(this, null, 1);
         rowFocusJob = sb.a0_2.s(scope, null, delayedUpdate, 3);
     }
 

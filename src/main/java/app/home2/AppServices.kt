@@ -109,6 +109,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      */
     @JvmField val appScope = xb.d_2(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The app scope under the name the pages make their child scopes from. */
+    @JvmField val scope: xb.d_2 = appScope
+
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
      */
@@ -224,12 +227,15 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The preference store under the name the sign-in flows use. */
     @JvmField val runner: PreferenceStore = prefs
 
-    @JvmField val apiClient = ApiClient(
+    @JvmField val apiClient: ApiClient = ApiClient(
         config = appInfo,
         surface = deviceType,
         sessionStore = deviceIdentity,
         preferences = prefs
     )
+
+    /** The API client under the name the update and player jobs read it by (network.httpClient). */
+    @JvmField val network: ApiClient = apiClient
 
     @JvmField val syncService = WhoamiService(
         client = apiClient,
@@ -238,6 +244,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         scope = appScope,
         platform = deviceType.formFactor
     )
+
+    /** The operator's whoami service under the name the account views read it by (account.whoami). */
+    @JvmField val account: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
@@ -250,14 +259,23 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         syncService::getOperatorName
     )
 
+    /** The language manager under the name the language rows read (localization.locales). */
+    @JvmField val localization: LanguageManager = textRepository
+
     @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
 
     /** The profile settings under the name the settings screens and jobs use. */
     @JvmField val profileSettings: ProfileSettingsRepository = accountManager
+    @JvmField val profileSettingsRepository: ProfileSettingsRepository = accountManager
+    /** The profile settings under the name the home jobs fetch the profiles by. */
+    @JvmField val repository: ProfileSettingsRepository = accountManager
 
     @JvmField val contentStore = WhoPreferences(prefs)
 
     val userSession = AccountRepository(apiClient, deviceType)
+
+    /** The account repository under the name the settings pages use. */
+    @JvmField val accountRepository: AccountRepository = userSession
 
     val storage = ScreenTimeRepository(apiClient, appScope)
 
@@ -280,6 +298,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val feedbackService = HelpRepository(apiClient)
 
+    /** The help repository under the name the support pages use. */
+    @JvmField val helpRepository: HelpRepository = feedbackService
+
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
     /** The news repository under the name the TV view model and the news page use. */
@@ -301,6 +322,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
+    /** The reminders under the name the home jobs sync them by. */
+    @JvmField val reminders: RemindersRepository = reminderService
+
     @JvmField val profileService = PushManager(
         apiClient,
         prefs,
@@ -309,6 +333,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         context.packageName,
         { textRepository.langStateAlias.value }
     )
+
+    /** The push manager's messages under the name the settings pages wait on (eventBus.events). */
+    val eventBus: PushManager get() = profileService
 
     @JvmField val searchIndex = AuthConfirmRepository(
         apiClient,
@@ -329,7 +356,13 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The session router under the name the TV view model uses (session.state). */
     val session: SessionRouter get() = sessionRouter
 
+    /** The session router under the name the settings jobs use (logout). */
+    @JvmField val sessionRepository: SessionRepository = sessionRouter
+
     @JvmField val networkMonitor = NetworkMonitor(apiClient, appScope)
+
+    /** The network monitor under the name the offline page is built from. */
+    @JvmField val offlineConfig: NetworkMonitor = networkMonitor
 
     /** Every content list it loads is remembered for playback and progress (applyPrivacy). */
     @JvmField val pagerSource = ContentRepository(apiClient) { applyPrivacy(it) }
@@ -381,6 +414,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val catalogRepository = ContentCatalog(apiClient)
 
+    /** The catalog as the card screen's loaders (app.catalog2) name it. */
+    val catalog: ContentCatalog get() = catalogRepository
+
     @JvmField val queueService = WatchProgressRepository(prefs, apiClient, appScope)
 
     @JvmField val playerService = PlayerStore(appContext)
@@ -424,6 +460,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     var homeModelCreated = false
 
     val homeScreenModel by lazy { AppActions(this, 17)() as HomeScreenModel }
+
+    /** The home model under the name the profile pages reset it by (homeState().reset()). */
+    fun homeState(): HomeScreenModel = homeScreenModel
+
+    /** The TV catalogue (the home model): menu sections, the parental gate, pending profile. */
+    fun catalog(): HomeScreenModel = homeScreenModel
 
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel
@@ -480,6 +522,16 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         appScope.launch { cacheService.fetchNews() }
         appScope.launch { queueService.sync() }
         appScope.launch { profileService.register() }
+    }
+
+    /** Whether the signed-in token is one issued for the app (whoami's auth.app); null when the check failed. */
+    suspend fun checkAuthAvailable(): Boolean? = try {
+        syncService.checkAppAccess()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        AppLogger.info("вход: проверка доступа не удалась — ${e.javaClass.simpleName}")
+        null
     }
 
     fun applyPrivacy(items: List<ContentItem>) {

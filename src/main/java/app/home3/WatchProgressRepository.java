@@ -223,6 +223,11 @@ public final class WatchProgressRepository {
         applyProgressItems(list);
     }
 
+    /** Sends the entries stamped since the last sync to the server, on the repository's scope. */
+    public final void sync() {
+        this.api.sync(this);
+    }
+
     public final WatchProgress getProgress(String id) {
         hb.k_2.e(id, "id");
         return (WatchProgress) loadProgress().get(id);
@@ -371,7 +376,7 @@ public final class WatchProgressRepository {
      * Reads the stored string on every call. An absent or empty one resets the memo and returns
      * the ua.u_2.i map.
      */
-    public final Map loadProgress() {
+    public final Map<String, WatchProgress> loadProgress() {
         String stored = this.store.getString("progress");
         ua.u_2 emptyMap = ua.u_2.i;
         Map map;
