@@ -175,7 +175,7 @@ public final class DeviceLimitScreen extends KeyboardPage {
                 j1.s_2 textModifier = w.e_2.F(cardModifier, 0.0F, 0.0F, 0.0F, AppUtils.widthFraction(2.4, $composer), 7);
                 o7.u_2.b(text, textModifier, color, fontSize, style, 0L, null, height, 0, false, 0, 0, null, null, $composer, 196992, 0, 130000);
                 String label = AppUtils.localize("authorization.sign-in", "Войти");
-                AuthWidgets.ActionButton(label, true, false, $composer, 48, 4);
+                HandoffComponents.actionButton(label, true, false, $composer, 48, 4);
                 $composer.q(false);
             } else {
                 $composer.c0(-1526413040);
@@ -222,7 +222,7 @@ public final class DeviceLimitScreen extends KeyboardPage {
             $composer.q(true);
             // The hint text switches on the same limitExpired flag that handleKey uses, so the
             // shown keys match the handled ones.
-            AuthWidgets.HintBar(((Boolean) this.limitExpired.getValue()).booleanValue() ? AppUtils.localize("hints.device-limit-expired", "ОК — войти · Назад — к витрине") : AppUtils.localize("hints.device-limit", "ОК — выйти · Назад — отменить вход"), $composer, 6);
+            HandoffComponents.hintBar(((Boolean) this.limitExpired.getValue()).booleanValue() ? AppUtils.localize("hints.device-limit-expired", "ОК — войти · Назад — к витрине") : AppUtils.localize("hints.device-limit", "ОК — выйти · Назад — отменить вход"), $composer, 6);
             $composer.q(true);
         } else {
             $composer.W();

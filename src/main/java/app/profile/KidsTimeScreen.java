@@ -262,7 +262,7 @@ public final class KidsTimeScreen extends KeyboardPage {
                 // Focused only when the cursor is on the actions row at column 0.
                 boolean isSelected = selectionRow.h() == 0 && selectedIdx.h() == 0;
 
-                TvComponents.ActionButton(actionLabel, isSelected, false, composer, 0, 4);
+                HandoffComponents.actionButton(actionLabel, isSelected, false, composer, 0, 4);
             } else {
                 composer.c0(-1719626508);
             }
@@ -276,7 +276,7 @@ public final class KidsTimeScreen extends KeyboardPage {
             // at column 0.
             boolean switchSelected = selectionRow.h() == 0 && selectedIdx.h() == switchIndex;
 
-            TvComponents.ActionButton(switchLabel, switchSelected, switchIndex != 0, composer, 0, 0);
+            HandoffComponents.actionButton(switchLabel, switchSelected, switchIndex != 0, composer, 0, 0);
             composer.q(true);
 
             // The chip row is drawn only when pinRequired is not FALSE, matching onKey, which
@@ -348,7 +348,7 @@ public final class KidsTimeScreen extends KeyboardPage {
                     "\u041e\u041a \u2014 \u0441\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c \u00b7 \u041d\u0430\u0437\u0430\u0434 \u2014 \u043a \u0432\u0438\u0442\u0440\u0438\u043d\u0435"
             );
 
-            TvComponents.HintBar(hint, composer, 6);
+            HandoffComponents.hintBar(hint, composer, 6);
             composer.q(true);
         } else {
             composer.W();

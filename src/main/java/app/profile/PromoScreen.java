@@ -312,7 +312,7 @@ public final class PromoScreen extends KeyboardPage {
                 v0.q_2.D(composer, j2.g_2.h);
                 v0.q_2.H(j2.g_2.d, modifierC6, composer);
                 // The apply button is drawn selected only when selection is 11.
-                PageWidgets.renderStatusRow(AppUtils.localize("parental-pin.enter", "Применить"),
+                HandoffComponents.renderStatusRow(AppUtils.localize("parental-pin.enter", "Применить"),
                         selectionState.h() == 11, true, composer, 384, 0);
                 composer.q(true);
                 // The status line is drawn even when empty, so its slot below the keypad is always
@@ -325,7 +325,7 @@ public final class PromoScreen extends KeyboardPage {
                 composer.q(false);
             } else {
                 // An outcome exists, so its message is shown in its own color. The hint is shown
-                // in PageWidgets.Danger only when non-empty, and a Done button is always drawn
+                // in HandoffComponents.Danger only when non-empty, and a Done button is always drawn
                 // selected.
                 Object hint = promoOutcome.j;
                 composer.c0(9243466);
@@ -337,7 +337,7 @@ public final class PromoScreen extends KeyboardPage {
                         messageLineHeight, 0, false, 0, 0, null, null, composer, 196608, 0, 130000);
                 if (((CharSequence) hint).length() > 0) {
                     composer.c0(-276788131);
-                    o7.u_2.b((String) hint, null, PageWidgets.Danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o7.u_2.b((String) hint, null, HandoffComponents.Danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TileComposablesKt.buildTextStyle(2.4, 0.0, composer, 6, 2), composer, 384, 0, 65530);
                 } else {
                     composer.c0(3220538);
@@ -358,13 +358,13 @@ public final class PromoScreen extends KeyboardPage {
                 v0.q_2.H(setLocalMap, local7, composer);
                 n.b0_2.y(hash7, composer, setHash, composer, setUpdate);
                 v0.q_2.H(setModifier, modifierC7, composer);
-                PageWidgets.renderStatusRow(AppUtils.localize("common.done", "Готово"), true, false, composer, 48, 4);
+                HandoffComponents.renderStatusRow(AppUtils.localize("common.done", "Готово"), true, false, composer, 48, 4);
                 ComposerErrors.renderSpacer(composer, true, false, false);
             }
             composer.q(true);
             // The footer hint repeats the null test on result, so it always matches whichever view
             // was drawn above.
-            PageWidgets.renderCaption((ta.o_2) resultState.getValue() != null
+            HandoffComponents.renderCaption((ta.o_2) resultState.getValue() != null
                     ? AppUtils.localize("hints.ok-done", "ОК — готово")
                     : AppUtils.localize("hints.promo",
                     "Цифры · ◀ ▶ — ряд · ▼ — «Применить» · Назад — стереть цифру"),

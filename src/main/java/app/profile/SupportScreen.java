@@ -154,7 +154,7 @@ public final class SupportScreen extends KeyboardPage {
                     v0.q_2.H(setLocals, columnLocals, composer);
                     n.b0_2.y(columnHash, composer, setCompositeHash, composer, applyKeyHash);
                     v0.q_2.H(setModifier, columnMaterialized, composer);
-                    SupportComponents.header((String) data,
+                    HandoffComponents.header((String) data,
                             AppUtils.localize("settings.docs-pick",
                                     "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u2014 \u043a\u043e\u0434 \u0434\u043b\u044f \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043d\u0438\u0436\u0435."),
                             composer, 0, 0);
@@ -168,7 +168,7 @@ public final class SupportScreen extends KeyboardPage {
                         // Only the row whose index equals the clamped selection is drawn as
                         // selected. The icon name and the trailing flags stay the same for every
                         // row.
-                        SupportComponents.renderToggleRow("file-text", title, null, index == selected, false, false, false, false, null, composer, 6, 2036);
+                        HandoffComponents.renderToggleRow("file-text", title, null, index == selected, false, false, false, false, null, composer, 6, 2036);
                     }
                     composer.q(false);
                     // The phone link is shown only for the selected document. The two branches use
@@ -182,7 +182,7 @@ public final class SupportScreen extends KeyboardPage {
                         composer.c0(1992985361);
                         String url = doc.url;
                         Objects.requireNonNull(url);
-                        SupportComponents.openOnPhone(url, AppUtils.localize("settings.open-on-phone",
+                        HandoffComponents.renderOpenLink(url, AppUtils.localize("settings.open-on-phone",
                                 "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435"),
                                 null, null, composer, 0);
                         composer.q(false);
@@ -191,7 +191,7 @@ public final class SupportScreen extends KeyboardPage {
                     // The hint comes from the key passed to the mode-0 constructor, looked up
                     // through SettingsMenu.hintFor.
                     Set screenKeys = SettingsMenu.screenKeys;
-                    SupportComponents.hintBar(SettingsMenu.hintFor((String) extra), composer, 6);
+                    HandoffComponents.hintBar(SettingsMenu.hintFor((String) extra), composer, 6);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -399,7 +399,7 @@ public final class SupportScreen extends KeyboardPage {
                     composer.q(true);
                     // The hint follows the focus: topic navigation while no article is selected,
                     // question navigation once one is.
-                    SupportComponents.hintBar(getSelectedArticle() == null
+                    HandoffComponents.hintBar(getSelectedArticle() == null
                             ? AppUtils.localize("hints.help-topics",
                             "\u25b2\u25bc \u2014 \u0442\u0435\u043c\u0430 \u00b7 \u25b6 \u2014 \u043a \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u043c \u00b7 \u041d\u0430\u0437\u0430\u0434 \u2014 \u043a \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0435")
                             : AppUtils.localize("hints.help-questions",
