@@ -6,10 +6,10 @@
  */
 package app.session;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuations.Continuation;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Callback;
 import app.functions.Function2;
@@ -60,11 +60,11 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 0:
                 // The callback's own return value is discarded, and Unit is returned instead.
                 ResultKt.throwOnFailure(obj);
-                this.action.run();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                this.action.run();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

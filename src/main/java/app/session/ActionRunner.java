@@ -4,7 +4,7 @@
  */
 package app.session;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,7 +19,7 @@ public final class ActionRunner implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 clears the repository's prefs.
@@ -34,7 +34,7 @@ public final class ActionRunner implements Callback {
                 // reset.
                 MutableStateFlow mutableStateFlow = repo.stateFlow;
                 Guest guest = new Guest(repo.operator.currentWhoami(), repo.api.reason);
-                mutableStateFlow.updateState(null, guest);
+                mutableStateFlow.setValue(guest);
                 repo.operator.reset();
                 break;
             }

@@ -6,7 +6,7 @@
 package app.session;
 
 import app.collections.ListUtils;
-import app.core.Pair2;
+import app.tuples.Pair2;
 import app.i18n.I18n;
 import app.util2.AppUtils;
 
