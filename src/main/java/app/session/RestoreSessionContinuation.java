@@ -5,7 +5,7 @@
  */
 package app.session;
 
-import app.concurrent.Deferred2;
+import app.coroutines.Deferred2;
 import app.coroutines.Continuation;
 
 public final class RestoreSessionContinuation extends Continuation {
