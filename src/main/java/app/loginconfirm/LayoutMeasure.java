@@ -26,7 +26,7 @@ import lang.Unit;
 
 import lazylist.Empty2;
 
-import lazyrow.LazyRowScope;
+import foundation.LazyRowScope;
 
 public final class LayoutMeasure implements Function1 {
     public final int mode;

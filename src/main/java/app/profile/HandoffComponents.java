@@ -17,7 +17,7 @@ import app.catalog.StringContentLambda;
 import app.devices.Border;
 import errors.Failure;
 import font.TextStyles;
-import functions.ComposableContent;
+import lambdas.ComposableContent;
 import graphics.Alphas;
 import graphics.ColorFactory;
 import helpers.HashCombiner;

@@ -21,7 +21,7 @@ import app.ui2.KeyboardPage;
 import ui.TextStyleKt;
 import update.UpdateAvailable;
 import update.UpdateIdle;
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 import update.UpdateSource;
 import update.UpdateState;
 import update.UpdateStopped;
