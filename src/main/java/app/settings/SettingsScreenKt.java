@@ -86,7 +86,7 @@ import app.runtime.MutableState2;
 import app.runtime.ScopeUpdate;
 import semantics.Icon2;
 import shapes.Insets;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.text.StringUtils;
 import app.theme2.LocalizedStrings;
 import app.theme2.Locals;
