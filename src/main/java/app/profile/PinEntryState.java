@@ -29,25 +29,25 @@ public final class PinEntryState {
      * column 0.
      */
     public static final List keypadRows;
-    public final MutableIntState tries;
+    public final v0.z0_2 tries;
     public final MutableIntState pinDigits;
     public final MutableState pinText;
-    public final MutableIntState rowIndex;
-    public final MutableIntState columnIndex;
-    public final MutableState submitted;
+    public final v0.z0_2 rowIndex;
+    public final v0.z0_2 columnIndex;
+    public final v0.c1_2 submitted;
 
     static {
         keypadRows = AppUtils.listOfVarargs(new List[] {AppUtils.listOfVarargs(new String[] {"1", "2", "3"}), AppUtils.listOfVarargs(new String[] {"4", "5", "6"}), AppUtils.listOfVarargs(new String[] {"7", "8", "9"}), AppUtils.listOfVarargs(new String[] {null, "0", "del"})});
     }
 
     public PinEntryState() {
-        this.tries = new MutableIntState(4);
+        this.tries = new v0.z0_2(4);
         // Required PIN length. addDigit refuses digits beyond it and reports SUBMIT when it is
         // reached.
         this.pinDigits = new MutableIntState(6);
         this.pinText = ComposeUtils.mutableStateOf("");
-        this.rowIndex = new MutableIntState(1);
-        this.columnIndex = new MutableIntState(1);
+        this.rowIndex = new v0.z0_2(1);
+        this.columnIndex = new v0.z0_2(1);
         this.submitted = ComposeUtils.mutableStateOf(Boolean.FALSE);
     }
 
