@@ -25,7 +25,7 @@ public final class ItemProviderCache {
         // If key k was stored at index 3, a request for k at index 4 creates a fresh Registration.
         // The content lambda therefore changes when an item moves or its value changes.
         if (registration != null && registration.order == index && lang.Checks.equal(registration.value, value)) {
-            composable.RestartableLambda cached = registration.callback;
+            composable.RestartableLambda cached = (composable.RestartableLambda) registration.callback;
             if (cached != null) {
                 return cached;
             }
@@ -37,7 +37,7 @@ public final class ItemProviderCache {
         } else {
             Registration created = new Registration(this, index, key, value);
             map.put(key, created);
-            composable.RestartableLambda existing = created.callback;
+            composable.RestartableLambda existing = (composable.RestartableLambda) created.callback;
             if (existing != null) {
                 return existing;
             }
