@@ -26,14 +26,14 @@ import app.home2.PreferenceStore
 import app.dispatch.BackgroundTask
 
 // Language state: locale list fetch from backend, per-key fallback for missing translations, plural forms
-class LanguageManager(    private val client: ApiClient,
-    private val prefs: PreferenceStore,
+class LanguageManager(    @JvmField val client: ApiClient,
+    @JvmField val prefs: PreferenceStore,
     private val scope: BackgroundTask,
     operatorProvider: () -> String?
 ) {
     private val operatorProvider: () -> String? = operatorProvider
     private val keyProvider: () -> String = { app.http.SharedKeyProvider.getKey() }
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     // Active language code.
     private val currentLangState = MutableStateFlow<String>(
@@ -51,6 +51,9 @@ class LanguageManager(    private val client: ApiClient,
         } ?: `Lang$Locales`())
     val localesFlow: StateFlow<`Lang$Locales`> = localesState
 
+    /** The locales under the name the language rows read them by. */
+    @JvmField val locales: StateFlow<`Lang$Locales`> = localesState
+
     // Bumped on every language change.
     private val versionState = MutableStateFlow<Int>(0)
     val versionFlow: StateFlow<Int> = versionState
@@ -65,7 +68,7 @@ class LanguageManager(    private val client: ApiClient,
 
     init {
         dictionary = parseDictionary(prefs.getString("langDict_" + currentLangState.value))
-        client.json = currentLangState.value
+        client.language = currentLangState.value
         // The companion reference points to the most recently constructed manager.
         instance = this
     }
@@ -176,7 +179,7 @@ class LanguageManager(    private val client: ApiClient,
         // English.
         dictionary = parseDictionary(prefs.getString("langDict_" + code))
         prefs.putAsync("langCurrent", code)
-        client.json = code
+        client.language = code
 
         currentLangState.value = code
         // Bump the version for observers.
