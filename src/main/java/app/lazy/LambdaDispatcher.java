@@ -30,7 +30,7 @@ import java.util.List;
 import app.session.TokenStore;
 import app.home4.TransitionStyle;
 import app.backdrop.TransitionStyles;
-import app.details.DetailLambda;
+import app.ui.content.EpisodeItemContent;
 import app.ui.content.DetailScreenState;
 import app.browse.PlansScreen;
 import app.home.ScreensaverManager;
@@ -39,7 +39,7 @@ import app.epg3.FrameSeeker;
 import app.epg3.OrientationLock;
 import app.catalog2.ButtonSpec;
 import app.catalog2.Cursor;
-import app.tv.ImageDrawLambda;
+import app.catalog2.DrawLambda;
 import app.catalog2.RowKind;
 import app.ui2.RadialGradientBrush;
 import kotlin.Pair;
@@ -130,13 +130,13 @@ public final class LambdaDispatcher implements Function1, app.functions.Function
             case 6:
                 final DetailScreenState state = (DetailScreenState) this.target;
                 // The receiver is the row scope. v3.w0_2.j gets it together with the episode list,
-                // a key function from UiLambda(5), and item content built from a DetailLambda
+                // a key function from UiLambda(5), and item content built from an EpisodeItemContent (mode 1)
                 // bound to the same state.
                 y.i_2 LazyRow = (y.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List episodes = state.episodes;
                 UiLambda itemKey = new UiLambda(5);
-                final DetailLambda itemContent = new DetailLambda(state, 1);
+                final EpisodeItemContent itemContent = new EpisodeItemContent(state, 1);
                 v3.w0_2.j(LazyRow, episodes, itemKey, new d1.f_2(itemContent, true, 1332318485));
                 return Unit.INSTANCE;
             case 7:
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements Function1, app.functions.Function
                 q1.f_2 image = new q1.f_2(bitmap);
                 // The bitmap made in this block is captured by the draw callback, which receives
                 // the reduced width and height rather than the full size.
-                ImageDrawLambda drawImage = new ImageDrawLambda(image, bitmapWidth, bitmapHeight, 1);
+                DrawLambda drawImage = new DrawLambda(image, bitmapWidth, bitmapHeight, 1);
                 return drawWithCache.a(new d2.e0_2(17, drawImage));
             case 19:
                 final ic.r_2 jsonWriter = (ic.r_2) this.target;
