@@ -365,10 +365,10 @@ public final class LambdaDispatcher implements Function1, app.functions.Function
             case 22:
                 final OrientationLock lock = (OrientationLock) this.target;
                 Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
-                // The lock is enabled here and released by ActionRunnable kind 11. A null lock
-                // makes both steps do nothing.
+                // The lock takes landscape here (lockOrientation(true)) and ActionRunnable kind 11 releases
+                // it back to portrait. A null lock makes both steps do nothing.
                 if (lock != null) {
-                    lock.enable();
+                    lock.lockOrientation(true);
                 }
                 return new ActionRunnable(11, lock);
             case 23:
