@@ -22,13 +22,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.pip.PlayerStates2;
+import app.player6.PlayerStates;
 import app.epg3.Flight;
 import app.epg3.FrameSeeker;
 import app.epg3.OrientationLock;
 import app.player5.PlayerController;
 import app.player5.VodPlayer;
-import app.system.PipParams;
+import app.util.AppUtils;
 import app.ui2.Counter;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,16 +239,16 @@ public class ActionRunnable implements DisposableEffectResult {
             case 17:
                 // The global picture-in-picture state is reset before any activity check, so it is
                 // cleared even when target is not an Activity.
-                PlayerStates2.pipMode.setValue(Boolean.FALSE);
-                PlayerStates2.pipTarget.setValue(null);
-                PlayerStates2.pipListener = null;
+                PlayerStates.isPipSupported.setValue(Boolean.FALSE);
+                app.pip.PipState.INSTANCE.getPlayer().setValue(null);
+                PlayerStates.commonCallback = null;
                 Context context = (Context) this.target;
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 // Parameters are rebuilt only when the device reports the picture-in-picture
                 // feature. Any Throwable is caught, wrapped in a failure value and not rethrown.
                 if (activity != null && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
                     try {
-                        activity.setPictureInPictureParams(PipParams.build(activity));
+                        activity.setPictureInPictureParams(AppUtils.buildPipParams(activity));
                         return;
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
