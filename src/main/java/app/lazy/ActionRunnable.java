@@ -222,10 +222,10 @@ public class ActionRunnable implements DisposableEffectResult {
                 boolean[] zArr = (boolean[]) this.target;
                 // The one-element array is a flag shared with the setup. The decrement runs only
                 // while the flag is true and clears it first, so disposing twice changes
-                // Counter.activeCount once: a count of 3 ends at 2.
+                // Counter.counter once: a count of 3 ends at 2.
                 if (zArr[0]) {
                     zArr[0] = false;
-                    v0.z0_2 mutableIntState = Counter.activeCount;
+                    runtime.MutableIntState mutableIntState = Counter.counter;
                     mutableIntState.i(mutableIntState.h() - 1);
                     return;
                 }
