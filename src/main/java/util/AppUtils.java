@@ -203,6 +203,10 @@ public class AppUtils {
         return LocalizeKt.textOf(key, fallback, args);
     }
 
+    public static String localizedWith(String key, String fallback, Object... args) {
+        return LocalizeKt.textOf(key, fallback, args);
+    }
+
     public static String R0(String key, String fallback, Object... args) {
         return LocalizeKt.textOf(key, fallback, args);
     }

@@ -87,7 +87,8 @@ public abstract class Colors {
     public static final long textPrimary = app.theme2.Palette.Surface, primaryText = app.theme2.Palette.Surface,
             foreground = app.theme2.Palette.Surface, text = app.theme2.Palette.Surface;
     public static final long textSecondary = app.theme2.Palette.SurfaceMuted, secondaryText = app.theme2.Palette.SurfaceMuted;
-    public static final long textMuted = app.theme2.Palette.SurfaceSubtle, muted = app.theme2.Palette.SurfaceSubtle;
+    public static final long textMuted = app.theme2.Palette.SurfaceSubtle, muted = app.theme2.Palette.SurfaceSubtle,
+            mutedText = app.theme2.Palette.SurfaceSubtle;
     public static final long background = app.theme2.Palette.Backdrop;
     public static final long textHeading = app.theme2.Palette.Surface;
     /** colorHighlight under the name the on-screen keyboard reads it by. */

@@ -1,6 +1,6 @@
 /*
  * Holds one deferred call and replays it in i, picking the target by variant. Variant 0 calls
- * u8.a_2.c and variant 1 calls ze.n_2.a, both with a jd.e_2 and a modifier; any other value calls
+ * u8.a_2.c and variant 1 calls ze.n_2.a, both with an IconArt and a modifier; any other value calls
  * ve.m_2.f with a MenuItem and a ve.a_2. item and target are untyped, so a mismatch between
  * variant and stored types throws ClassCastException when i runs, not at construction.
  */
@@ -36,7 +36,7 @@ public final class DispatchContent implements gb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    jd.e_2 art = (jd.e_2) this.item;
+                    app.icons.IconArt art = (app.icons.IconArt) this.item;
                     j1.s_2 modifier = (j1.s_2) this.target;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -47,7 +47,7 @@ public final class DispatchContent implements gb.e_2 {
                 }
             case 1:
                 {
-                    jd.e_2 art = (jd.e_2) this.item;
+                    app.icons.IconArt art = (app.icons.IconArt) this.item;
                     j1.s_2 modifier = (j1.s_2) this.target;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -73,7 +73,7 @@ public final class DispatchContent implements gb.e_2 {
      * This shortcut fixes variant 0. Its parameter order, with modifier after color, differs from
      * the general constructor, so arguments must not be swapped between them.
      */
-    public DispatchContent(jd.e_2 art, float size, long color, j1.s_2 modifier, float spacing, int changed) {
+    public DispatchContent(app.icons.IconArt art, float size, long color, j1.s_2 modifier, float spacing, int changed) {
         variant = 0;
         this.item = art;
         this.size = size;

@@ -28,27 +28,27 @@ public final class IconListPainter implements gb.a_2 {
         // 24 = 4.
         float strokeWidth = this.scale * size / 24.0F;
         for (ta.i_2 entry : (List<ta.i_2>) shapes) {
-            jd.l_2 shape = (jd.l_2) entry.i;
+            app.icons.IconShape shape = (app.icons.IconShape) entry.i;
             q1.h path = (q1.h) entry.j;
-            jd.d_2 fill = shape.b;
-            // jd.b_2.a skips filling, jd.a_2.a fills with the stored color, and a jd.c_2 fills
-            // with the color built from its a field. Any other fill type throws m7.c_2.
-            boolean noFill = fill.equals(jd.b_2.a);
+            app.icons.Paint2 fill = shape.fill;
+            // PaintNone skips filling, PaintCurrent fills with the stored color, and an RgbColor fills
+            // with the color built from its argb field. Any other fill type throws m7.c_2.
+            boolean noFill = fill.equals(app.icons.PaintNone.INSTANCE);
             s1.d_2 drawScope = this.drawScope;
             long color = this.color;
             if (!noFill) {
-                if (fill.equals(jd.a_2.a)) {
+                if (fill.equals(app.icons.PaintCurrent.INSTANCE)) {
                     s1.d_2.f(drawScope, path, color, null, 60);
                 } else {
-                    if (!(fill instanceof jd.c_2)) {
+                    if (!(fill instanceof app.icons.RgbColor)) {
                         throw new m7.c_2(0);
                     }
-                    s1.d_2.f(drawScope, path, q1.a0_2.c((int) ((jd.c_2) fill).a), null, 60);
+                    s1.d_2.f(drawScope, path, q1.a0_2.c((int) ((app.icons.RgbColor) fill).argb), null, 60);
                 }
             }
-            // shape.c decides the stroke independently of the fill, so a shape can be filled,
+            // shape.stroke decides the stroke independently of the fill, so a shape can be filled,
             // outlined, both or neither.
-            if (shape.c) {
+            if (shape.stroke) {
                 s1.d_2.f(drawScope, path, color, new s1.g_2(strokeWidth, 0.0F, 1, 1, null, 18), 52);
             }
         }
