@@ -68,6 +68,8 @@ public abstract class Palette {
     public static final long primary = Surface, secondary = SurfaceMuted, muted = SurfaceSubtle, overlay = Overlay, accent = Accent;
     // The menu chips: light chips (Surface) outlined in Outline, their labels in the dark Backdrop.
     public static final long ChipBorder = Outline, TextInverse = Backdrop;
+    // Hints under the sign-in fields: the dimmest text step.
+    public static final long SurfaceHint = SurfaceSubtle;
 
     public static long getPrimary() {
         return Primary;

@@ -10,7 +10,7 @@ package app.ui;
 
 import app.auth.LimitState;
 import app.catalog2.ComposeLambda;
-import app.devices.DeviceTexts;
+import app.hub.SessionTexts;
 import app.home2.AppServices;
 import app.icons.DeviceIcons;
 import app.session.DeviceLimit;
@@ -211,8 +211,7 @@ public abstract class DeviceLimitUi {
             v0.q_2.H(setLocals, columnLocals, composer);
             n.b0_2.y(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             v0.q_2.H(setModifier, columnMaterialized, composer);
-            Object deviceTexts = DeviceTexts.INSTANCE;
-            String deviceName = DeviceTexts.deviceName(device);
+            String deviceName = SessionTexts.deviceName(device);
             long nameSize = jb.a_2.h0(17);
             y2.y_2 fontWeight = y2.y_2.n;
             b2_2.b(deviceName, null, textColor, nameSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960,
@@ -221,7 +220,7 @@ public abstract class DeviceLimitUi {
             // change between passes even when device does not. An empty result emits no text.
             ZonedDateTime now = ZonedDateTime.now();
             hb.k_2.d(now, "now(...)");
-            String subtitle = DeviceTexts.deviceSubtitle(device, now);
+            String subtitle = SessionTexts.deviceSubtitle(device, now);
             if (subtitle.length() > 0) {
                 // Each branch opens its own group key with c0. The q(false) after the if closes
                 // whichever group was opened, and the following q(true) closes the column node.
@@ -267,7 +266,7 @@ public abstract class DeviceLimitUi {
                 // clickable. Any other non-Busy value shows full opacity but is not clickable.
                 j1.s_2 fadedModifier = n1.h.a(buttonModifier, serviceState == ServiceState.Off ? 0.4F : 1.0F);
                 boolean clickable = serviceState == ServiceState.Idle;
-                j1.s_2 actionModifier = w.e_2.D(spacing, 0.0F, 2, q.m_2.l(fadedModifier, clickable, DeviceTexts.deviceName(device), new r2.i_2(0), onSignOut, 8));
+                j1.s_2 actionModifier = w.e_2.D(spacing, 0.0F, 2, q.m_2.l(fadedModifier, clickable, SessionTexts.deviceName(device), new r2.i_2(0), onSignOut, 8));
                 h2.p0_2 actionPolicy = w.q_2.d(center, false);
                 int actionKeyHash = Long.hashCode(composer.T);
                 i1_2 actionLocals = composer.m();

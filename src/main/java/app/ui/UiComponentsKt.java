@@ -801,6 +801,12 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** passwordField for callers holding the callbacks as the library's function types. */
+    public static final void passwordField(String label, String value, kotlin.jvm.functions.Function1 onChange, j1.s_2 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, kotlin.jvm.functions.Function0 callback, o1.u_2 imageRequest, v0.p_2 composer, int changed, int defaults) {
+        passwordField(label, value, onChange instanceof gb.c_2 ? (gb.c_2) onChange : onChange::invoke, modifier, placeholder, isPassword, keyboardType, imeAction,
+                callback == null || callback instanceof gb.a_2 ? (gb.a_2) callback : callback::invoke, imageRequest, composer, changed, defaults);
+    }
+
     // Code input drawn as dots in cells, backed by an invisible text field
     public static final void codeInputField(String value, int codeLength, int animationDurationMs, gb.c_2 onChange, boolean error, boolean clearable, gb.a_2 onAction, j1.s_2 modifier, v0.p_2 composer, int changed, int defaults) {
         hb.k_2.e(value, "value");
@@ -1040,6 +1046,11 @@ public abstract class UiComponentsKt {
     /** primaryChip for callers holding the library Composer. */
     public static final void primaryChip(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         primaryChip(text, selected, onClick, modifier, height, v0.p_2.wrap(composer), changed, defaults);
+    }
+
+    /** primaryChip for callers holding the click as the library's function type. */
+    public static final void primaryChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, j1.s_2 modifier, float height, v0.p_2 composer, int changed, int defaults) {
+        primaryChip(text, selected, onClick == null || onClick instanceof gb.a_2 ? (gb.a_2) onClick : onClick::invoke, modifier, height, composer, changed, defaults);
     }
 
     /**

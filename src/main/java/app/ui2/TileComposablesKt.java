@@ -1284,6 +1284,11 @@ public abstract class TileComposablesKt {
         return CoreAccess.requireCore().imageCache;
     }
 
+    /** The same image cache, under the name the tile content reads it by. */
+    public static final ImageLoader getCatalogStore() {
+        return imageCache();
+    }
+
     /**
      * Returns alpha 1 when visible and 0 otherwise. An alpha of 0 stops drawing, but the element
      * keeps its size and place in the layout.

@@ -97,6 +97,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.toSize
 import androidx.core.view.allViews
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.preferences.protobuf.ByteString
@@ -1285,10 +1286,8 @@ fun formatDate(date: TemporalAccessor, withYear: Boolean): String {
  * an empty holder.
  */
 fun callPoolingContainerOnRelease(view: View) {
-    for (child in view.allViews) {
-        // The holder keeps its listeners private; its onRelease calls them newest first.
-        poolingContainerListenerHolder(child).onRelease()
-    }
+    // The holders are the library's own (private to it), so its release walks the same views.
+    view.callPoolingContainerOnRelease()
 }
 
 /**

@@ -57,7 +57,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import app.ads.MediaFile
+import app.ads.VastFile as MediaFile
 import ia.Event
 import ia.SourceInputStream
 import java.io.IOException
@@ -188,7 +188,7 @@ abstract class b_2 {
                 // case, so "Progressive" passes.
                 if ((deliveryLower == null || deliveryLower.isBlank() || deliveryLower == "progressive").not()) continue
 
-                val mimeType = file.mimeType
+                val mimeType = file.type
                 // Parameters after ';' are dropped, so "Video/MP4; codecs=x" becomes "video/mp4".
                 val parsedMimeType = mimeType?.lowercase(Locale.ROOT)?.let { mime ->
                     mime.substringBefore(';').trim()
