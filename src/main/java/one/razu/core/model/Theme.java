@@ -39,6 +39,9 @@ public final class Theme {
 
     public final String themePlayer;
 
+    /** Kotlin callers read the highlight colour, the account's accent, as accent. */
+    public final String getAccent() { return themeHighlight; }
+
     /**
      * Produces the default theme with all three values null, the same state the mask constructor
      * gives for seen = 0.

@@ -43,6 +43,11 @@ public final class Urls {
     public final String support;
     public final String passwordReset;
     public final String register;
+
+    /** Kotlin callers read the registration and password-reset pages as signup and recover. */
+    public final String getSignup() { return register; }
+
+    public final String getRecover() { return passwordReset; }
     /**
      * Both constructors set this to EmptyList.INSTANCE rather than null when no list is supplied.
      * hashCode calls legal.hashCode() with no null guard, so it relies on that default.

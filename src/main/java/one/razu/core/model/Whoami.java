@@ -53,6 +53,9 @@ public final class Whoami {
     public final String country;
     public final WhoamiDevice device;
     public final Urls urls;
+
+    /** Kotlin callers read the operator, the tenant the account belongs to, as tenant. */
+    public final Operator getTenant() { return operator; }
     public final Texts texts;
     public final Features features;
     public final Theme theme;
