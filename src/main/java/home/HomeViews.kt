@@ -35,3 +35,9 @@ object HomeViews {
         ).i(composer, changed)
     }
 }
+
+/** An item's player overlay (app.home5.PlayerOverlay): the item played over the home screen, closed by onClose. */
+object ItemViews {
+    fun itemCard(services: AppServices, item: one.razu.core.model.ContentItem, onClose: () -> Unit, composer: v0.p_2, changed: Int) =
+        app.home5.PlayerOverlay.renderPlayerOverlay(services, item, onClose, composer, changed)
+}

@@ -8,6 +8,7 @@
  */
 package app.home3
 
+import app.home3.HomeScreenModel as BrowseViewModel
 import app.logging.AppLogger
 import app.util2.AppUtils
 import java.util.concurrent.CancellationException

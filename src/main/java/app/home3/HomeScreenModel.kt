@@ -60,6 +60,16 @@ class HomeScreenModel(
     /** Preview frames of channel tiles; refresh(tile) reloads one tile's frame. */
     @JvmField val prefetcher = TileCache(client, imageCache, programs, appScope)
 
+    /** The frame cache under the name the background refresher reads. */
+    val tileCache: TileCache get() = prefetcher
+
+    /** The series and films catalogs the background refresher snapshots. */
+    @JvmField val shelfSource = ContentRepository(client) { items -> AppLogger.logDebug("каталог: ${items.size} позиций") }
+
+    /** Screen responses by key with the times they were fetched, as the background refresher records them. */
+    @JvmField val responseCache = HashMap<String, ScreenResponse>()
+    @JvmField val responseTimes = HashMap<String, Long>()
+
     /** Remembers which logo URLs are wide images. */
     @JvmField val wideLogos = ThumbnailValidator(client, imageCache)
 
@@ -120,6 +130,23 @@ class HomeScreenModel(
     private var tickJob: Job? = null
     private var ticks = 0
     private var homeResponse: ScreenResponse? = null
+
+    /** The home response openScreen("home") reuses; the background refresher stores fresh ones. */
+    var cachedResponse: ScreenResponse?
+        get() = homeResponse
+        set(value) {
+            homeResponse = value
+        }
+
+    /** Runs a catalogue load; any failure but cancellation is logged and gives an empty list. */
+    suspend fun <T> fetchCatalog(label: String, block: suspend () -> List<T>): List<T> = try {
+        block()
+    } catch (t: CancellationException) {
+        throw t
+    } catch (@Suppress("TooGenericExceptionCaught") t: Exception) {
+        AppLogger.logDebug("снимок каталога ($label, ${uiState.value.pageKey}): ${t.message}")
+        emptyList()
+    }
     private var expandedRows: Set<Int> = emptySet()
     private var pendingAnnouncement: Pair<Announcement, (ShelfItem) -> Any?>? = null
 
@@ -474,6 +501,12 @@ class HomeScreenModel(
             return item.key == "catalog" || (target?.kind == "section" && target.ref == "catalog")
         }
 
+        /** A screen's menu ordered by position, or the default menu when the screen sends none. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun sortedShelves(model: HomeScreenModel, response: ScreenResponse): List<MenuItem> =
+            (response.sections.takeIf { it.isNotEmpty() } ?: defaultSections()).sortedBy { it.position }
+
         /** Runs a catalogue load; any failure but cancellation is logged and gives an empty list. */
         @JvmStatic
         suspend fun fetchCatalog(model: HomeScreenModel, label: String?, block: suspend () -> List<Any?>): List<Any?> = try {
@@ -486,3 +519,10 @@ class HomeScreenModel(
         }
     }
 }
+
+/** A copy of the state with a new menu or page list; every other field is kept. */
+fun HomeState.copy(menu: List<*> = this.menu, pages: List<*> = this.pages): HomeState =
+    HomeState.copy(this, false, null, null, null, null, menu, pages, null, null, null, null, null, false, null, 0, null, null, 262047)
+
+/** The menu items a screen response carries. */
+val ScreenResponse.items: List<*> get() = menu ?: emptyList<Any?>()

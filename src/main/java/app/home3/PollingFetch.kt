@@ -3,7 +3,9 @@
  */
 package app.home3
 
-private suspend fun BrowseViewModel.pollingFetch(section: Int): List<Content> = when (section) {
+import app.home3.HomeScreenModel as BrowseViewModel
+
+internal suspend fun BrowseViewModel.pollingFetch(section: Int): List<Content> = when (section) {
     0 -> shelfSource.fetchSeries(500)
     else -> shelfSource.fetchVideos(500)
 }

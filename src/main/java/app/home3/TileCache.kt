@@ -33,7 +33,7 @@ class TileCache(private val api: ApiClient, private val images: ImageLoader, pri
      * Carries the id of each tile whose entry was put or removed; tryEmit never suspends the
      * caller.
      */
-    private val updates = MutableSharedFlow<String>(extraBufferCapacity = 128)
+    val updates = MutableSharedFlow<String>(extraBufferCapacity = 128)
     private var enabled: Boolean = true
     /** Called after every put or removal of an entry, with updates. */
     var onUpdate: () -> Unit = {}
