@@ -18,7 +18,9 @@ import app.session.TokenStore
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -105,6 +107,9 @@ class WhoamiService(
      */
     val whoamiFlow: StateFlow<Whoami?> = whoamiState
 
+    /** The whoami flow under the name the account views collect (account.whoami). */
+    @JvmField val whoami: StateFlow<Whoami?> = whoamiState
+
     // Слушатели смены оператора: (старый slug, новый slug).
     val operatorListeners = CopyOnWriteArrayList<(old: String?, new: String?) -> Unit>()
 
@@ -167,7 +172,7 @@ class WhoamiService(
     /**
      * Запускает загрузку конфига оператора в scope сервиса.
      */
-    fun startPolling(): Job = scope.launch { refresh() }
+    fun startPolling(): Deferred<Unit> = scope.async { refresh() }
 
     /**
      * A blank title gives null.
