@@ -8,6 +8,7 @@
 package app.link
 
 import app.home2.PreferenceStore
+import app.link.push.PushMessage
 import app.logging.AppLogger
 import app.player2.AppActions
 import app.update.FcmTokenFetcher
