@@ -11,6 +11,8 @@ package app.hub
 import app.body.RequestBodies
 import app.timing.DeviceType
 import app.http.RequestBuilder
+import app.hub.bodies.HandoffBody
+import app.hub.bodies.PromoBody
 import app.lazy.Builders
 import one.razu.core.model.MeInfo
 import one.razu.core.model.Ok
