@@ -383,7 +383,7 @@ public final class WatchProgressRepository {
         if (stored == null || stored.length() == 0) {
             this.lastSavedJson = null;
             this.cache = emptyMap;
-            return emptyMap;
+            return (Map) emptyMap;
         }
         if (stored.equals(this.lastSavedJson)) {
             return this.cache;
