@@ -1,13 +1,11 @@
 /*
- * The content repository's names for the catalog models: a Content is the ContentItem a
- * /v1/content list holds, and a list's items are its content (empty when the answer has none).
+ * A /v1/content list's items are its content (empty when the answer has none); Content is the
+ * ContentItem it holds (Content.kt).
  */
 package app.home3
 
 import one.razu.core.model.ContentItem
 import one.razu.core.model.ContentList
-
-typealias Content = ContentItem
 
 @Suppress("UNCHECKED_CAST")
 val ContentList.items: List<Content> get() = (content ?: emptyList<Content>()) as List<Content>
