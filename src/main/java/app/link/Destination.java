@@ -6,8 +6,6 @@ package app.link;
 public interface Destination {
     public static final DestinationFactory Companion = DestinationFactory.INSTANCE;
 
-    /** The push data's link fields (kind, id, url) as a destination, through the factory. */
-    static Destination fromDeepLink(String kind, String id, String url) {
-        return DestinationFactory.from(kind, id, url);
-    }
+    /** The destination a push's link fields name (DestinationFactory.create). */
+    static Destination fromDeepLink(String kind, String id, String url) { return DestinationFactory.create(kind, id, url); }
 }
