@@ -42,6 +42,9 @@ class LinkNavigator(private val container: AppServices) {
 
     fun replace(page: KeyboardPage) = router.replace(page)
 
+    /** A player page goes on top of the stack like any other page. */
+    fun openPlayer(page: KeyboardPage) = router.push(page)
+
     /** Collects push messages until the caller's job is cancelled; it never returns by itself. */
     suspend fun attach(viewModel: MainViewModel) {
         container.profileService.messages.collect { message ->
