@@ -448,6 +448,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The user key is the current profile id (AppActions 16), read each time it is needed. */
     val launchSettingsCache = LaunchSettingsCache(prefs, app.player2.o_2 { AppActions(this, 16)() })
 
+    /** The launch-settings cache under the name the home page resolves a screen's settings by. */
+    @JvmField val launchResolver: LaunchSettingsCache = launchSettingsCache
+
     /**
      * Both callbacks go through playerHost lazily, so the screensaver itself never forces the
      * player host to be built.

@@ -67,6 +67,13 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     /** The trailer and preview players of the focused tile; cleared when focus work is dropped. */
     @JvmField val preloader = ContentState(host.container, scope)
 
+    /**
+     * The launch-settings banner over home: closing it puts the rows layout back (StateSyncAction
+     * 1); a plan it points to opens through the page (NavigationCallback 0).
+     */
+    @JvmField val launchSettingsController =
+        LaunchController(scope, host.container.launchSettingsCache, StateSyncAction(this, 1), NavigationCallback(this, 0))
+
     /** Cards peeked for the focused tiles (the trailer preload reads them). */
     @JvmField internal val contentCache = ContentCardCache(host.container)
 

@@ -64,6 +64,11 @@ public final class LaunchSettingsCache {
      * ПОСЛЕ ПОКАЗА НИЧЕГО НЕ ОТДАЕТ. БАННЕР БЕЗ СОБЫТИЯ, ЕЩЕ НЕ НАЧАВШИЙСЯ, ИДУЩИЙ ИЛИ ЗАВЕРШЕННЫЙ С ЗАПИСЬЮ
      * ПОДХОДИТ; ЗАВЕРШЕННЫЙ БЕЗ ЗАПИСИ - НЕТ.
      */
+    /** launchIfDue under the name the home page resolves a screen's launch settings by. */
+    public final LaunchSettings resolve(LaunchSettings settings) {
+        return launchIfDue(settings);
+    }
+
     public final LaunchSettings launchIfDue(LaunchSettings settings) {
         Announcement banner = settings != null ? settings.banner : null;
         PreferenceStore prefs = this.store;
