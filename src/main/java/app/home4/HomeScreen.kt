@@ -33,10 +33,13 @@ import app.home3.ShelfItem
 import app.image.RemoteKey
 import app.image.TvKeyEvent
 import app.logging.AppLogger
+import app.player2.ActionHandler
 import app.player4.PlayerScreen
 import app.ui2.ContentState
 import app.ui2.KeyboardPage
+import app.ui2.SidebarMenu
 import kotlinx.coroutines.launch
+import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.Tile
 import one.razu.core.model.ContentItem
 
@@ -50,6 +53,12 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         kotlinx.coroutines.SupervisorJob(host.container.appScope.coroutineContext[kotlinx.coroutines.Job]) +
             kotlinx.coroutines.Dispatchers.Main.immediate
     ))
+
+    /** The sidebar menu of the page; a chosen item goes to openMenuItem (ActionHandler 25). */
+    @JvmField val navigator = SidebarMenu(
+        host.container,
+        ActionHandler(1, this, HomeScreen::class.java, "openMenuItem", "openMenuItem(Lone/razu/core/catalog/MenuItem;)V", 0, 0, 25)
+    )
 
     /** The store's last state the page applied. */
     @JvmField val catalogState: v0.t0_2<Any?> = v0.q_2.B(HomeState())
@@ -180,6 +189,16 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     fun maybeStartLive() {
         if (!visible || paused || getHomeState().rows.isEmpty()) return
         updateFocus()
+    }
+
+    /**
+     * A menu item chosen in the sidebar: the view model's own choice (a page of its own, or the
+     * section under home); the catalogue and the sections it does not know load on this page.
+     */
+    fun openMenuItem(item: MenuItem) {
+        if (HomeScreenModel.isCatalogItem(item) || !host.handleMenuItemClick(item)) {
+            getHomeStore().openScreen(item.target?.ref ?: item.key, item.key)
+        }
     }
 
     /** Routes where a tap leads: the player, a card, a section or a list of items. */
