@@ -13,6 +13,11 @@ public final class k_2 {
         this.input = input;
     }
 
+    /** The match the matcher holds now, over input (for the R8-merged findNext, vc.g_2.p). */
+    public static k_2 of(Matcher matcher, CharSequence input) {
+        return new k_2(matcher, input);
+    }
+
     public j_2 a() {
         return new j_2(matcher.toMatchResult());
     }
