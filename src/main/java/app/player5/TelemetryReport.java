@@ -102,7 +102,7 @@ public abstract class TelemetryReport {
         // Version, store, shell and source are fixed values; only appId is read from appInfo.
         app.d(hc.n_2.c("15.0.15"), "version");
         app.d(hc.n_2.c("none"), "store");
-        app.d(hc.n_2.c(appInfo.appId), "appId");
+        app.d(hc.n_2.c(appInfo.getAppId()), "appId");
         android.support.v4.media.session.b_2.F(app, "shell", 15002371);
         app.d(hc.n_2.c("package"), "source");
         jsonObjectBuilder.d(app.b(), "app");
