@@ -83,7 +83,7 @@ public final class PlaybackStatsListener implements z4.b_2 {
             stallTracker.sourceShown = true;
             stallTracker.log("декодер", additionalFlags + " мс");
         }
-        xd.a_2.a.d("видеодекодер: " + decoder + " (" + additionalFlags + " мс)");
+        app.logging.AppLogger.d("видеодекодер: " + decoder + " (" + additionalFlags + " мс)");
         vb.l0_2 state = player.state;
         Object value;
         PlayerState current;
@@ -114,7 +114,7 @@ public final class PlaybackStatsListener implements z4.b_2 {
         // Adds this batch to the running total, e.g. 5 then 3 frames leave stallCount at 8, and
         // the total, not the batch, goes into state.
         player.stallCount = player.stallCount + count;
-        xd.a_2.a.f("потеряно кадров: +" + count + " за " + elapsedMs + " мс (всего " + player.stallCount + ")", null);
+        app.logging.AppLogger.INSTANCE.logWarning("потеряно кадров: +" + count + " за " + elapsedMs + " мс (всего " + player.stallCount + ")", null);
         vb.l0_2 state = player.state;
         Object value;
         while (!state.i(value = state.getValue(), PlayerState.copy((PlayerState) value,
@@ -136,7 +136,7 @@ public final class PlaybackStatsListener implements z4.b_2 {
         // snapshot returns non-null.
         String summary = stallTracker.snapshot(player.currentWindow(), false);
         if (summary != null) {
-            xd.a_2.a.d(summary);
+            app.logging.AppLogger.d(summary);
         }
         // The renderer is notified only while buffering is set and a renderer is attached.
         if (player.buffering) {
