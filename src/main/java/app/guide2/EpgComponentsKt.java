@@ -2656,4 +2656,33 @@ public abstract class EpgComponentsKt {
     public static final void reminderPanel(int seed, int changed, v0.p_2 composer) {
         SearchHitSkeleton(seed, changed, composer);
     }
+
+    // DayList, hintText, ProgrammesPanel, SearchField, SearchResultsList and SearchSkeleton under the
+    // names the guide's content lambdas call them by
+    public static final void historyList(ArrayList days, GuideMetrics layout, boolean loading, v0.p_2 composer,
+            int changed) {
+        DayList(days, layout, loading, composer, changed);
+    }
+
+    public static final String pillsHint(boolean daySelectOpen, boolean dayFocused, ProgrammeStatus programmeStatus,
+            boolean inArchive, boolean hasRepeats) {
+        return hintText(daySelectOpen, dayFocused, programmeStatus, inArchive, hasRepeats);
+    }
+
+    public static final void programItem(ProgrammeVm programmes, ImageLoader images, GuideMetrics layout,
+            boolean loading, gb.f_2 sideContent, v0.p_2 composer, int changed, int defaults) {
+        ProgrammesPanel(programmes, images, layout, loading, sideContent, composer, changed, defaults);
+    }
+
+    public static final void searchField(KeyboardState kb, GuideMetrics layout, v0.p_2 composer, int changed) {
+        SearchField(kb, layout, composer, changed);
+    }
+
+    public static final void statusRow(SearchResults results, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        SearchResultsList(results, modifier, composer, changed);
+    }
+
+    public static final void Content(int changed, v0.p_2 composer) {
+        SearchSkeleton(changed, composer);
+    }
 }
