@@ -18,7 +18,7 @@ import java.util.List;
 import app.blocks.SlotRestart;
 import app.cards.ItemRestart;
 import app.catalog2.ContentLambda2;
-import app.catalog2.RowAction;
+import app.catalog2.ComposeLambda;
 import app.catalog2.TextLambda;
 import app.compose.ComposeOutlines;
 import app.compose.GroupOutlines;
@@ -1189,7 +1189,7 @@ public abstract class EpgComponentsKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowAction(header, field, results, footer, changed, 3);
+            scope.d = new ComposeLambda(header, field, results, footer, changed, 3);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class EpgComponentsKt {
         if (scope != null) {
             // After the body ran, usedLayout is GuideMetrics.DEFAULT, so the stored object receives
             // that rather than the caller's layout.
-            scope.d = new RowAction(state, images, usedLayout, onDayClick, changed, 2);
+            scope.d = new ComposeLambda(state, images, usedLayout, onDayClick, changed, 2);
         }
     }
 
