@@ -20,7 +20,7 @@ import app.collections3.AppContext
 import app.devices.SettingsStore
 import app.epg.ChannelEpgLoader
 import app.home2.AppServices
-import app.i18n.translate
+import app.theme2.LocalizedStrings.getString as translate
 import app.overlay.GuideOverlay
 import app.player2.ActionReference
 import app.player4.CallbackAdapter
