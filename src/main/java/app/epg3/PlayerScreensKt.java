@@ -1584,7 +1584,7 @@ public abstract class PlayerScreensKt {
             Object value = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (indexChanged || value == empty) {
-                value = new d0_2(selectedIndex, 0, null, listState);
+                value = new PageScrollCoroutine(selectedIndex, 0, listState);
                 composer.m0(value);
             }
             v0.q_2.h(indexBox, channels, (gb.e_2) value, composer);

@@ -2,10 +2,18 @@
  * Base of the player screen's suspend blocks written as classes (what R8 left of Kotlin suspend
  * lambdas): arity is the block's parameter count counting the continuation, invokeSuspend its
  * body. A block whose body needs a receiver (a pointer scope, a task) keeps it in its own field,
- * which whoever starts the block sets before calling invokeSuspend.
+ * which whoever starts the block sets before calling invokeSuspend. Handed to launch or an effect
+ * as a two-argument block (scope, continuation), it runs invokeSuspend on that continuation.
  */
 package app.epg3
 
-abstract class SuspendLambda(@JvmField val arity: Int) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+abstract class SuspendLambda(@JvmField val arity: Int) : gb.e_2<Any?, Any?, Any?> {
     abstract suspend fun invokeSuspend(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
