@@ -1811,7 +1811,7 @@ public abstract class PlayerScreensKt {
             Object value = composer.Q();
             delayMs = 5000L;
             if (changedKeys != 0 || value == v0.l_2.a) {
-                AutoHideCoroutine effect = new AutoHideCoroutine(controlsVisible, playing, timer, 5000L, onHide, null);
+                AutoHideCoroutine effect = new AutoHideCoroutine(controlsVisible, playing, timer, 5000L, onHide);
                 composer.m0(effect);
                 value = effect;
             }
