@@ -77,7 +77,7 @@ public final class ProgrammeListContent implements gb.c_2 {
         app.ui.content.HeadItem headItem = new app.ui.content.HeadItem(showDetails, callbacks, state, onBack, 1);
         y.i_2.q(lazyColumn, "head", new d1.f_2(headItem, true, -1176333293), 2);
         LiveTab pagerState = this.pagerState;
-        TabsItem tabsItem = new TabsItem(this.tabs, pagerState, this.onTabSelected, callbacks, 1);
+        BackHeaderItemLambda tabsItem = new BackHeaderItemLambda(this.tabs, pagerState, this.onTabSelected, callbacks, 1);
         y.i_2.q(lazyColumn, "tabs", new d1.f_2(tabsItem, true, -1409254340), 2);
         app.ui.content.StripItem stripItem = new app.ui.content.StripItem(pagerState, state, this.onSeek, callbacks);
         y.i_2.q(lazyColumn, "strip", new d1.f_2(stripItem, true, 1012499419), 2);
@@ -101,9 +101,9 @@ public final class ProgrammeListContent implements gb.c_2 {
         int index = intervals.j;
         y.h stickyHeader = new y.h(videoContent, index);
         lazyColumn.p("video", new d1.f_2(stickyHeader, true, -1588696110));
-        pb.m_2 property = ProgrammeText.property;
+        pb.m_2 property = ProgrammeInfoKt.LEADING_PUNCT;
         // The next row is skipped when nextTitle of state.next is empty.
-        if (ProgrammeText.nextTitle(state.next).length() > 0) {
+        if (ProgrammeInfoKt.nextAtText(state.next).length() > 0) {
             app.timing.DetailsItem nextItem = new app.timing.DetailsItem(state, styleConfig, callbacks, 1);
             y.i_2.q(lazyColumn, "next", new d1.f_2(nextItem, true, -953375592), 2);
         }
@@ -118,13 +118,13 @@ public final class ProgrammeListContent implements gb.c_2 {
                     showDetails);
         } else {
             Programme programme = state.now;
-            AboutInfo about = null;
+            AboutLine about = null;
             if (programme != null) {
                 // meta is built from the two metadata strings, dropping empty ones before joining
                 // with the separator; a primary of "Drama" and an empty secondary give just
                 // "Drama", and two empty strings give an empty meta.
                 Iterable parts = ua.l_2.W0(
-                        new String[]{ProgrammeText.primaryMeta(programme), ProgrammeText.secondaryMeta(programme)});
+                        new String[]{ProgrammeInfoKt.ageRating(programme), ProgrammeInfoKt.cleanTitle(programme)});
                 ArrayList list = new ArrayList();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -132,11 +132,11 @@ public final class ProgrammeListContent implements gb.c_2 {
                     }
                 }
                 String meta = ua.m_2.q1(list, " \u00b7 ", null, null, null, 62);
-                String description = ProgrammeText.description(programme);
+                String description = ProgrammeInfoKt.description(programme);
                 // The about row appears only when at least one of meta and description has text; a
                 // null programme never produces one.
                 if (meta.length() != 0 || description.length() != 0) {
-                    about = new AboutInfo(meta, description);
+                    about = new AboutLine(meta, description);
                 }
             }
             if (about != null) {
