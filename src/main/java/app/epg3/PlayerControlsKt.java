@@ -39,7 +39,7 @@ import app.lazy.DispatchAction;
 import app.lazy.LambdaDispatcher;
 import app.lock.ScreenLockKt;
 import app.nav.Navigator;
-import app.playback.ControllerAction;
+import app.dispatch.BackgroundTask;
 import app.player2.CoreAction;
 import app.player2.PreviewRequestEffect;
 import app.player2.ScrubResetAction;
@@ -893,7 +893,7 @@ public abstract class PlayerControlsKt {
             boolean controllerChanged = $composer.i(controller);
             Object playerActionSlot = $composer.Q();
             if (controllerChanged || playerActionSlot == empty) {
-                playerActionSlot = new ControllerAction(25, controller);
+                playerActionSlot = new BackgroundTask(25, controller);
                 $composer.m0(playerActionSlot);
             }
             // The foreground flag, chosen player, ad visibility and a controller action rebuilt on
@@ -964,7 +964,7 @@ public abstract class PlayerControlsKt {
             if (controllerChanged1 || disposeSlot == empty) {
                 // The dispose handler is keyed on Unit. It is registered once and runs its
                 // ControllerDispose(0) action when the screen leaves composition.
-                disposeSlot = new ControllerDispose(controller, 0);
+                disposeSlot = new EffectCallback(controller, 0);
                 $composer.m0(disposeSlot);
             }
             gb.c_2 onDispose = (gb.c_2) disposeSlot;
