@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import androidx.compose.runtime.Composer;
+
 import one.razu.core.model.ContentItem;
 import one.razu.core.model.Programme;
 import one.razu.core.model.Theme;
@@ -3452,35 +3454,36 @@ public abstract class PlayerScreensKt {
     // library Composer those screens hold and hands on the files' v0.p_2 form of it)
     public static final void Choice(String iconName, String label, gb.a_2 onClick, float iconSize, boolean highlighted,
             boolean filled, long tint, float size, boolean enabled, j1.s_2 modifier,
-            androidx.compose.runtime.Composer composer, int changed, int flags) {
-        IconButton(iconName, label, onClick, iconSize, highlighted, filled, tint, size, enabled, modifier, v0.p_2.wrap(composer),
-                changed, flags);
+            Composer composer, int changed, int flags) {
+        IconButton(iconName, label, onClick, iconSize, highlighted, filled, tint, size, enabled, modifier,
+                v0.p_2.wrap(composer), changed, flags);
     }
 
     public static final void ChannelOverlay(app.player5.LiveState st, PanelDims dims, float horizontalPadding,
-            j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed, int flags) {
+            j1.s_2 modifier, Composer composer, int changed, int flags) {
         ProgrammeInfo(st, dims, horizontalPadding, modifier, v0.p_2.wrap(composer), changed, flags);
     }
 
     public static final void ChannelStrip(List channels, String selectedId, gb.c_2 onPick, float itemWidth,
-            float itemHeight, float horizontalPadding, androidx.compose.runtime.Composer composer, int changed) {
-        ChannelList(channels, selectedId, onPick, itemWidth, itemHeight, horizontalPadding, v0.p_2.wrap(composer), changed);
+            float itemHeight, float horizontalPadding, Composer composer, int changed) {
+        ChannelList(channels, selectedId, onPick, itemWidth, itemHeight, horizontalPadding, v0.p_2.wrap(composer),
+                changed);
     }
 
     public static final void ChannelsHeader(gb.a_2 onBack, float buttonSize, float gap, j1.s_2 modifier,
-            j1.j_2 alignment, d1.f_2 content, androidx.compose.runtime.Composer composer, int changed, int flags) {
+            j1.j_2 alignment, d1.f_2 content, Composer composer, int changed, int flags) {
         PlayerHeader(onBack, buttonSize, gap, modifier, alignment, content, v0.p_2.wrap(composer), changed, flags);
     }
 
     public static final void ControlsAutoHide(boolean controlsVisible, boolean playing, PanelState timer,
-            long delayMs, gb.a_2 onHide, androidx.compose.runtime.Composer composer, int changed) {
+            long delayMs, gb.a_2 onHide, Composer composer, int changed) {
         AutoHideEffect(controlsVisible, playing, timer, delayMs, onHide, v0.p_2.wrap(composer), changed);
     }
 
     public static final void DayNavigatorCall(app.player5.LiveState st, long nowMs, long accentColor, PanelDims dims,
             float horizontalPadding, boolean fullscreen, gb.a_2 onFavorite, gb.a_2 onTracks, gb.a_2 onFullscreen,
             j1.s_2 modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
-            androidx.compose.runtime.Composer composer, int changed, int flags) {
+            Composer composer, int changed, int flags) {
         PlayerControls(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks, onFullscreen,
                 modifier, lockActions, inputLocked, onBack, onOverlayAction, v0.p_2.wrap(composer), changed, flags);
     }
@@ -3488,70 +3491,73 @@ public abstract class PlayerScreensKt {
     public static final void PlayerSurface(app.player5.LiveState st, long nowMs, long accentColor, PanelDims dims,
             float horizontalPadding, boolean fullscreen, gb.a_2 onFavorite, gb.a_2 onTracks, gb.a_2 onFullscreen,
             j1.s_2 modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
-            androidx.compose.runtime.Composer composer, int changed, int flags) {
+            Composer composer, int changed, int flags) {
         PlayerControls(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks, onFullscreen,
                 modifier, lockActions, inputLocked, onBack, onOverlayAction, v0.p_2.wrap(composer), changed, flags);
     }
 
-    public static final void DaySelector(ScheduleState state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DaySelector(ScheduleState state, long fontSize, Composer composer, int changed) {
         DayHeader((t2_2) state, fontSize, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void HeaderAction(ScheduleState state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HeaderAction(ScheduleState state, long fontSize, Composer composer, int changed) {
         DayHeader((t2_2) state, fontSize, v0.p_2.wrap(composer), changed);
     }
 
     public static final void DayHeader(ScheduleState state, boolean expanded, gb.a_2 onToggle, gb.c_2 onPickDay,
-            PanelDims dims, float horizontalPadding, j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        DayNavigator((t2_2) state, expanded, onToggle, onPickDay, dims, horizontalPadding, modifier, v0.p_2.wrap(composer), changed);
+            PanelDims dims, float horizontalPadding, j1.s_2 modifier, Composer composer, int changed) {
+        DayNavigator((t2_2) state, expanded, onToggle, onPickDay, dims, horizontalPadding, modifier,
+                v0.p_2.wrap(composer), changed);
     }
 
-    public static final void NoticeLabel(String text, j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NoticeLabel(String text, j1.s_2 modifier, Composer composer, int changed) {
         CaptionText(text, modifier, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void PlayerMessage(String title, String text, j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlayerMessage(String title, String text, j1.s_2 modifier, Composer composer, int changed) {
         MessageBlock(title, text, modifier, v0.p_2.wrap(composer), changed);
     }
 
     public static final void ProgrammeGuidePanel(app.player5.LiveState st, long accentColor, sb.y_2 scope,
-            gb.a_2 onClose, j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            gb.a_2 onClose, j1.s_2 modifier, Composer composer, int changed) {
         ProgrammeSheet(st, accentColor, scope, onClose, modifier, v0.p_2.wrap(composer), changed);
     }
 
     public static final void liveControls(app.player5.LiveState st, long accentColor, sb.y_2 scope, gb.a_2 onClose,
-            j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            j1.s_2 modifier, Composer composer, int changed) {
         ProgrammeSheet(st, accentColor, scope, onClose, modifier, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void ProgrammeInfoBlock(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void ProgrammeInfoBlock(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, Composer composer,
             int changed) {
         PlayerSurface(player, fullscreen, modifier, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void ProgrammeInfoCompact(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void ProgrammeInfoCompact(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier,
+            Composer composer, int changed) {
+        PlayerContainer(player, fullscreen, modifier, v0.p_2.wrap(composer), changed);
+    }
+
+    public static final void VideoSurface(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, Composer composer,
             int changed) {
         PlayerContainer(player, fullscreen, modifier, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void VideoSurface(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        PlayerContainer(player, fullscreen, modifier, v0.p_2.wrap(composer), changed);
-    }
-
     public static final void TracksDialog(app.player5.Tracks tracks, gb.c_2 onAudio, gb.c_2 onSubtitles,
-            gb.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+            gb.a_2 onClose, Composer composer, int changed) {
         AudioSubtitlesSheet(tracks, onAudio, onSubtitles, onClose, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void ViewingSettingsSheet(app.player5.LiveState st, gb.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ViewingSettingsSheet(app.player5.LiveState st, gb.a_2 onClose, Composer composer,
+            int changed) {
         EpisodeGate(st, onClose, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void controls(app.player5.LiveState st, gb.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void controls(app.player5.LiveState st, gb.a_2 onClose, Composer composer, int changed) {
         EpisodeGate(st, onClose, v0.p_2.wrap(composer), changed);
     }
 
-    public static final void overlay(gb.a_2 onClose, d1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void overlay(gb.a_2 onClose, d1.f_2 content, Composer composer, int changed) {
         ModalPanel(onClose, content, v0.p_2.wrap(composer), changed);
     }
 
@@ -3563,7 +3569,7 @@ public abstract class PlayerScreensKt {
         return ageLockDialog(age, hasPin);
     }
 
-    public static final PanelState rememberControlsVisibility(androidx.compose.runtime.Composer composer) {
+    public static final PanelState rememberControlsVisibility(Composer composer) {
         return rememberHideTimer(v0.p_2.wrap(composer));
     }
 
@@ -3577,7 +3583,7 @@ public abstract class PlayerScreensKt {
 
     public static final void programmeRow(Programme programme, app.epg.ProgrammeStatus status, boolean current,
             long nowMs, boolean reminderSet, long accentColor, float horizontalPadding, String subtitle,
-            boolean highlighted, boolean showPastIcon, gb.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int flags) {
+            boolean highlighted, boolean showPastIcon, gb.a_2 onClick, Composer composer, int changed, int flags) {
         ProgrammeRow(programme, status, current, nowMs, reminderSet, accentColor, horizontalPadding, subtitle,
                 highlighted, showPastIcon, onClick, v0.p_2.wrap(composer), changed, flags);
     }
