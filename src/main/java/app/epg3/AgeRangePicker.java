@@ -8,13 +8,13 @@
  */
 package app.epg3;
 
-import app.lazy.CapturingLambda;
+import app.lazy.DispatchAction;
 import app.lazy.RestartLambda;
 import e0.Insets;
 import text.style.TextIndent;
 import gb.Callback;
 import gb.Function1;
-import app.home3.DefaultLambdas;
+import app.home3.SerializerSource;
 import h2.LayoutPolicy;
 import app.collections2.Intrinsics;
 import j1.Alignments;
@@ -60,7 +60,7 @@ public abstract class AgeRangePicker {
     public static final ProvidableLocal AgeLocal;
 
     static {
-        DefaultLambdas defaultValue = new DefaultLambdas(26);
+        SerializerSource defaultValue = new SerializerSource(26);
         AgeLocal = new ProvidableLocal(defaultValue);
     }
 
@@ -103,7 +103,7 @@ public abstract class AgeRangePicker {
             Object objQ = composer.rememberedValue();
             Object composerEmpty = ComposerConstants.EMPTY;
             if (objQ == composerEmpty) {
-                objQ = new DefaultLambdas(27);
+                objQ = new SerializerSource(27);
                 composer.updateRememberedValue(objQ);
             }
             Modifier3 modifier3Click = Border.clickable(modifier3F, false, null, null, (Callback) objQ, 14);
@@ -200,7 +200,7 @@ public abstract class AgeRangePicker {
                 // If the option and onPick are both unchanged, the remembered lambda is kept.
                 // Otherwise a new CapturingLambda binds onPick to this option.
                 if (zG || objQ2 == composerEmpty) {
-                    objQ2 = new CapturingLambda(24, onPick, e_);
+                    objQ2 = new DispatchAction(24, onPick, e_);
                     composer.updateRememberedValue(objQ2);
                 }
                 Modifier3 modifier3F2 = Layouts.paddingSymmetricDefault(horizontalPadding, 0.0f, 2, Border.clickable(modifier3C5, false, null, rippleConfiguration, (Callback) objQ2, 11));
