@@ -463,9 +463,9 @@ public abstract class PlayerControlsKt {
                     OfferModel offer = ItemModelFactory.create(CoreExtensions.billing(services), currentChannel, null, 4);
                     Object tapSlot = $composer.Q();
                     if (tapSlot == empty) {
-                        // Tapping the subscribe overlay flips controls visibility through a toggle
-                        // created once over controlsVisible.
-                        tapSlot = new StateToggleLambda(controlsVisible$delegate, 0);
+                        // Tapping the subscribe overlay sets controlsVisible through ViewModelAction
+                        // kind 0, created once.
+                        tapSlot = new ViewModelAction(controlsVisible$delegate, 0);
                         $composer.m0(tapSlot);
                     }
                     gb.a_2 onSubscribeTap = (gb.a_2) tapSlot;
@@ -725,7 +725,7 @@ public abstract class PlayerControlsKt {
                         boolean expandedChanged = $composer.g(expanded$delegate);
                         Object expandSlot = $composer.Q();
                         if (expandedChanged || expandSlot == empty) {
-                            expandSlot = new StateToggleLambda(expanded$delegate, 1);
+                            expandSlot = new ViewModelAction(expanded$delegate, 1);
                             $composer.m0(expandSlot);
                         }
                         onProgramme = (gb.a_2) expandSlot;
@@ -752,7 +752,7 @@ public abstract class PlayerControlsKt {
                         // settingsState is assigned inside the constructor call on first
                         // composition and in the else branch on later ones. The settings-sheet
                         // check at the end therefore always has a value.
-                        openSettingsSlot = new StateToggleLambda(settingsState = settingsVisible$delegate, 2);
+                        openSettingsSlot = new ViewModelAction(settingsState = settingsVisible$delegate, 2);
                         $composer.m0(openSettingsSlot);
                     } else {
                         settingsState = settingsVisible$delegate;
@@ -1104,7 +1104,7 @@ public abstract class PlayerControlsKt {
             boolean controllerChanged2 = $composer.g(controller);
             Object presenterSlot = $composer.Q();
             if (controllerChanged2 || presenterSlot == empty) {
-                presenterSlot = new AgeGatePresenter(controller, new StateToggleLambda(backAction$delegate, 3));
+                presenterSlot = new AgeGatePresenter(controller, new ViewModelAction(backAction$delegate, 3));
                 $composer.m0(presenterSlot);
             }
             AgeGatePresenter ageGate = (AgeGatePresenter) presenterSlot;
