@@ -19,12 +19,12 @@ public final class ListScreen implements gb.Function2 {
     public final LiveMetrics SearchViewModel;
     public final PanelDims SearchScreen;
     public final AvatarState SearchViewModel2;
-    public final gb.Function1 PinEntryView;
-    public final gb.Function1 PinEntryViewModel;
+    public final gb.c_2 PinEntryView;
+    public final gb.c_2 PinEntryViewModel;
     public final boolean SearchArgs;
-    public final gb.Function0 TokenInterceptor;
-    public final gb.Function0 MismatchScreen;
-    public final gb.Function0 FocusableExpandableRow;
+    public final gb.a_2 TokenInterceptor;
+    public final gb.a_2 MismatchScreen;
+    public final gb.a_2 FocusableExpandableRow;
     public final sb.y_2 MoviesScreen;
 
     /**
@@ -32,7 +32,7 @@ public final class ListScreen implements gb.Function2 {
      * arrives twelfth, but it is passed to ExpandedPlayerLayout after the two Function0 callbacks
      * and before callback3. Reordering must keep each value in its own slot.
      */
-    public ListScreen(LiveState liveState, List list, LiveTab liveTab, float f, LiveMetrics liveMetrics, PanelDims panelDims, boolean z, gb.Function1 onChCallback, gb.Function1 onCurCallback, gb.Function0 callback, gb.Function0 callback2, AvatarState avatarState, gb.Function0 callback3, sb.y_2 dialog, int i) {
+    public ListScreen(LiveState liveState, List list, LiveTab liveTab, float f, LiveMetrics liveMetrics, PanelDims panelDims, boolean z, gb.c_2 onChCallback, gb.c_2 onCurCallback, gb.a_2 callback, gb.a_2 callback2, AvatarState avatarState, gb.a_2 callback3, sb.y_2 dialog, int i) {
         this.PollTask = liveState;
         this.ViewModel = list;
         this.CancelledException = liveTab;
@@ -53,7 +53,7 @@ public final class ListScreen implements gb.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.Composer composer = (v0.Composer) obj;
+        v0.p_2 composer = (v0.p_2) obj;
         ((Number) obj2).intValue();
         int scopeCursor = v0.q_2.K(1);
         // The boolean z travels as SearchArgs and lands seventh, between the PanelDims and the two

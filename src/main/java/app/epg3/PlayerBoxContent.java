@@ -36,12 +36,12 @@ public final class PlayerBoxContent implements Function3 {
    public final PanelDims layout;
    public final LiveMetrics metrics;
    public final AppServices services;
-   public final Callback onClose;
+   public final gb.a_2 onClose;
    public final ViewMode viewMode;
    public final MutableState2 controlsVisible;
    public final MutableState2 menuVisible;
 
-   public PlayerBoxContent(LiveState liveState, long primaryColor, long secondaryColor, PanelDims layout, LiveMetrics metrics, AppServices services, Callback onClose, ViewMode viewMode, MutableState2 controlsVisible, MutableState2 menuVisible) {
+   public PlayerBoxContent(LiveState liveState, long primaryColor, long secondaryColor, PanelDims layout, LiveMetrics metrics, AppServices services, gb.a_2 onClose, ViewMode viewMode, MutableState2 controlsVisible, MutableState2 menuVisible) {
       this.liveState = liveState;
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;
@@ -82,7 +82,7 @@ public final class PlayerBoxContent implements Function3 {
             serviceRemembered = new ServiceAction(services, 23);
             composer.updateRememberedValue(serviceRemembered);
          }
-         Callback serviceAction = (Callback) serviceRemembered;
+         gb.a_2 serviceAction = (gb.a_2) serviceRemembered;
          Object menuRemembered = composer.rememberedValue();
          // Created once, on first composition; unlike the other remembered actions it is not keyed
          // to any input.
@@ -90,7 +90,7 @@ public final class PlayerBoxContent implements Function3 {
             menuRemembered = new StateAction(menuVisible, 17);
             composer.updateRememberedValue(menuRemembered);
          }
-         Callback menuAction = (Callback) menuRemembered;
+         gb.a_2 menuAction = (gb.a_2) menuRemembered;
          Alignment playerAlignment = Alignments.playerPosition;
          BoxScopeInstance box = BoxScopeInstance.INSTANCE;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -104,7 +104,7 @@ public final class PlayerBoxContent implements Function3 {
             modeRemembered = new ModeAction(viewMode, 1);
             composer.updateRememberedValue(modeRemembered);
          }
-         Callback modeAction = (Callback) modeRemembered;
+         gb.a_2 modeAction = (gb.a_2) modeRemembered;
          MutableState2 controlsVisible = this.controlsVisible;
          boolean controlsChanged = composer.changed(controlsVisible);
          Object controlsRemembered = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class PlayerBoxContent implements Function3 {
             controlsRemembered = new StateAction(controlsVisible, 14);
             composer.updateRememberedValue(controlsRemembered);
          }
-         Callback controlsAction = (Callback) controlsRemembered;
+         gb.a_2 controlsAction = (gb.a_2) controlsRemembered;
          // KeyHandlers itself is not remembered and is rebuilt on every run from the remembered
          // callbacks.
          a0.c1_2 keyHandlers = new a0.c1_2(0, modeAction, controlsAction);
