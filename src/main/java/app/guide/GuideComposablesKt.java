@@ -3408,4 +3408,14 @@ public abstract class GuideComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ToggleChip(label, icon, active, fn0(onClick), v0.p_2.wrap(composer), changed);
     }
+
+    // ChannelLogo and SectionHeader under the names the catalog's restart lambdas call them by
+    public static final void channelBadge(LiveChannel channel, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChannelLogo(channel, size, modifier == null ? null : j1.s_2.of(modifier), v0.p_2.wrap(composer), changed);
+    }
+
+    public static final void sectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(text, v0.p_2.wrap(composer), changed);
+    }
 }
