@@ -3592,4 +3592,37 @@ public abstract class PlayerScreensKt {
             long positionMs, sb.y_2 scope, float density, boolean live) {
         populateSchedule(scheduleScope, (t2_2) state, st, positionMs, scope, density, live);
     }
+
+    // The same drawing functions for screens that hold library function and modifier types
+    public static final void ExitFullscreenButton(gb.a_2 onClick, float size, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        ExitFullscreenButton(onClick, size, modifier == null ? null : j1.s_2.of(modifier), v0.p_2.wrap(composer),
+                changed);
+    }
+
+    public static final void PlayerHeader(kotlin.jvm.functions.Function0 onBack, float buttonSize, float gap,
+            j1.s_2 modifier, j1.j_2 alignment, d1.f_2 content, Composer composer, int changed, int flags) {
+        PlayerHeader(fn0(onBack), buttonSize, gap, modifier, alignment, content, v0.p_2.wrap(composer), changed, flags);
+    }
+
+    public static final void IconButton(String iconName, String label, kotlin.jvm.functions.Function0 onClick,
+            float iconSize, boolean highlighted, boolean filled, long tint, float size, boolean enabled,
+            j1.s_2 modifier, Composer composer, int changed, int flags) {
+        IconButton(iconName, label, fn0(onClick), iconSize, highlighted, filled, tint, size, enabled, modifier,
+                v0.p_2.wrap(composer), changed, flags);
+    }
+
+    public static final void ChannelTabRow(List tabs, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            float startPadding, float spacing, long fontSize, Composer composer, int changed, int flags) {
+        ChannelTabRow(tabs, selectedId, fn1(onSelect), startPadding, spacing, fontSize, v0.p_2.wrap(composer), changed,
+                flags);
+    }
+
+    private static gb.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof gb.a_2 ? (gb.a_2) f : f::invoke;
+    }
+
+    private static gb.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof gb.c_2 ? (gb.c_2) f : f::invoke;
+    }
 }

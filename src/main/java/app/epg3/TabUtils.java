@@ -71,4 +71,13 @@ public final class TabUtils {
         }
         return 36;
     }
+
+    // iconSize and tabPadding under the names the phone player's header reads them by
+    public static float titleStyle(int variant, boolean selected, boolean cursor) {
+        return iconSize(variant, selected, cursor);
+    }
+
+    public static float subtitleStyle(int variant, boolean selected, boolean cursor) {
+        return tabPadding(variant, selected, cursor);
+    }
 }
