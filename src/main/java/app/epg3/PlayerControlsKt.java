@@ -38,7 +38,7 @@ import app.home2.CoreTask;
 import app.lazy.DispatchAction;
 import app.lazy.LambdaDispatcher;
 import app.lock.ScreenLockKt;
-import app.nav.Navigator;
+import ui.menu.AvatarState;
 import app.dispatch.BackgroundTask;
 import app.player2.CoreAction;
 import app.player2.PreviewRequestEffect;
@@ -846,7 +846,7 @@ public abstract class PlayerControlsKt {
      * PlayerScreenContent, which draws the layout.
      */
     public static final void PlayerScreen(ContentItem item, gb.a_2 onRequestTaken, float topInset, boolean fullscreen,
-            boolean minimized, gb.a_2 onDismiss, Navigator navigator, gb.a_2 onMinimize, boolean landscape,
+            boolean minimized, gb.a_2 onDismiss, AvatarState navigator, gb.a_2 onMinimize, boolean landscape,
             gb.c_2 onFullscreenChange, v0.p_2 $composer, int $changed) {
         hb.k_2.e(onRequestTaken, "onRequestTaken");
         $composer.d0(1610823511);
@@ -1145,7 +1145,7 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerScreenRestart(item, onRequestTaken, topInset, fullscreen, minimized, onDismiss,
+            scopeUpdate.d = new LiveChannelScreenContent(item, onRequestTaken, topInset, fullscreen, minimized, onDismiss,
                     navigator, onMinimize, landscape, onFullscreenChange, $changed);
         }
     }
@@ -1980,5 +1980,30 @@ public abstract class PlayerControlsKt {
 
     public static final void ControlsToggle(int $changed, v0.p_2 $composer, boolean hidden) {
         SystemBarsEffect($changed, $composer, hidden);
+    }
+
+    // PlayerScreen under the names the home and channel screens call it by
+    public static final void MediaScreen(ContentItem item, gb.a_2 onRequestTaken, float topInset, boolean fullscreen,
+            boolean minimized, gb.a_2 onDismiss, AvatarState navigator, gb.a_2 onMinimize, boolean landscape,
+            gb.c_2 onFullscreenChange, androidx.compose.runtime.Composer $composer, int $changed) {
+        PlayerScreen(item, onRequestTaken, topInset, fullscreen, minimized, onDismiss, navigator, onMinimize, landscape,
+                onFullscreenChange, v0.p_2.wrap($composer), $changed);
+    }
+
+    public static final void LiveScreen(ContentItem item, kotlin.jvm.functions.Function0 onRequestTaken, float topInset,
+            boolean fullscreen, boolean minimized, kotlin.jvm.functions.Function0 onDismiss, AvatarState navigator,
+            kotlin.jvm.functions.Function0 onMinimize, boolean landscape,
+            kotlin.jvm.functions.Function1 onFullscreenChange, androidx.compose.runtime.Composer $composer,
+            int $changed) {
+        PlayerScreen(item, fn0(onRequestTaken), topInset, fullscreen, minimized, fn0(onDismiss), navigator,
+                fn0(onMinimize), landscape, fn1(onFullscreenChange), v0.p_2.wrap($composer), $changed);
+    }
+
+    private static gb.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof gb.a_2 ? (gb.a_2) f : f::invoke;
+    }
+
+    private static gb.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof gb.c_2 ? (gb.c_2) f : f::invoke;
     }
 }

@@ -1389,7 +1389,7 @@ public abstract class PlayerScreensKt {
      */
     public static final void ExpandedPlayerLayout(app.player5.LiveState st, List tabs, LiveTab tab, float bottomInset, LiveMetrics metrics,
             PanelDims dims, boolean fullscreen, gb.c_2 onTab, gb.c_2 onPick, gb.a_2 onBack, gb.a_2 onFullscreen,
-            ve.a_2 menuState, gb.a_2 onProfile, sb.y_2 scope, v0.p_2 composer, int changed) {
+            ui.menu.AvatarState menuState, gb.a_2 onProfile, sb.y_2 scope, v0.p_2 composer, int changed) {
         hb.k_2.e(st, "st");
         hb.k_2.e(tabs, "tabs");
         hb.k_2.e(tab, "tab");
