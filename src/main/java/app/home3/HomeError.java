@@ -9,11 +9,16 @@ import app.collections2.k_2;
 public final class HomeError {
     public final String text;
     public final boolean network;
+    /** text and network under the names the phone home reads them by. */
+    public final String message;
+    public final boolean offline;
 
     public HomeError(String text, boolean network) {
         k_2.e(text, "text");
         this.text = text;
         this.network = network;
+        this.message = text;
+        this.offline = network;
     }
 
     @Override

@@ -49,6 +49,9 @@ public final class HomeState {
    public final int generation;
    public final Cursor restoreCursor;
    public final Map fans;
+   /** pageKey and categories under the names the phone home reads them by. */
+   public final String page;
+   public final List collections;
 
    /**
     * Stores every argument as given and checks nothing; the null checks exist only in copy.
@@ -72,6 +75,8 @@ public final class HomeState {
       this.generation = generation;
       this.restoreCursor = restoreCursor;
       this.fans = fans;
+      this.page = pageKey;
+      this.collections = categories;
    }
 
    public HomeState() {
