@@ -17,6 +17,9 @@ public final class Resume {
     public final int seasonIdx;
     public final List list;
     public final double dur;
+    /** episode and pos under the names the play action reads them by. */
+    public final ContentCard card;
+    public final double position;
 
     public Resume(ContentCard episode, int index, double pos, int seasonIdx, List list, double dur) {
         this.episode = episode;
@@ -25,6 +28,8 @@ public final class Resume {
         this.seasonIdx = seasonIdx;
         this.list = list;
         this.dur = dur;
+        this.card = episode;
+        this.position = pos;
     }
 
     @Override

@@ -9,10 +9,13 @@ public final class Section {
     public final String key;
     public final String title;
     public final ArrayList items;
+    /** key under the name the favourites page reads it by. */
+    public final String id;
 
     public Section(String key, String title, ArrayList items) {
         this.key = key;
         this.title = title;
         this.items = items;
+        this.id = key;
     }
 }

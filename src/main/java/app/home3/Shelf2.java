@@ -12,6 +12,8 @@ public final class Shelf2 {
     public final String layout;
     public final Object items;
     public final Object reminders;
+    /** key under the name the favourites page reads it by. */
+    public final String id;
 
     public Shelf2(String key, String title, String layout, List items, List reminderItems) {
         hb.k_2.e(key, "key");
@@ -21,7 +23,11 @@ public final class Shelf2 {
         this.layout = layout;
         this.items = items;
         this.reminders = reminderItems;
+        this.id = key;
     }
+
+    /** itemCount under the name the favourites page calls. */
+    public final int size() { return itemCount(); }
 
     public final int itemCount() {
         // Both fields are typed Object and cast to List here, so the chosen list must be non-null

@@ -7,10 +7,13 @@ package app.home3;
 public final class ToggleLine {
     public final String text;
     public final boolean on;
+    /** on under the name the plan screen reads it by. */
+    public final boolean highlighted;
 
     public ToggleLine(String str, boolean z) {
         this.text = str;
         this.on = z;
+        this.highlighted = z;
     }
 
     @Override
