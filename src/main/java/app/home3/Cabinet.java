@@ -9,10 +9,13 @@ import app.collections2.k_2;
 public final class Cabinet implements PageRequest {
     public final String url;
     public final SubscriptionAction act;
+    /** act under the name the plans screen reads it by. */
+    public final SubscriptionAction action;
 
     public Cabinet(String url, SubscriptionAction act) {
         this.url = url;
         this.act = act;
+        this.action = act;
     }
 
     @Override

@@ -20,6 +20,12 @@ public final class Variant {
     public final boolean mine;
     public final SubscriptionAction act;
     public final String label;
+    /** The same values under the names the plans screen reads them by. */
+    public final String priceText;
+    public final String priceNote;
+    public final String footer;
+    public final boolean mutedBadge;
+    public final boolean accentBadge;
 
     public Variant(PlanPrice price, String title, String amount, String strike, String badge, boolean archived, boolean mine, SubscriptionAction act, String label) {
         k_2.e(title, "title");
@@ -33,6 +39,11 @@ public final class Variant {
         this.mine = mine;
         this.act = act;
         this.label = label;
+        this.priceText = amount;
+        this.priceNote = strike;
+        this.footer = label;
+        this.mutedBadge = archived;
+        this.accentBadge = mine;
     }
 
     @Override
