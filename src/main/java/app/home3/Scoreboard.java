@@ -12,6 +12,11 @@ public final class Scoreboard {
     public final String time;
     public final boolean small;
     public final boolean live;
+    /** The same values under the names the sports card's score row reads them by. */
+    public final String badge;
+    public final String headline;
+    public final boolean longHeadline;
+    public final boolean highlighted;
 
     public Scoreboard(String day, String time, boolean small, boolean live) {
         k_2.e(day, "day");
@@ -20,6 +25,10 @@ public final class Scoreboard {
         this.time = time;
         this.small = small;
         this.live = live;
+        this.badge = day;
+        this.headline = time;
+        this.longHeadline = small;
+        this.highlighted = live;
     }
 
     @Override
