@@ -16,6 +16,8 @@ import text.CharUtils;
 
 public abstract class MessagesKt {
     public static final List groupOffsets = ByteArrayUtils.listOf(new Integer[]{0, 6, 12});
+    /** The same list as the profile editor's age options (0+, 6+, 12+). */
+    public static final List ageOptions = groupOffsets;
 
     /**
      * Only leading whitespace is removed and trailing whitespace stays, so "  hello " becomes

@@ -36,6 +36,9 @@ import one.razu.core.model.MeSubscription;
 import one.razu.core.settings.AccountDevice;
 
 public final class SessionTexts {
+    /** The instance the callers name before calling the static helpers. */
+    public static final SessionTexts INSTANCE = new SessionTexts();
+
     /**
      * Keys are lowercase because deviceSubtitle lowercases with Locale.ROOT before the lookup; an
      * OS missing here keeps its raw text. The web entry is localized only once, when the class
