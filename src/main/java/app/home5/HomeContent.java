@@ -66,6 +66,11 @@ import ta.Unit;
  * call sees their current value rather than the value at construction.
  */
 public final class HomeContent implements Function2 {
+    /** The modifier taking every touch (a pointer handler that ignores them), so nothing under it can be tapped. */
+    public static j1.s_2 blockTouches(j1.s_2 modifier) {
+        return d2.n0_2.a(modifier, ta.y_2.a, NoOpPointerHandler.INSTANCE);
+    }
+
     /**
      * Gates the top bar; when false the else branch still calls composer.c0, so the
      * composer.q(false) that follows both branches stays paired.
