@@ -1758,6 +1758,11 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         return (List) rows.getValue();
     }
 
+    /** The row list under the name the panel (PanelContent) reads. */
+    public final List getRows() {
+        return getCurrentList();
+    }
+
     /**
      * Does nothing when no season card is found at index. Otherwise it shows the loading
      * placeholder before SeasonLoadCoroutine, mode 2, starts for that season.

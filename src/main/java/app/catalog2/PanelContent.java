@@ -91,7 +91,7 @@ public final class PanelContent implements gb.e_2 {
                     v0.c1_2 imageUrl = cardPresenter.backdropUrl;
                     PlayerController playerController = cardPresenter.playerController;
                     SidebarMenu sidebarMenu = cardPresenter.railPresenter;
-                    AppServices appServices = cardPresenter.context.services;
+                    AppServices appServices = cardPresenter.mainModel.container;
                     CardInfoBuilder cardInfoBuilder = cardPresenter.getState();
                     boolean isExpanded = this.$isExpanded;
                     j1.p_2 modifier = j1.p_2.a;
@@ -172,13 +172,13 @@ public final class PanelContent implements gb.e_2 {
                     sidebarMenu.renderBackdrop(0, Content);
                     sidebarMenu.renderMenu(0, 1, Content, false);
                     // The info panel appears only when the cursor zone is PANEL. It is fed from
-                    // the card title and tags, the description, the info items and the
+                    // the card title and genres (its tags), the description, the info items and the
                     // ratingScroll value.
                     if (sectionKind == SectionKind.PANEL) {
                         Content.c0(-787860680);
                         String title = cardInfoBuilder.card.title;
                         String description = (String) descriptionState.getValue();
-                        List tags = cardInfoBuilder.card.tags;
+                        List tags = cardInfoBuilder.card.genres;
                         List infoItems = (List) cardPresenter.metaItems.getValue();
                         int scroll = cardPresenter.panelScroll.h();
                         boolean presenterChanged = Content.i(cardPresenter);

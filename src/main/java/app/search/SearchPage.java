@@ -69,7 +69,7 @@ import menu.MenuResolver;
 
 import n.b0_2;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import one.razu.core.catalog.MenuItem;
 import one.razu.core.catalog.Target;
