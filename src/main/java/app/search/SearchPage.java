@@ -1192,6 +1192,11 @@ public final class SearchPage extends KeyboardPage {
      * list for any other row. selected is the row's start index and only matters while focused is
      * true.
      */
+    /** renderRow under the name the shared restart lambda (app.catalog2.ScreenLambda, mode 5) calls. */
+    public final void renderSection(Section row, boolean focused, int selected, v0.Composer composer, int changed) {
+        renderRow(row, focused, selected, (p_2) composer, changed);
+    }
+
     public final void renderRow(Section row, boolean focused, int selected, p_2 composer, int changed) {
         composer.d0(-650704031);
         int dirty;
