@@ -1,0 +1,14 @@
+/*
+ * The subscription-status test under the name the plan card (app.plans.PlanScreenKt) calls it:
+ * b_2.D, true for exactly "active" and "trial".
+ */
+package android.support.v4.media.session;
+
+public final class SubscriptionStatus {
+    private SubscriptionStatus() {
+    }
+
+    public static boolean isActiveOrTrial(String status) {
+        return b_2.D(status);
+    }
+}
