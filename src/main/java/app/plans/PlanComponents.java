@@ -154,7 +154,7 @@ public abstract class PlanComponents {
                         while (index < size) {
                             Object variant = variants.get(index);
                             index++;
-                            PlanPrice price = ((PlanVariant) variant).toPrice();
+                            PlanPrice price = ((SubVariant) variant).toPrice();
                             PlanPurchase purchase = price.purchase;
                             // A variant is kept only when its purchase kind is "direct" or
                             // "cabinet" and it has either an amountMinor or a non-null amount for
@@ -178,10 +178,10 @@ public abstract class PlanComponents {
                             // The lowest PlanRepository.priceRank wins, and the strict > keeps the
                             // earlier variant on ties, so ranks 3, 1, 1 pick the second variant.
                             if (iterator.hasNext()) {
-                                int rank = PlanRepository.priceRank((PlanVariant) cheapest);
+                                int rank = PlanRepository.rank((SubVariant) cheapest);
                                 do {
                                     Object next = iterator.next();
-                                    int nextRank = PlanRepository.priceRank((PlanVariant) next);
+                                    int nextRank = PlanRepository.rank((SubVariant) next);
                                     if (rank > nextRank) {
                                         cheapest = next;
                                         rank = nextRank;
@@ -189,7 +189,7 @@ public abstract class PlanComponents {
                                 } while (iterator.hasNext());
                             }
                         }
-                        PlanVariant cheapestVariant = (PlanVariant) cheapest;
+                        SubVariant cheapestVariant = (SubVariant) cheapest;
                         if (cheapestVariant != null) {
                             PlanPrice price = cheapestVariant.toPrice();
                             String formatted = CatalogFormat.formatPrice(

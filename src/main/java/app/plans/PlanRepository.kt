@@ -55,6 +55,14 @@ class PlanRepository {
             return length * unit
         }
 
+        /** toDayCount under the name the plan cards call it by: the shortest variant ranks first. */
+        @JvmStatic
+        fun rank(variant: SubVariant): Int = toDayCount(variant)
+
+        /** orderActiveFirst under the name the plan list calls it by. */
+        @JvmStatic
+        fun sortPlans(list: List<SubPlan>): ArrayList<SubPlan> = orderActiveFirst(list)
+
         @JvmStatic
         fun orderActiveFirst(list: List<SubPlan>): ArrayList<SubPlan> =
             ArrayList<SubPlan>().apply {
