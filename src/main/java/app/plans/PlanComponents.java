@@ -175,7 +175,7 @@ public abstract class PlanComponents {
                             cheapest = null;
                         } else {
                             cheapest = iterator.next();
-                            // The lowest PlanRepository.priceRank wins, and the strict > keeps the
+                            // The lowest PlanRepository.rank wins, and the strict > keeps the
                             // earlier variant on ties, so ranks 3, 1, 1 pick the second variant.
                             if (iterator.hasNext()) {
                                 int rank = PlanRepository.rank((SubVariant) cheapest);
