@@ -188,7 +188,7 @@ public final class ProfileEditContent implements gb.f_2 {
             w.e_2.g(w.d2_2.h(modifier, 64), composerValue);
             boolean isEditValue = isEdit;
             // sizeSteps is read here but never used again in h.
-            List sizeSteps = ProfileEditDefaults.ageOptions;
+            List sizeSteps = NewProfileFactory.SIZE_STEPS;
             // Each LocalizedStrings.get call pairs a key with a literal default text. Editing uses
             // "profile.profile" and creating uses "profiles.new".
             String title = isEditValue ? LocalizedStrings.get("profile.profile", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c")
@@ -463,7 +463,7 @@ public final class ProfileEditContent implements gb.f_2 {
                 } else {
                     selectedAge = null;
                 }
-                List ageSteps = ProfileEditDefaults.ageOptions;
+                List ageSteps = NewProfileFactory.SIZE_STEPS;
                 // A saved age that is not one of the standard steps is added to the options.
                 Iterator iterator = (selectedAge != null && !ageSteps.contains(selectedAge) ? ua.m_2.x1(ua.m_2.v1(ageSteps, selectedAge)) : ageSteps).iterator();
                 while (iterator.hasNext()) {
@@ -485,7 +485,7 @@ public final class ProfileEditContent implements gb.f_2 {
                 }
                 composerValue.q(false);
                 composerValue.q(true);
-                List explainSteps = ProfileEditDefaults.ageOptions;
+                List explainSteps = NewProfileFactory.SIZE_STEPS;
                 String kidsExplain = LocalizedStrings.get("profiles.kids-explain",
                         "\u0412 \u0434\u0435\u0442\u0441\u043a\u043e\u043c \u043f\u0440\u043e\u0444\u0438\u043b\u0435 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u0435\u0442\u0441\u043a\u0438\u0435 \u043f\u043e\u043b\u043a\u0438 \u0438 \u043a\u043e\u043d\u0442\u0435\u043d\u0442 \u043f\u043e \u0432\u043e\u0437\u0440\u0430\u0441\u0442\u0443; \u0432\u044b\u0445\u043e\u0434 \u0438\u0437 \u043d\u0435\u0433\u043e \u2014 \u043f\u043e \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u043c\u0443 PIN.");
                 long explainColor = Palette.textSecondary;
