@@ -100,7 +100,7 @@ public final class ProfileEditScreen extends KeyboardPage {
     */
    public final v0.c1_2 step;
    /**
-    * Cursor inside the type row (0 or 1) or the age row (an index into MessagesKt.ageOptions);
+    * Cursor inside the type row (0 or 1) or the age row (an index into MessagesKt.groupOffsets);
     * every other step leaves it unused.
     */
    public final v0.z0_2 selectedIndex;
@@ -337,7 +337,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                      direction = 1;
                   }
                   // Horizontal keys act by step ordinal. On 0 the cursor is clamped to 0..1, on 1
-                  // to the indices of MessagesKt.ageOptions, and on 4 the limit moves one option
+                  // to the indices of MessagesKt.groupOffsets, and on 4 the limit moves one option
                   // unless the key is a repeat; other steps ignore them. Example: cursor 1 with
                   // RIGHT gives coerceIn(2, 0, 1) = 1, so the cursor stays.
                   int stepOrdinal = getStep().ordinal();
@@ -347,7 +347,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                            changeTimeLimit(direction);
                         }
                      } else {
-                        selected.i(AppUtils.coerceIn(selected.h() + direction, 0, MessagesKt.ageOptions.size() - 1));
+                        selected.i(AppUtils.coerceIn(selected.h() + direction, 0, MessagesKt.groupOffsets.size() - 1));
                      }
                   } else {
                      selected.i(AppUtils.coerceIn(selected.h() + direction, 0, 1));
@@ -373,9 +373,9 @@ public final class ProfileEditScreen extends KeyboardPage {
                   }
                case 1:
                   {
-                     // The cursor indexes MessagesKt.ageOptions directly, and the horizontal clamp
+                     // The cursor indexes MessagesKt.groupOffsets directly, and the horizontal clamp
                      // keeps it inside that list.
-                     int age = ((Number) MessagesKt.ageOptions.get(selected.h())).intValue();
+                     int age = ((Number) MessagesKt.groupOffsets.get(selected.h())).intValue();
                      ageLimit.i(age);
                      break;
                   }
@@ -588,7 +588,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                NodeShortcuts.updateNode(agesHash, composer, setHash, composer, applyHash);
                v0.q_2.H(setModifier, agesModifier, composer);
                composer.c0(-390001928);
-               Iterator iterator = MessagesKt.ageOptions.iterator();
+               Iterator iterator = MessagesKt.groupOffsets.iterator();
                // position counts up alongside the iterator so each chip can be matched with
                // selectedIndex; a chip is focused only while the step is AGES.
                int position = 0;
@@ -976,13 +976,13 @@ public final class ProfileEditScreen extends KeyboardPage {
       // put the cursor on the current choice of the step just entered
       int ordinal = target.ordinal();
       // TYPES starts the cursor on the stored type: 1 for "kids", 0 otherwise. AGES starts on the
-      // stored age's index, or 0 when it is absent from MessagesKt.ageOptions. Every other step
+      // stored age's index, or 0 when it is absent from MessagesKt.groupOffsets. Every other step
       // resets the cursor to 0. Example: if ageLimit is 12 and 12 is third in the list, the cursor
       // starts at 2.
       int position = 1;
       if (ordinal != 0) {
          if (ordinal == 1) {
-            position = MessagesKt.ageOptions.indexOf(ageLimit.h());
+            position = MessagesKt.groupOffsets.indexOf(ageLimit.h());
             if (position < 0) {
                position = 0;
             }
