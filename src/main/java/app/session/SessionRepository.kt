@@ -396,6 +396,18 @@ class SessionRepository(
         saveTokens(response.toTokens())
     }
 
+    /** removeDevice under the name the device-limit flow (app.auth.OidcAuth) calls it by. */
+    suspend fun signOutDevice(limitToken: String, deviceKey: String) = removeDevice(limitToken, deviceKey)
+
+    /** continueDeviceLimit under the name the device-limit flow calls it by. */
+    suspend fun resumeLogin(limitToken: String) = continueDeviceLimit(limitToken)
+
+    /**
+     * loginWithOidc under the name the OIDC return (OidcAuth) calls it by: the claim body takes
+     * the code and the app's verifier in that order.
+     */
+    suspend fun finishOidcLogin(code: String, verifier: String) = loginWithOidc(code, verifier)
+
     /**
      * Exchanges a provider name and its token for a session pair, with the same device_limit
      * handling as login.
