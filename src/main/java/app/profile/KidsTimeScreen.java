@@ -481,14 +481,14 @@ public final class KidsTimeScreen extends KeyboardPage {
                         // true.
                         CatalogCoroutine action = new CatalogCoroutine(this, id, extendByMin, null, 7);
                         DeferredAction feedback = new DeferredAction(extendByMin, this, 4);
-                        router.push(new PushScope(currentContext, null, null, title, action, null, feedback, 206));
+                        router.push(new PinEntryScreen(currentContext, null, null, title, action, null, feedback, 206));
                         return true;
                     }
                 }
             } else {
                 // Reached for the switch button: index 1 with the extend button present, or any
                 // index when pinRequired is FALSE.
-                router.push(new ProfileSource(currentContext, false));
+                router.push(new ProfileSelectionScreen(currentContext, false));
             }
         }
         return true;
