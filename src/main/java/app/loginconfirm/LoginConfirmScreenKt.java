@@ -1468,7 +1468,7 @@ public abstract class LoginConfirmScreenKt {
             AuthConfirm$Request request = ((ConfirmState2) state.getValue()).request;
             String expiresAt;
             if (request != null) {
-                expiresAt = request.e;
+                expiresAt = request.expiresAt;
             } else {
                 expiresAt = null;
             }
@@ -1543,7 +1543,7 @@ public abstract class LoginConfirmScreenKt {
             String operatorTitle = operator != null ? operator.title : null;
             String operatorCode;
             if (operator != null) {
-                operatorCode = operator.b;
+                operatorCode = operator.slug;
             } else {
                 operatorCode = null;
             }
