@@ -243,7 +243,7 @@ public abstract class SettingsScreenKt {
             String accountNo = SessionTexts.cleanDeviceName((meInfo == null ? null : meInfo.accountNo));
             Pair2 accountRow;
             if(accountNo != null) {
-                List pages = ProfileUtils.PAGES;
+                List pages = ProfileUtils.startPages;
                 accountRow = new Pair2(LocalizedStrings.getString("profile.account-number", "Номер счёта"), accountNo);
             }
             else {
@@ -604,12 +604,12 @@ public abstract class SettingsScreenKt {
                     text = null;
                 }
                 if(text == null) {
-                    List pages = ProfileUtils.PAGES;
+                    List pages = ProfileUtils.startPages;
                     text = LocalizedStrings.getString("settings.row.logout", "Выйти");
                 }
             }
             else {
-                List pages = ProfileUtils.PAGES;
+                List pages = ProfileUtils.startPages;
                 text = LocalizedStrings.getString("settings.row.logout", "Выйти");
             }
             // The text is drawn at size 16 in a fixed colour, centred by the box policy.
