@@ -209,7 +209,7 @@ public final class AccountInfoPage extends KeyboardPage {
             // Subscription text is computed only when info is present, through the static
             // SessionTexts.subscriptionText call.
             if (info != null) {
-                Object texts = SessionTexts.INSTANCE;
+                Object texts = SessionTexts.platformNames;
                 subscription = SessionTexts.subscriptionText(info.subscription);
             } else {
                 subscription = null;
@@ -219,7 +219,7 @@ public final class AccountInfoPage extends KeyboardPage {
             // u8.a_2.w0 always receives four slots.
             HandoffComponents.infoTable(u8.a_2.w0(new ta.i_2[]{accountRow, emailRow, operatorRow, !showSubscription ? null : subscriptionRow}),
                     true, 0.0, false, composer, 48, 12);
-            Object texts = SessionTexts.INSTANCE;
+            Object texts = SessionTexts.platformNames;
             String email;
             // The warning needs three things: a non-null email, pb.o_2.V0 returning false for it,
             // and emailVerified being exactly Boolean.FALSE. A null emailVerified does not produce

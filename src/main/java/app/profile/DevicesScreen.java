@@ -310,7 +310,7 @@ public final class DevicesScreen extends KeyboardPage {
                     // The current device is never offered for unlinking. The key is consumed
                     // without a dialog.
                     if (!event.isRepeat() && !accountDevice.current) {
-                        Object texts = SessionTexts.INSTANCE;
+                        Object texts = SessionTexts.platformNames;
                         ta.i_2[] args = new ta.i_2[1];
                         String deviceName = SessionTexts.deviceName(accountDevice);
                         DialogController dialogController = store.dialogs;

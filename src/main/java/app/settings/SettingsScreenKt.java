@@ -237,7 +237,7 @@ public abstract class SettingsScreenKt {
                     emailRow = null;
                 }
             }
-            Object sessionTexts = SessionTexts.INSTANCE;
+            Object sessionTexts = SessionTexts.platformNames;
             // A null meInfo passes null into cleanDeviceName; any null result leaves the
             // account-number row out.
             String accountNo = SessionTexts.cleanDeviceName((meInfo == null ? null : meInfo.accountNo));
