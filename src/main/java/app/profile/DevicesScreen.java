@@ -377,7 +377,7 @@ public final class DevicesScreen extends KeyboardPage {
                     AppUtils.text(
                             "devices.limit-sign-out",
                             "Выйти");
-            DeviceRowKt.DeviceRow(accountDevice, selected, label, composer, i2 & 0x7e);
+            DeviceSummary.showDevice(accountDevice, selected, label, composer, i2 & 0x7e);
         } else {
             composer.W();
         }
