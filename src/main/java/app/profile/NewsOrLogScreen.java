@@ -504,10 +504,10 @@ public final class NewsOrLogScreen extends KeyboardPage {
                     v0.q_2.H(setLocalMap, columnLocals, composer);
                     n.b0_2.y(columnHash, composer, setCompositeHash, composer, updateNode);
                     v0.q_2.H(setModifier, columnModifier, composer);
-                    ChannelRef.renderHeader(AppUtils.localize("support-log.sent", "Лог отправлен"),
+                    HandoffComponents.renderTitleSubtitle(AppUtils.localize("support-log.sent", "Лог отправлен"),
                             AppUtils.localize("support-log.tv-name-number",
                                     "Назовите этот номер в чате поддержки — по нему найдут журнал вашего телевизора"),
-                            composer, 0);
+                            composer, 0, 0);
                     // sent.code is shown through SupportLogSender.Companion.format rather than
                     // raw, at 9.0 units with a 10.8 line height, which is 9.0 × 1.2.
                     String code = SupportLogSender.Companion.format(sent.code);
