@@ -33,7 +33,7 @@ private class ResendEmailVerification(
     private val p: AppServices,
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         var cause: Exception? = null
         try {
@@ -94,7 +94,7 @@ private class ResendEmailVerification(
 private class LoadParental(
     private val p: AppServices,
     private val enabled: MutableState<Boolean?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val state: State? = p.parentalRepository.getStateOrNull()
         // A missing state gives null rather than false, so the UI can tell unknown from disabled.
@@ -107,7 +107,7 @@ private class CollectEvents(
     private val p: AppServices,
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collect never returns on its own. Every event clears the message and the loading flag,
      * whatever the event holds.
@@ -123,7 +123,7 @@ private class CollectEvents(
 private class LoadProfileTask(
     private val p: AppServices,
     private val target: MutableState<MeInfo?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * On failure the target keeps its earlier value. Cancellation is rethrown because runCatching
      * catches every throwable.
@@ -140,7 +140,7 @@ private class LoadProfileTask(
 private class LoadDevicesTask(
     private val p: AppServices,
     private val target: MutableState<List<DeviceDto>>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Any failure leaves the target unchanged and is not logged.
         runCatching { p.userSession.getDevices() }.onSuccess { target.value = it }
@@ -150,7 +150,7 @@ private class LoadDevicesTask(
 private class RefreshIfNeeded(
     private val resend: Boolean,
     private val p: AppServices,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Does nothing unless resend is true.
         if (resend) p.cacheService.fetchNews()
