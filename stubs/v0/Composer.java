@@ -12,6 +12,8 @@ public abstract class Composer extends app.compose.runtime.Composer {
     public boolean S;
     /** currentCompositeKeyHash. */
     public long T;
+    /** ComposerImpl's slot table (null for a composer of another kind). */
+    public SlotTable slotTable;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -22,6 +24,13 @@ public abstract class Composer extends app.compose.runtime.Composer {
         super.sync();
         S = real.getInserting();
         T = real.getCompoundKeyHash();
+        // ComposerImpl's composition data is its slot table.
+        if (real.getCompositionData() instanceof androidx.compose.runtime.SlotTable) {
+            androidx.compose.runtime.SlotTable table = (androidx.compose.runtime.SlotTable) real.getCompositionData();
+            if (slotTable == null || slotTable.real != table || slotTable.groupsSize != table.getGroupsSize()) {
+                slotTable = new SlotTable(table);
+            }
+        }
     }
 
     @Override
