@@ -6,7 +6,8 @@ package app.theme2
 
 import android.content.Context
 import android.graphics.Typeface
-import fontloader.FontLoadResult
+import fonts.FontLoadResult
+import app.theme2.TypefaceFontFamily as PlexLoadedFont
 import fontloader.TypefaceProvider
 
 object TypefaceResolver : TypefaceProvider {
