@@ -407,6 +407,9 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @JvmStatic fun formatDecimal(value: Float): String = formatOneDecimal(value)
 
+        /** The messaging preferences (messagingPreferences), as the proxy-notification setup reads them. */
+        @JvmStatic fun prefs(context: Context): SharedPreferences = messagingPreferences(context)
+
         @JvmStatic @Composable fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier) =
             app.util2.ReminderItem(r, selected, modifier)
 

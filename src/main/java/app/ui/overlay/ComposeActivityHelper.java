@@ -1,5 +1,5 @@
 /*
- * Installs composable content as the activity's content. An existing ComposeHostView in the
+ * Installs composable content as the activity's content. An existing ComposeView in the
  * content frame is reused. Otherwise a new one is created, the activity is registered on the decor
  * view as the missing tree owners, and the host view is set as the content view.
  */
@@ -18,7 +18,7 @@ import composition.ContentBlock;
 
 import app.player3.AppHelpers;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 public abstract class ComposeActivityHelper {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -26,9 +26,9 @@ public abstract class ComposeActivityHelper {
     public static void setContent(HostActivity activity, ContentBlock content) {
         // Only the first child of the android.R.id.content frame is checked for reuse.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -38,7 +38,7 @@ public abstract class ComposeActivityHelper {
             existingView.setContent(content);
             return;
         }
-        ComposeHostView hostView = new ComposeHostView(activity);
+        ComposeView hostView = new ComposeView(activity);
         hostView.setParentCompositionContext(null);
         hostView.setContent(content);
         // Make the activity reachable as view tree owner from the decor view
