@@ -2,8 +2,8 @@ package o1
 
 import androidx.compose.ui.focus.FocusState
 
-/** androidx.compose.ui.focus.FocusState under the files' name; [of] gives a library one that type. */
-interface y_2 : FocusState {
+/** androidx.compose.ui.focus.FocusState under the files' name (also focus.FocusState and focus.FocusInfo); [of] gives a library one that type. */
+interface y_2 : FocusState, focus.FocusState, focus.FocusInfo {
     companion object {
         @JvmStatic
         fun of(state: FocusState): y_2 = state as? y_2 ?: Of(state)

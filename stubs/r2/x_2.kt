@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * one that type. a is set(key, value), for a key as the files hold it (r2.w_2 or the real key) and
  * the values they build as stand-ins of final library classes (r2.a_2, r2.j_2, r2.c_2).
  */
-interface x_2 : SemanticsPropertyReceiver {
+interface x_2 : SemanticsPropertyReceiver, semantics.SemanticsScope {
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any, value: Any?) {
         val realKey = (if (key is w_2) key.real else key) as SemanticsPropertyKey<Any?>
