@@ -38,7 +38,7 @@ public final class ContentLambda implements gb.f_2 {
      */
     public final int kind;
     /**
-     * For kind 0 this is a v0.t0_2 whose value is a limits.DeviceLimitState. For kind 1 it is a
+     * For kind 0 this is a v0.t0_2 whose value is a app.auth.LimitState. For kind 1 it is a
      * SupportLink that may be null. For other kinds it is an app.image.ScreenState. A mismatched
      * object makes the cast in h throw ClassCastException.
      */
@@ -105,7 +105,7 @@ public final class ContentLambda implements gb.f_2 {
                         w.e_2.g(d2_2.h(modifier, 72), composer);
                         // expired is read from the state's current value each time h runs, so a
                         // change in that state moves the form between the two branches below.
-                        boolean expired = ((limits.DeviceLimitState) primary.getValue()).expired;
+                        boolean expired = ((app.auth.LimitState) primary.getValue()).expired;
                         v0.e_2 empty = v0.l_2.a;
                         if (expired) {
                             // Each branch opens c0 with its own fixed key and ends with a matching
@@ -145,7 +145,7 @@ public final class ContentLambda implements gb.f_2 {
                             // The limit is read from info.limit and passed as the named argument
                             // limit, which fills the {{limit}} placeholder in the fallback
                             // template.
-                            Integer limit = ((limits.DeviceLimitState) primary.getValue()).info.limit;
+                            Integer limit = ((app.auth.LimitState) primary.getValue()).info.limit;
                             args[0] = new ta.i_2("limit", limit);
                             String title = i18n.Translations.format("devices.limit-title",
                                     "\u0414\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442 \u043b\u0438\u043c\u0438\u0442 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432 ({{limit}})",
@@ -192,8 +192,8 @@ public final class ContentLambda implements gb.f_2 {
                             v0.q_2.D(composer, j2.g_2.h);
                             v0.q_2.H(j2.g_2.d, materialized, composer);
                             // devices is read once for the loop, while each row reads
-                            // primary.getValue() again for busyDeviceId and signedOutName.
-                            List devices = ((limits.DeviceLimitState) primary.getValue()).info.devices;
+                            // primary.getValue() again for leaving and signedOut.
+                            List devices = ((app.auth.LimitState) primary.getValue()).info.devices;
                             composer.c0(1926512703);
                             Iterator iterator = devices.iterator();
                             int index = 0;
@@ -209,16 +209,16 @@ public final class ContentLambda implements gb.f_2 {
                                 }
                                 AccountDevice device = (AccountDevice) item;
                                 ServiceState state;
-                                // The row whose id hb.k_2.a matches against busyDeviceId gets
+                                // The row whose id hb.k_2.a matches against leaving gets
                                 // Busy. Other rows get Idle only when no device is busy and
-                                // signedOutName is null. For example, with busyDeviceId equal to
+                                // signedOut is null. For example, with leaving equal to
                                 // another device's id this row gets Off, and with both fields null
                                 // every row gets Idle.
-                                if (hb.k_2.a(((limits.DeviceLimitState) primary.getValue()).busyDeviceId, device.id)) {
+                                if (hb.k_2.a(((app.auth.LimitState) primary.getValue()).leaving, device.id)) {
                                     state = ServiceState.Busy;
                                 } else {
-                                    limits.DeviceLimitState limitState = (limits.DeviceLimitState) primary.getValue();
-                                    state = limitState.busyDeviceId == null && limitState.signedOutName == null ? ServiceState.Idle : ServiceState.Off;
+                                    app.auth.LimitState limitState = (app.auth.LimitState) primary.getValue();
+                                    state = limitState.leaving == null && limitState.signedOut == null ? ServiceState.Idle : ServiceState.Off;
                                 }
                                 // The sign-out action captures device, secondary, primary, extra
                                 // and onSelect. The per-row check therefore covers all five: i for
@@ -248,10 +248,10 @@ public final class ContentLambda implements gb.f_2 {
                             // 1926512703. The q(true) after it follows the card's single f0 block.
                             composer.q(false);
                             composer.q(true);
-                            // When signedOutName is set, a second column shows two lines: the
+                            // When signedOut is set, a second column shows two lines: the
                             // signed-out message built from that name, then the signing-in text.
                             // When it is null, only an empty group is opened and closed.
-                            String signedOut = ((limits.DeviceLimitState) primary.getValue()).signedOutName;
+                            String signedOut = ((app.auth.LimitState) primary.getValue()).signedOut;
                             if (signedOut == null) {
                                 composer.c0(1879377434);
                                 composer.q(false);
@@ -307,7 +307,7 @@ public final class ContentLambda implements gb.f_2 {
                             // A non-null error from the state is drawn last, 12 units down, in
                             // errorColor at size 14. A null error draws nothing but still opens a
                             // group under key 1879800088.
-                            String error = ((limits.DeviceLimitState) primary.getValue()).error;
+                            String error = ((app.auth.LimitState) primary.getValue()).error;
                             if (error == null) {
                                 composer.c0(1879800088);
                             } else {
