@@ -40,6 +40,14 @@ public abstract class DeviceLimitUi {
         ACCENT_RED = q1.a0_2.d(4294937216L);
     }
 
+    /** The limit form's names for the accents: the signed-out message in green, errors in red. */
+    public static final long messageColor = ACCENT_GREEN, errorColor = ACCENT_RED;
+
+    /** DeviceCard, under the name the limit form's device list calls it by. */
+    public static final void deviceRow(AccountDevice device, ServiceState serviceState, gb.a_2 onSignOut, v0.p_2 composer, int changed) {
+        DeviceCard(device, serviceState, onSignOut, composer, changed);
+    }
+
     /**
      * Composes the screen for one DeviceLimit. onBack goes to both the leave action and the
      * scaffold lambdas, while onSignedIn goes only to the body. Services and limit are tracked so
