@@ -334,7 +334,7 @@ public abstract class AppHelpers {
             if (view2 == null) {
                 return null;
             }
-            Object tag = view2.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
             j7.e_2 owner = tag instanceof j7.e_2 ? (j7.e_2) tag : null;
             if (owner != null) {
                 return owner;
@@ -547,7 +547,7 @@ public abstract class AppHelpers {
                     View view = (View) composer.k(k0_2.f);
                     hb.k_2.e(view, "<this>");
                     while (view != null) {
-                        Object tag = view.getTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner);
+                        Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                         if (tag instanceof c.b0_2) {
                             ownerToUse = tag;
                             break;
