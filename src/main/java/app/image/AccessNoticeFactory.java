@@ -33,7 +33,7 @@ public final class AccessNoticeFactory {
 
     public static final AccessNoticeFactory INSTANCE = new AccessNoticeFactory();
 
-    public static ScreenState build(Whoami whoami, Empty empty, String channels, Integer channelNumber, String itemTitle, String title, Boolean tvSalesOverride) {
+    public static ScreenState build(Whoami whoami, StreamType empty, String channels, Integer channelNumber, String itemTitle, String title, Boolean tvSalesOverride) {
         String cabinetHost = null;
         Features features;
         if (whoami != null) {
@@ -121,7 +121,7 @@ public final class AccessNoticeFactory {
      * example, mask 12 clears the first two. whoami and empty are always passed through, and the
      * override always comes from the static field.
      */
-    public static ScreenState build$default(Whoami whoami, Empty empty, String channels, Integer channelNumber, String itemTitle, String title, int mask) {
+    public static ScreenState build$default(Whoami whoami, StreamType empty, String channels, Integer channelNumber, String itemTitle, String title, int mask) {
         if ((mask & 4) != 0) {
             channels = null;
         }
@@ -135,5 +135,15 @@ public final class AccessNoticeFactory {
             title = null;
         }
         return build(whoami, empty, channels, channelNumber, itemTitle, title, tvSalesOverride);
+    }
+
+    /** build, under the name the paywall, VOD and plan screens call it by. */
+    public static ScreenState buildAccessMessage(Whoami whoami, StreamType from, String channels, Integer channelNumber, String itemTitle, String title, Boolean tvSalesOverride) {
+        return build(whoami, from, channels, channelNumber, itemTitle, title, tvSalesOverride);
+    }
+
+    /** build$default under the same name: mask bits leave the matching trailing arguments at their defaults. */
+    public static ScreenState buildAccessMessage(Whoami whoami, StreamType from, String channels, Integer channelNumber, String itemTitle, String title, int mask) {
+        return build$default(whoami, from, channels, channelNumber, itemTitle, title, mask);
     }
 }
