@@ -10,6 +10,11 @@ public final class Plan {
     public final AuthMode primary;
     public final List others;
 
+    /** Kotlin callers read the primary sign-in way as kind. */
+    public final AuthMode getKind() {
+        return primary;
+    }
+
     public Plan(AuthMode primary, List others, ArrayList links) {
         this.primary = primary;
         this.others = others;

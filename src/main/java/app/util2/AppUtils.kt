@@ -112,9 +112,10 @@ import androidx.versionedparcelable.ParcelImpl
 import androidx.versionedparcelable.VersionedParcelable
 import app.auth.AuthForm
 import app.auth.AuthHeader
-import app.auth.AuthKind
+import app.auth.AuthMode as AuthKind
 import app.auth.AuthScaffold
 import app.auth.AuthState
+import app.auth.Form
 import app.auth.authConfigFor
 import app.auth.buildMethods
 import app.auth.normalizeUrl
@@ -671,7 +672,7 @@ fun AuthScreen(
     // check is pending or has failed. Example: config null, flag true and no current account gives
     // Unavailable; the same with an account gives SignedIn.
     val state: AuthState = when {
-        config != null -> AuthState.Form(config)
+        config != null -> Form(config)
         flag == null -> AuthState.Loading
         flag -> if (current != null) AuthState.SignedIn else AuthState.Unavailable
         else -> AuthState.Unavailable
@@ -697,9 +698,10 @@ fun AuthScreen(
             Box(Modifier.fillMaxSize().background(ThemeColors.background, RectangleShape))
             return
         }
-        is AuthState.Form -> state
+        // The other states are the three objects above, so what is left is a Form.
+        else -> state as Form
     }
-    val authConfig = form.config
+    val authConfig = form.plan
     if (current == null) return
     val urls = current.urls
     // Saveable values survive rotation and process recreation; busy uses plain remember and so
