@@ -443,6 +443,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      */
     val vodPlayer by lazy { AppActions(this, 15)() as VodPlayer }
 
+    /** The VOD player under the name the player screens and background tasks read it by. */
+    val downloadState: VodPlayer get() = vodPlayer
+
     val playerController by lazy { AppActions(this, 14)() as PlayerController }
 
     /** The user key is the current profile id (AppActions 16), read each time it is needed. */

@@ -100,6 +100,9 @@ class WhoamiService(
 
     fun getWhoami(): Whoami? = whoamiState.value
 
+    /** The last whoami under the name the profile and plans pages read it by. */
+    fun currentWhoami(): Whoami? = getWhoami()
+
     private val whoamiState = MutableStateFlow<Whoami?>(null)
 
     /**
