@@ -68,6 +68,14 @@ public final class StoreUpdates$AppBuild {
     public final Long checkAfterSec;
     public final String signerSha256;
 
+    /** The fields under the names the update check reads them by. */
+    public String getLabel() { return version; }
+    public String getDownloadUrl() { return url; }
+    public String getDisabledReason() { return reason; }
+    public String getChecksum() { return sha256; }
+    public String getChangelog() { return notes; }
+    public Long getNextCheckSeconds() { return checkAfterSec; }
+
     /**
      * Bit n of seenMask (1 shifted left by n) tells whether the element at descriptor index n was
      * present, and a cleared bit forces null or false even if an argument was passed. Example:
