@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * constructed from an int): hands reads and writes on to a real snapshot int state. read, get,
  * getInt, intValue and h read intValue; set, setInt and i write it. The chain ends in v0.z0_2.
  */
-public class MutableIntState implements androidx.compose.runtime.MutableIntState {
+public class MutableIntState implements androidx.compose.runtime.MutableIntState, app.state.IntHolder {
     public final androidx.compose.runtime.MutableIntState real;
 
     protected MutableIntState(androidx.compose.runtime.MutableIntState real) {

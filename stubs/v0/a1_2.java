@@ -27,6 +27,7 @@ public final class a1_2 implements MutableLongState {
 
     public long h() { return real.getLongValue(); }
     public void i(long value) { real.setLongValue(value); }
+    public long get() { return real.getLongValue(); }
     /** setLongValue, as the files name it where the state holds a time in nanoseconds. */
     public void setTimeNanos(long value) { real.setLongValue(value); }
 

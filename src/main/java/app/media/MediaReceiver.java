@@ -17,8 +17,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import app.collections2.Checks;
-import app.collectionutils.CollectionUtils;
-import app.collectionutils.MapUtils;
+import collections.CollectionUtils;
+import collections.MapUtils;
 import app.compat.ControllerWrapper;
 import app.compat.SessionCompat;
 import app.home2.AppServices;
@@ -98,7 +98,7 @@ public final class MediaReceiver extends BroadcastReceiver {
                             if (audioManager != null) {
                                 int streamVolume = audioManager.getStreamVolume(3);
                                 int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-                                Integer cached = VolumeControl.cachedLevel;
+                                Integer cached = VolumeControl.previousLevel;
                                 int level;
                                 // A cached percentage is kept while it still rounds to the current
                                 // stream volume; otherwise the percentage is rebuilt. For example,

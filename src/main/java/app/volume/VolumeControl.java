@@ -36,6 +36,8 @@ public abstract class VolumeControl {
     // while the count is above zero, the live flag holds the overlay open during a swipe, the hint
     // flag is the overlay shown after a change, and volumeFlow stamps the last change.
     public static final z0_2 gestureSettingState = listenerCount;
+    /** The listener count under the volume broadcast receiver's name. */
+    public static final z0_2 levelStateHolder = listenerCount;
     public static final c1_2<Boolean> isMutedState = systemVolume;
     public static final c1_2<Boolean> mutedState = adjusting;
     public static final z0_2 muteStateHolder = activeOverlays;

@@ -34,6 +34,11 @@ public class AppUtils {
 
     // ---- sizes: percents of the screen width, in dp ----
 
+    /** The key event a media button intent carries (media3's DefaultActionFactory.getKeyEvent). */
+    public static android.view.KeyEvent extractKeyEvent(android.content.Intent intent) {
+        return androidx.media3.session.DefaultActionFactory.getKeyEvent(intent);
+    }
+
     public static float dp(double percent, Composer composer) {
         return ScalingKt.widthFraction(percent, composer);
     }
