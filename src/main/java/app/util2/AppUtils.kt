@@ -396,7 +396,7 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @Composable fun scaledSp(percent: Double): TextUnit = with(LocalDensity.current) { app.util2.vw(percent).toSp() }
 
-        fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+        @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
         fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
 
