@@ -1,0 +1,153 @@
+/*
+ * The home screen's small building blocks that the restart lambdas of this package and the catalog
+ * rows call: pager dots, an info badge, a section header, and the poster, landscape and thumbnail
+ * cards of a tile. A card shows the tile's picture (the given bitmap, when there is one) over its
+ * title and reports a tap through its click callback.
+ */
+package app.guide3
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import app.home3.CardShape
+import app.home3.Row
+import ratings.RatingInfo
+import one.razu.core.catalog.Tile
+
+/** One dot per page; the selected page's dot is white and wider, the others grey. */
+@Composable
+fun PagerDots(pageCount: Int, selectedPage: Int, layout: ScreenLayout, modifier: Modifier) {
+    val dot = if (layout == ScreenLayout.PHONE) 6.dp else 8.dp
+    androidx.compose.foundation.layout.Row(modifier, horizontalArrangement = Arrangement.spacedBy(dot), verticalAlignment = Alignment.CenterVertically) {
+        for (page in 0 until pageCount) {
+            val selected = page == selectedPage
+            Box(
+                Modifier.size(if (selected) dot * 2 else dot, dot).clip(CircleShape)
+                    .background(if (selected) Color.White else Color.White.copy(alpha = 0.4f))
+            )
+        }
+    }
+}
+
+/** The announcement pager's page indicator: the same dots as [PagerDots]. */
+@Composable
+fun PageIndicator(pageCount: Int, page: Int, layout: ScreenLayout, modifier: Modifier) =
+    PagerDots(pageCount, page, layout, modifier)
+
+/** A short label on a rounded dark plate. */
+@Composable
+fun InfoBadge(text: String) {
+    Text(
+        text, color = Color.White, fontSize = 12.sp, maxLines = 1,
+        modifier = Modifier.clip(RoundedCornerShape(4.dp)).background(Color(0x99000000)).padding(horizontal = 6.dp, vertical = 2.dp)
+    )
+}
+
+/**
+ * A shelf's title of [size] sp, with an optional [subtitle]; the whole header is clickable. The
+ * selected header is drawn at full white, the others dimmed; [onSelect] hears the new selection
+ * when the header is tapped.
+ */
+@Composable
+fun SectionHeader(
+    label: String, size: Float, selected: Boolean, onClick: () -> Unit,
+    subtitle: String? = null, onSelect: ((Boolean) -> Unit)? = null,
+) {
+    Column(Modifier.clickable { onSelect?.invoke(!selected); onClick() }.padding(vertical = 4.dp)) {
+        Text(label, color = if (selected) Color.White else Color.White.copy(alpha = 0.7f), fontSize = size.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle != null) Text(subtitle, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1)
+    }
+}
+
+/** A tile's picture (or a dark plate without one) with its title below, [width] dp wide. */
+@Composable
+private fun Card(tile: Tile, width: Float, ratio: Float, bitmap: Bitmap?, onClick: () -> Unit) {
+    Column(Modifier.width(width.dp).clickable(onClick = onClick)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(ratio).clip(RoundedCornerShape(8.dp)).background(Color(0xFF1E1E1E))) {
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), tile.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            }
+        }
+        Text(tile.title, color = Color.White, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 4.dp))
+    }
+}
+
+/** A portrait card; [aspectRatio] is width over height (2:3 posters unless given). */
+@Composable
+fun PosterCard(tile: Tile, width: Float, aspectRatio: Float = 2f / 3f, onClick: () -> Unit) =
+    Card(tile, width, aspectRatio, null, onClick)
+
+/** A 16:9 card. */
+@Composable
+fun LandscapeCard(tile: Tile, width: Float, onClick: () -> Unit) =
+    Card(tile, width, 16f / 9f, null, onClick)
+
+/**
+ * A 16:9 card showing [bitmap], the frame taken at [frameTime] (ms), when it is loaded; the
+ * frame time keys the picture so a new frame redraws it.
+ */
+@Composable
+fun TileCard(tile: Tile, width: Float, bitmap: Bitmap?, frameTime: Long, onClick: () -> Unit) =
+    androidx.compose.runtime.key(frameTime) { Card(tile, width, 16f / 9f, bitmap, onClick) }
+
+/**
+ * A tile drawn in its shelf's card [shape]: posters and tall cards are portrait, squares and
+ * channels square, the rest landscape; [expanded] widens the card. The picture is the one
+ * [bitmaps] holds under the tile id, taken at [frameTime].
+ */
+@Composable
+fun TileItem(tile: Tile, shape: CardShape, expanded: Boolean, bitmaps: Map<*, *>, frameTime: Long, onClick: () -> Unit) {
+    val ratio = when (shape) {
+        CardShape.POSTER, CardShape.TALL -> 2f / 3f
+        CardShape.SQ, CardShape.CHAN, CardShape.CAT -> 1f
+        else -> 16f / 9f
+    }
+    val width = (if (ratio < 1f) 124f else if (ratio == 1f) 112f else 206f) * (if (expanded) 1.25f else 1f)
+    androidx.compose.runtime.key(frameTime) { Card(tile, width, ratio, bitmaps[tile.id] as? Bitmap, onClick) }
+}
+
+/**
+ * One home row: its title as a header that opens the row, then its tiles side by side in the
+ * row's card shape, [scale] times the phone size (tablets draw the cards expanded). [bitmaps] and
+ * [now] give the tiles' preview frames; a tapped tile goes to [onTileClick]. [plan] is the
+ * viewer's plan state the row was drawn for.
+ */
+@Composable
+fun ContentRow(
+    row: Row, layout: ScreenLayout, scale: Float, bitmaps: Map<*, *>, now: Long, plan: RatingInfo?,
+    onOpen: () -> Unit, onTileClick: (Tile) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(vertical = (8 * scale).dp)) {
+        SectionHeader(row.title, 18f * scale, true, onOpen)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy((8 * scale).dp)) {
+            items(row.items, key = { it.id }) { tile ->
+                TileItem(tile, row.view, layout != ScreenLayout.PHONE, bitmaps, now) { onTileClick(tile) }
+            }
+        }
+    }
+}
