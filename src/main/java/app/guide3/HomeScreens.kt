@@ -37,6 +37,8 @@ import androidx.compose.foundation.lazy.items
 import app.home3.CardShape
 import app.home3.Row
 import ratings.RatingInfo
+import app.ui.content.PlaybackState
+import one.razu.core.catalog.Announcement
 import one.razu.core.catalog.Tile
 
 /** One dot per page; the selected page's dot is white and wider, the others grey. */
@@ -148,6 +150,59 @@ fun ContentRow(
             items(row.items, key = { it.id }) { tile ->
                 TileItem(tile, row.view, layout != ScreenLayout.PHONE, bitmaps, now) { onTileClick(tile) }
             }
+        }
+    }
+}
+
+/**
+ * One announcement of the home pager: its title over its subtitle and time, with the row of
+ * [labels] as badges, [accentColor] edging the card while a selection is shown. Tapping the card
+ * runs [onClick]; the "more" line hands the announcement to [onNavigate]. [playback] is the
+ * preview's playback state when this card is the pager's current page.
+ */
+@Composable
+fun AnnouncementCard(
+    announcement: Announcement, layout: ScreenLayout, labels: List<*>, compact: Boolean, onClick: () -> Unit,
+    onNavigate: (Announcement) -> Unit, playback: PlaybackState?, hasSelection: Boolean, accentColor: Long,
+) {
+    val pad = if (compact || layout == ScreenLayout.PHONE) 12.dp else 20.dp
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp))
+            .background(if (hasSelection) Color(accentColor).copy(alpha = 0.25f) else Color(0xFF1E1E1E))
+            .clickable(onClick = onClick).padding(pad),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        if (labels.isNotEmpty()) {
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (label in labels) InfoBadge(if (label is Action) label.label else label.toString())
+            }
+        }
+        Text(announcement.title.orEmpty(), color = Color.White, fontSize = if (compact) 18.sp else 24.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        announcement.subtitle?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, maxLines = 2) }
+        announcement.`when`?.let { Text(it, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp) }
+        if (announcement.target != null) {
+            Text("›", color = Color(accentColor), fontSize = 20.sp, modifier = Modifier.clickable { onNavigate(announcement) })
+        }
+    }
+}
+
+/**
+ * An announcement's details: its title, subtitle and time, the tile it leads to with its
+ * description, and its [action] as a button running [onAction]; [compact] shortens the text.
+ */
+@Composable
+fun AnnouncementDetails(announcement: Announcement, tile: Tile?, compact: Boolean, action: Action?, onAction: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(announcement.title.orEmpty(), color = Color.White, fontSize = 20.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        announcement.subtitle?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp) }
+        announcement.`when`?.let { Text(it, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp) }
+        tile?.description?.let { Text(it, color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp, maxLines = if (compact) 3 else 8, overflow = TextOverflow.Ellipsis) }
+        if (action != null) {
+            Text(
+                action.label.orEmpty(), color = Color.White, fontSize = 14.sp,
+                modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(Color(0xFF333333)).clickable(onClick = onAction)
+                    .padding(horizontal = 16.dp, vertical = 8.dp)
+            )
         }
     }
 }
