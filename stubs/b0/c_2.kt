@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: Function0<Int>) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+    PagerState(currentPage, currentPageOffsetFraction), pager.PageState {
 
     /** pageCountState: the lambda giving the page count. */
     @JvmField val J: MutableState<Function0<Int>> = mutableStateOf(updatedPageCount)
@@ -16,6 +16,8 @@ class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: 
 
     /** currentPage. */
     fun p(): Int = currentPage
+
+    override fun currentPage(): Int = currentPage
 
     /** coerceInPageRange(page). */
     fun k(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
