@@ -16,6 +16,8 @@ private val repository: AppServices,
 ) {
 val cache = HashMap<String, ContentCard>()
 private val recentKeys = ArrayList<String>()
+@JvmField val cards = cache
+@JvmField val rows = recentKeys
 
     companion object
 

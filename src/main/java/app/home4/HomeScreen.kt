@@ -85,6 +85,11 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
 
     /** Cards peeked for the focused tiles (the trailer preload reads them). */
     @JvmField internal val contentCache = ContentCardCache(host.container)
+    /** The same cache under the name the router's reset (OverlayResetAction) clears it by. */
+    @JvmField internal val cardCache = contentCache
+
+    /** The billboard over the rows: on for a new page with announcements and a billboard row. */
+    @JvmField val billboardState = BillboardState()
 
     /** The tile grid has focus (not the menu), and the backdrop is resting (no preview over it). */
     @JvmField var gridFocused = true
@@ -108,6 +113,8 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     @JvmField var initialized = false
     @JvmField var paused = false
     @JvmField var visible = false
+    /** The page runs in TV mode: a plan the launch-settings banner points to is not opened. */
+    @JvmField var tvMode = false
     /** Set when the content must load again once the page is back on top. */
     @JvmField var refreshPending = false
 

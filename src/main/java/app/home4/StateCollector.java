@@ -116,7 +116,7 @@ public final class StateCollector implements FlowCollector {
                     SnapshotStateList rowVisible = homePage.rowVisible;
                     SnapshotStateList rowScrollX = homePage.rowScrollX;
                     ContentState contentState = homePage.preloader;
-                    c7.u_2 billboardState = homePage.billboardState;
+                    BillboardState billboardState = homePage.billboardState;
                     SnapshotStateList tileIndexes = homePage.tileIndexes;
                     List rows = homeState.rows;
                     List announcements = homeState.announcements;

@@ -43,6 +43,8 @@ public final class MenuItem {
     public final String badge;
     public final String icon;
     public final String key;
+    /** The section the item opens: its target's ref, or its key when the target names none. */
+    public final String kind;
     public final boolean inMore;
     public final int order;
     public final String placement;
@@ -243,6 +245,7 @@ public final class MenuItem {
         } else {
             this.inMore = inMore;
         }
+        this.kind = this.target != null && this.target.ref != null ? this.target.ref : key;
     }
 
     // Copies the item; the key becomes "profile" unless bit 0 of the mask is set,
@@ -323,6 +326,7 @@ public final class MenuItem {
         this.order = order;
         this.placement = placement;
         this.inMore = inMore;
+        this.kind = target != null && target.ref != null ? target.ref : key;
     }
 
     /** An item made by the app itself (a service section): no icon, badge or placement, order 0. */
