@@ -17,6 +17,8 @@ public final class Row {
     public final CardShape view;
     public final List<one.razu.core.catalog.Tile> items;
     public final boolean billboard;
+    /** The row is drawn as the billboard (the tall hero above the rows): the same as billboard. */
+    public final boolean featured;
     public final String mode;
     public final ViewAllLink viewAll;
 
@@ -29,6 +31,7 @@ public final class Row {
         this.view = view;
         this.items = items;
         this.billboard = billboard;
+        this.featured = billboard;
         this.mode = mode;
         this.viewAll = viewAll;
     }
