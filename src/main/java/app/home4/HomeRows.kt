@@ -65,3 +65,12 @@ fun viewAllTile(row: Row, focused: Boolean, selected: Boolean) {
         Text(row.viewAll?.title ?: row.title, color = Color.White, fontSize = 16.sp)
     }
 }
+
+/**
+ * Draws [content] with a composer handed in from Java (the page's redraw callbacks call their
+ * drawings as (changed, composer)): a composable lambda is, compiled, a (Composer, Int) function.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun drawWith(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}

@@ -255,6 +255,18 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         val state = catalogState.value as HomeState
         Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(32.dp)) {
             state.note?.let { Text(it.text, color = Color(0xFF9AA3C0), fontSize = 18.sp) }
+            RenderRows()
+        }
+    }
+
+    /** The rows under the argument order of the page's redraw callback (ScreenActionCallback). */
+    fun RenderRows(changed: Int, composer: androidx.compose.runtime.Composer) = drawWith(composer, changed) { RenderRows() }
+
+    /** The rows of the home store, the focused tile of the focused row lit. */
+    @Composable
+    fun RenderRows() {
+        val state = catalogState.value as HomeState
+        Column {
             state.rows.forEachIndexed { index, any ->
                 val row = any as HomeRow
                 val focusedRowNow = index == focusedRow.intValue
