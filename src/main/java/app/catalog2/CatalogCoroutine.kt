@@ -54,7 +54,10 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import live.LiveViewModel
+import app.player4.PlayerScreen as LiveViewModel
+import app.player5.PlayerController
+import app.player5.ShelfRef
+import app.toast.ToastHost
 import loading.loadCatalogContent
 import logging.AppLog
 import mapping.toContentCard
@@ -557,3 +560,19 @@ private fun AdBreak.play(creative: AdCreative) = startItem(creative)
 // extension by index minutes for the profile id in argument, with the PIN it is invoked with.
 private val AppServices.accountApi: ScreenTimeRepository get() = storage
 private suspend fun ScreenTimeRepository.send(minutes: Int, profileId: String, pin: String) = extendScreenTime(minutes, profileId, pin)
+
+// Case 6 runs for the TV live player (PlayerScreen, whose PlayerViewFactory hands it a number not
+// among the neighbours): a stopped page is inactive and one whose scope has ended is closed. A
+// match becomes the neighbour list and is zapped to; either way the controls come up again as
+// after a local zap, and a miss also closes the panels.
+private val LiveViewModel.active: Boolean get() = !stopped
+private val LiveViewModel.closed: Boolean get() = !scope.isActive
+private val AppServices.channelsApi get() = pagerSource
+private suspend fun app.home3.ContentRepository.channels(limit: Int) = fetchChannels(limit)
+private fun LiveViewModel.player(): PlayerController = getPlayback()
+private val PlayerController.state get() = stateView
+private fun PlayerController.setChannels(items: List<*>, shelf: ShelfRef?) = setNeighbours(items, shelf)
+private fun PlayerController.playChannel(item: ContentItem) = switchChannel(item, null, null)
+private fun LiveViewModel.clearDialInput() = restartAutoHide()
+private fun LiveViewModel.hideDial() = hideOverlays()
+private fun LiveViewModel.showMessage(text: String) = ToastHost.`show$default`(reminderBridge, text, null, 12)
