@@ -32,9 +32,9 @@ import app.media4.MediaKind
 import slideshow.ScreensaverPlaylist
 import sync.SyncController
 import app.dispatch.BackgroundTask
-import ticker.ClockTicker
+import app.player4.AutoHideController as ClockTicker
 import app.player4.PlayerActions
-import ticker.ProgressTicker
+import app.player4.PlayerScreen as ProgressTicker
 import ticker.repeatWhile
 
 /**
@@ -44,18 +44,24 @@ class CatalogRefreshJob(
     val delayMs: Long,
     val target: Any?,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Takes target first and forwards to the primary constructor with the same values, so both
      * argument orders build identical jobs.
      */
     constructor(target: Any?, delayMs: Long, caseIndex: Int) : this(delayMs, target, caseIndex)
 
+    // The callers' shapes, with the completion they pass as null: AutoHideController's hide timer
+    // (delayMs, target, completion, caseIndex), and the magnifier's Animatable with the Offset to
+    // animate to (target, offset, completion, caseIndex), whose packed value stands in delayMs.
+    constructor(delayMs: Long, target: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(delayMs, target, caseIndex)
+    constructor(target: Any?, offset: androidx.compose.ui.geometry.Offset, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(offset.packedValue, target, caseIndex)
+
     /**
      * No case reads scope. Bodies suspend in the caller's coroutine, so cancelling it during a
      * delay skips that case's action.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             // Fails the pending awaiter with a PollTask carrying delayMs, and does nothing if none
             // is pending. The total wait is still delayMs: 500 waits 492 then 8 ms.
@@ -251,3 +257,7 @@ class CatalogRefreshJob(
         }
     }
 }
+
+// Case 7 is AutoHideController's hide timer: while its onHide predicate holds, the controls stay
+// for another delayMs; then BackgroundTask 26 hides them.
+private val ClockTicker.keepRunning: () -> Any? get() = onHide
