@@ -38,8 +38,8 @@ import app.home2.CoreTask;
 import app.lazy.DispatchAction;
 import app.lazy.LambdaDispatcher;
 import app.lock.ScreenLockKt;
-import app.nav.Navigator;
-import app.playback.ControllerAction;
+import ui.menu.AvatarState;
+import app.dispatch.BackgroundTask;
 import app.player2.CoreAction;
 import app.player2.PreviewRequestEffect;
 import app.player2.ScrubResetAction;
@@ -463,9 +463,9 @@ public abstract class PlayerControlsKt {
                     OfferModel offer = ItemModelFactory.create(CoreExtensions.billing(services), currentChannel, null, 4);
                     Object tapSlot = $composer.Q();
                     if (tapSlot == empty) {
-                        // Tapping the subscribe overlay flips controls visibility through a toggle
-                        // created once over controlsVisible.
-                        tapSlot = new StateToggleLambda(controlsVisible$delegate, 0);
+                        // Tapping the subscribe overlay sets controlsVisible through ViewModelAction
+                        // kind 0, created once.
+                        tapSlot = new ViewModelAction(controlsVisible$delegate, 0);
                         $composer.m0(tapSlot);
                     }
                     gb.a_2 onSubscribeTap = (gb.a_2) tapSlot;
@@ -725,7 +725,7 @@ public abstract class PlayerControlsKt {
                         boolean expandedChanged = $composer.g(expanded$delegate);
                         Object expandSlot = $composer.Q();
                         if (expandedChanged || expandSlot == empty) {
-                            expandSlot = new StateToggleLambda(expanded$delegate, 1);
+                            expandSlot = new ViewModelAction(expanded$delegate, 1);
                             $composer.m0(expandSlot);
                         }
                         onProgramme = (gb.a_2) expandSlot;
@@ -752,7 +752,7 @@ public abstract class PlayerControlsKt {
                         // settingsState is assigned inside the constructor call on first
                         // composition and in the else branch on later ones. The settings-sheet
                         // check at the end therefore always has a value.
-                        openSettingsSlot = new StateToggleLambda(settingsState = settingsVisible$delegate, 2);
+                        openSettingsSlot = new ViewModelAction(settingsState = settingsVisible$delegate, 2);
                         $composer.m0(openSettingsSlot);
                     } else {
                         settingsState = settingsVisible$delegate;
@@ -846,7 +846,7 @@ public abstract class PlayerControlsKt {
      * PlayerScreenContent, which draws the layout.
      */
     public static final void PlayerScreen(ContentItem item, gb.a_2 onRequestTaken, float topInset, boolean fullscreen,
-            boolean minimized, gb.a_2 onDismiss, Navigator navigator, gb.a_2 onMinimize, boolean landscape,
+            boolean minimized, gb.a_2 onDismiss, AvatarState navigator, gb.a_2 onMinimize, boolean landscape,
             gb.c_2 onFullscreenChange, v0.p_2 $composer, int $changed) {
         hb.k_2.e(onRequestTaken, "onRequestTaken");
         $composer.d0(1610823511);
@@ -893,7 +893,7 @@ public abstract class PlayerControlsKt {
             boolean controllerChanged = $composer.i(controller);
             Object playerActionSlot = $composer.Q();
             if (controllerChanged || playerActionSlot == empty) {
-                playerActionSlot = new ControllerAction(25, controller);
+                playerActionSlot = new BackgroundTask(25, controller);
                 $composer.m0(playerActionSlot);
             }
             // The foreground flag, chosen player, ad visibility and a controller action rebuilt on
@@ -964,7 +964,7 @@ public abstract class PlayerControlsKt {
             if (controllerChanged1 || disposeSlot == empty) {
                 // The dispose handler is keyed on Unit. It is registered once and runs its
                 // ControllerDispose(0) action when the screen leaves composition.
-                disposeSlot = new ControllerDispose(controller, 0);
+                disposeSlot = new EffectCallback(controller, 0);
                 $composer.m0(disposeSlot);
             }
             gb.c_2 onDispose = (gb.c_2) disposeSlot;
@@ -1104,7 +1104,7 @@ public abstract class PlayerControlsKt {
             boolean controllerChanged2 = $composer.g(controller);
             Object presenterSlot = $composer.Q();
             if (controllerChanged2 || presenterSlot == empty) {
-                presenterSlot = new AgeGatePresenter(controller, new StateToggleLambda(backAction$delegate, 3));
+                presenterSlot = new AgeGatePresenter(controller, new ViewModelAction(backAction$delegate, 3));
                 $composer.m0(presenterSlot);
             }
             AgeGatePresenter ageGate = (AgeGatePresenter) presenterSlot;
@@ -1145,7 +1145,7 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerScreenRestart(item, onRequestTaken, topInset, fullscreen, minimized, onDismiss,
+            scopeUpdate.d = new LiveChannelScreenContent(item, onRequestTaken, topInset, fullscreen, minimized, onDismiss,
                     navigator, onMinimize, landscape, onFullscreenChange, $changed);
         }
     }
@@ -1980,5 +1980,30 @@ public abstract class PlayerControlsKt {
 
     public static final void ControlsToggle(int $changed, v0.p_2 $composer, boolean hidden) {
         SystemBarsEffect($changed, $composer, hidden);
+    }
+
+    // PlayerScreen under the names the home and channel screens call it by
+    public static final void MediaScreen(ContentItem item, gb.a_2 onRequestTaken, float topInset, boolean fullscreen,
+            boolean minimized, gb.a_2 onDismiss, AvatarState navigator, gb.a_2 onMinimize, boolean landscape,
+            gb.c_2 onFullscreenChange, androidx.compose.runtime.Composer $composer, int $changed) {
+        PlayerScreen(item, onRequestTaken, topInset, fullscreen, minimized, onDismiss, navigator, onMinimize, landscape,
+                onFullscreenChange, v0.p_2.wrap($composer), $changed);
+    }
+
+    public static final void LiveScreen(ContentItem item, kotlin.jvm.functions.Function0 onRequestTaken, float topInset,
+            boolean fullscreen, boolean minimized, kotlin.jvm.functions.Function0 onDismiss, AvatarState navigator,
+            kotlin.jvm.functions.Function0 onMinimize, boolean landscape,
+            kotlin.jvm.functions.Function1 onFullscreenChange, androidx.compose.runtime.Composer $composer,
+            int $changed) {
+        PlayerScreen(item, fn0(onRequestTaken), topInset, fullscreen, minimized, fn0(onDismiss), navigator,
+                fn0(onMinimize), landscape, fn1(onFullscreenChange), v0.p_2.wrap($composer), $changed);
+    }
+
+    private static gb.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof gb.a_2 ? (gb.a_2) f : f::invoke;
+    }
+
+    private static gb.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof gb.c_2 ? (gb.c_2) f : f::invoke;
     }
 }

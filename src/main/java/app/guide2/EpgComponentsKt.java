@@ -18,7 +18,7 @@ import java.util.List;
 import app.blocks.SlotRestart;
 import app.cards.ItemRestart;
 import app.catalog2.ContentLambda2;
-import app.catalog2.RowAction;
+import app.catalog2.ComposeLambda;
 import app.catalog2.TextLambda;
 import app.compose.ComposeOutlines;
 import app.compose.GroupOutlines;
@@ -1189,7 +1189,7 @@ public abstract class EpgComponentsKt {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowAction(header, field, results, footer, changed, 3);
+            scope.d = new ComposeLambda(header, field, results, footer, changed, 3);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class EpgComponentsKt {
         if (scope != null) {
             // After the body ran, usedLayout is GuideMetrics.DEFAULT, so the stored object receives
             // that rather than the caller's layout.
-            scope.d = new RowAction(state, images, usedLayout, onDayClick, changed, 2);
+            scope.d = new ComposeLambda(state, images, usedLayout, onDayClick, changed, 2);
         }
     }
 
@@ -2655,5 +2655,34 @@ public abstract class EpgComponentsKt {
 
     public static final void reminderPanel(int seed, int changed, v0.p_2 composer) {
         SearchHitSkeleton(seed, changed, composer);
+    }
+
+    // DayList, hintText, ProgrammesPanel, SearchField, SearchResultsList and SearchSkeleton under the
+    // names the guide's content lambdas call them by
+    public static final void historyList(ArrayList days, GuideMetrics layout, boolean loading, v0.p_2 composer,
+            int changed) {
+        DayList(days, layout, loading, composer, changed);
+    }
+
+    public static final String pillsHint(boolean daySelectOpen, boolean dayFocused, ProgrammeStatus programmeStatus,
+            boolean inArchive, boolean hasRepeats) {
+        return hintText(daySelectOpen, dayFocused, programmeStatus, inArchive, hasRepeats);
+    }
+
+    public static final void programItem(ProgrammeVm programmes, ImageLoader images, GuideMetrics layout,
+            boolean loading, gb.f_2 sideContent, v0.p_2 composer, int changed, int defaults) {
+        ProgrammesPanel(programmes, images, layout, loading, sideContent, composer, changed, defaults);
+    }
+
+    public static final void searchField(KeyboardState kb, GuideMetrics layout, v0.p_2 composer, int changed) {
+        SearchField(kb, layout, composer, changed);
+    }
+
+    public static final void statusRow(SearchResults results, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        SearchResultsList(results, modifier, composer, changed);
+    }
+
+    public static final void Content(int changed, v0.p_2 composer) {
+        SearchSkeleton(changed, composer);
     }
 }
