@@ -9,14 +9,15 @@ import app.hashing.HashCombiner;
 import app.lazy.Builders;
 import java.util.ArrayList;
 import java.util.List;
+import one.razu.core.settings.AccountDevice;
 
 public final class DeviceLimit {
     public final int limit;
-    public final List devices;
+    public final List<AccountDevice> devices;
     public final String token;
 
     /**
-     * The constructor takes limit, token, devices, which differs from the field order; withDevices
+     * The constructor takes limit, token, devices, which differs from the field order; copyWithDevices
      * passes its arguments in that order.
      */
     public DeviceLimit(int i, String str, List list) {
@@ -26,7 +27,7 @@ public final class DeviceLimit {
     }
 
     // Тот же лимит и токен с новым списком устройств.
-    public static DeviceLimit withDevices(DeviceLimit deviceLimit, ArrayList list) {
+    public static DeviceLimit copyWithDevices(DeviceLimit deviceLimit, List list) {
         int limit = deviceLimit.limit;
         String token = deviceLimit.token;
         return new DeviceLimit(limit, token, list);
