@@ -1,0 +1,14 @@
+/*
+ * The semantics block of a PlanCard: the card reads as selected when it is the active plan or the
+ * selected one, the same two cases in which PlanCard draws its strong accent border.
+ */
+package app.plans
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.selected
+
+class PlanCardSemantics(private val active: Boolean, private val isSelected: Boolean) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.selected = active || isSelected
+    }
+}
