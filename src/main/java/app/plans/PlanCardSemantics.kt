@@ -7,8 +7,9 @@ package app.plans
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.selected
 
-class PlanCardSemantics(private val active: Boolean, private val isSelected: Boolean) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.selected = active || isSelected
+class PlanCardSemantics(private val active: Boolean, private val isSelected: Boolean) : functions.Function1 {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as SemanticsPropertyReceiver).selected = active || isSelected
+        return Unit
     }
 }

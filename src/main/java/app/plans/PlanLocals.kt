@@ -9,6 +9,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object PlanLocals {
     @JvmField
-    val LOCAL_OPEN_PLAN: ProvidableCompositionLocal<Function1<*, *>> =
+    val LOCAL_OPEN_PLAN: ProvidableCompositionLocal<functions.Function1> =
         staticCompositionLocalOf { error("LOCAL_OPEN_PLAN: no plan opener provided") }
 }

@@ -21,6 +21,7 @@ import app.util2.AppUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import one.razu.core.auth.`Parental$State` as State
 import one.razu.core.model.MeInfo
 import app.theme2.LocalizedStrings
@@ -224,5 +225,26 @@ class ComposeActionHandler(
             )
             i++
         }
+    }
+}
+
+/**
+ * The resend button of the settings screen's email card (SettingsComposables): marks the card as
+ * sending, clears its message line and runs ResendEmailVerification in scope, which writes the
+ * outcome into that line and clears the sending flag.
+ */
+class ResendEmailAction(
+    private val scope: CoroutineScope,
+    private val sending: MutableState<Boolean>,
+    private val core: AppServices,
+    private val error: MutableState<String>,
+) : gb.Function0 {
+    override fun invoke(): Any? {
+        sending.value = true
+        error.value = ""
+        @Suppress("UNCHECKED_CAST")
+        val message = error as MutableState<String?>
+        scope.launch { ResendEmailVerification(core, message, sending)(this) }
+        return Unit
     }
 }
