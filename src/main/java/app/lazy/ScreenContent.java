@@ -234,7 +234,7 @@ public final class ScreenContent implements gb.e_2 {
         int variant = kind;
         w.u_2 boxScope = w.u_2.a;
         q1.l0_2 rectangleShape = q1.a0_2.b;
-        k3.u_2 windowProvider = null;
+        androidx.compose.ui.window.DialogWindowProvider windowProvider = null;
         String targetTitle = null;
         // v0.l_2.a is the marker the remember steps compare against with ==. Together with the
         // invalid flags, it decides when a new value is built.
@@ -773,15 +773,15 @@ public final class ScreenContent implements gb.e_2 {
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The window comes from the parent of the View read from k2.k0_2.f. Only a
-                        // parent that implements k3.u_2 supplies one; any other parent skips the
+                        // parent that implements DialogWindowProvider supplies one; any other parent skips the
                         // window setup.
                         ViewParent parent = ((View) composer.k(k2.k0_2.f)).getParent();
-                        if (parent instanceof k3.u_2) {
-                            windowProvider = (k3.u_2) parent;
+                        if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                            windowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
                         }
                         // Dim lightly behind the dialog and hide the system bars.
                         if (windowProvider != null) {
-                            Window window = windowProvider.getWindow_2();
+                            Window window = windowProvider.getWindow();
                             if (window != null) {
                                 // A dim amount of 0.2 is set on the window before the inset calls.
                                 window.setDimAmount(0.2F);

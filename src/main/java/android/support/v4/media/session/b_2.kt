@@ -80,7 +80,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
-import l9.AbstractFuture
+import com.google.common.util.concurrent.AbstractFuture
 import l9.Listener
 import l9.Waiter
 import lc.ImmutableLists
