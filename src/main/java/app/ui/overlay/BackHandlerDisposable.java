@@ -6,7 +6,7 @@ package app.ui.overlay;
 
 import owners.ScopeOwner;
 
-public final class BackHandlerDisposable {
+public final class BackHandlerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final BackHandlerOwner handlers;
 
     public BackHandlerDisposable(ScopeOwner scope, BackHandlerOwner handlers) {
