@@ -3,7 +3,7 @@ package r2
 import androidx.compose.ui.semantics.Role
 
 /** androidx.compose.ui.semantics.Role (a value class) boxed as the files build it, from its int value. */
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     /** The Role of that value. */
     val role: Role
         get() = when (a) {
