@@ -741,11 +741,11 @@ public final class BackgroundTask implements Callback {
                     return Unit.INSTANCE;
                 case 26: {
                     AutoHideController autoHideController = (AutoHideController) this.receiver;
-                    // Hides the controls and resets the counter before notifying, so the onHidden
+                    // Hides the controls and resets the counter before notifying, so the callbacks
                     // listener sees the reset state.
                     autoHideController.setVisible(false);
                     autoHideController.setCounter(0);
-                    autoHideController.onHidden.invoke();
+                    autoHideController.callbacks.run();
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -277,6 +277,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The account repository under the name the settings pages use. */
     @JvmField val accountRepository: AccountRepository = userSession
 
+    /** The account repository under the name the device-limit sign-out reads it by (devices.signOut). */
+    val devices: AccountRepository get() = userSession
+
     val storage = ScreenTimeRepository(apiClient, appScope)
 
     /** The screen-time repository under the name the player and the screen-time screens use. */

@@ -107,6 +107,9 @@ public class AccountRepository(
         api.execute(request, false, Ok.serializer())
     }
 
+    /** The device sign-out under the name the device-limit screen calls it by. */
+    public suspend fun signOut(deviceId: String): Unit = removeDevice(deviceId)
+
     /** Настройки и меню конкретного устройства — `GET /v1/settings/screen`. */
     public suspend fun getSettingsScreen(): SettingsScreenResponse {
         val platform = surface.platform

@@ -52,6 +52,11 @@ public final class AutoHideController {
         this.stage.set(i);
     }
 
+    /** The stage under the name the timer's hide action (BackgroundTask 26) resets it by. */
+    public final void setCounter(int i) {
+        setStage(i);
+    }
+
     public final void setDelay(int i) {
         this.delay.set(i);
     }

@@ -388,6 +388,19 @@ class VodPlayer(
         scope.launch { play(first) }
     }
 
+    /** Starts the current item again from the position reached, asking /play for the rights anew. */
+    fun refresh() {
+        val state = currentState() ?: return
+        val from = currentPosition()
+        resetStateFlags()
+        cancelSeekJobs()
+        val gen = ++loadGeneration
+        generation = gen
+        positionSec = from
+        playerState.value = state.copy(phase = PlayerPhase.LOADING, loading = true)
+        startItem(state.item, from, gen)
+    }
+
     /** Plays the current item again from the start. */
     fun replay() {
         val state = currentState() ?: return

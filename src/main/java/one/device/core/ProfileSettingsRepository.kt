@@ -50,6 +50,9 @@ class ProfileSettingsRepository(
     /** The selected profile, or null before one is applied (AppActions kind 11). */
     fun profile(): Profile? = currentProfile
 
+    /** The selected profile under the name the login-confirm check tests for a signed-in user. */
+    val currentUser: Profile? get() = currentProfile
+
     /**
      * Read once at construction. If nothing is stored, or the stored JSON fails to decode, the
      * state falls back to all nulls, which the getters report as start on "home" with autoplay on.
