@@ -19,12 +19,16 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements saveable.StateHolder {
     public final Map i;
     public final l.k0_2 j = new l.k0_2();
+    /** i and j under the names the effect's teardown (DisposableEffectAction 1) reads them by. */
+    public final Map savedStates;
+    public final l.k0_2 registries = j;
     public f_2 k;
     /** Whether a value can be saved: the parent registry's answer, or true without one. */
     public final Function1 l = new LambdaDispatcher(15, this);
 
     public d_2(Map savedStates) {
         this.i = savedStates;
+        this.savedStates = savedStates;
     }
 
     @Override

@@ -311,7 +311,7 @@ public class DispatchAction implements Function0 {
             case 18: {
                 ScopedContextElement scopedContextElement = (ScopedContextElement) obj3;
                 Object obj6 = obj2;
-                Composer composer = scopedContextElement.delegate;
+                Composer composer = (Composer) scopedContextElement.delegate;
                 SlotTable slots = composer.slotTable;
                 SlotReader reader = slots.openReader();
                 ObjectLocation findObject = null;

@@ -1370,7 +1370,7 @@ public final class LambdaBody implements gb.c_2 {
                     // Body 10. Registers registry under key. If key is already present in
                     // holder.j, an IllegalArgumentException is thrown, so a key can be registered
                     // only once at a time. The key is removed from holder.i before it is stored in
-                    // holder.j, and a be.g1_2 of kind 1 carrying all three is returned as the
+                    // holder.j, and a DisposableEffectAction of kind 1 carrying all three is returned as the
                     // effect's result.
                     g1.d_2 holder = (g1.d_2) this.first;
                     Object key = this.second;
@@ -1383,7 +1383,7 @@ public final class LambdaBody implements gb.c_2 {
                     }
                     holder.i.remove(key);
                     registries.m(key, registry);
-                    return new be.g1_2(holder, key, registry, 1);
+                    return new app.ui.content.DisposableEffectAction(holder, key, registry, 1);
                 }
             case 11:
                 {
@@ -1511,7 +1511,7 @@ public final class LambdaBody implements gb.c_2 {
             case 14:
                 {
                     // Body 14. Creates a new hb.v_2 reference shared with the m4.c_2 observer,
-                    // adds that observer to the owner's g(), and returns a be.g1_2 of kind 2
+                    // adds that observer to the owner's g(), and returns a DisposableEffectAction of kind 2
                     // holding the owner, the observer and the reference, so whatever keeps the
                     // result sees the same instances.
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
@@ -1521,7 +1521,7 @@ public final class LambdaBody implements gb.c_2 {
                     hb.v_2 ref = new hb.v_2();
                     m4.c_2 observer = new m4.c_2(entry, ref, onEvent);
                     owner.g().a(observer);
-                    return new be.g1_2(owner, observer, ref, 2);
+                    return new app.ui.content.DisposableEffectAction(owner, observer, ref, 2);
                 }
             case 15:
                 {

@@ -53,7 +53,7 @@ public final class DisposableEffectAction implements EffectDisposer {
                 ContentCardUiKt.stopTrailer((PlaybackState) third, appServices);
                 break;
             case 1:
-                SaveableHolder holder = (SaveableHolder) first;
+                g1.d_2 holder = (g1.d_2) first;
                 KeyedMap registries = holder.registries;
                 Object key = this.second;
                 Object current = registries.get(key);
