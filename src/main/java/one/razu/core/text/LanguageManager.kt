@@ -120,6 +120,9 @@ class LanguageManager(    @JvmField val client: ApiClient,
         ?: translate ?: base
     }
 
+    /** refreshLocales under the name the app's start jobs call it by (UpdateSuspendLambda 0 and 2). */
+    suspend fun refresh(force: Boolean): Boolean = refreshLocales(force)
+
     suspend fun refreshLocales(force: Boolean): Boolean {
         val now = System.currentTimeMillis()
         // Unless forced, calls within 300_000 ms of the previous attempt return false; the time is
