@@ -2,7 +2,8 @@
  * The home screen's small building blocks that the restart lambdas of this package and the catalog
  * rows call: pager dots, an info badge, a section header, and the poster, landscape and thumbnail
  * cards of a tile. A card shows the tile's picture (the given bitmap, when there is one) over its
- * title and reports a tap through its click callback.
+ * title and reports a tap through its click callback. Also the home list's header menu and the home
+ * section that stacks the slots it is given.
  */
 package app.guide3
 
@@ -40,6 +41,10 @@ import ratings.RatingInfo
 import app.ui.content.PlaybackState
 import one.razu.core.catalog.Announcement
 import one.razu.core.catalog.Tile
+import account.AccountState
+import app.navigation.MobileMenu
+import banner.BannerState
+import ui.menu.AvatarState
 
 /** One dot per page; the selected page's dot is white and wider, the others grey. */
 @Composable
@@ -204,5 +209,50 @@ fun AnnouncementDetails(announcement: Announcement, tile: Tile?, compact: Boolea
                     .padding(horizontal = 16.dp, vertical = 8.dp)
             )
         }
+    }
+}
+
+/**
+ * The home list's header: help, about, the search field (showing [query]), settings and the
+ * profile, each [itemWidth] dp wide, smaller when [compact] or on a phone. The entries react to
+ * taps only while [enabled]; the profile entry hands [account] to [onOpenProfile].
+ */
+@Composable
+fun HeaderMenu(
+    layout: ScreenLayout, bannerState: BannerState, account: AccountState, enabled: Boolean, itemWidth: Float,
+    onOpenProfile: (AccountState) -> Unit, onOpenHelp: () -> Unit, onOpenAbout: () -> Unit, onOpenTile: (Any?) -> Unit,
+    onOpenNews: (Any?) -> Unit, compact: Boolean, query: String, onOpenSearch: () -> Unit, onOpenSettings: () -> Unit,
+    onOpenGenre: ((Any?) -> Unit)? = null,
+) {
+    val size = if (compact || layout == ScreenLayout.PHONE) 14.sp else 18.sp
+    @Composable
+    fun Entry(label: String, onClick: () -> Unit) = Text(
+        label, color = Color.White, fontSize = size, maxLines = 1, overflow = TextOverflow.Ellipsis,
+        modifier = Modifier.width(itemWidth.dp).clickable(enabled = enabled, onClick = onClick).padding(8.dp),
+    )
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Entry("?", onOpenHelp)
+        Entry("i", onOpenAbout)
+        Entry(query, onOpenSearch)
+        Entry("⚙", onOpenSettings)
+        Entry("☺") { onOpenProfile(account) }
+    }
+}
+
+/**
+ * The home section: [header], [content] and [footer] stacked in a full-size column that keeps
+ * [bottomPadding] dp free at the bottom; a slot left null is skipped.
+ */
+@Composable
+fun HomeScreen(
+    layout: ScreenLayout, menu: MobileMenu, avatar: AvatarState, isSignedIn: Boolean, bottomPadding: Float,
+    onItemClick: (Any?) -> Unit, onPlayClick: () -> Unit, onOpenMenu: () -> Unit, onCatalogSelect: (Any?) -> Unit,
+    onFavoriteClick: (Any?) -> Unit, playerHidden: Boolean, header: (@Composable () -> Unit)? = null,
+    content: (@Composable () -> Unit)? = null, footer: (@Composable () -> Unit)? = null, onInfoClick: (Any?) -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.dp)) {
+        header?.invoke()
+        content?.invoke()
+        footer?.invoke()
     }
 }
