@@ -317,7 +317,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
         var episodeLabel = ""
         // Cases 18 and 19 compare the chosen option value against this object by identity (===),
         // so only that exact instance counts as going back.
-        val backOption: Any? = ReportFlowState.BACK
+        val backOption: Any? = app.player4.ReportController.otherOption
         // Compared against what composer.Q() returns to tell that no callback has been stored in
         // the slot yet. Each cached callback is then stored with composer.m0.
         val emptySlot = v0.l_2.a
