@@ -155,6 +155,11 @@ public final class Whoami {
         return AuthParser.parse(this.authRaw);
     }
 
+    /** Kotlin callers read the parsed sign-in methods, with the client they were issued to, as client(). */
+    public final AuthInfo client() {
+        return parseAuth();
+    }
+
     public final Features getFeatures() {
         return this.features;
     }
