@@ -198,7 +198,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import one.razu.core.catalog.AvailabilityText
+import one.razu.core.catalog.CatalogFormat as AvailabilityText
 import one.razu.core.catalog.ContentCard
 import one.razu.core.catalog.MenuItem
 import one.razu.core.model.Whoami

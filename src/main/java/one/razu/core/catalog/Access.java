@@ -56,6 +56,11 @@ public final class Access {
      * Mask bits follow descriptor order: 1 allowed, 2 reason, 4 via, 8 ageLimit, 16 availableFrom.
      * An unset bit discards the matching argument and uses the default.
      */
+    /** Kotlin callers read the date access opens as note (formatted against now for the card label). */
+    public final String getNote() {
+        return availableFrom;
+    }
+
     public Access(int seenMask, boolean allowed, String reason, String via, Integer ageLimit, String availableFrom) {
         if ((seenMask & 1) == 0) {
             this.allowed = false;

@@ -278,4 +278,7 @@ public abstract class CatalogFormat {
     public static String formatPosition(double posSeconds) { return formatClock(posSeconds); }
 
     public static String plural(int n, String key, String one, String few, String many) { return pluralize(n, key, one, few, many); }
+
+    // THE NAME THE CARD LABELS (app.util2.AppUtils.availabilityLabel) CALL formatAirDate BY.
+    public static String format(long nowMs, String isoDate) { return formatAirDate(nowMs, isoDate); }
 }

@@ -1008,6 +1008,11 @@ public final class ContentCard {
         return true;
     }
 
+    /** Kotlin callers read availableFrom as availabilityNote and premiereAt as releaseNote (dates for the card label). */
+    public final String getAvailabilityNote() { return availableFrom; }
+
+    public final String getReleaseNote() { return premiereAt; }
+
     public final String getPreviewUrl() {
         // cover takes priority over poster. A value that o_2.V0 accepts is treated as missing, and
         // the next candidate is tried.
