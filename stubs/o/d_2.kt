@@ -1,7 +1,13 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt (tween, spring ...).
 package o
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
@@ -32,5 +38,31 @@ object d_2 {
         val scale = context[MotionDurationScale]?.scaleFactor ?: 1f
         check(scale >= 0f)
         return scale
+    }
+
+    /** A TwoWayConverter under the files' shape: [a] is convertToVector, [real] the library converter. */
+    class Converter(@JvmField val real: TwoWayConverter<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val a: (Any?) -> AnimationVector = (real as TwoWayConverter<Any?, AnimationVector>).convertToVector
+    }
+
+    /** Float.VectorConverter. */
+    @JvmField val j = Converter(Float.VectorConverter)
+
+    /**
+     * AnimationState<Float>.copy(value, velocity, lastFrameTimeNanos, finishedTimeNanos, isRunning); bits 1-4
+     * of [mask] keep the state's own velocity, frame times and running flag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(state: j_2, value: Float, velocity: Float, mask: Int): j_2 {
+        val real = state.real as AnimationState<Float, AnimationVector1D>
+        val copy = real.copy(
+            value,
+            if (mask.dflt(1)) real.velocityVector.value else velocity,
+            if (mask.dflt(2)) real.lastFrameTimeNanos else Long.MIN_VALUE,
+            if (mask.dflt(3)) real.finishedTimeNanos else Long.MIN_VALUE,
+            if (mask.dflt(4)) real.isRunning else false,
+        )
+        return j_2(copy as AnimationState<Any?, AnimationVector>)
     }
 }

@@ -22,6 +22,9 @@ public final class f_2 {
 
     f_2(AudioAttributes real) { this.real = real; }
 
+    /** getAudioAttributesV21().audioAttributes: the platform attributes. */
+    public android.media.AudioAttributes b() { return real.getAudioAttributesV21().audioAttributes; }
+
     @Override public boolean equals(Object o) { return o instanceof f_2 && ((f_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
 }

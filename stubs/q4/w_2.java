@@ -32,6 +32,13 @@ public final class w_2 {
     public final int x;
     /** channelCount */
     public final int J;
+    /**
+     * The channel mask: Format has none in this library version, so it is NO_VALUE (-1) and callers
+     * take the channel configuration from the channel count.
+     */
+    public final int K = -1;
+    /** sampleRate */
+    public final int L;
 
     public w_2(v_2 builder) {
         this(new Format.Builder().setSampleMimeType(builder.o).build());
@@ -51,6 +58,7 @@ public final class w_2 {
         w = real.width;
         x = real.height;
         J = real.channelCount;
+        L = real.sampleRate;
     }
 
     /** Null stays null. */

@@ -19,4 +19,7 @@ public final class j0_2 {
 
     /** getAudioTrackChannelConfig */
     public static int q(int channelCount) { return Util.getAudioTrackChannelConfig(channelCount); }
+
+    /** getApiLevelThatAudioFormatIntroducedAudioEncoding */
+    public static int p(int encoding) { return Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding); }
 }

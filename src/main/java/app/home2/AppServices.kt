@@ -236,6 +236,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The API client under the name the update and player jobs read it by (network.httpClient). */
     @JvmField val network: ApiClient = apiClient
+    /** The API client, the device kind and its platform as the update check names them. */
+    val api: ApiClient get() = apiClient
+    val environment: DeviceType get() = deviceType
+    val device: DeviceType get() = deviceType
 
     @JvmField val syncService = WhoamiService(
         client = apiClient,

@@ -46,6 +46,7 @@ import app.player5.LiveState
 import app.player5.PlayerController
 import player.PlayerControls
 import storage.UpdateKeys
+import support.LogText
 import update.Install
 import update.InstallAction
 import update.SignatureDigest
@@ -270,7 +271,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
         }
     }
 
-    override fun isReleased(): Boolean { return (data as PlayerController).session?.closed == false }
+    override fun isReleased(): Boolean { return (data as PlayerController).released }
 
     override fun J(uri: Uri): l9.y_2<Bitmap> {
         val cached = aux as CachedBitmap?
@@ -500,7 +501,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
         } catch (e: ApiException) {
             val body = e.errorBody
             data = body?.retryAfter
-            return if (e.code == 404) NoUpdate else UpdateFailed(e.toString())
+            return if (e.status == 404) NoUpdate else UpdateFailed(e.toString())
         } catch (e: Exception) {
             return UpdateFailed(e.message ?: "network")
         }
@@ -593,7 +594,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
         if (mandatory) {
             LogText.logJoined(
                 "\u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 ", label ?: versionName,
-                " \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435", AppLog
+                " \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435", AppLog.INSTANCE
             )
         }
         // Check again within an hour at most.

@@ -34,4 +34,9 @@ public final class ApiException extends IOException {
       // Example: code not_found, status 404 and message x give "not_found (404): x".
       return this.code + " (" + this.status + "): " + this.getMessage();
    }
+
+   /** The parsed error body, as Kotlin callers name it (errorBody). */
+   public final ApiErrorBody getErrorBody() {
+      return body;
+   }
 }

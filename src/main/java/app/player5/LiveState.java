@@ -758,4 +758,19 @@ public final class LiveState {
         this.panelHevc = panelHevc;
         this.slateToLive = slateToLive;
     }
+
+    /** The channel list as the media-session adapter reads it (items). */
+    public final List getItems() {
+        return neighbours;
+    }
+
+    /** The channel playing, as the media-session adapter reads it (current). */
+    public final ContentItem getCurrent() {
+        return channel;
+    }
+
+    /** Whether the live edge plays (mode LIVE), as the media-session adapter reads it (live). */
+    public final boolean getLive() {
+        return mode == PlaybackMode.LIVE;
+    }
 }

@@ -177,4 +177,9 @@ public final class RazuApplication extends Application {
         // Launched last, once core, the push wiring and cachedState are all in place.
         a0_2.s(getCore().appScope, null, new StartupCoroutine(this, null, 4), 3);
     }
+
+    /** The services as the update check names them (container().api, .environment, .device). */
+    public final AppServices container() {
+        return getCore();
+    }
 }

@@ -305,6 +305,12 @@ class ApiClient(
     suspend fun <T> call(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
         execute(builder, noAuth, serializer)
 
+    suspend fun <T> request(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
+        execute(builder, noAuth, serializer)
+
+    /** The server the requests go to ([AppInfo.baseUrl]), as the update check names it. */
+    val endpoint: AppInfo get() = config
+
     /** Сбрасывает сессию локально: токены, пользовательские данные и колбэк [onForget]. */
     fun clearSession() {
         // The token fields are reset together under the store's monitor before preferences are

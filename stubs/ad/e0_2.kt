@@ -1,0 +1,4 @@
+package ad
+
+/** okio.Sink under its minified name. */
+interface e0_2 : okio.Sink

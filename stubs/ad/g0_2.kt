@@ -1,0 +1,4 @@
+package ad
+
+/** okio.Source under its minified name. */
+interface g0_2 : okio.Source

@@ -1,0 +1,32 @@
+package o
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.State
+
+/**
+ * androidx.compose.animation.core.AnimationState under its minified name, over the library state
+ * [real]: [j] is its value (as a State) and [n] isRunning. The four-argument form is the
+ * constructor with defaults (bits 3-5 of the mask: lastFrameTimeNanos, finishedTimeNanos and
+ * isRunning take AnimationState's own defaults).
+ */
+@Suppress("UNCHECKED_CAST")
+class j_2(@JvmField val real: AnimationState<Any?, AnimationVector>) {
+    @JvmField val j: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.value
+    }
+
+    val n: Boolean get() = real.isRunning
+
+    constructor(
+        converter: d_2.Converter, initialValue: Any?, initialVelocity: AnimationVector?,
+        lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean,
+    ) : this(AnimationState(converter.real as TwoWayConverter<Any?, AnimationVector>, initialValue, initialVelocityVector = initialVelocity,
+        lastFrameTimeNanos = lastFrameTimeNanos, finishedTimeNanos = finishedTimeNanos, isRunning = isRunning))
+
+    constructor(converter: d_2.Converter, initialValue: Any?, initialVelocity: AnimationVector?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(AnimationState(converter.real as TwoWayConverter<Any?, AnimationVector>, initialValue, initialVelocityVector = initialVelocity))
+
+    override fun toString(): String = real.toString()
+}
