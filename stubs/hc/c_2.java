@@ -50,6 +50,11 @@ public class c_2 {
         return m_2.of(json.parseToJsonElement(string));
     }
 
+    /** parseToJsonElement, giving the app.json view of the element (the recording-status client). */
+    public final app.json.JsonElement parseJson(String string) {
+        return app.json.JsonElement.of(json.parseToJsonElement(string));
+    }
+
     /** parseToJsonElement under its own name, giving the library element (Kotlin callers). */
     public final kotlinx.serialization.json.JsonElement parseToJsonElement(String string) {
         return json.parseToJsonElement(string);

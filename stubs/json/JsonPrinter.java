@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import serialmodules.SerialModule;
 
-public final class JsonPrinter extends hc.s_2 {
+public final class JsonPrinter extends hc.s_2 implements app.provider.LazyProvider {
     public JsonPrinter(JsonConfig config, SerialModule module) {
         super(JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(config.encodeDefaults);

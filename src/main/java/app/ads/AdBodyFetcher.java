@@ -14,13 +14,13 @@ import coroutineimpl.SuspendLambda;
 import functions.Function2;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.HttpResponse;
-import http.ResponseBody;
-import httpcall.CallExecutor;
-import httprequest.RequestBody;
+import kc.HttpResponse;
+import kc.ResponseBody;
+import oc.CallExecutor;
+import f5.RequestBody;
 import lang.ResultKt;
 import lang.Unit;
-import request.RequestBuilder;
+import http.RequestBuilder;
 import text.StringUtils;
 import app.util2.AppUtils;
 
@@ -55,7 +55,7 @@ public final class AdBodyFetcher extends SuspendLambda implements Function2 {
             // Rethrows if this step was resumed with a failure. There is no suspension point
             // below, so this check runs once, at the start.
             ResultKt.throwOnFailure(obj);
-            HttpClientBuilder builder = this.holder.client.newBuilder();
+            HttpClientBuilder builder = new HttpClientBuilder(this.holder.client.newBuilder());
             builder.timeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
             HttpClient http = new HttpClient(builder);
             RequestBuilder request = new RequestBuilder(6);

@@ -756,7 +756,7 @@ public final class BackgroundTask implements Callback {
                 }
                 case 28: {
                     SpeedTestClient speedTestClient = (SpeedTestClient) this.receiver;
-                    CatalogResult builder = speedTestClient.owner.httpClient.newBuilder();
+                    CatalogResult builder = new CatalogResult(speedTestClient.owner.httpClient.newBuilder());
                     // The new client is derived from the owner's existing client, so it keeps that
                     // client's other settings but uses a 40-second timeout.
                     builder.timeout(40L, TimeUnit.SECONDS);

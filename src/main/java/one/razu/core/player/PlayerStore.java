@@ -41,7 +41,7 @@ import ta.l_2;
 
 import text.HashCombiner;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import app.ui.screens.g_2;
 

@@ -51,6 +51,8 @@ public final class StallStats {
     public static final Lazy[] lazyChildSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
     public static final LazyProvider serializerLazy = AppUtils.buildJsonPrinter(new MappingFunction(4));
+    /** The same Json, as PlayerStore reads StallStats back. */
+    public static final LazyProvider json = serializerLazy;
     /**
      * Maps a normalized codec key to its StallTotals. updateCodec reads values back with a cast to
      * StallTotals, so every value must be one.

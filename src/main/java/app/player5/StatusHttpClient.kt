@@ -1,0 +1,12 @@
+package app.player5
+
+/**
+ * The client the recording-status check asks through: [fetchPlaylist] is the HLS loader's fetch
+ * (status code, body, response address), and [lazyCache] the lenient Json its answers are parsed with.
+ */
+internal class StatusHttpClient(private val loader: HlsPlaylistLoader) {
+    @JvmField val lazyCache: hc.s_2 = hc.c_2.build { it.c = true }
+
+    fun fetchPlaylist(timeoutMs: Long, url: String): app.result.PromoOutcome? =
+        loader.fetchPlaylist(timeoutMs, url)?.let { app.result.PromoOutcome(it.first, it.second, it.third) }
+}
