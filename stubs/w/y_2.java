@@ -28,6 +28,11 @@ public final class y_2 implements ColumnScope, w.ColumnScope {
         return j1.s_2.of(a.weight(Modifier.Companion, 1.0F, true));
     }
 
+    /** Modifier.weight(1f, fill) in a column. */
+    public j1.s_2 a(boolean fill) {
+        return j1.s_2.of(scope.weight(Modifier.Companion, 1.0F, fill));
+    }
+
     /** align(modifier, alignment). */
     public j1.s_2 a(Modifier modifier, Alignment.Horizontal alignment) {
         return j1.s_2.of(scope.align(modifier, alignment));

@@ -31,9 +31,9 @@ import kotlin.math.MathKt;
 
 import one.razu.core.model.Programme;
 import one.razu.core.net.ApiClient;
-import one.razu.core.text.Localizer;
+import one.razu.core.text.LanguageManager;
 
-import vb.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ProgrammeUtilsKt {
    // an age mark such as " 16+" (optionally followed by "(16+)") inside the title
@@ -336,10 +336,10 @@ public final class ProgrammeUtilsKt {
     * Falls back to the ru tag when there is no Localizer, no language holder, or no value in it.
     */
    public static Locale currentLocale() {
-      Localizer localizer = Localizer.instance;
-      l0_2 language;
+      LanguageManager localizer = LanguageManager.Companion.getInstance();
+      StateFlow language;
       String value;
-      if (localizer == null || (language = localizer.language) == null || (value = (String) language.getValue()) == null) {
+      if (localizer == null || (language = localizer.getLangStateAlias()) == null || (value = (String) language.getValue()) == null) {
          value = "ru";
       }
       Locale locale = Locale.forLanguageTag(value);

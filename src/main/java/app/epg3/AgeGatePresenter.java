@@ -9,7 +9,7 @@ import app.lazy.Builders;
 import app.player5.LiveState;
 import app.player5.PlayerController;
 import app.player5.PlayerControllerCompanion;
-import c5.ValueHolder;
+import app.content.PendingItem;
 import app.collections2.Intrinsics;
 import m7.Failure;
 import one.razu.core.model.ContentItem;
@@ -21,19 +21,24 @@ public final class AgeGatePresenter {
     public final PlayerController router;
     public final gb.a_2 onDone;
     public final MutableState older$delegate;
-    public final ValueHolder pendingItem;
+    public final PendingItem pendingItem;
+    /** The same flag as older$delegate, under the names the dismiss and unlock actions clear it by. */
+    public final MutableState visible;
+    public final MutableState selected;
 
     public AgeGatePresenter(PlayerController playerController, gb.a_2 backNavigator) {
         this.router = playerController;
         this.onDone = backNavigator;
         // Compose state holding a flag, initially false.
         this.older$delegate = ComposeUtils.mutableStateOf(Boolean.FALSE);
-        this.pendingItem = new ValueHolder();
+        this.pendingItem = new PendingItem();
+        this.visible = this.older$delegate;
+        this.selected = this.older$delegate;
     }
 
     public final void submitAge(LiveState liveState) {
         Intrinsics.checkNotNullParameter(liveState, "st");
-        ContentItem contentItem = (ContentItem) this.pendingItem.value;
+        ContentItem contentItem = (ContentItem) this.pendingItem.lastItem;
         ContentItem current = liveState.channel;
         CardState back = CardState.INSTANCE;
         Object o2;
@@ -59,5 +64,27 @@ public final class AgeGatePresenter {
         }
         AppLogger.INSTANCE.debug("возраст: отмена — назад, откуда пришли");
         this.onDone.a();
+    }
+
+    /**
+     * Follows the live state: when the channel changes, the outgoing item becomes the one to
+     * return to (unless it was age locked) and the new one the current item; ageLocked follows
+     * the state, and an unlocked state clears the PIN prompt.
+     */
+    public final void update(LiveState liveState) {
+        Intrinsics.checkNotNullParameter(liveState, "st");
+        PendingItem pending = this.pendingItem;
+        ContentItem channel = liveState.channel;
+        ContentItem current = (ContentItem) pending.currentItem;
+        if (!Intrinsics.areEqual(channel != null ? channel.id : null, current != null ? current.id : null)) {
+            if (current != null && !pending.ageLocked) {
+                pending.lastItem = current;
+            }
+            pending.currentItem = channel;
+        }
+        pending.ageLocked = liveState.ageLock;
+        if (!liveState.ageLock) {
+            this.selected.setValue(Boolean.FALSE);
+        }
     }
 }

@@ -25,7 +25,8 @@ import app.player5.LiveState;
 import app.player5.PlayerController;
 import app.player5.ShelfRef;
 import one.razu.core.model.ContentItem;
-import one.razu.core.player.PlayerStore;
+import one.razu.core.player.PlayerStore$LastChannel;
+import one.razu.core.player.PlayerStore$Shelf;
 import sb.CoroutineScope;
 import sb.Coroutines;
 import ta.ResultKt;
@@ -139,7 +140,7 @@ public final class ChannelSelectJob extends SuspendLambda implements Function2 {
             if (tabs != null && !tabs.isEmpty()) {
                // lastChannel may be null; then both the id searched for and shelfId below are
                // null.
-               PlayerStore.LastChannel lastChannel = this.controller.playerService.lastChannel();
+               PlayerStore$LastChannel lastChannel = this.controller.playerService.readLastChannel();
                ContentItem current = ((LiveState) channelState.getValue()).channel;
                ContentItem target = (ContentItem) this.item;
                int index = 0;
@@ -186,7 +187,7 @@ public final class ChannelSelectJob extends SuspendLambda implements Function2 {
                // targetId is what every tab search below tests with TabUtils.containsChannel.
                String targetId = target.id;
                String selectedTabId = (String) selectedName.getValue();
-               PlayerStore.Shelf shelf;
+               PlayerStore$Shelf shelf;
                String shelfId;
                // shelfId is the tab the last channel was played from, or null when there is no
                // last channel or it has no shelf.

@@ -289,7 +289,7 @@ public abstract class EpgComponentsKt {
             // dirty << 9 & 0x70000 moves the images bits from 0x180 up to 0x30000 for the logo
             // call; for example 256 becomes 0x20000. 0x6c00 sets that call's other slots, and the
             // logo size is widthFraction(7.2).
-            ChannelViews.ChannelLogo(channelName, logoUrl, logoSize, 2.6, contrastText, images, null, composer,
+            EpgComposablesKt.ChannelLogo(channelName, logoUrl, logoSize, 2.6, contrastText, images, null, composer,
                     dirty << 9 & 0x70000 | 0x6c00);
             o7.u_2.b(state.channelTitle, w.e_2.F(base, AppUtils.widthFraction(1.6, composer), 0.0F, 0.0F, 0.0F, 14), contrastText,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, null, TileComposablesKt.buildTextStyle(2.6, 0.0, composer, 6, 2),
@@ -1103,7 +1103,7 @@ public abstract class EpgComponentsKt {
             boolean drawChanged = composer.f(panelColor) | composer.d(lineWidth);
             Object remembered = composer.Q();
             if (drawChanged || remembered == v0.l_2.a) {
-                remembered = new PanelBackgroundDraw(panelColor, lineWidth, 0);
+                remembered = new GuideDrawBehind(panelColor, lineWidth, 0);
                 composer.m0(remembered);
             }
             j1.s_2 columnModifier = w.e_2.F(n1.h.e(panelModifier, (gb.c_2) remembered), AppUtils.widthFraction(2.0, composer),
@@ -1160,7 +1160,7 @@ public abstract class EpgComponentsKt {
             boolean gapsChanged = composer.d(innerGap) | composer.d(sectionGap) | composer.d(lineGap) | composer.d(outerGap);
             Object remembered = composer.Q();
             if (gapsChanged || remembered == v0.l_2.a) {
-                remembered = new SearchLayoutPolicy(innerGap, sectionGap, lineGap, outerGap);
+                remembered = new ColumnMeasurePolicy(innerGap, sectionGap, lineGap, outerGap);
                 composer.m0(remembered);
             }
             h2.p0_2 policy = (h2.p0_2) remembered;
@@ -1198,7 +1198,7 @@ public abstract class EpgComponentsKt {
      * a SearchHitRow followed by a 0.8 gap. The status line has three cases: nothing, the loading
      * message, or a count-or-message line.
      */
-    public static final void SearchResultsList(SearchResults results, j1.s_2 modifier, v0.p_2 composer, int changed) {
+    public static final void SearchResultsList(SearchVm results, j1.s_2 modifier, v0.p_2 composer, int changed) {
         composer.d0(2075424914);
         int dirty = changed | (composer.i(results) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1230,9 +1230,9 @@ public abstract class EpgComponentsKt {
             v0.q_2.D(composer, updateKey);
             j2.e_2 modifierKey = j2.g_2.d;
             v0.q_2.H(modifierKey, materialized, composer);
-            SearchHeader header = results.header;
+            SearchCount header = results.count;
             boolean loading = header.loading;
-            String message = header.message;
+            String message = header.text;
             int count = header.count;
             // empty is set when not loading, count is negative and message is empty, and then no
             // status line is drawn at all. Example: loading false, count -1 and message "" gives
@@ -1287,7 +1287,7 @@ public abstract class EpgComponentsKt {
                     // rest becomes the empty string when parts has only one element, so the query
                     // suffix still follows the count.
                     Object rest = 1 < parts.size() ? parts.get(1) : "";
-                    String query = header.query;
+                    String query = header.q;
                     builder.a(rest + " \u00b7 \u00ab" + query + "\u00bb");
                     text = builder.f();
                 } else {
@@ -1567,7 +1567,7 @@ public abstract class EpgComponentsKt {
             // true.
             if (hit.inArchive) {
                 composer.c0(-740484950);
-                ChannelViews.ArchiveBadge(6, composer);
+                EpgComposablesKt.ArchiveIndicator(6, composer);
             } else {
                 composer.c0(-1489102462);
             }
@@ -1703,7 +1703,7 @@ public abstract class EpgComponentsKt {
             boolean policyChanged = (dirty & 0x380) == 256 | (composer.d(spacing) | composer.d(runSpacing));
             Object remembered = composer.Q();
             if (policyChanged || remembered == v0.l_2.a) {
-                remembered = new PillsMeasurePolicy(spacing, runSpacing, hiddenCount);
+                remembered = new FlowMeasurePolicy(spacing, runSpacing, hiddenCount);
                 composer.m0(remembered);
             }
             h2.p0_2 policy = (h2.p0_2) remembered;
@@ -1801,7 +1801,7 @@ public abstract class EpgComponentsKt {
             boolean spacingChanged = composer.d(spacingDp);
             Object remembered = composer.Q();
             if (spacingChanged || remembered == v0.l_2.a) {
-                remembered = new SpacedMeasurePolicy(spacingDp);
+                remembered = new GuideMeasurePolicy(spacingDp);
                 composer.m0(remembered);
             }
             h2.p0_2 policy = (h2.p0_2) remembered;
@@ -1945,7 +1945,7 @@ public abstract class EpgComponentsKt {
             v0.q_2.H(modifierKey, headerMaterialized, composer);
             // dirty << 9 & 0x70000 moves images from 0x180 to 0x30000 for the logo, as
             // ReminderPanel does; the logo here is 4.4 wide with EpgColors.programmeLogoText.
-            ChannelViews.ChannelLogo(programmes.channelName, programmes.logoUrl, AppUtils.widthFraction(4.4, composer), 1.8,
+            EpgComposablesKt.ChannelLogo(programmes.channelName, programmes.logoUrl, AppUtils.widthFraction(4.4, composer), 1.8,
                     EpgColors.programmeLogoText, images, null, composer, dirty << 9 & 0x70000 | 0x6c00);
             String title = programmes.title;
             if (!(1.0F > 0.0)) {
@@ -2000,7 +2000,7 @@ public abstract class EpgComponentsKt {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    ChannelViews.ProgrammeRow((ProgrammeItem) item, null, composer, 0);
+                    EpgComposablesKt.ProgramListItem((ProgRow) item, null, composer, 0);
                     LayoutOutlines.spacer(spacing, composer, base, composer);
                 }
                 composer.q(false);
@@ -2678,7 +2678,7 @@ public abstract class EpgComponentsKt {
         SearchField(kb, layout, composer, changed);
     }
 
-    public static final void statusRow(SearchResults results, j1.s_2 modifier, v0.p_2 composer, int changed) {
+    public static final void statusRow(SearchVm results, j1.s_2 modifier, v0.p_2 composer, int changed) {
         SearchResultsList(results, modifier, composer, changed);
     }
 

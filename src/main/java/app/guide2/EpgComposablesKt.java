@@ -563,10 +563,10 @@ public abstract class EpgComposablesKt {
      * programmes and a chevron when focused. r.status must be non-null because its ordinal is
      * read.
      */
-    public static final void ProgramListItem(ProgrammeRow r, j1.s_2 modifier, v0.p_2 composer, int changed) {
+    public static final void ProgramListItem(ProgRow r, j1.s_2 modifier, v0.p_2 composer, int changed) {
         int repeats = r.repeats;
         boolean focused = r.focused;
-        ProgrammeStatus status = r.status;
+        ProgrammeStatus status = r.state;
         composer.d0(-935687476);
         // r adds 4 or 2, and 0x30 is always set. Against mask 0x13, 18 (0x12) means r is unchanged
         // and bit 0 is clear.
@@ -667,7 +667,7 @@ public abstract class EpgComposablesKt {
                 ArchiveIndicator(6, composer);
                 composer.q(false);
             } else {
-                if (r.reminder) {
+                if (r.bell) {
                     composer.c0(-1494823956);
                     IconLabel("bell", Colors.colorAmber, composer, 438);
                 } else {
@@ -699,7 +699,7 @@ public abstract class EpgComposablesKt {
             composer.q(true);
             // The description sits below the first row with a top inset of 0.3 and a height of
             // widthFraction(4.1), in colorRose.
-            TextBlock.show(r.description, d2_2.h(w.e_2.F(base, 0.0F, AppUtils.widthFraction(0.3, composer), 0.0F, 0.0F, 13),
+            TextBlock.show(r.sub, d2_2.h(w.e_2.F(base, 0.0F, AppUtils.widthFraction(0.3, composer), 0.0F, 0.0F, 13),
                     AppUtils.widthFraction(4.1, composer)), Colors.colorRose, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     TileComposablesKt.buildTextStyle(1.7, 2.04, composer, 54, 0), composer, 384, 3120, 55288);
             composer.q(true);
@@ -707,7 +707,7 @@ public abstract class EpgComposablesKt {
             // other statuses.
             if (status == live) {
                 composer.c0(-1402754576);
-                ProgressBar(r.progress, focused, composer, 6);
+                ProgressBar(r.fraction, focused, composer, 6);
             } else {
                 composer.c0(-553699824);
             }

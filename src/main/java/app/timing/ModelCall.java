@@ -5,13 +5,16 @@
  * spreads its arguments over the shared slots, and the matching case casts them back, so the type
  * a slot holds depends on kind. Every case passes flags with bit 0 set through v0.q_2.K and passes
  * modifiers unchanged as the last argument.
+ * Kind 5 draws the rows of EpgComponentsKt.DaysPanel's list (placeholders or channel cards).
  */
 package app.timing;
 
 import java.util.ArrayList;
 
 import app.chat.SupportChatScreenKt;
+import app.guide2.ChannelRow;
 import app.guide2.EpgComponentsKt;
+import app.guide2.EpgComposablesKt;
 import app.guide2.GuideMetrics;
 import app.home2.AppServices;
 import app.image.ImageLoader;
@@ -95,11 +98,53 @@ public final class ModelCall implements gb.e_2 {
                 ((Integer) $changed).getClass();
                 TileLayouts.textTile(this.title, (String) this.first, (String) this.second, (String) this.callback, this.enabled, (j1.s_2) this.modifier, (v0.p_2) $composer, v0.q_2.K(this.flags | 1), this.modifiers);
                 return ta.y_2.a;
+            case 5:
+                return channelRows((v0.p_2) $composer, (Integer) $changed);
             default:
                 ((Integer) $changed).getClass();
                 SupportChatScreenKt.renderChatScreen((AppServices) this.first, (SupportChatApi) this.second, (gb.a_2) this.callback, this.title, this.enabled, (gb.a_2) this.modifier, (v0.p_2) $composer, v0.q_2.K(this.flags | 1), this.modifiers);
                 return ta.y_2.a;
         }
+    }
+
+    /**
+     * Sets kind 5, the rows of EpgComponentsKt.DaysPanel's list: loading goes to enabled, the
+     * number of placeholder rows to flags, the channel rows to first and images to second.
+     */
+    public ModelCall(boolean loading, int rowCount, ArrayList rows, ImageLoader images) {
+        this.kind = 5;
+        this.enabled = loading;
+        this.flags = rowCount;
+        this.first = rows;
+        this.second = images;
+        this.title = null;
+        this.callback = null;
+        this.modifier = null;
+        this.modifiers = 0;
+    }
+
+    /**
+     * Kind 5: while loading, flags placeholder rows (EpgComponentsKt.DaySkeleton); otherwise one
+     * EpgComposablesKt.ProgramCard per channel row, with the images held in second.
+     */
+    private Object channelRows(v0.p_2 composer, int changed) {
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (this.enabled) {
+                composer.c0(-1676198190);
+                for (int index = 0; index < this.flags; index++) {
+                    EpgComponentsKt.DaySkeleton(index, 0, composer);
+                }
+            } else {
+                composer.c0(-1676198189);
+                for (Object row : (ArrayList) this.first) {
+                    EpgComposablesKt.ProgramCard((ChannelRow) row, (ImageLoader) this.second, j1.p_2.a, composer, 0);
+                }
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return ta.y_2.a;
     }
 
     /**
