@@ -17,7 +17,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalConfiguration
 import app.collections3.AppContext
-import app.devices.SettingsStore
+import input.SettingsStore
+import app.guide2.GuideSection as Spec
 import app.epg.ChannelEpgLoader
 import app.home2.AppServices
 import app.theme2.LocalizedStrings.getString as translate
@@ -388,7 +389,7 @@ class EpgViewModel(
 
         val gen = requestGeneration
         scope.launch {
-            val channels = safeSuspendCall { app.catalog.channelsOf(cat) } ?: return@launch
+            val channels = safeSuspendCall { app.catalog.loadCategory(cat.id) } ?: return@launch
             if (gen == requestGeneration) {
                 channelIndex.intValue = index
                 items.value = channels

@@ -57,12 +57,12 @@ import one.razu.core.epg.SearchHit
 import one.razu.core.model.ContentItem
 import one.razu.core.model.Images
 import one.razu.core.model.Programme
-import one.razu.core.ui.TvKey
+import app.image.RemoteKey as TvKey
 import app.ui2.KeyboardPage
 import app.ui2.KeyboardState
 import app.editor.toggleReminderOrReport
 import app.util2.AppUtils
-import r4.AppTheme
+import app.theme.AppTheme
 import app.image.RemoteKey
 import app.image.TvKeyEvent
 
@@ -150,7 +150,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Built during construction with this scope and the search and fromKeyboard references, so it
      * exists before the init block runs.
      */
-    val searchController = KeyboardState(scope, ::search, ::fromKeyboard)
+    val searchController = KeyboardState(sb.y_2.of(scope), gb.c_2 { search(it as String) }, gb.c_2 { fromKeyboard(it as TvKey) })
     /**
      * Which part of the SEARCH screen has focus: KEYBOARD for the on-screen keyboard, LIST for the
      * hit list, or BACK for the row leading back to the categories.
@@ -333,7 +333,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         // Null until airings for this start time are loaded; in that case only the status pills
         // are returned, with 0 extra.
         val airings = airingsByStart[programme.beginUnix]
-        val archiveEnd = app.app.epg.getEpgEnd(item.id)
+        val archiveEnd = app.app.epgCache.getEpgEnd(item.id)
         val pills = ArrayList<Pill>()
         when (status) {
             ProgrammeStatus.PAST -> {
@@ -663,7 +663,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         val end = min(size, pageSize.intValue + start + (if (hasMoreChannels()) 1 else 0))
         // Covers an empty channel list and a page start at or past the end.
         if (channelPageStart.intValue >= end) return
-        app.app.epg.enqueueChannels(
+        app.app.epgCache.enqueueChannels(
             getChannels().subList(channelPageStart.intValue, end).map { it.id },
             { id -> if (containsChannel(id)) setRefreshCounter(recomposeCount.intValue + 1) },
             { id -> if (containsChannel(id)) epgVersion.intValue = epgVersion.intValue + 1 },
@@ -749,7 +749,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         isStopped = true
         guideRefreshJob?.cancel()
         guideRefreshJob = null
-        if (app.navigator.current.value != null &&
+        if (app.navigator.current() != null &&
             getScreen() == ScreenState.PILLS
         ) {
             resumeToPills = true
@@ -767,7 +767,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         searchJob?.cancel()
         programmeJob?.cancel()
 
-        app.app.epg.pending.clear()
+        app.app.epgCache.queue.clear()
         scope.cancel()
     }
 
@@ -876,13 +876,13 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
                         if (hit != null) {
                             // Prefers the loaded channel object; otherwise builds a minimal
                             // channel from the hit's id, title, number and logo.
-                            val item = channels.firstOrNull { it.id == hit.id }
+                            val item = channels.firstOrNull { it.id == hit.contentId }
                                 ?: ContentItem(
-                                    id = hit.id,
+                                    id = hit.contentId,
                                     type = "channel",
                                     title = hit.title ?: "",
-                                    number = hit.number,
-                                    images = hit.logo?.let { Images(logo = it) } ?: Images(),
+                                    number = hit.keyCode,
+                                    images = hit.logo?.let { Images(0, it) } ?: Images(255, null),
                                 )
                             // Clears the category selection and shows the full channel list so the
                             // cursor can find the channel; if it is still not found, position -1
@@ -895,7 +895,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
                             // The hit's start time is passed so the guide opens at that broadcast;
                             // PROGRAMME is set afterwards, overriding the DATES screen that
                             // selectChannel sets.
-                            selectChannel(item, hit.startUnix)
+                            selectChannel(item, hit.beginUnix)
                             setScreen(ScreenState.PROGRAMME)
                             setRefreshCounter(recomposeCount.intValue + 1)
                             prefetchLogos()
@@ -1078,8 +1078,8 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
                         searchController.setActive(true)
                         // The search runs again only when the keyboard text changed since the last
                         // search.
-                        if (searchController.text.trim() != searchText) {
-                            search(searchController.text)
+                        if (searchController.getText().trim() != searchText) {
+                            search(searchController.getText())
                         }
                     }
                     ScreenState.CHANNELS -> {
@@ -1105,7 +1105,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
                                 val now = nowEpoch()
                                 when (programme.statusAt(now)) {
                                     ProgrammeStatus.PAST -> {
-                                        if (programme.isReplayAvailable(now, app.app.epg.getEpgEnd(item.id))) {
+                                        if (programme.isReplayAvailable(now, app.app.epgCache.getEpgEnd(item.id))) {
                                             val start = programme.beginUnix
                                             openPlayer(item, ArchiveSpec(start, programme.endUnix - start))
                                             return true
@@ -1398,7 +1398,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
     fun isSearchEnabled(): Boolean {
         // Feature flag that decides whether the search row at index 0 of the category column
         // exists; every index shift in this class depends on it.
-        return app.app.flags.isEnabled("guideSearch")
+        return app.app.syncService.getWhoami()?.features?.flags?.contains("guideSearch") == true
     }
 
     fun hasMoreChannels(): Boolean {
@@ -1463,7 +1463,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         // Every per-channel index, list, latch and job is reset before the loads start, so nothing
         // from the previous channel carries over.
         selectedItem.value = item
-        val loader = ChannelEpgLoader(app.app.epg, item.id, true)
+        val loader = ChannelEpgLoader(app.app.epgCache, item.id, true)
         loader.channelName = item.title
         channelGuide = loader
         programmeSlots = emptyList()
