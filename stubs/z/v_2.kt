@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridState (a final library class: this holds the
-// real one).
+// real one). g is its layoutInfo (a LazyGridMeasureResult), whose m is the visible items as o_2.
 package z
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -8,4 +8,9 @@ class v_2(@JvmField val real: LazyGridState) {
     /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    /** layoutInfo, with the visible items (m) as the files' o_2. */
+    fun g(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map(::o_2))
+
+    class LayoutInfo(@JvmField val m: List<o_2>)
 }

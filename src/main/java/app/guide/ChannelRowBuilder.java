@@ -37,7 +37,7 @@ public final class ChannelRowBuilder implements Function1 {
         // ItemLookup with kind 0 turns each row index into the channel at that position of the
         // same list.
         ItemLookup itemLookup = new ItemLookup(0, list);
-        ChannelListItem channelListItem = new ChannelListItem(list, this.primaryColor, this.secondaryColor, this.accentColor, this.onSelect);
+        ChannelListItem channelListItem = new ChannelListItem(list, this.primaryColor, this.secondaryColor, this.accentColor, (gb.c_2) this.onSelect);
         LazyListScope.s(lazyListScope, size, itemLookup, new d1.f_2(channelListItem, true, -2032518711), 4);
         return Unit.INSTANCE;
     }

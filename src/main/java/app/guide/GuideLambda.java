@@ -60,9 +60,9 @@ public final class GuideLambda implements Function1 {
                 GuideStyle guideStyle = (GuideStyle) this.onTap;
                 Function1 onChannelClick = (Function1) this.onReset;
                 Function1 onProgrammeClick = (Function1) this.scrollState;
-                MutableIntState firstIndex = (MutableIntState) this.selectedKey;
-                MutableIntState secondIndex = (MutableIntState) this.previousKey;
-                LazyListExtensions.uniqueItems(lazyListScope, channels, new MappingFunction(26), new d1.f_2(new ProgrammeItemsBuilder(selectedId, guideStyle, onChannelClick, onProgrammeClick, firstIndex, secondIndex, 0), true, 574099647));
+                MutableIntState firstIndex = (MutableIntState) (Object) this.selectedKey;
+                MutableIntState secondIndex = (MutableIntState) (Object) this.previousKey;
+                LazyListExtensions.uniqueItems(lazyListScope, channels, new MappingFunction(26), new d1.f_2(new ProgrammeItemsBuilder(selectedId, guideStyle, onChannelClick, onProgrammeClick, firstIndex, (MutableState) (Object) secondIndex, 0), true, 574099647));
                 return Unit.INSTANCE;
             default:
                 MenuItem menuItem = (MenuItem) arg;

@@ -71,14 +71,14 @@ public final class ProgrammeItemsBuilder implements Function4 {
                 // context and listState are cast to MutableIntState here even though listState is
                 // declared MutableState, so any other type throws ClassCastException.
                 int state = ((MutableIntState) this.context).h();
-                int state2 = ((MutableIntState) this.listState).h();
+                int state2 = ((MutableIntState) (Object) this.listState).h();
                 boolean isSelected = Intrinsics.areEqual(value, c.item.id);
                 Object onRetry = composer.Q();
                 // The RetryAction over the context state is built only when the slot holds the
                 // v0.l_2.a value, and is reused after that; nothing it captures is checked for
                 // change.
                 if (onRetry == empty) {
-                    onRetry = new RetryAction((MutableIntState) this.context, 5);
+                    onRetry = new RetryAction((v0.z0_2) this.context, 5);
                     composer.m0(onRetry);
                 }
                 // The flags are the caller's bits shifted right by 3, masked with 14, then ORed

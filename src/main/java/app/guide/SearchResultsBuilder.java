@@ -57,7 +57,7 @@ public final class SearchResultsBuilder implements Function1 {
             // The channel header and rows appear only for a non-empty channel list, with the
             // header keyed "h-channels" ahead of them.
             LazyListScope.q(lazyListScope, "h-channels", GuideComposablesKt.emptyBlock, 2);
-            LazyListExtensions.uniqueItems(lazyListScope, list, new MappingFunction(28), new d1.f_2(new UniqueItemsList(this.style, this.onChannelClick, this.onProgrammeClick, this.scrollState), true, 1787455356));
+            LazyListExtensions.uniqueItems(lazyListScope, list, new MappingFunction(28), new d1.f_2(new UniqueItemsList(this.style, (gb.c_2) this.onChannelClick, (gb.c_2) this.onProgrammeClick, (v0.z0_2) this.scrollState), true, 1787455356));
         }
         List results = (List) this.selectedKey.getValue();
         // A null programme result is replaced by ua.t_2.i, so the isEmpty and size calls below

@@ -34,7 +34,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         int maxWidth = Constraints.getMaxWidth(j);
-        ArrayList arrayList = new ArrayList(ua.n_2.collectionSizeOrDefault(measurables, 10));
+        ArrayList arrayList = new ArrayList(ua.n_2.U0(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
             arrayList.add(((Measurable) it.next()).measure(g3.b_2.b(0, maxWidth, 0, 13)));

@@ -39,7 +39,7 @@ import one.razu.core.model.ContentItem;
 import one.razu.core.model.Programme;
 import one.razu.core.net.ApiClient;
 import app.player5.ShelfRef;
-import ref.BoundFunctionReference;
+import app.player2.ActionHandler;
 import app.util2.AppUtils;
 
 public final class GuideContentLambda implements Function2 {
@@ -348,12 +348,12 @@ public final class GuideContentLambda implements Function2 {
                     boolean viewModelChanged = composer2.i(epgViewModel);
                     Object remembered = composer2.Q();
                     if (viewModelChanged || remembered == v0.l_2.a) {
-                        BoundFunctionReference reference = new BoundFunctionReference(1, epgViewModel, EpgViewModel.class,
+                        ActionHandler reference = new ActionHandler(1, epgViewModel, EpgViewModel.class,
                                 "checkMeasure", "checkMeasure(D)V", 0, 0, 19);
                         composer2.m0(reference);
                         remembered = reference;
                     }
-                    EpgComponentsKt.guideScreen(guideModel, imageCache, null, (Function1) remembered, composer2, 0);
+                    EpgComponentsKt.guideScreen(guideModel, imageCache, null, (gb.c_2) remembered, composer2, 0);
                     return Unit.INSTANCE;
                 }
                 // Reached when the T check fails; no model is built.
