@@ -11,7 +11,7 @@ package app.guide2;
 import androidx.media3.ui.PlayerView;
 
 import app.profile.DeviceLimitScreen;
-import channels.ListChannel;
+import app.epg3.LiveChannel;
 import app.home3.Row;
 import app.home3.SerializerSource;
 import app.theme2.LocalizedStrings;
@@ -150,7 +150,7 @@ public final class ActionHandler implements gb.c_2 {
                 r2.v_2.b(semantics, LocalizedStrings.get("common.loading", "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430"));
                 return ta.y_2.a;
             case 16:
-                ListChannel listChannel = (ListChannel) obj;
+                LiveChannel listChannel = (LiveChannel) obj;
                 hb.k_2.e(listChannel, "it");
                 // Returns the id of the wrapped item, not a field of the `ListChannel` itself.
                 return listChannel.item.id;

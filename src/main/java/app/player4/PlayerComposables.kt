@@ -349,7 +349,7 @@ internal fun ageRestrictionState(ageRating: Int?, hasPin: Boolean?): PinState {
                 ButtonSpec(
                     "cancel",
                     AppUtils.localize("common.ok-got-it", "Понятно"),
-                    secondary = false,
+                    "", null, false, "", null, "", 0x1EC,
                 )
             ),
         )
@@ -366,8 +366,8 @@ internal fun ageRestrictionState(ageRating: Int?, hasPin: Boolean?): PinState {
                 )
             ),
             listOf(
-                ButtonSpec("pin", AppUtils.localize("player.enter-pin", "Ввести PIN"), secondary = false),
-                ButtonSpec("cancel", AppUtils.localize("parental-pin.cancel", "Отмена")),
+                ButtonSpec("pin", AppUtils.localize("player.enter-pin", "Ввести PIN"), "", null, false, "", null, "", 0x1EC),
+                ButtonSpec("cancel", AppUtils.localize("parental-pin.cancel", "Отмена"), "", null, false, "", null, "", 0x1FC),
             ),
         )
     }
