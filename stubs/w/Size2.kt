@@ -37,4 +37,6 @@ object Size2 {
     @JvmField val FILL_MAX_SIZE = w.d2_2.c
     /** Modifier.fillMaxSize(). */
     @JvmField val FillMaxSize = w.d2_2.c
+    /** Modifier.fillMaxWidth(). */
+    @JvmField val fullWidth = w.d0_2(Modifier.fillMaxWidth())
 }

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface f_2 : j_2 {
+interface f_2 : j_2, VerticalSpacing {
     private class Of(arrangement: Arrangement.Vertical) : layout.VerticalArrangement, Arrangement.Vertical by arrangement
 
     companion object {

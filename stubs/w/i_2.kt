@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface i_2 : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement {
+interface i_2 : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, SpacedLayout {
     private class Of(arrangement: Arrangement.HorizontalOrVertical) : i_2, Arrangement.HorizontalOrVertical by arrangement
 
     companion object {
