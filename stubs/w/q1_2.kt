@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class q1_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec {
+class q1_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec, PositionApi {
     private val values = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = values.calculateLeftPadding(layoutDirection)

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements ColumnScope, w.ColumnScope {
+public final class y_2 implements ColumnScope, w.ColumnScope, layout.FormColumnScope, layout.CardScope {
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope scope;
@@ -38,7 +38,7 @@ public final class y_2 implements ColumnScope, w.ColumnScope {
         return j1.s_2.of(scope.align(modifier, alignment));
     }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return j1.s_2.of(scope.weight(m, weight, fill)); }
+    @Override public j1.s_2 weight(Modifier m, float weight, boolean fill) { return j1.s_2.of(scope.weight(m, weight, fill)); }
     @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return j1.s_2.of(scope.align(m, alignment)); }
     @Override public Modifier alignBy(Modifier m, VerticalAlignmentLine line) { return scope.alignBy(m, line); }
     @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> line) { return scope.alignBy(m, line); }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import w.dflt
 
 class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRowScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
-    lazylist.LazyListBuilder, LazyListScope by scope {
+    lazylist.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, lazy.ListScope, LazyListScope by scope {
     companion object {
         /** The scope a library lazy list passed, as the files' type. */
         @JvmStatic fun of(scope: LazyListScope): i_2 = scope as? i_2 ?: i_2(scope)
@@ -17,6 +17,12 @@ class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRo
         @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) =
             scope.item(if (mask.dflt(0)) null else key) {
                 content.invoke(c_2(this), w.wrapC(currentComposer), 0)
+            }
+
+        /** scope.items(count, key, contentType) { index -> content }. */
+        @JvmStatic fun t(scope: i_2, count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
+            scope.items(count, if (key == null) null else ({ i: Int -> key.invoke(i)!! }), { i: Int -> contentType.invoke(i) }) { index ->
+                content.invoke(c_2(this), index, w.wrapC(currentComposer), 0)
             }
 
         /** scope.items(count, key) { index -> content }; bit 1 of [mask] leaves the key out. */
