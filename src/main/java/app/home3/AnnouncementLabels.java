@@ -29,10 +29,10 @@ public abstract class AnnouncementLabels {
         Intrinsics.checkNotNullParameter(announcement, "a");
         if (features == null || !features.flags.contains("announcementButton")) {
             AnnouncementEvent announcementEvent = announcement.event;
-            // Status from time j: before start, between start and end, after end with a recording,
+            // Status from time j (unix): before the begin, between begin and end, after the end with an archive,
             // or after end without one. Example: with start 1000 and end 2000, j 1500 gives LIVE,
             // and j 2500 with recorded false gives GONE.
-            ProgramStatus programStatus = announcementEvent == null ? null : j < announcementEvent.start ? ProgramStatus.SOON : j < announcementEvent.end ? ProgramStatus.LIVE : announcementEvent.recorded ? ProgramStatus.RECORDED : ProgramStatus.GONE;
+            ProgramStatus programStatus = announcementEvent == null ? null : j < announcementEvent.beginUnix ? ProgramStatus.SOON : j < announcementEvent.endUnix ? ProgramStatus.LIVE : announcementEvent.archive ? ProgramStatus.RECORDED : ProgramStatus.GONE;
             // -1 (no event) falls through to the target checks below, and so does a 0 from an
             // unmapped ordinal.
             int i = programStatus == null ? -1 : StateSwitchMap.$SwitchMap$app$home3$ProgramStatus[programStatus.ordinal()];

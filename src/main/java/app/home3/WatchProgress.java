@@ -20,6 +20,9 @@ public final class WatchProgress {
      * Compared with ==, so entries that differ only in this value are unequal.
      */
     public final long at;
+
+    /** The same time as {@link #at}, under the name the progress sorts read (ValueComparator). */
+    public final long updatedAt;
     public final String seriesId;
 
     public WatchProgress(int positionSec, Integer durationSec, boolean finished, String lastEpisodeId, long at, String seriesId) {
@@ -28,6 +31,7 @@ public final class WatchProgress {
         this.finished = finished;
         this.lastEpisodeId = lastEpisodeId;
         this.at = at;
+        this.updatedAt = at;
         this.seriesId = seriesId;
     }
 

@@ -60,3 +60,87 @@ data object DocumentsRoute : Screen
 
 /** One news item opened by its [id] (NEWS_READ). */
 data class NewsReadId(@JvmField val id: String) : Screen
+
+/** The plans screen (PLANS) as the menu and the sign-in flow open it: an optional [offerId] to show first, [fromPlayer] when the player asked for it. */
+data class Spec(@JvmField val offerId: String?, @JvmField val fromPlayer: Boolean) : Screen
+
+/** The plans screen (PLANS) reached from a plan's buttons. */
+data object ButtonsMode : Screen
+
+/** The plans screen (PLANS) reached from the account state. */
+data object MutableState : Screen
+
+/** The support screen (SUPPORT). */
+data object FlowActionLambda : Screen
+
+/** The support chat (SUPPORT_CHAT). */
+data object SupportChatRoute : Screen
+
+/** A screen the app does not have yet (NOT_YET). */
+data object NotYetRoute : Screen
+
+/** A route that stays on the stack when the player clears it (see RetainedScreen). */
+interface PersistentScreen : Screen
+
+/** A route kept on the stack when the player clears it (app.player2.StateUpdateLambda). */
+interface RetainedScreen : Screen
+
+/** The channel player opened for [channel]; the kids' time-over check pushes it. */
+data class ScreenTimeOver(@JvmField val channel: one.razu.core.model.ContentItem) : Screen
+
+/** A news item marked as read, by [id]. */
+data class ReadMarker(@JvmField val id: String) : Screen
+
+/** The phone app's home tab, the root when the app moves there by itself. */
+data object HomeRoute : Screen
+
+/** The phone app's start screen, the root otherwise. */
+data object StartRoute : Screen
+
+/** The phone app's home routes (the drawer's home entry). */
+data object HomeRoutes : Screen
+
+/** The drawer's menu page, pushed over the current route while the drawer is open. */
+data object Empty2 : Screen
+
+/** The account page. */
+data object AccountRoute : Screen
+
+/** The settings page. */
+data object SettingsRoute : Screen
+
+/** The language choice. */
+data object LanguageRoute : Screen
+
+/** The support page. */
+data object SupportRoute : Screen
+
+/** The privacy page. */
+data object PrivacyRoute : Screen
+
+/** The signed-in devices page. */
+data object DevicesRoute : Screen
+
+/** The watch history page. */
+data object HistoryRoute : Screen
+
+/** A content item's detail page, by [id] (null: the current item). */
+data class DetailRoute(@JvmField val id: String?) : Screen
+
+/** A content item's page (the back step drops a trailing run of content, episode and channel pages). */
+data object ContentRoute : Screen
+
+/** A series' episode list. */
+data object EpisodesRoute : Screen
+
+/** A channel's page. */
+data object ChannelRoute : Screen
+
+/** A web page. */
+data object WebRoute : Screen
+
+/** pushRoute under the name the settings' actions call it by (HomeScreenKt.pushRoute). */
+object YieldState {
+    @JvmStatic
+    fun pushRoute(stack: androidx.compose.runtime.MutableState<*>, route: Any?) = HomeScreenKt.pushRoute(stack, route)
+}
