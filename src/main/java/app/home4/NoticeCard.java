@@ -797,7 +797,7 @@ public abstract class NoticeCard {
         if (scope != null) {
             // On the emitting path, color already holds the fallback when bit 8 of defaults is
             // set. defaults is passed along too, so a rerun applies the same fallback.
-            scope.d = new BadgeRecompose(scoreboard, size, shadow, color, changed, defaults);
+            scope.d = new ShelfActionCallback(scoreboard, size, shadow, color, changed, defaults);
         }
     }
 

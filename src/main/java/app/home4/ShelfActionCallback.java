@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for NoticeCard.TitleLabel (a Scoreboard, a heading, an o0_2 request and a
+ * Captures the arguments for NoticeCard.ScoreBadge (a Scoreboard, a heading, an o0_2 request and a
  * request id) and repeats that call with the Composer given on each invoke.
  */
 package app.home4;
@@ -38,7 +38,7 @@ public final class ShelfActionCallback implements Function2 {
         // Only $changed gets bit 1 added. $changed$iv, which holds the constructor's defaults
         // argument, passes through unchanged as the last argument.
         int $changed$iv = v0.q_2.K(this.$changed | 1);
-        NoticeCard.TitleLabel(this.featureState, this.heading, this.scanRequest, this.requestId, $composer, $changed$iv, this.$changed$iv);
+        NoticeCard.ScoreBadge(this.featureState, this.heading, this.scanRequest, this.requestId, (v0.p_2) $composer, $changed$iv, this.$changed$iv);
         return Unit.INSTANCE;
     }
 }
