@@ -339,13 +339,13 @@ public final class HomeCatalog {
         // The announcementButton flag turns this off, as it does in AnnouncementLabels.labelFor.
         if (features == null || !features.flags.contains("announcementButton")) {
             if (announcementEvent != null) {
-                long j2 = announcementEvent.start;
+                long j2 = announcementEvent.beginUnix;
                 ProgramStatus soon = ProgramStatus.SOON;
                 // Uses the same status rule as labelFor. Only SOON builds a programme, titled
                 // after the announcement and spanning the event's start to end.
-                ProgramStatus programStatus = j < j2 ? soon : j < announcementEvent.end ? ProgramStatus.LIVE : announcementEvent.recorded ? ProgramStatus.RECORDED : ProgramStatus.GONE;
+                ProgramStatus programStatus = j < j2 ? soon : j < announcementEvent.endUnix ? ProgramStatus.LIVE : announcementEvent.archive ? ProgramStatus.RECORDED : ProgramStatus.GONE;
                 if (programStatus == soon) {
-                    programme = new Programme(announcement.title, j2, announcementEvent.end, null, 2033);
+                    programme = new Programme(announcement.title, j2, announcementEvent.endUnix, null, 2033);
                 } else {
                     programme = null;
                 }

@@ -86,6 +86,11 @@ public final class HomeState {
       this(false, (HomeError)null, (ScreenResponse)null, "home", "home", HomeCatalog.menuItems(), EmptyList.INSTANCE, false, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, (Note)null, 0, (Cursor)null, EmptyMap.INSTANCE);
    }
 
+   /** copy under the name Kotlin gives it when called with defaults (app.home4.StateCollector). */
+   public static HomeState copy$default(HomeState state, boolean loading, HomeError error, ScreenResponse screen, String pageKey, String menuKey, List menu, List pages, String background, List rows, List announcements, List channels, List categories, boolean busy, Note note, int generation, Cursor restoreCursor, Map fans, int mask) {
+      return copy(state, loading, error, screen, pageKey, menuKey, menu, pages, background, rows, announcements, channels, categories, busy, note, generation, restoreCursor, fans, mask);
+   }
+
    /**
     * Each field pairs with mask bit 1 << n in field declaration order (loading 1, error 2, screen
     * 4, up to fans 131072); a set bit keeps the value from state and ignores the argument, a clear
