@@ -751,7 +751,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                         }
                         // The offset is animated with o.d_2.q(180, null, 6) under the label
                         // "pe-x", so the row slides to the new position rather than jumping.
-                        val animatedOffset: o2_2<g3.f_2> = o.e_2.a(offset, o.d_2.q(180, null, 6), "pe-x", composer, 432, 8)
+                        val animatedOffset: o2_2<g3.f_2> = o.e_2.a(offset, o.d_2.q<androidx.compose.ui.unit.Dp>(180, null, 6), "pe-x", composer, 432, 8)
                         // The playing marker applies only while the selected season is the one
                         // being played, so episode 2 of another season is not marked.
                         val isPlayingSeason = panel.selectedSeason.h() == state.playingSeason
