@@ -45,6 +45,7 @@ import one.razu.core.player.ReportReason
 import one.razu.core.settings.AccountDevice
 import panels.PanelViews
 import plans.PlanCards
+import plans.planCard
 import playback.EpisodesState
 import playback.NextEpisode
 import playback.ReportPayload
@@ -58,6 +59,16 @@ import player.InfoViews
 import player.PanelZone
 import player.ReportFlowState
 import player.ReportGroup
+import player.back
+import player.dialog
+import player.focusedIndex
+import player.id
+import player.onDone
+import player.openGroup
+import player.reasons
+import player.report
+import player.reporter
+import player.setOpen
 import posters.PosterModel
 import posters.PosterViews
 import q0.n1_2
@@ -423,7 +434,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                     // throughout this file alongside the key.
                     val freeOnlyLabel = Translations.text("catalog.free-only",
                         "\u0422\u043e\u043b\u044c\u043a\u043e \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0435")
-                    val freeOnly = filter.freeOnly
+                    val freeOnly = filter.free
                     // The free-only callback is rebuilt when composer.g(onChange) or
                     // composer.i(filter) reports a change. The or evaluates both calls, so both
                     // slots are always checked.

@@ -1,0 +1,35 @@
+/*
+ * The routes a tapped push opens (handlePushIntent), under the names that file gives them: the
+ * content card of an item (Card, opened from "push"), one news item or the news list, the profile
+ * page and the search page; pushScreen opens a route on top of the stack (HomeScreenKt.pushRoute).
+ */
+package app.home5
+
+import v0.t0_2
+
+internal fun pushScreen(stack: t0_2<List<Screen>>, route: Screen) = HomeScreenKt.pushRoute(stack, route)
+
+/** The card of item [payload] opened from [origin]; [overlay] starts it playing. [methodId] is the caller's defaults mask. */
+@Suppress("UNUSED_PARAMETER")
+internal fun WidgetTopBar(methodId: Int, payload: String, origin: String, overlay: Boolean): Screen =
+    Card(payload, origin, overlay, emptyList<Any>(), null)
+
+/** The news: one item by its id ([IdRequest]) or the list ([Ref]). */
+internal object TodosModel {
+    fun IdRequest(id: String): Screen = NewsReadId(id)
+
+    val Ref: Screen get() = NewsRoute
+}
+
+/** The profile page. */
+internal object IntentModel {
+    val Data: Screen get() = ProfileRoute
+}
+
+/** The search page, empty. */
+internal object SearchModel {
+    fun App(): Screen = SearchRoute()
+}
+
+/** Opens [route] on top of [stack] (HomeScreenKt.pushRoute), for the Kotlin jobs. */
+internal fun pushRoute(stack: androidx.compose.runtime.MutableState<*>, route: Any?) = HomeScreenKt.pushRoute(stack, route)
