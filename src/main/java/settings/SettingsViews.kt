@@ -1,11 +1,11 @@
 /*
  * The settings screen's rows under the name the profile row of the settings menu calls them by
- * (app.ui.content.ScreenLambda case 25): app.app.settings.SettingsComposables.row, the title and
+ * (app.ui.content.ScreenLambda case 25): app.settings.SettingsComposables.row, the title and
  * value with the row's icon content, its flags, an optional subtitle and the click.
  */
 package settings
 
-import app.app.settings.SettingsComposables
+import app.settings.SettingsComposables
 
 object SettingsViews {
     fun row(

@@ -33,10 +33,10 @@ public final class CompactDragConnection implements c2.a_2 {
                 // The offset is reset even when the bar is already full, so a later upward scroll
                 // starts counting from zero.
                 bar.offset = 0.0F;
-                BarVisibility previous = bar.visibility;
+                BarVisibility previous = bar.mode;
                 BarVisibility full = BarVisibility.FULL;
                 boolean changed = previous != full;
-                bar.visibility = full;
+                bar.mode = full;
                 if (changed) {
                     visibilityState.setValue(full);
                 }
@@ -57,14 +57,14 @@ public final class CompactDragConnection implements c2.a_2 {
             if (y != 0.0F && !(Math.abs(x) > Math.abs(y))) {
                 if (y > 0.0F) {
                     bar.offset = 0.0F;
-                } else if (!((bar.offset += y) > -bar.threshold)) {
-                    BarVisibility previous = bar.visibility;
+                } else if (!((bar.offset += y) > -bar.collapsedHeight)) {
+                    BarVisibility previous = bar.mode;
                     BarVisibility compact = BarVisibility.COMPACT;
                     // If the bar is already compact, the offset keeps accumulating and is not
                     // reset.
                     if (previous != compact) {
                         bar.offset = 0.0F;
-                        bar.visibility = compact;
+                        bar.mode = compact;
                         visibilityState.setValue(compact);
                     }
                 }

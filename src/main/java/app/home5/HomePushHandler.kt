@@ -71,7 +71,7 @@ internal suspend fun handlePushIntent(
         )
         return
     }
-    val menuKeys = load.value.menu.map(MenuItem::id).toSet()
+    val menuKeys = (load.value.menu as List<MenuItem>).map(MenuItem::key).toSet()
     val action = if (!fromPush) {
         when (link) {
             is UrlDestination -> Url(link.url)
@@ -122,7 +122,7 @@ internal suspend fun handlePushIntent(
         is Channel -> {
             // Checks the already loaded channels first; fetchChannels(500) runs only on a miss,
             // and a thrown error becomes null.
-            var channel = load.value.channels.find { it.id == action.id }
+            var channel = (load.value.channels as List<app.home3.Content>).find { it.id == action.id }
             if (channel == null) {
                 // Not in the loaded catalog: fetch the channels and look again
                 val loaded = runCatching {
@@ -151,7 +151,7 @@ internal suspend fun handlePushIntent(
 
         is News -> {
             runCatching { newsRepo.fetchNews() }
-            val item = newsRepo.unreadItems.value.find { it.id == action.id }
+            val item = newsRepo.unreadItems().find { it.id == action.id }
             val arg = if (item != null) {
                 TodosModel.IdRequest(action.id)
             } else {

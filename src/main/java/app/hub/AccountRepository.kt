@@ -62,7 +62,7 @@ public class AccountRepository(
         // mapNotNull removes only sessions whose deviceId is null, and toSet collapses repeats,
         // e.g. sessions on devices a, a and null give {a}.
         return api.execute(request, false, SessionsResponse.serializer())
-            .sessions.mapNotNull { it.deviceId }.toSet()
+            .sessions.mapNotNull { (it as one.razu.core.settings.ActiveSession).deviceId }.toSet()
     }
 
     /** Выйти с каждого устройства кроме этого — `POST /v1/auth/logout-others`. */
@@ -92,7 +92,7 @@ public class AccountRepository(
         request.url(api.config.baseUrl + "/v1/devices")
         request.get()
         // Only the devices list is returned; any other fields of the response are dropped.
-        return api.execute(request, false, DevicesResponse.serializer()).devices
+        return api.execute(request, false, DevicesResponse.serializer()).devices as List<ActiveSession>
     }
 
     /** Выйти на выбранном устройстве — `DELETE /v1/devices/:id`. */

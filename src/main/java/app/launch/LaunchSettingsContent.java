@@ -35,12 +35,12 @@ public final class LaunchSettingsContent implements Function2 {
                 // The flag value is the fixed 385, not taken from any field, and it goes through
                 // q_2.K before being passed as the last argument.
                 int updatedFlags = q_2.K(385);
-                AppUtils.launchScreen(this.settings, this.dispatcher, this.onDone, composer, updatedFlags);
+                AppUtils.launchScreen(this.settings, (functions.Callback1) this.dispatcher, (functions.Callback0) this.onDone, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = q_2.K(385);
-                AppUtils.launchScreen(this.settings, this.dispatcher, this.onDone, composer, updatedFlags);
+                AppUtils.launchScreen(this.settings, (functions.Callback1) this.dispatcher, (functions.Callback0) this.onDone, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
