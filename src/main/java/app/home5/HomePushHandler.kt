@@ -102,6 +102,8 @@ internal suspend fun handlePushIntent(
                     }
                 }
             }
+            // Any other link (a Java type, so the list cannot be exhaustive) asks for nothing.
+            else -> NoAction
         }
     }
     // NoAction leaves the current screen stack untouched; every other action starts from an empty
