@@ -12,7 +12,7 @@ import app.collections2.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import app.bytes.ByteArrayUtils;
+import collections.ByteArrayUtils;
 
 public abstract class CatalogRows {
     public static final List contentTypes = ByteArrayUtils.asList(new String[]{"vseries", "vfilm"});

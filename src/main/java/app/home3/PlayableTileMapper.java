@@ -17,7 +17,7 @@ import app.timing.ListItemAccessor;
 import base.Pair2;
 import base.Unit;
 import functions.Function1;
-import lazy.LazyRowScope;
+import foundation.LazyRowScope;
 import one.razu.core.catalog.Tile;
 import runtime.ComposableLambda;
 

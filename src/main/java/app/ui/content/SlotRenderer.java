@@ -74,7 +74,7 @@ import v0.CompositionLocalMap;
 
 import ta.Unit;
 
-import ua.ByteArrayUtils;
+import collections.ByteArrayUtils;
 import ua.EmptyMap;
 
 import e0.Insets;
