@@ -65,7 +65,7 @@ public final class TileUniqueItems implements Function4 {
         // ComposerEmpty.VALUE means nothing was stored yet, so the first composition always builds
         // the action even when nothing changed.
         if (changed || remembered == ComposerEmpty.VALUE) {
-            remembered = new TileClickAction(function1, t, 8);
+            remembered = new TileClickAction((gb.c_2) function1, t, 8);
             orientation.updateRememberedValue(remembered);
         }
         // The flags are shifted right by 3 and masked with 14, keeping only their 2, 4 and 8 bits;
