@@ -54,6 +54,11 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import app.home.MainViewModel as SsafApp
+import browse.CatalogRow
+import browse.CategoryRow as ContentRow
+import browse.GenresRow as GenreRow
+import browse.GroupRow as TileRow
+import browse.PagesRow as PageRow
 import details.DetailsScreen
 import http.RequestBuilder
 import input.Key
@@ -143,6 +148,8 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
      */
     val loadingFlag = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
+    // The title of the catalog page the last load brought, null before.
+    val title = mutableStateOf<String?>(null)
     val backdropUrl = mutableStateOf<String?>(null)
     val searchHeader = SearchHeader(scope)
     /**

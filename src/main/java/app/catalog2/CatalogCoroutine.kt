@@ -21,9 +21,9 @@ import app.home2.AppServices
 import one.razu.core.catalog.ContentCatalog
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import auth.AuthManager
+import app.home2.AppServices as AuthManager
 import browse.CatalogRow
-import browse.CatalogViewModel
+import app.browse.CatalogScreen as CatalogViewModel
 import browse.CategoryRow
 import browse.GenresRow
 import browse.GroupItem
@@ -33,11 +33,11 @@ import browse.catalogItem
 import app.browse.Errors.describe as errorDetails
 import app.browse.errorMessage
 import app.browse.Errors.isTransient as isRetryable
-import epg.ChannelSchedule
-import epg.currentIndex
-import epg.today
+import app.epg.ChannelEpgLoader as ChannelSchedule
+import app.epg.ProgrammeUtilsKt.currentIndex
+import app.epg.nowEpoch as today
 import errors.ErrorText
-import guide.GuideViewModel
+import app.guide2.GuideViewModel
 import home.HomeError
 import home.HomeFocus
 import home.HomeViewModel
@@ -65,12 +65,12 @@ import app.net.ApiException
 import one.razu.core.catalog.ContentCard
 import one.razu.core.model.ContentItem
 import one.razu.core.model.HeartbeatBody
-import player.AutoAdvance
+import app.player5.copy
 import player.PlayerEngine
 import player.PlayerErrors
 import player.PlayerViewModel
-import player.VodPlayerViewModel
-import retry.RetryPolicy
+import app.player5.VodPlayer as VodPlayerViewModel
+import app.catalog.CatalogConfig
 import util.isSessionEnded
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -576,3 +576,73 @@ private fun PlayerController.playChannel(item: ContentItem) = switchChannel(item
 private fun LiveViewModel.clearDialInput() = restartAutoHide()
 private fun LiveViewModel.hideDial() = hideOverlays()
 private fun LiveViewModel.showMessage(text: String) = ToastHost.`show$default`(reminderBridge, text, null, 12)
+
+// Case 2 polls whoami through the app services' whoami service.
+private val AuthManager.api: app.home2.WhoamiService get() = syncService
+private suspend fun app.home2.WhoamiService.whoami() = fetchWhoami()
+// The retry delays are the catalog's schedule.
+private object RetryPolicy {
+    val delays: List<*> get() = CatalogConfig.retryDelaysMillis
+}
+
+// Case 3 runs for the TV catalog page (app.browse.CatalogScreen): its load generation, loading
+// flag, first-load flag and error message; a paused page retries no more. The pages come from the
+// plans loader, and the pages the rail already opens (home, catalog) are hidden from the pages row.
+private val CatalogViewModel.generation: Int get() = latestGeneration
+private val CatalogViewModel.loading get() = loadingFlag
+private val CatalogViewModel.loaded get() = showingGenres
+private val CatalogViewModel.error get() = errorMessage
+private val CatalogViewModel.retryPaused: Boolean get() = paused
+private fun CatalogViewModel.rows() = getMenuItems()
+private val CatalogViewModel.focusedRow get() = selectedRow
+private val CatalogViewModel.rowState get() = menuItems
+// Genre chip bounds are kept by chip index.
+private val CatalogViewModel.rowPositions get() = rowBounds
+private val CatalogViewModel.Companion.HIDDEN_PAGES: Set<String> get() = topLevelScreens
+private val AppServices.screensApi get() = plansLoader
+private suspend fun c7.PlansLoader.pages() = fetchPages()
+private val one.razu.core.catalog.PageInfo.visible: Boolean get() = enabled
+private val one.razu.core.catalog.Shelf.tiles get() = items
+// A shelf is keyed by its slug, then its id.
+private val one.razu.core.catalog.Shelf.key get() = slug
+private val one.razu.core.catalog.Tile.caption get() = label
+private val one.razu.core.catalog.ScreenResponse.title: String? get() = page?.title
+private val one.razu.core.catalog.Genre.id: String get() = key
+// A rebuilt catalog starts every row at its first item again.
+private val CatalogViewModel.scrollReset get() = scrollStates
+private fun HashMap<String, androidx.compose.foundation.lazy.LazyListState>.trigger() = clear()
+
+// Case 5 runs for the TV guide (GuideViewModel) on the chosen channel's programme loader: the
+// guide's generation is its refresh counter, its schedule the channel loader and it is showing
+// while active. The programme list redraws with recomposeCount and the EPG with epgVersion; a
+// failed load logs nothing.
+private val GuideViewModel.generation: Int get() = refreshCounter
+private val GuideViewModel.schedule get() = channelGuide
+private fun GuideViewModel.isShowing() = isActive && !isStopped
+private fun GuideViewModel.select(index: Int) = setProgrammeIndex(index)
+private fun GuideViewModel.refresh() { recomposeCount.intValue++ }
+private val GuideViewModel.revision get() = epgVersion
+private fun GuideViewModel.setRevision(value: Int) { epgVersion.intValue = value }
+private suspend fun ChannelSchedule.load(now: Long) = loadAround(now)
+private val ChannelSchedule.silent: Boolean get() = failed
+
+// Cases 9 and 10 run for the VOD player (VodPlayer): its next-episode countdown is the
+// auto-advance, and an episode opens through playContent from the current position once the job
+// handed in has finished.
+private fun AutoAdvance(seconds: Int, card: ContentCard, season: Int?, episode: Int?, resume: Boolean) =
+    app.player5.Countdown(seconds, card, episode, season, resume)
+private val app.player5.Countdown.card: ContentCard get() = next
+private val app.player5.Countdown.season: Int? get() = nextSeason
+private val app.player5.Countdown.episode: Int? get() = nextNumber
+private val app.player5.Countdown.resume: Boolean get() = autoPlay
+private val app.player5.VodState.autoAdvance: app.player5.Countdown? get() = countdown
+private fun app.player5.VodState.copy(autoAdvance: app.player5.Countdown?) = copy(countdown = autoAdvance)
+@Suppress("UNCHECKED_CAST")
+private inline fun kotlinx.coroutines.flow.StateFlow<app.player5.VodState?>.update(function: (app.player5.VodState?) -> app.player5.VodState?) =
+    (this as kotlinx.coroutines.flow.MutableStateFlow<app.player5.VodState?>).update(function)
+private fun VodPlayerViewModel.clearAutoAdvance() = dismissNextNotice()
+private val VodPlayerViewModel.position: Double get() = currentPosition()
+private suspend fun VodPlayerViewModel.openEpisode(index: Int, card: ContentCard, startSec: Double, previous: Job) {
+    previous.join()
+    VodPlayerViewModel.playContent(this, index, card, startSec, null)
+}

@@ -49,6 +49,8 @@ data class Tile(
     @Serializable(with = AnnouncementEventSerializer::class) @JvmField val event: AnnouncementEvent? = null,
     /** A caption the tile may carry (the card screen shows it as the new-episode note). */
     @JvmField val label: String? = null,
+    /** The card style a collection tile asks to be drawn in (poster, wide…); unset on most tiles. */
+    @JvmField val style: String? = null,
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 
