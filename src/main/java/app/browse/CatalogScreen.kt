@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import app.home.MainViewModel as SsafApp
+import app.browse.CatalogHelpersKt.retryDelaysMs as RETRY_DELAYS_MS
 import browse.CatalogRow
 import browse.CategoryRow as ContentRow
 import browse.GenresRow as GenreRow
@@ -77,7 +78,7 @@ import one.razu.core.catalog.ScreenResponse
 import one.razu.core.model.ContentItem
 import paywall.AccessGate
 import playback.PlaylistSource
-import scale.localized
+import i18n.tr as localized
 import scale.scaledDp
 import scale.scaledHorizontalDp
 import scale.scaledSp
@@ -729,3 +730,7 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
         val topLevelScreens: Set<String> = setOf("home", "catalog")
     }
 }
+
+// The app services' API client, and image addresses sized through it.
+private val app.home2.AppServices.api get() = apiClient
+private fun one.razu.core.net.ApiClient.imageUrl(width: Int, raw: String?) = resolveUrl(width, raw)

@@ -9,22 +9,23 @@ package app.catalog.screensaver
 
 import app.profile.ActionThunk
 import androidx.compose.runtime.MutableState
-import animation.Animator
-import controls.ControlsVisibility
-import geometry.Params
+import androidx.compose.animation.core.Animatable
+import app.player4.AutoHideController as ControlsVisibility
+import androidx.compose.ui.geometry.Offset
 import home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.logging.AppLogger
-import magnifier.ItemKindE
+import androidx.compose.animation.core.AnimationVector2D
 import one.razu.core.catalog.ScreensaverSettings
 import one.razu.core.catalog.Tile
 import overlay.OverlayController
 import playback.PlaybackSeeker
-import player.LivePlayerViewModel
-import player.VodPlayerViewModel
+import app.player5.PlayerController as LivePlayerViewModel
+import app.player5.VodPlayer as VodPlayerViewModel
+import app.player5.copy
 import requests.ResponseWatcher
 import screensaver.ScreensaverScheduler
 import app.media3.ScreensaverScreen
@@ -261,3 +262,23 @@ class CatalogRefreshJob(
 // Case 7 is AutoHideController's hide timer: while its onHide predicate holds, the controls stay
 // for another delayMs; then BackgroundTask 26 hides them.
 private val ClockTicker.keepRunning: () -> Any? get() = onHide
+
+// The last case animates the text magnifier's position (EditorContinuation hands in its
+// Animatable and the Offset, packed into delayMs) with the magnifier's spring, which settles
+// within a hundredth of a pixel.
+private typealias Animator = Animatable<Offset, AnimationVector2D>
+private fun Params(packedValue: Long) = Offset(packedValue)
+private object ItemKindE {
+    val defaultSpec = androidx.compose.animation.core.SpringSpec(visibilityThreshold = Offset(0.01f, 0.01f))
+}
+
+// Cases 10 and 11 clear the live and the VOD player's notice: the toast in their state flows.
+private fun app.player5.LiveState.copy(notice: app.player5.Toast2?) = copy(toast = notice)
+private fun app.player5.VodState.copy(notice: app.player5.Toast2?) = copy(toast = notice)
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> kotlinx.coroutines.flow.StateFlow<T>.update(function: (T) -> T) =
+    (this as kotlinx.coroutines.flow.MutableStateFlow<T>).update(function)
+
+// Case 5 hides the player controls (AutoHideController) unless its onHide predicate keeps them.
+private val ControlsVisibility.isShown: Boolean get() = isVisible()
+private val ControlsVisibility.isPinned: Boolean get() = onHide?.invoke() == true
