@@ -309,3 +309,20 @@ class AppActions(
         }
     }
 }
+
+// The VOD player's actions (the container's content actions): the film-end panel and the
+// next-episode countdown are dismissed, the film restarts, the next episode or the page reloads.
+private val AppServices.contentActions: VodPlayer get() = vodPlayer
+private fun VodPlayer.dismiss() = closeEnding()
+private val VodPlayer.currentState get() = currentState()
+private fun VodPlayer.cancelNextEpisodeTimer() = dismissNextNotice()
+private fun VodPlayer.restart() = replay()
+private fun VodPlayer.selectNext() = playNext("\u043f\u043e \u043a\u043d\u043e\u043f\u043a\u0435")
+private fun VodPlayer.reload() = refresh()
+private fun app.chat.JwtClaimReader.claim(token: String?, name: String) = readJwtClaim(token, name)
+private fun app.home2.PreferenceStore.read(key: String) = getStringOrNull(key)
+// The network monitor: online state, the time it went offline (0 while online), a new probe.
+private val app.net.NetworkMonitor.active get() = online
+private val app.net.NetworkMonitor.since: Long get() = offlineSince
+private fun app.net.NetworkMonitor.reset(reason: String) = startProbe(reason)
+private val app.session.TokenStore.pid: String? get() = currentPid()
