@@ -40,6 +40,9 @@ class LayoutScopeImpl(
      */
     val coroutineContext: CoroutineContext = EmptyCoroutineContext
 
+    override val density: Float get() = delegate.density
+    override val fontScale: Float get() = delegate.fontScale
+
     /**
      * Multiplies by `delegate.b()`, while `w0` divides by it, so `w0(D(x))` gives back `x`
      * whenever `b()` is nonzero.
@@ -136,3 +139,9 @@ class LayoutScopeImpl(
 
     override fun z(value: Long): Long = delegate.z(value)
 }
+
+// The pass an awaited event is for, the timeout failure, and the cancellation that stops a timer
+// once its block has finished (compose-ui's own is private).
+private typealias PlexLoadedFont = androidx.compose.ui.input.pointer.PointerEventPass
+private typealias EventTimeoutException = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+private object TimeoutCancellation : kotlinx.coroutines.CancellationException("the block ended before its time limit")
