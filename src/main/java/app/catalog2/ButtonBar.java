@@ -4,8 +4,8 @@
  * renderStars beside the entry at selectedIndex. Each method builds a bitmask of per-argument
  * flags and asks composer.T whether to run its body, calling composer.W otherwise; at the end it
  * registers a restart object that holds its original arguments. The row keeps state in composer
- * slots: positions, written by one PositionRecorder per button, and scrollOffset, which
- * ScrollEffect receives and whose value drives the row's animated horizontal offset. Groups and
+ * slots: positions, written by one MapPutAction per button, and scrollOffset, which
+ * CatalogUpdateTask receives and whose value drives the row's animated horizontal offset. Groups and
  * nodes nest strictly, so every c0 or f0 has a matching q call.
  */
 package app.catalog2;
@@ -95,7 +95,7 @@ public abstract class ButtonBar {
             composer.q(false);
             // The positions object is created only while its slot still holds the empty marker
             // v0.l_2.a, and the same object is reused on later passes. PositionKey,
-            // PositionRecorder and ScrollEffect all receive this one instance.
+            // MapPutAction and CatalogUpdateTask all receive this one instance.
             Object positionsSlot = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (positionsSlot == empty) {
@@ -126,10 +126,10 @@ public abstract class ButtonBar {
                     | composer.e(viewportWidth);
             Object effectSlot = composer.Q();
             // The effect is rebuilt whenever any of its captured inputs changes, so the keyed
-            // effect call always gets an object holding the current selectedIndex, list, padding
+            // effect call always gets an object holding the current selectedIndex, widths, padding
             // and width.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new ScrollEffect(selectedIndex, buttons, positions, edgePadding, viewportWidth, scrollOffset, null);
+                effectSlot = new CatalogUpdateTask(selectedIndex, positions, edgePadding, viewportWidth, scrollOffset, null);
                 composer.m0(effectSlot);
             }
             // Runs again whenever the selection, the measured button positions or the list size change.
@@ -248,7 +248,7 @@ public abstract class ButtonBar {
                 // Each recorder is keyed on its index and rebuilt when the index at this slot
                 // changes, so it writes into positions under the right index.
                 if (indexChanged || recorder == empty) {
-                    recorder = new PositionRecorder(positions, index, 0);
+                    recorder = new MapPutAction(positions, index, 0);
                     composer.m0(recorder);
                 }
                 // Passing 0 for changed and defaults makes renderButton compute all its own flags
