@@ -38,6 +38,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -72,7 +73,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
-import media.BackdropImage
+import components.RemoteImage
 import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.model.ContentItem
@@ -88,8 +89,8 @@ import ui.ColorTextPrimary
 import ui.ColorTextSecondary
 import app.ui2.KeyboardPage
 import ui.MessageText
-import ui.RailState
-import ui.SearchHeader
+import app.ui2.SidebarMenu as RailState
+import app.ui2.TitleState
 import ui.rowFocus
 import widgets.LoadingLabel
 import kotlin.math.abs
@@ -734,3 +735,22 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
 // The app services' API client, and image addresses sized through it.
 private val app.home2.AppServices.api get() = apiClient
 private fun one.razu.core.net.ApiClient.imageUrl(width: Int, raw: String?) = resolveUrl(width, raw)
+
+// The rail is the sidebar menu: clearing its focus hands focus to the content, and it draws as
+// the menu (forceExpanded left at its default).
+private fun RailState.clearFocus() = focusContent()
+@Composable
+private fun RailState.Render() = renderMenu(0, 1, v0.p_2.wrap(androidx.compose.runtime.currentComposer), false)
+// The search text under the title is a TitleState on the page's scope.
+private fun SearchHeader(scope: CoroutineScope) = TitleState(sb.y_2.of(scope))
+// A rail choice arrives as the menu item it stands for.
+private fun RailState(core: app.home2.AppServices, onSelect: (MenuItem) -> Unit) = RailState(core, gb.c_2 { onSelect(it as MenuItem) })
+// A genre is filtered by its key.
+private val one.razu.core.catalog.Genre.slug: String get() = key
+// The page's ground is the app background; the backdrop is the remote image (through the app
+// services' image cache) drawn faintly at the given alpha.
+private val CatalogBackground = ColorBackground
+private val app.home2.AppServices.imageLoader get() = imageCache
+@Composable
+private fun BackdropImage(loader: app.image.ImageLoader, url: String?, modifier: Modifier, maxSizePx: Int, alpha: Float) =
+    RemoteImage(url, modifier.alpha(alpha), maxSizePx)
