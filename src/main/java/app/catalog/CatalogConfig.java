@@ -14,7 +14,7 @@ public abstract class CatalogConfig {
     /**
      * Five delays in milliseconds, rising from 3000 to 30000.
      */
-    public static final List retryDelaysMillis = ua.l_2.W0(new Long[]{3000L, 5000L, 10000L, 20000L, 30000L});
+    public static final List<Long> retryDelaysMillis = ua.l_2.W0(new Long[]{3000L, 5000L, 10000L, 20000L, 30000L});
     public static final Set topLevelRoutes = ua.a0_2.r0(new String[]{"home", "catalog"});
     /** The same route set under the name the item mappers read. */
     public static final Set keys = topLevelRoutes;

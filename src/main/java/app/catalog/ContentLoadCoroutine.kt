@@ -35,6 +35,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import one.razu.core.catalog.ContentCard
@@ -42,7 +43,7 @@ import one.razu.core.model.ContentItem
 import one.razu.core.model.PlayRequest
 import one.razu.core.model.PlayResponse
 import one.razu.core.net.ApiClient
-import one.razu.tv.ui.Clip
+import one.razu.core.catalog.TrailerResponse
 
 /**
  * Загрузка каталога с повторами по расписанию [CatalogConfig.retryDelaysMillis],
@@ -251,3 +252,68 @@ suspend fun loadCachedPoster(state: MutableState<ImageBitmap?>, url: String?, ap
     val raw = app.imageCache.load(url, maxSizePx, false)
     state.value = if (raw == null) null else raw.bitmap.asImageBitmap()
 }
+
+/**
+ * The launch blocks built from the functions above, in the Java callers' two shapes: ContentState
+ * loads its trailer preview (first shape), the cover-image effect a poster (second shape). The
+ * completion the callers pass is always null.
+ */
+class ContentLoadCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : gb.e_2<Any?, Any?, Any?> {
+    constructor(initialUrl: String?, generation: Int, preview: ContentState, contentId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, initialUrl, generation, preview, contentId)
+
+    constructor(state: MutableState<ImageBitmap?>, url: String?, loader: ImageLoader, maxSizePx: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, state, url, loader, maxSizePx)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            0 -> loadTrailerPreview(first as String?, second as Int, third as ContentState, fourth as String)
+            else -> loadPoster(first as MutableState<ImageBitmap?>, second as String?, third as ImageLoader, fourth as Int)
+        }
+    }
+}
+
+// The preview (ContentState) as the trailer loader reads it: its app services, its load number,
+// the id slot that holds the clip (null when there is none), the listener it hands the player,
+// whether the clip shows (the preview's visibility, which also mutes the page's own sound) and
+// the player slot its trailer plays in.
+private val ContentState.app: AppServices get() = appServices as AppServices
+private val ContentState.generation: Int get() = slotId
+@Suppress("UNCHECKED_CAST")
+private val ContentState.trailerState: MutableState<String?> get() = contentIds as MutableState<String?>
+private val ContentState.playerListener get() = tuningListener
+@Suppress("UNCHECKED_CAST")
+private fun ContentState.setTrailerActive(active: Boolean) {
+    (visible as MutableState<Boolean>).value = active
+    applyVisibility(active)
+}
+private var ContentState.trailerSession: Int
+    get() = playerIndex
+    set(value) { playerIndex = value }
+private val AppServices.api: ApiClient get() = apiClient
+private fun AppServices.player(): PlaybackController = playbackState
+private fun PlaybackController.play(item: ContentItem, mode: StreamMode, url: String, positionMs: Long, sourceIndex: Int, sourceCount: Int) =
+    playUrl(item, mode, url, positionMs, sourceIndex, sourceCount)
+// The trailer endpoint's answer is the catalog's TrailerResponse; its source is the trailer.
+private object Clip {
+    object TrailerResponse {
+        fun serializer(): kotlinx.serialization.KSerializer<one.razu.core.catalog.TrailerResponse> =
+            one.razu.core.catalog.TrailerResponse.serializer()
+    }
+}
+private val TrailerResponse.trailer get() = src
+// A play request belongs to the controller's play sequence, and its background jobs join the
+// controller's job list.
+private val PlaybackController.generation: Int get() = playSequence
+private val PlaybackController.pendingJobs get() = jobs
