@@ -93,6 +93,9 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     public final List neighbours;
     public final ShelfRef shelfRef;
     public final xb.d_2 scope;
+    /** The main model and the scope under the names the rail's menu action (ActionHandler) reads. */
+    public final app.home.MainViewModel context;
+    public final xb.d_2 coroutineScope;
     /**
      * Mutable browsing state shared by every handler: the card, seasons, episode lists, current
      * section, button and row cursors and the rating value. The UI sees changes only after
@@ -206,6 +209,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
         v1_2 supervisor = new v1_2(parentJob);
         zb.e_2 dispatcher = sb.k0_2.a;
         scope = sb.a0_2.b(v4.m_2.e(supervisor, xb.n_2.a.n));
+        context = mainModel;
+        coroutineScope = scope;
         Companion.getClass();
         String id = seed.id;
         // tile values win over the seed unless they are missing or blank
