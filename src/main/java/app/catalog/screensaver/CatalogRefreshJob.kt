@@ -282,3 +282,9 @@ private inline fun <T> kotlinx.coroutines.flow.StateFlow<T>.update(function: (T)
 // Case 5 hides the player controls (AutoHideController) unless its onHide predicate keeps them.
 private val ControlsVisibility.isShown: Boolean get() = isVisible()
 private val ControlsVisibility.isPinned: Boolean get() = onHide?.invoke() == true
+
+// Case 0 is the timer of LayoutScopeImpl.withTimeout (the pointer-event handler): it fails the
+// handler's waiting continuation with the pointer-event timeout exception.
+private typealias AwaitingHandler = LayoutScopeImpl
+private val AwaitingHandler.pendingAwaiter get() = pendingContinuation
+private typealias PollTask = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
