@@ -71,6 +71,9 @@ public abstract class CatalogHelpersKt {
      */
     public static final d1.f_2 sharedCache = new d1.f_2(new SlotRenderer(3), false, -1335907171);
 
+    /** The same slot as the lazy lists' "pad" item (GenreListBuilder). */
+    public static final d1.f_2 padItem = sharedCache;
+
     /** Takes the stored watch progress for tiles that carry no progress of their own. */
     public static final TileData withResolvedSize(TileData tileData, AppServices appServices) {
         // Channel or radio tiles, and tiles whose progressSec is already above zero, are returned
