@@ -16,8 +16,10 @@ public abstract class CatalogConfig {
      */
     public static final List<Long> retryDelaysMillis = ua.l_2.W0(new Long[]{3000L, 5000L, 10000L, 20000L, 30000L});
     public static final Set topLevelRoutes = ua.a0_2.r0(new String[]{"home", "catalog"});
-    /** The same route set under the name the item mappers read. */
+    /** The same route set under the names the item mappers, the home menu and the settings read. */
     public static final Set keys = topLevelRoutes;
+    public static final Set kinds = topLevelRoutes;
+    public static final Set ids = topLevelRoutes;
 
     // I/O failures count as transient unless they are API errors.
     public static boolean isTransientError(Throwable e) {

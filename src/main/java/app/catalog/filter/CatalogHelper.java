@@ -21,6 +21,10 @@ public final class CatalogHelper {
      */
     public static final List filmTypes = u8.a_2.v0(new String[]{"video", "series", "show"});
 
+    /** The film types under the names the home menu and the settings rows read. */
+    public static final List types = filmTypes;
+    public static final List items = filmTypes;
+
     /**
      * Rating choices; SortSelectHandler selects from them with index minus one.
      */
