@@ -522,6 +522,11 @@ public final class FilmsShelfScreen extends KeyboardPage {
         }
     }
 
+    /** ItemCard under the name the shelf grid's rows (CatalogRowContent) call. */
+    public final void renderTile(TileData tile, boolean focused, ComposeContext composer, int changed) {
+        ItemCard(tile, focused, composer, changed);
+    }
+
     /**
      * Draws one tile: a poster box (cover image, or the title's initial) with an optional focus
      * border and lock icon, then the title and a metadata line. It is skipped when the tile, the

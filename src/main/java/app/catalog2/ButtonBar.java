@@ -65,6 +65,12 @@ public abstract class ButtonBar {
 
     public static final int NONE = 0;
 
+    /** renderButtonRow under the name the card panel (PanelContent) and VariantCall call. */
+    public static final void renderButtons(List buttons, int selectedIndex, boolean focused, Stars stars,
+            j1.s_2 modifier, String title, v0.p_2 composer, int changed) {
+        renderButtonRow(buttons, selectedIndex, focused, stars, modifier, title, composer, changed);
+    }
+
     /**
      * buttons must hold only ButtonSpec items, because each is cast in the loop. stars and title
      * may be null. A selectedIndex outside 0..size-1 marks no button and shows no stars.
