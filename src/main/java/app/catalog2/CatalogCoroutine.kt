@@ -38,7 +38,7 @@ import app.epg.ProgrammeUtilsKt.currentIndex
 import app.epg.nowEpoch as today
 import errors.ErrorText
 import app.guide2.GuideViewModel
-import home.HomeError
+import app.home3.HomeError
 import home.HomeFocus
 import home.HomeViewModel
 import i18n.tr
@@ -646,3 +646,6 @@ private suspend fun VodPlayerViewModel.openEpisode(index: Int, card: ContentCard
     previous.join()
     VodPlayerViewModel.playContent(this, index, card, startSec, null)
 }
+
+// Case 4's page error carries only its text (not a network failure).
+private fun HomeError(message: String) = HomeError(message, false)
