@@ -94,7 +94,7 @@ class UiLambda(val kind: Int) : (Any?) -> Any? {
                 val centerY = canvas.c().let { java.lang.Float.intBitsToFloat((it and 0xFFFFFFFFL).toInt()) } * 0.94f
                 // Repacks the scaled pair in the same layout, so 1000 and 500 become 342 and 470.
                 val center = java.lang.Float.floatToRawIntBits(centerX).toLong().let { hi -> (java.lang.Float.floatToRawIntBits(centerY).toLong() and 0xFFFFFFFFL).let { lo -> hi shl 32 or lo } }
-                val stops = arrayOf(
+                val stops = arrayOf<Any?>(
                     Pair(0.0f, q1.u_2(q1.a0_2.d(0xFF2A2F6EL))),
                     Pair(0.7f, q1.u_2(q1.a0_2.d(0xFF141733L)))
                 )
