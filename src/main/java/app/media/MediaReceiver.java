@@ -55,7 +55,7 @@ public final class MediaReceiver extends BroadcastReceiver {
                 // sent afterwards publish new handoff state.
                 if (!isInitialStickyBroadcast()) {
                     List entries = channelItem.entries();
-                    channelItem.publish(HandoffState.create(context, intent, channelItem.id, channelItem.type, entries));
+                    channelItem.publish(HandoffState.create(context, intent, channelItem.id, channelItem.routedDevice, entries));
                 }
                 break;
             }
