@@ -27,5 +27,8 @@ public interface VideoPlayer {
     /** Selects track id of a track type (1 audio, 3 text); "off" switches that type off. */
     void selectTrack(int type, String id);
 
+    /** Plays no video rendition taller than maxHeight pixels. */
+    void limitVideoHeight(int maxHeight);
+
     void release();
 }

@@ -184,6 +184,12 @@ public final class VideoPlayerImpl implements VideoPlayer {
     }
 
     @Override
+    public void limitVideoHeight(int maxHeight) {
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setMaxVideoSize(Integer.MAX_VALUE, maxHeight).build());
+    }
+
+    @Override
     public void release() {
         player.removeListener(events);
         listener = null;
