@@ -55,7 +55,7 @@ import app.render.Renderer;
 import app.render.RendererFactory;
 import app.render.RequestBody;
 
-import app.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import app.collect.ImmutableListBuilder;
 
 import app.playback.PlaybackObserver;
@@ -77,7 +77,7 @@ import app.notify.NotificationInfo;
 
 import app.load.AuthContinuation;
 import app.load.FallbackOptions;
-import app.load.FallbackSelection;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection;
 import app.load.NonRetriableException;
 
 import app.steering.PathwayClone;
