@@ -84,7 +84,7 @@ import app.steering.PathwayClone;
 import app.steering.SteeringManifest;
 import app.steering.UriReplacement;
 
-import app.format.FormatHolder;
+import androidx.media3.exoplayer.FormatHolder;
 
 import app.text.NumberParser;
 
