@@ -62,6 +62,9 @@ open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by
         }
     }
 
+    /** setVideoOutputInternal: the surface video is drawn on, null to clear it. */
+    fun w1(surface: Any?) = real.setVideoSurface(surface as android.view.Surface?)
+
     /** setMediaSourcesInternal: an unset index (-1) sets the sources with resetPosition. */
     fun u1(sources: List<*>, startWindowIndex: Int, startPositionMs: Long, resetToDefaultPosition: Boolean) {
         @Suppress("UNCHECKED_CAST")
