@@ -43,7 +43,7 @@ object d_2 {
     /** A TwoWayConverter under the files' shape: [a] is convertToVector, [real] the library converter. */
     class Converter(@JvmField val real: TwoWayConverter<*, *>) {
         @Suppress("UNCHECKED_CAST")
-        @JvmField val a: (Any?) -> AnimationVector = (real as TwoWayConverter<Any?, AnimationVector>).convertToVector
+        @JvmField val a: (Any?) -> o_2 = { o_2((real as TwoWayConverter<Any?, AnimationVector>).convertToVector(it)) }
     }
 
     /** Float.VectorConverter. */

@@ -20,13 +20,13 @@ class j_2(@JvmField val real: AnimationState<Any?, AnimationVector>) {
     val n: Boolean get() = real.isRunning
 
     constructor(
-        converter: d_2.Converter, initialValue: Any?, initialVelocity: AnimationVector?,
+        converter: d_2.Converter, initialValue: Any?, initialVelocity: o_2?,
         lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean,
-    ) : this(AnimationState(converter.real as TwoWayConverter<Any?, AnimationVector>, initialValue, initialVelocityVector = initialVelocity,
+    ) : this(AnimationState(converter.real as TwoWayConverter<Any?, AnimationVector>, initialValue, initialVelocityVector = initialVelocity?.real,
         lastFrameTimeNanos = lastFrameTimeNanos, finishedTimeNanos = finishedTimeNanos, isRunning = isRunning))
 
-    constructor(converter: d_2.Converter, initialValue: Any?, initialVelocity: AnimationVector?, @Suppress("UNUSED_PARAMETER") mask: Int) :
-        this(AnimationState(converter.real as TwoWayConverter<Any?, AnimationVector>, initialValue, initialVelocityVector = initialVelocity))
+    constructor(converter: d_2.Converter, initialValue: Any?, initialVelocity: o_2?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(AnimationState(converter.real as TwoWayConverter<Any?, AnimationVector>, initialValue, initialVelocityVector = initialVelocity?.real))
 
     override fun toString(): String = real.toString()
 }
