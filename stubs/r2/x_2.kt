@@ -16,6 +16,7 @@ interface x_2 : SemanticsPropertyReceiver, semantics.SemanticsScope {
             is a_2 -> value.real()
             is j_2 -> value.real()
             is c_2 -> value.real()
+            is q0.m0_2 -> value.real()
             else -> value
         }
         set(realKey, realValue)

@@ -19,7 +19,7 @@ import saver.Saver;
 import text.TextDefaults;
 import app.util2.AppUtils;
 
-public final class PagerScrollState {
+public class PagerScrollState {
     public static final Saver ScrollSaver = RememberSaveableKt.saver(new LambdaDispatcher2(7), new MappingFunction(5));
     public final LazyState maxOffset;
     public final LazyState offset;

@@ -20,9 +20,9 @@ public final class DeviceLimit {
      * The constructor takes limit, token, devices, which differs from the field order; copyWithDevices
      * passes its arguments in that order.
      */
-    public DeviceLimit(int i, String str, List list) {
+    public DeviceLimit(int i, String str, List<Object> list) {
         this.limit = i;
-        this.devices = list;
+        this.devices = (List) list;
         this.token = str;
     }
 

@@ -145,6 +145,24 @@ class ProfileSettingsRepository(
         return response
     }
 
+    /**
+     * Pulls the active profile after a sign-in (SessionRepository) and applies its viewing settings.
+     * serverEnabled false means this install keeps its settings on the device only, so nothing is
+     * asked and the result is an empty success; null or true asks the platform. A failed request is
+     * logged and comes back as a failure, the local settings left as they were.
+     */
+    suspend fun pullFromServer(serverEnabled: Boolean?): Result<Profile?> {
+        if (serverEnabled == false) return Result.success(null)
+        return try {
+            Result.success(applySelectedProfile(fetchProfiles()))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("настройки профиля не прочитались — работаем с устройства", e)
+            Result.failure(e)
+        }
+    }
+
     /** The profile list fetched and cached (cacheProfiles), under the name the start flow waits on. */
     suspend fun awaitProfiles(): ProfilesResponse = cacheProfiles()
 

@@ -95,6 +95,34 @@ class RemindersRepository(
     return fresh
   }
 
+  /**
+   * Told each session token (SessionRepository, after a refresh). The token the list was last synced
+   * under is kept; a different one means another session, whose profile gets the device's reminders
+   * and sends back its own (syncReminders).
+   */
+  suspend fun applyToken(token: String) {
+    if (store.getString("remindersToken") == token) return
+    store.putCommit("remindersToken", token)
+    syncReminders()
+  }
+
+  /** The active profile arrived after a sign-in: the list is synced with that profile. */
+  suspend fun applyServerPrefs(profile: one.razu.core.model.Profile) {
+    AppLogger.logInfo("напоминания: профиль ${profile.id}")
+    syncReminders()
+  }
+
+  /**
+   * The session of token ended (logout, account deleted): reminders the profile holds (with a server
+   * id) leave with it, the ones set only on the device stay.
+   */
+  fun forgetDevice(token: String) {
+    if (store.getString("remindersToken") == token) store.removeKey("remindersToken")
+    val all = loadReminders()
+    val local = all.filter { it.id == null }
+    if (local.size != all.size) saveReminders(local)
+  }
+
   fun hasReminder(beginUnix: Long, channelId: String): Boolean {
     val key = channelKey(beginUnix, channelId)
     return loadReminders().any { it.key == key }
