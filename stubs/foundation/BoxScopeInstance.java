@@ -9,4 +9,9 @@ public interface BoxScopeInstance extends w.t_2 {
     default j1.s_2 b() {
         return j1.s_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
+
+    /** Modifier.matchParentSize(), under its own name. */
+    default j1.s_2 matchParentSize() {
+        return b();
+    }
 }

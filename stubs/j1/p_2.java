@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.Modifier.Companion (the empty Modifier) under the files' name; a is the instance. */
-public final class p_2 implements s_2, j1.Modifier2, app.ui.Modifier2, app.compose.Modifier2, j1.EmptyModifier, modifiers.EmptyModifier, ui.EmptyModifier, app.modifiers.Modifier2, app.compose.ui.Modifier2, ui.Modifier2, modifier.Modifier2, modifiers.Modifier2, app.modifier.Modifier2, ui.ModifierCompanion, modifier.ModifierCompanion {
+public final class p_2 implements s_2, j1.Modifier2, app.ui.Modifier2, app.compose.Modifier2, j1.EmptyModifier, modifiers.EmptyModifier, ui.EmptyModifier, app.modifiers.Modifier2, app.compose.ui.Modifier2, ui.Modifier2, modifier.Modifier2, modifiers.Modifier2, app.modifier.Modifier2, ui.ModifierCompanion, modifier.ModifierCompanion, ui.UiModifierBase {
     public static final p_2 a = new p_2();
 
     private p_2() {

@@ -1,5 +1,5 @@
 package layout;
 
 /** androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize/Width/Height) under another of the files' names; every w.d0_2 is one. */
-public interface FillModifier extends j1.s_2 {
+public interface FillModifier extends j1.s_2, FillElement {
 }

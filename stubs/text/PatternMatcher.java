@@ -1,7 +1,8 @@
-// kotlin.text.Regex under an invented name: the same class as pb.m_2, with the readable names too.
+// kotlin.text.Regex under an invented name: the same class as pb.m_2 (through text.TextPattern and
+// app.text.TextPattern), with the readable names too.
 package text;
 
-public class PatternMatcher extends pb.m_2 {
+public class PatternMatcher extends app.text.TextPattern {
     public PatternMatcher(String pattern) {
         super(pattern);
     }

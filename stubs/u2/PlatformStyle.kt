@@ -4,7 +4,7 @@ package u2
 
 import androidx.compose.ui.text.PlatformTextStyle
 
-class PlatformStyle {
+open class PlatformStyle {
     @JvmField val real = PlatformTextStyle(includeFontPadding = false)
 
     override fun equals(other: Any?) = other is PlatformStyle && other.real == real

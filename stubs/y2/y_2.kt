@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (a final library class: this holds the real one).
+// Stands for androidx.compose.ui.text.font.FontWeight (a final library class: its base y2.FontWeight
+// holds the real one).
 package y2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class y_2(weight: Int) : Comparable<y_2> {
-    @JvmField val real = FontWeight(weight)
-
+class y_2(weight: Int) : y2.FontWeight(weight), Comparable<y_2> {
     override fun compareTo(other: y_2) = real.compareTo(other.real)
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -40,6 +40,10 @@ public abstract class PlanComponents {
      */
     public static final long accentColor = q1.a0_2.d(4284407968L);
     public static final long secondaryColor = q1.a0_2.d(4279572255L);
+    /** The plan card's fill under the name PlanScreenKt.PlanCard reads: the image box's colour. */
+    public static final long CARD_BACKGROUND = secondaryColor;
+    /** The card's active-status text under the name PlanScreenKt.PlanCard reads: the accent. */
+    public static final long ACTIVE_TEXT = accentColor;
 
     /** showActiveLabel under the name and the types the plan card (PlanScreenKt.PlanCard) uses. */
     public static final void activeMark(long color, androidx.compose.ui.Modifier modifier,

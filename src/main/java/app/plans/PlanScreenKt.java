@@ -199,7 +199,7 @@ public abstract class PlanScreenKt {
             long fontSize = AppHelpers.sp(11);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long letterSpacing = AppHelpers.letterSpacing(0.66);
-            FontFamily family = AppTextStyles.FONT_FAMILY;
+            fonts.FontFamily family = AppTextStyles.cachedFontFamily;
             RoundedCornerShape shape = RoundedCorners.of(6);
             // The modifier order matters. Clipping to the 6-radius shape comes before the
             // background, so the background fills only the rounded area, and the 8×4 padding sits
@@ -253,7 +253,7 @@ public abstract class PlanScreenKt {
             // "экранов" phrase. The pair ("n", screens) is handed to the plural lookup alongside
             // this fallback.
             if (screens != null && screens.intValue() >= 1) {
-                LanguageManager manager = LocalizedStrings.MANAGER;
+                LanguageManager manager = LocalizedStrings.textResolver;
                 int count = screens;
                 screensText = LocalizedStrings.plural("plans.screens", count,
                         count == 1 ? "Один экран"

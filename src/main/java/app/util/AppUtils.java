@@ -262,7 +262,7 @@ import tasks.ListenerEntry;
 import tasks.ResultSink;
 import tasks.TaskRunners;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.NumberParser;
 import text.StringUtils;
 import text.TextPattern;
