@@ -1,0 +1,28 @@
+/*
+ * A network image as the plan cards draw it (images.ImageLoader.image): the cover image at a URL,
+ * loaded through the app's image cache (AppServices.imageCache) at most maxSizePx wide and drawn by
+ * app.player3.AppHelpers.drawCoverImage; nothing is drawn before the app's services exist or while
+ * the image loads.
+ */
+package images
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.home2.AppServices
+
+object ImageLoader {
+    /**
+     * (url, modifier, maxSizePx, placeholder, alignment, alpha) with the Compose default mask [mask]:
+     * bit 3 leaves the placeholder out and bit 5 the alpha (opaque); the placeholder and colour
+     * filter of drawCoverImage stay unset.
+     */
+    @JvmStatic fun image(url: String?, modifier: Modifier?, maxSizePx: Int, placeholder: Any?, alignment: j1.f_2?,
+                         alpha: Float, composer: Composer, changed: Int, mask: Int) {
+        val services = AppServices.instance ?: return
+        val alphaDefaulted = mask and 32 != 0
+        // drawCoverImage's own defaults: 8 placeholder, 16 colour filter, 32 alignment, 64 alpha, 128 offset.
+        val defaults = 8 or 16 or 128 or (if (alignment == null) 32 else 0) or (if (alphaDefaulted) 64 else 0)
+        app.player3.AppHelpers.drawCoverImage(services.imageCache, url, j1.s_2.of(modifier ?: Modifier), 0, null,
+            alignment, if (alphaDefaulted) 1f else alpha, 0, maxSizePx, v0.p_2.wrap(composer), 0, defaults)
+    }
+}
