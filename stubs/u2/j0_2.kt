@@ -6,4 +6,22 @@ import androidx.compose.ui.text.TextLayoutResult
 class j0_2(@JvmField val real: TextLayoutResult) {
     /** size, packed as IntSize (width in the high 32 bits, height in the low). */
     @JvmField val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** getLineLeft(line). */
+    fun e(line: Int): Float = real.getLineLeft(line)
+
+    /** getLineRight(line). */
+    fun f(line: Int): Float = real.getLineRight(line)
+
+    /** getLineForOffset(offset). */
+    fun d(offset: Int): Int = real.getLineForOffset(offset)
+
+    /** hasVisualOverflow: the text overflowed the width or the height it was laid out in. */
+    fun d(): Boolean = real.hasVisualOverflow
+
+    /** getBoundingBox(offset), the box of the character at offset. */
+    fun b(offset: Int): p1.c_2 = real.getBoundingBox(offset).let { p1.c_2(it.left, it.top, it.right, it.bottom) }
+
+    /** getPathForRange(start, end), as the files' path (q1.h over the Android path). */
+    fun i(start: Int, end: Int): q1.h = q1.h((real.getPathForRange(start, end) as androidx.compose.ui.graphics.AndroidPath).internalPath)
 }
