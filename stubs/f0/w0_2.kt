@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
 @Suppress("UNCHECKED_CAST")
-class w0_2(@JvmField val real: KeyboardActions) {
+open class w0_2(@JvmField val real: KeyboardActions) {
     /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend). */
     constructor(onDone: Function1<Any?, Any?>?, onGo: Function1<Any?, Any?>?, onNext: Function1<Any?, Any?>?, onPrevious: Function1<Any?, Any?>?,
                 onSearch: Function1<Any?, Any?>?, onSend: Function1<Any?, Any?>?) :

@@ -3,7 +3,7 @@ package o1
 import androidx.compose.ui.focus.FocusRequester
 
 /** androidx.compose.ui.focus.FocusRequester under the files' name: holds the real one; a is requestFocus. */
-class u_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
+open class u_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
 
     companion object {
         @JvmStatic
