@@ -11,7 +11,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 interface x_2 : SemanticsPropertyReceiver, semantics.SemanticsScope {
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any, value: Any?) {
-        val realKey = (if (key is w_2) key.real else key) as SemanticsPropertyKey<Any?>
+        val realKey = (when (key) {
+            is w_2 -> key.real
+            is r2.SemanticsPropertyKey -> key.real
+            else -> key
+        }) as SemanticsPropertyKey<Any?>
         val realValue = when (value) {
             is a_2 -> value.real()
             is j_2 -> value.real()
