@@ -12,11 +12,12 @@ import app.home2.AppServices
 
 object ImageLoader {
     /**
-     * (url, modifier, maxSizePx, placeholder, alignment, alpha) with the Compose default mask [mask]:
-     * bit 3 leaves the placeholder out and bit 5 the alpha (opaque); the placeholder and colour
-     * filter of drawCoverImage stay unset.
+     * (url, modifier, maxSizePx, contentScale, alignment, alpha) with the Compose default mask [mask]:
+     * bit 5 leaves the alpha at its default (opaque). drawCoverImage scales the cover its own way,
+     * so a content scale the caller names is not passed on; its placeholder and colour filter stay
+     * unset.
      */
-    @JvmStatic fun image(url: String?, modifier: Modifier?, maxSizePx: Int, placeholder: Any?, alignment: j1.f_2?,
+    @JvmStatic fun image(url: String?, modifier: Modifier?, maxSizePx: Int, contentScale: Any?, alignment: j1.f_2?,
                          alpha: Float, composer: Composer, changed: Int, mask: Int) {
         val services = AppServices.instance ?: return
         val alphaDefaulted = mask and 32 != 0

@@ -284,11 +284,11 @@ public abstract class PlanComponents {
             v0.q_2.H(setModifier, boxMaterialized, composer);
             String image = plan.image;
             w.u_2 boxScope = w.u_2.a;
-            // With an image, va.c_2.c receives it together with 640. Without one, the plan title
+            // With an image, the cover is drawn at most 640 px wide. Without one, the plan title
             // is drawn inside the box instead.
             if (image != null) {
                 composer.c0(-1910563529);
-                va.c_2.c(plan.image, boxScope.b(), 640, null, null, 0.0F, composer, 384, 120);
+                images.ImageLoader.image(plan.image, boxScope.b(), 640, null, null, 0.0F, composer, 384, 120);
                 composer.q(false);
             } else {
                 composer.c0(902160353);
