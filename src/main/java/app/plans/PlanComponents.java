@@ -40,6 +40,10 @@ public abstract class PlanComponents {
      */
     public static final long accentColor = q1.a0_2.d(4284407968L);
     public static final long secondaryColor = q1.a0_2.d(4279572255L);
+    /** The plan card's fill under the name PlanScreenKt.PlanCard reads: the image box's colour. */
+    public static final long CARD_BACKGROUND = secondaryColor;
+    /** The card's active-status text under the name PlanScreenKt.PlanCard reads: the accent. */
+    public static final long ACTIVE_TEXT = accentColor;
 
     /** showActiveLabel under the name and the types the plan card (PlanScreenKt.PlanCard) uses. */
     public static final void activeMark(long color, androidx.compose.ui.Modifier modifier,
@@ -280,11 +284,11 @@ public abstract class PlanComponents {
             v0.q_2.H(setModifier, boxMaterialized, composer);
             String image = plan.image;
             w.u_2 boxScope = w.u_2.a;
-            // With an image, va.c_2.c receives it together with 640. Without one, the plan title
+            // With an image, the cover is drawn at most 640 px wide. Without one, the plan title
             // is drawn inside the box instead.
             if (image != null) {
                 composer.c0(-1910563529);
-                va.c_2.c(plan.image, boxScope.b(), 640, null, null, 0.0F, composer, 384, 120);
+                images.ImageLoader.image(plan.image, boxScope.b(), 640, null, null, 0.0F, composer, 384, 120);
                 composer.q(false);
             } else {
                 composer.c0(902160353);
