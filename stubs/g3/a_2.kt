@@ -10,12 +10,7 @@ import androidx.compose.ui.unit.Constraints
  * (mask bits keep a value), e/f hasFixedHeight/Width, g/h maxHeight/Width, i/j minHeight/Width,
  * c/d hasBoundedHeight/Width.
  */
-class a_2(@JvmField val a: Long) {
-    override fun equals(other: Any?) = other is a_2 && other.a == a
-
-    override fun hashCode() = a.hashCode()
-
-    override fun toString() = Constraints(a).toString()
+class a_2(@JvmField val a: Long) : LayoutConstraints(a) {
 
     companion object {
         @JvmStatic
