@@ -4,7 +4,7 @@
 package app.editor;
 
 import input.InputKeys;
-import jvm.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import jvm.FunctionReference;
 
 public final class CtrlKeyPredicate extends FunctionReference {

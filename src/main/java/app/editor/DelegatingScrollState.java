@@ -8,7 +8,7 @@
 package app.editor;
 
 import coroutines.Continuation;
-import app.devices.SearchRepository;
+import androidx.compose.foundation.MutatePriority;
 import functions.Function2;
 import androidx.compose.foundation.gestures.ScrollableState;
 import runtime.ComposeUtils;
@@ -28,7 +28,7 @@ public final class DelegatingScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(SearchRepository searchRepository, Function2 function2, Continuation continuation) {
+    public final Object scroll(MutatePriority searchRepository, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.scroll(searchRepository, function2, continuation);
     }
 
