@@ -6,8 +6,10 @@
 package lazy
 
 import functions.Mapper
-import node.TraversableNode
-import node.TraversalAction
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
+import app.lazy.PrefetchState
+import app.lazy.TraversablePrefetchStateNode
 import app.collections2.SectionBuilder
 import results.Outcome
 import app.ui.support.AppUtils
@@ -23,7 +25,7 @@ class ItemState(
             // so nested nodes are not collected.
             0 -> {
                 val traversable = node as TraversableNode
-                val nodeState = (traversable as TraversablePrefetchStateNode).prefetchState
+                val nodeState = (traversable as TraversablePrefetchStateNode).state
                 val current = target.value as MutableList<PrefetchState>?
                 val nodes = if (current != null) {
                     current.add(nodeState)

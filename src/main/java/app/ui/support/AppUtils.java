@@ -118,6 +118,11 @@ public class AppUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** arrayListOf(elements) (kotlin.collections): a new ArrayList of the elements. */
+    public static java.util.ArrayList newArrayListFrom(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
