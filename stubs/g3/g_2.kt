@@ -1,15 +1,15 @@
+// androidx.compose.ui.unit.DpOffset (a value class), boxed as the files build it: a is the packed
+// x and y (float bits, x high); [real] is the library DpOffset.
 package g3
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 
-/** androidx.compose.ui.unit.DpOffset (a value class), boxed under the files' name: a holds the two dp floats' bits. */
 class g_2(@JvmField val a: Long) {
-    val real: DpOffset get() = DpOffset(Dp(Float.fromBits((a shr 32).toInt())), Dp(Float.fromBits(a.toInt())))
+    val real: DpOffset
+        get() = DpOffset(Dp(java.lang.Float.intBitsToFloat((a shr 32).toInt())), Dp(java.lang.Float.intBitsToFloat(a.toInt())))
 
     override fun equals(other: Any?) = other is g_2 && other.a == a
-
     override fun hashCode() = a.hashCode()
-
     override fun toString() = real.toString()
 }
