@@ -5,10 +5,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * androidx.compose.ui.layout.LayoutCoordinates under the files' name; [of] gives a library one that
- * type. K is isAttached, l localBoundingBoxOf (a p1.c_2), v localPositionOf on packed offsets.
+ * type. K is isAttached, Q size (packed: width high, height low), l localBoundingBoxOf (a p1.c_2),
+ * v localPositionOf on packed offsets.
  */
 interface u_2 : LayoutCoordinates {
     fun K(): Boolean = isAttached
+
+    fun Q(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
 
     fun l(sourceCoordinates: u_2, clipBounds: Boolean): p1.c_2 = p1.c_2.of(localBoundingBoxOf(sourceCoordinates, clipBounds))
 

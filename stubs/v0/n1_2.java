@@ -18,6 +18,11 @@ public final class n1_2 extends v0.RecomposeScopeImpl {
         this.a = new w_2(real);
     }
 
+    /** release(): the scope leaves its owner, so it invalidates nothing any more. */
+    public void d() {
+        this.a = null;
+    }
+
     /** updateScope(block), as the files name it. */
     @SuppressWarnings("rawtypes")
     public void f(Function2 block) {
