@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class c_2(scope: LazyItemScope) : LazyScope, y.LazyItemScope, lazylist.LazyScope, foundation.LazyScope, LazyItemScope by scope
+class c_2(scope: LazyItemScope) : LazyScope, y.LazyItemScope, lazylist.LazyScope, foundation.LazyScope, lazy.LazyItemScope, LazyItemScope by scope
