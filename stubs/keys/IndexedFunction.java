@@ -1,29 +1,22 @@
+// The key lambda androidx.compose.foundation.lazy.LazyDslKt's items(list, key, ...) builds (index -> key of
+// items[index]) under an invented name; kind tells apart the call sites R8 merged into one class.
 package keys;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-/**
- * An R8-merged item lambda of LazyListScope.items(list, key): kind 7, the one the files build, is
- * the index key `{ index -> key(list[index]) }`.
- */
-public final class IndexedFunction implements Function1<Object, Object> {
+public final class IndexedFunction implements gb.c_2 {
     public final int kind;
-    public final Function1 key;
-    public final List list;
+    public final kotlin.jvm.functions.Function1 key;
+    public final List items;
 
-    public IndexedFunction(int kind, Function1 key, List list) {
+    public IndexedFunction(int kind, kotlin.jvm.functions.Function1 key, List items) {
         this.kind = kind;
         this.key = key;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
-    public Object invoke(Object index) {
-        if (kind != 7) {
-            throw new IllegalStateException("no item lambda of kind " + kind);
-        }
-        return key.invoke(list.get((Integer) index));
+    public Object b(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

@@ -1,29 +1,22 @@
+// The content-type lambda androidx.compose.foundation.lazy.LazyDslKt's items(list, ...) builds (index ->
+// contentType(items[index])) with the default contentType, which gives null for every item, under an
+// invented name; kind tells apart the call sites R8 merged into one class.
 package keys;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-/**
- * An R8-merged item lambda of LazyListScope.items(list): kind 3, the one the files build, is the
- * index content type `{ index -> contentType(list[index]) }` with the library's default content
- * type, which is null for every item.
- */
-public final class ListFunction implements Function1<Object, Object> {
+public final class ListFunction implements gb.c_2 {
     public final int kind;
-    public final List list;
+    public final List items;
 
-    public ListFunction(int kind, List list) {
+    public ListFunction(int kind, List items) {
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
-    public Object invoke(Object index) {
-        if (kind != 3) {
-            throw new IllegalStateException("no item lambda of kind " + kind);
-        }
-        list.get((Integer) index);
+    public Object b(Object index) {
+        items.get((Integer) index);
         return null;
     }
 }
