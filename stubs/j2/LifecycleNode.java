@@ -1,5 +1,14 @@
 package j2;
 
-/** androidx.compose.ui.node.CompositionLocalConsumerModifierNode under one of the files' names (a node that reads composition locals). */
-public interface LifecycleNode extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+
+/** androidx.compose.ui.node.GlobalPositionAwareModifierNode under a readable name: onObserve is onGloballyPositioned. */
+public interface LifecycleNode extends GlobalPositionAwareModifierNode {
+    void onObserve(ObserverScope coordinates);
+
+    @Override
+    default void onGloballyPositioned(LayoutCoordinates coordinates) {
+        onObserve(ObserverScope.of(coordinates));
+    }
 }
