@@ -5,6 +5,10 @@ package layouts;
 public interface BoxDefaults extends w.t_2 {
     w.u_2 Instance = w.u_2.a;
 
+    /** align(modifier, alignment), as the files' Modifier. */
+    @Override
+    j1.s_2 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+
     /** Modifier.matchParentSize(). */
     default j1.s_2 b() {
         return j1.s_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));

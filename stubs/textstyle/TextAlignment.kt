@@ -4,7 +4,7 @@ package textstyle
 
 import androidx.compose.ui.text.style.TextAlign
 
-class TextAlignment(@JvmField val a: Int) {
+open class TextAlignment(@JvmField val a: Int) {
     val real: TextAlign get() = TextAlign.values().firstOrNull { it.hashCode() == a } ?: TextAlign.Unspecified
 
     override fun equals(other: Any?) = other is TextAlignment && other.a == a

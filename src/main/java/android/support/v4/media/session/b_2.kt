@@ -16,8 +16,8 @@ import android.os.Bundle
 import android.os.Trace
 import android.util.Log
 import android.widget.EdgeEffect
-import a4.EdgeEffectApi21
-import a4.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi21
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
@@ -59,7 +59,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import app.ads.VastFile as MediaFile
 import ia.Event
-import ia.SourceInputStream
+import java.io.InputStream as SourceInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -84,8 +84,10 @@ import com.google.common.util.concurrent.AbstractFuture
 import l9.Listener
 import l9.Waiter
 import lc.ImmutableLists
-import n7.TraceApi29Impl
-import app.player5.PlaybackItem
+import androidx.tracing.Trace as TraceApi29Impl
+import app.player5.VodState as PlaybackItem
+import app.player5.episodeIndex
+import app.player5.seasonIndex
 import one.razu.core.catalog.PlanChannel
 import one.razu.core.catalog.PlanPrice
 import one.razu.core.catalog.PlansResponse
@@ -818,7 +820,7 @@ abstract class b_2 {
 
             // The peer list is captured at this moment and handed out through the lambda, so later
             // calls return the same snapshot.
-            return Handshake(tlsVersion, suite, localCerts) { peerCerts }
+            return Handshake.get(tlsVersion, suite, peerCerts, localCerts)
         }
 
         @JvmStatic

@@ -1,0 +1,5 @@
+package layouts;
+
+/** androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize/Width/Height) under another of the files' names; every w.d0_2 is one. */
+public interface FillModifier extends layout.FillModifier {
+}
