@@ -4,7 +4,7 @@ package fonts
 
 import androidx.compose.ui.text.font.FontWeight
 
-open class TextStyles(weight: Int) : Comparable<TextStyles> {
+open class TextStyles(weight: Int) : Comparable<TextStyles>, y2.FontWeight {
     @JvmField val real = FontWeight(weight)
 
     override fun compareTo(other: TextStyles) = real.compareTo(other.real)

@@ -1,8 +1,6 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Small helpers of the Compose compiler's output and the Kotlin stdlib under one of the files' invented
@@ -15,8 +13,7 @@ public final class ComposeHelpers {
 
     /** Updater.set(compositeKeyHash, setHash) on the node, then Updater.reconcile(init). */
     public static void setHashAndInit(int hash, Composer composer, Object setHash, Composer nodeComposer, Object init) {
-        v0.q_2.y(composer, hash, (Function2) setHash);
-        v0.q_2.D(nodeComposer, (Function1) init);
+        n.b0_2.y(hash, composer, setHash, nodeComposer, init);
     }
 
     /** value + suffix (a StringBuilder append of the int and the text). */

@@ -10,7 +10,7 @@ import w.color
 import w.dflt
 import w.textUnit
 
-class e0_2(@JvmField val real: SpanStyle) {
+open class e0_2(@JvmField val real: SpanStyle) {
     /** SpanStyle(). */
     constructor() : this(SpanStyle())
 

@@ -11,6 +11,16 @@ object Alignments {
     @JvmField val bottom = BiasAlignment(Alignment.BottomCenter)
     @JvmField val BottomCenter = BiasAlignment(Alignment.BottomCenter)
     @JvmField val bottomStart = BiasAlignment(Alignment.BottomStart)
+    /** TopStart: a Box's content alignment, the Box default (the subscription screen's root box). */
+    @JvmField val boxAlignment = BiasAlignment(Alignment.TopStart)
+    /** BottomStart: the key hint at the bottom of the subscription screen (padded from start and bottom). */
+    @JvmField val hintAlignment = BiasAlignment(Alignment.BottomStart)
+    /** CenterHorizontally: the subscription screen's centred column. */
+    @JvmField val columnAlignment = BiasAlignment(Alignment.CenterHorizontally)
+    /** CenterVertically: a Row of a QR code and its text. */
+    @JvmField val rowAlignment = BiasAlignment(Alignment.CenterVertically)
+    /** Start: a Column of text lines, the Column default. */
+    @JvmField val textAlignment = BiasAlignment(Alignment.Start)
     /** CenterEnd: the trailing box (the callers name it alignmentEnd). */
     @JvmField val boxContent = BiasAlignment(Alignment.CenterEnd)
     /** BottomStart: a caption in its box. */

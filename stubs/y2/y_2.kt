@@ -3,7 +3,7 @@ package y2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class y_2(weight: Int) : Comparable<y_2> {
+class y_2(weight: Int) : Comparable<y_2>, y2.FontWeight {
     @JvmField val real = FontWeight(weight)
 
     override fun compareTo(other: y_2) = real.compareTo(other.real)

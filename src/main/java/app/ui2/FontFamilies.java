@@ -31,4 +31,10 @@ public abstract class FontFamilies {
         }
         fontFamilyCache = new y2.r_2(arrayList);
     }
+
+    /** The font list the tile text styles use (sansFonts), read with the family built from it. */
+    public static final List fonts = sansFonts;
+
+    /** The font family built from sansFonts at class load (fontFamilyCache as it was then). */
+    public static final y2.r_2 family = fontFamilyCache;
 }

@@ -435,9 +435,9 @@ public abstract class TileComposablesKt {
             Updaters.set(ComposeUiNodes.SetModifier, materialized, $composer);
             // The label falls back to the genre id when StringUtils.isBlank reports the name as
             // blank.
-            String name = g.name;
+            String name = g.title;
             if (StringUtils.isBlank(name)) {
-                name = g.id;
+                name = g.key;
             }
             long color = TileColors.title;
             long fontSize = AppUtils.scaledSp(2.0, $composer, 6);
@@ -599,7 +599,7 @@ public abstract class TileComposablesKt {
                 if (($default & 4) != 0) {
                     // default subtitle: "year · age+"
                     Integer year = tileData.year;
-                    Integer ageRating = tileData.ageRating;
+                    Integer ageRating = tileData.ageLimit;
                     // Only positive values are added. Year 2019 with age 16 gives "2019 · 16+",
                     // year 0 with age 12 gives "12+", and neither leaves the list empty.
                     ArrayList<String> books = new ArrayList<>(2);
@@ -1167,7 +1167,7 @@ public abstract class TileComposablesKt {
                 if (($default & 8) != 0) {
                     // default subtitle: "year · age+"
                     Integer year = data.year;
-                    Integer ageRating = data.ageRating;
+                    Integer ageRating = data.ageLimit;
                     ArrayList<String> arrayList = new ArrayList<>(2);
                     if (year != null && year.intValue() > 0) {
                         arrayList.add(String.valueOf(year.intValue()));

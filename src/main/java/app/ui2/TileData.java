@@ -59,6 +59,11 @@ public final class TileData
         this.content = content;
     }
 
+    /** isChannelOrRadio() under the name the tile composables ask it by. */
+    public final boolean isChannel() {
+        return isChannelOrRadio();
+    }
+
     public final boolean isChannelOrRadio()
     {
         // Matches `type` against the two literals using `hb.k_2.a`, the same comparison `equals`
