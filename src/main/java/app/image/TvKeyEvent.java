@@ -33,6 +33,11 @@ public final class TvKeyEvent {
         return isRepeat();
     }
 
+    /** isRepeat under the name the side menu calls: a held key's repeats, not a fresh press. */
+    public final boolean isKeyUp() {
+        return isRepeat();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -70,6 +70,9 @@ public abstract class Palette {
     public static final long ChipBorder = Outline, TextInverse = Backdrop;
     // Hints under the sign-in fields: the dimmest text step.
     public static final long SurfaceHint = SurfaceSubtle;
+    // The form chips: a primary chip is light (Surface) with its label in the dark Backdrop
+    // (OnSurface); a secondary chip is the dark raised Overlay (SurfaceVariant) with a light label.
+    public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
 
     public static long getPrimary() {
         return Primary;

@@ -1,19 +1,22 @@
 /*
  * Replays one text composable with the captured text, modifier and masks when i gets a composer:
  * kinds 0 and 1 both draw UiComponentsKt.captionText, and any other kind draws
- * NewsScreens.NewsTitle.
+ * NewsScreens.NewsTitle. Built from two callbacks instead, it is clearableTextField's value
+ * callback: each new value goes through clean, and onChange gets the result.
  */
 package app.ui;
 
 import app.news.NewsScreens;
 
-public final class TextLambda implements gb.e_2 {
+public class TextLambda implements gb.e_2, gb.c_2 {
 
     public final int kind;
     public final String text;
     public final j1.s_2 modifier;
     public final int changed;
     public final int defaults;
+    public final gb.c_2 onChange;
+    public final gb.c_2 clean;
 
     public TextLambda(final String text, final j1.s_2 modifier, final int changed, final int defaults, final int kind) {
         this.kind = kind;
@@ -21,6 +24,23 @@ public final class TextLambda implements gb.e_2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
+        this.onChange = null;
+        this.clean = null;
+    }
+
+    public TextLambda(final gb.c_2 onChange, final gb.c_2 clean, final int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.clean = clean;
+        this.text = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object b(final Object value) {
+        return this.onChange.invoke(this.clean.invoke(value));
     }
 
     @Override

@@ -100,10 +100,10 @@ import q9.Component
 import q9.ComponentNode
 import q9.Dep
 import q9.DependencyException
-import app.plans.ChannelInfo
+import app.plans.SubChannel as ChannelInfo
 import app.plans.PlanInfo
 import app.plans.PlansInfo
-import app.plans.PriceInfo
+import app.plans.SubVariant as PriceInfo
 import androidx.media3.common.util.Util
 import app.theme2.I18n
 
@@ -415,36 +415,36 @@ abstract class b_2 {
         @JvmStatic
         fun P(plan: PlanPrice): PriceInfo {
             val purchase = plan.purchase
-            val rank = plan.period
+            val rank = plan.periodLength
             // Periods below 1 are clamped, so a period of 0 or -3 becomes 1 and 12 stays 12.
             val rankPositive = if (rank < 1) 1 else rank
 
             return PriceInfo(
                 plan.id,
                 rankPositive,
-                plan.price,
-                purchase.productId,
-                plan.currency,
-                plan.fullPrice,
-                plan.discount,
-                purchase.offerId,
-                plan.title,
-                purchase.provider,
-                plan.caption,
-                plan.isDefault,
-                plan.badge,
-                plan.label,
-                purchase.link
+                plan.periodUnit,
+                purchase.kind,
+                plan.amountMinor,
+                plan.amount,
+                plan.compareMinor,
+                purchase.url,
+                plan.archived,
+                purchase.action,
+                plan.current,
+                plan.crmOfferId,
+                plan.periodTitle,
+                plan.priceText,
+                purchase.label
             )
         }
 
         @JvmStatic
         fun L(ch: PlanChannel): ChannelInfo {
             return ChannelInfo(
+                ch.keyCode,
                 ch.id,
                 ch.title,
-                ch.logo,
-                ch.url?.takeUnless { it.isBlank() }
+                ch.logo?.takeUnless { it.isBlank() }
             )
         }
 
@@ -907,7 +907,7 @@ abstract class b_2 {
                 // Each part is optional. Parts are joined with a middle dot, and an item with none
                 // of them gives an empty string.
                 card.year?.let { add(it.toInt().toString()) }
-                card.genres.firstOrNull { !it.isBlank() }?.let { add(it) }
+                card.genres.filterIsInstance<String>().firstOrNull { !it.isBlank() }?.let { add(it) }
                 // A rating of 0 or below is left out. A rating of 16 appears as "16+".
                 card.ageRating?.takeIf { it.toInt() > 0 }?.let { add("${it.toInt()}+") }
             }.joinToString(" \u00b7 ")
