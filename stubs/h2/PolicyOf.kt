@@ -15,7 +15,7 @@ open class PolicyOf(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy
     layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, w.MeasurePolicy, w.ColumnMeasurePolicy,
     w.RowMeasurePolicy, w.ColumnPolicy, w.RowPolicy, measure.LayoutPolicy, measure.NodePolicy, app.layout.ColumnPolicy,
     app.compose.layout.ColumnMeasurePolicy, app.compose.layout.RowMeasurePolicy, app.layouts.ColumnMeasurePolicy,
-    app.layouts.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, w.Box, measure.MeasurePolicy, app.measure.MeasurePolicy,
+    app.layouts.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, w.Box, layout.Box, foundation.Box, measure.MeasurePolicy, app.measure.MeasurePolicy,
     androidx.compose.ui.layout.MeasurePolicy by real {
     @Suppress("UNCHECKED_CAST")
     override fun c(scope: r0_2, measurables: List<*>, constraints: Long): q0_2 =

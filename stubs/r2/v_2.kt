@@ -5,11 +5,12 @@ import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.selected
 import kotlin.reflect.KProperty
 
 /**
  * androidx.compose.ui.semantics.SemanticsPropertiesKt: b sets contentDescription, c the autofill
- * contentType, g marks a traversal group; a is its table of delegated properties
+ * contentType, e selected, g marks a traversal group; a is its table of delegated properties
  * ($$delegatedProperties, the KProperty objects behind the semantics extension properties).
  */
 object v_2 {
@@ -27,6 +28,11 @@ object v_2 {
     @JvmStatic
     fun c(receiver: SemanticsPropertyReceiver, type: ContentType) {
         receiver.contentType = type
+    }
+
+    @JvmStatic
+    fun e(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
     }
 
     @JvmStatic

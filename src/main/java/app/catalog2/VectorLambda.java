@@ -37,7 +37,7 @@ import app.theme2.LocalizedStrings;
  * to the receiver type that branch expects, so an argument of another type throws
  * ClassCastException, and a null argument fails the Intrinsics check.
  */
-public final class VectorLambda implements Function1 {
+public class VectorLambda implements Function1 {
     /**
      * Branch selector: 0–4 graphics layer, 5 element to IconShape, 6 localized semantics text, and
      * 7 or any other value, negatives included, a boolean semantics value.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import one.razu.core.catalog.Announcement;
 
-public final class AnnouncementAction implements Function0 {
+public class AnnouncementAction implements Function0 {
     public final int mode;
     public final AppServices state;
     public final Function1 dispatcher;

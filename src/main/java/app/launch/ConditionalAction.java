@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import v0.z0_2;
 
-public final class ConditionalAction implements Function0 {
+public class ConditionalAction implements Function0 {
     public final int mode;
     public final Function0 action;
     public final z0_2 checker;

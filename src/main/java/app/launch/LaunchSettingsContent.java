@@ -14,7 +14,7 @@ import one.razu.core.catalog.LaunchSettings;
 import v0.p_2;
 import v0.q_2;
 
-public final class LaunchSettingsContent implements Function2 {
+public class LaunchSettingsContent implements Function2 {
     public final int mode;
     public final LaunchSettings settings;
     public final Function1 dispatcher;

@@ -1312,7 +1312,7 @@ public abstract class AppUtils extends util.AppUtils {
         {
             if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
                 AppServices services = (AppServices) composer.consume(ColorUtils.LOCAL_SERVICES);
-                Announcement announcement = launchSettings.announcement;
+                Announcement announcement = launchSettings.banner;
                 Configuration configuration = (Configuration) composer.consume(ConfigurationLocal.LOCAL);
                 boolean landscape;
                 // Landscape means wider than tall. The flag selects the image orientation and the
@@ -1340,8 +1340,8 @@ public abstract class AppUtils extends util.AppUtils {
                         // Duration is bounded to 1..60 seconds and skipAfter to 0..duration. For
                         // example, 90 and 10 become 60 and 10, and a skipAfter of 70 with a
                         // duration of 30 becomes 30.
-                        int duration = app.util2.AppUtils.clampInt(launchSettings.durationSeconds, 1, 60);
-                        int skipAfter = app.util2.AppUtils.clampInt(launchSettings.skipAfterSeconds, 0, duration);
+                        int duration = app.util2.AppUtils.clampInt(launchSettings.durationSec, 1, 60);
+                        int skipAfter = app.util2.AppUtils.clampInt(launchSettings.skipAfterSec, 0, duration);
                         Object rememberedProgress = composer.rememberedValue();
                         if (rememberedProgress == empty) {
                             rememberedProgress = new LazyState(0.0F);
