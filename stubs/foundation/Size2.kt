@@ -19,4 +19,6 @@ object Size2 {
     @JvmStatic fun size(size: Float) = d2_2.n(Modifier, size)
     /** Modifier.fillMaxSize(). */
     @JvmField val FILL_MAX_SIZE = w.d2_2.c
+    /** Modifier.fillMaxSize(). */
+    @JvmField val fillMaxSize = w.d2_2.c
 }

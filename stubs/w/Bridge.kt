@@ -55,8 +55,11 @@ internal fun placeInBox(scope: androidx.compose.ui.layout.Placeable.PlacementSco
 }
 
 /** A boxed Role as the files pass it (the library's box), or null. */
-internal fun role(value: Any?): androidx.compose.ui.semantics.Role? =
-    if (value is r2.i_2) value.role else value as? androidx.compose.ui.semantics.Role
+internal fun role(value: Any?): androidx.compose.ui.semantics.Role? = when (value) {
+    is r2.i_2 -> value.role
+    is semantics.Role -> value.real
+    else -> value as? androidx.compose.ui.semantics.Role
+}
 
 /** A boxed IntOffset as an offset lambda returns it: the library's box or a packed Long (x high, y low). */
 internal fun intOffset(value: Any?): androidx.compose.ui.unit.IntOffset = when (value) {
