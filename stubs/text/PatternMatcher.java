@@ -1,7 +1,7 @@
 // kotlin.text.Regex under an invented name: the same class as pb.m_2, with the readable names too.
 package text;
 
-public class PatternMatcher extends pb.m_2 {
+public class PatternMatcher extends pb.m_2 implements TextPattern {
     public PatternMatcher(String pattern) {
         super(pattern);
     }

@@ -181,6 +181,11 @@ public final class ContentState {
         endRestartGroup.block = content;
     }
 
+    /** renderClip under the name the image card draws it by (its composer is one of these). */
+    public void content(int changed, int defaults, Modifier3 modifier, runtime.Composer composer) {
+        renderClip(changed, defaults, modifier, (Composer) composer);
+    }
+
     public String getContentId() {
         // The value is null before the first load and after clear; load compares against it to
         // ignore repeated ids.

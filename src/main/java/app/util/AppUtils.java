@@ -1092,7 +1092,7 @@ public abstract class AppUtils extends util.AppUtils {
         if (u != null) {
             // The restart callback captures every argument so the composer can rerun this function
             // alone when its scope is invalidated.
-            u.updateScope = new VariantCall(str, imageLoader, contentState, z, modifier, i);
+            u.updateScope = new VariantCall(str, imageLoader, contentState, z, j1.s_2.of(modifier), i);
         }
     }
 
