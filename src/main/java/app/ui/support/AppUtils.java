@@ -34,9 +34,22 @@ public class AppUtils {
 
     // ---- sizes: percents of the screen width, in dp ----
 
-    /** The key event a media button intent carries (media3's DefaultActionFactory.getKeyEvent). */
+    /** listOf(element) of the Kotlin library: a read-only list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * The key event a media button intent carries, as media3's DefaultActionFactory.getKeyEvent
+     * reads it (that class is package-private): the EXTRA_KEY_EVENT extra, or null.
+     */
+    @SuppressWarnings("deprecation")
     public static android.view.KeyEvent extractKeyEvent(android.content.Intent intent) {
-        return androidx.media3.session.DefaultActionFactory.getKeyEvent(intent);
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null && extras.containsKey(android.content.Intent.EXTRA_KEY_EVENT)) {
+            return (android.view.KeyEvent) extras.getParcelable(android.content.Intent.EXTRA_KEY_EVENT);
+        }
+        return null;
     }
 
     public static float dp(double percent, Composer composer) {
