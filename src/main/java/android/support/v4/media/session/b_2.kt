@@ -96,10 +96,10 @@ import q4.PlayerCommands
 import q4.PlayerCommandsBuilder
 import androidx.media3.common.Player as PlayerWrapper
 import app.util2.scaledDp
-import q9.Component
+import com.google.firebase.components.Component
 import q9.ComponentNode
 import q9.Dep
-import q9.DependencyException
+import com.google.firebase.components.DependencyException
 import app.plans.SubChannel as ChannelInfo
 import app.plans.PlanInfo
 import app.plans.PlansInfo
