@@ -16,7 +16,7 @@ import w.color
 import w.dflt
 import w.textUnit
 
-open class TextStyle2(real: TextStyle) : n0_2(real) {
+open class TextStyle2(real: TextStyle) : n0_2(real), app.typography.TextStyle2 {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
                 textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int) :
         this(TextStyle.Default.merge(spec(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight,
