@@ -4,7 +4,7 @@ package w;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-public interface x1_2 extends RowScope {
+public interface x1_2 extends RowScope, layout.FormRowScope {
     /** scope.weight(Modifier, weight), filling. */
     static j1.s_2 a(RowScope scope, float weight) {
         return j1.s_2.of(scope.weight(Modifier.Companion, weight, true));

@@ -4031,6 +4031,16 @@ public abstract class AppHelpers {
     }
 
     /**
+     * A packed TextUnit must have a type (sp or em) before arithmetic on it; the unspecified unit
+     * (type bits 0) throws, as the library's TextUnit arithmetic does.
+     */
+    public static final void checkSpecified(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /**
      * The float's raw IEEE-754 bits are ORed into the low 32 bits of n2, and the high half of n2
      * is kept. For example, 1.0f (0x3F800000) with n2 = 0x500000000 gives 0x53F800000. The caller
      * must pass n2 with its low 32 bits clear, or those bits merge with the float's.

@@ -75,7 +75,7 @@ public final class FormTopBarAction implements ComposeFunction3 {
             default: {
                 Intrinsics.checkNotNullParameter(formColumn, "$this$FormColumn");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = Layouts.padding(ModifierCompanion.INSTANCE, 6, 4, 0.0f, 0.0f, 12);
+                    final j1.s_2 modifier = Layouts.padding(ModifierCompanion.INSTANCE, 6, 4, 0.0f, 0.0f, 12);
                     String string;
                     // The label is read from doneState on each pass, so it switches between the
                     // done and cancel strings as the state changes. The click always calls onClick
