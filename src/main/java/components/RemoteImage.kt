@@ -1,7 +1,7 @@
 /*
- * An image from the network, cropped to fill its space (or scaled by contentScale): loaded through the app's image cache
- * (AppServices.imageCache) at most maxSizePx wide, and nothing until it has arrived or when it
- * fails.
+ * An image from the network, cropped to fill its space (or scaled by contentScale), placed by
+ * alignment and drawn at alpha: loaded through the app's image cache (AppServices.imageCache) at
+ * most maxSizePx wide, and nothing until it has arrived or when it fails.
  */
 package components
 
@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import app.home2.AppServices
@@ -18,7 +20,14 @@ import app.image.BitmapEntry
 import app.theme2.ThemeLocals
 
 @Composable
-fun RemoteImage(url: String?, modifier: Modifier, maxSizePx: Int, contentScale: ContentScale = ContentScale.Crop) {
+fun RemoteImage(
+    url: String?,
+    modifier: Modifier,
+    maxSizePx: Int,
+    contentScale: ContentScale = ContentScale.Crop,
+    alignment: Alignment = Alignment.Center,
+    alpha: Float = DefaultAlpha,
+) {
     val services = ThemeLocals.services.current as AppServices
     val entry by produceState<BitmapEntry?>(null, url, maxSizePx) {
         value = if (url.isNullOrEmpty()) null else services.imageCache.load(url, maxSizePx, false)
@@ -27,6 +36,6 @@ fun RemoteImage(url: String?, modifier: Modifier, maxSizePx: Int, contentScale: 
     if (loaded == null) {
         Box(modifier)
     } else {
-        Image(loaded.bitmap.asImageBitmap(), null, modifier, contentScale = contentScale)
+        Image(loaded.bitmap.asImageBitmap(), null, modifier, alignment = alignment, contentScale = contentScale, alpha = alpha)
     }
 }

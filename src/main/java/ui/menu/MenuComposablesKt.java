@@ -220,6 +220,12 @@ public abstract class MenuComposablesKt {
         }
     }
 
+    /** MenuTile under the name the menu rows call it by (the same arguments in the same order). */
+    public static final void Chip(String label, boolean selected, boolean iconOnly, float size, int fontSize,
+            gb.a_2 onClick, s_2 modifier, d1.f_2 icon, v0.p_2 composer, int changed) {
+        MenuTile(label, selected, iconOnly, size, fontSize, onClick, modifier, icon, composer, changed);
+    }
+
     /**
      * A square tile of side `size` with a rounded, clickable background, an icon and, unless
      * `iconOnly`, a label under it. `selected` changes the background and label colours and goes
