@@ -4031,6 +4031,32 @@ public abstract class AppHelpers {
     }
 
     /**
+     * A VAST time ("HH:MM:SS" or "HH:MM:SS.mmm", as Duration and skipoffset give it) in whole
+     * seconds, the milliseconds dropped: "00:00:30.500" gives 30. Null for null or for text that is
+     * not such a time.
+     */
+    public static final Integer parseDuration(String text) {
+        if (text == null) {
+            return null;
+        }
+        String[] parts = text.trim().split(":");
+        if (parts.length != 3) {
+            return null;
+        }
+        try {
+            int hours = Integer.parseInt(parts[0].trim());
+            int minutes = Integer.parseInt(parts[1].trim());
+            double seconds = Double.parseDouble(parts[2].trim());
+            if (hours < 0 || minutes < 0 || seconds < 0) {
+                return null;
+            }
+            return hours * 3600 + minutes * 60 + (int) seconds;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
      * A packed TextUnit must have a type (sp or em) before arithmetic on it; the unspecified unit
      * (type bits 0) throws, as the library's TextUnit arithmetic does.
      */

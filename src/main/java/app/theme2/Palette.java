@@ -73,6 +73,8 @@ public abstract class Palette {
     // The form chips: a primary chip is light (Surface) with its label in the dark Backdrop
     // (OnSurface); a secondary chip is the dark raised Overlay (SurfaceVariant) with a light label.
     public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
+    // Labels on a light (foreground) pill, such as the player's "next" button: the dark Backdrop.
+    public static final long onForeground = Backdrop;
 
     public static long getPrimary() {
         return Primary;
