@@ -441,6 +441,11 @@ public final class KeyboardState {
         }
     }
 
+    /** renderKeyContent under the name the key rows call it by (the same arguments). */
+    public final void Key(final KeyDefinition keyDefinition, final boolean isFocused, v0.p_2 composer, final int i) {
+        renderKeyContent(keyDefinition, isFocused, composer, i);
+    }
+
     /**
      * Draws a key's face. Ordinals 0 and 1, the character and language keys, get a fixed box of
      * 3.0667 by 3.7333 through widthFraction, with a highlight square when focused. Every other
@@ -535,7 +540,7 @@ public final class KeyboardState {
                     } else {
                         // toUpperCase is reached only for non-DELETE keys, and buildRows always
                         // gives those a label; a pill key made with a null label would throw here.
-                        string = keyDefinition.label.toUpperCase(Locale.ROOT);
+                        string = keyDefinition.keyLabel.toUpperCase(Locale.ROOT);
                     }
                     u2.n0_2 textStyle = ScaledText.style(1.3333, 0.0, composer, 6, 2);
                     o7.u_2.b(string, null, contentColor, 0L, y2.y_2.p, jb.a_2.e0(0.04), null, 0L, 0, false, 1, 0, null, textStyle, composer,

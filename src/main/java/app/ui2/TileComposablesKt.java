@@ -398,6 +398,16 @@ public abstract class TileComposablesKt {
         }
     }
 
+    /** genreItem under the name the list rows call it by (the same arguments). */
+    public static final void genreTile(Genre g, boolean isSelected, Modifier modifier, Composer $composer, int $changed) {
+        genreItem(g, isSelected, modifier, $composer, $changed);
+    }
+
+    /** pageItem under the name the list rows call it by (the same arguments). */
+    public static final void pageTile(PageInfo p, boolean isSelected, Modifier modifier, Composer $composer, int $changed) {
+        pageItem(p, isSelected, modifier, $composer, $changed);
+    }
+
     /**
      * Draws a selectable genre chip: a row of scaled height 5.2 and width at most 40, with a
      * rounded background and a 0.25 border whose colors follow isSelected. The border width stays

@@ -1,0 +1,7 @@
+/*
+ * KeyboardState's companion object (KeyboardState.Companion), which has no members of its own.
+ */
+package app.ui2;
+
+public final class AppConstants {
+}
