@@ -26,6 +26,7 @@ public interface b1_2 extends Player.Listener {
     default void N(a1_2 events) {}
     default void D(q0_2 mediaMetadata) {}
     default void r() {}
+    default void v(s4.c_2 cueGroup) {}
 
     @Override default void onPlaybackStateChanged(int playbackState) { E(playbackState); }
     @Override default void onIsPlayingChanged(boolean isPlaying) { Q(isPlaying); }
@@ -38,6 +39,7 @@ public interface b1_2 extends Player.Listener {
     @Override default void onEvents(Player player, Player.Events events) { N(new a1_2(events)); }
     @Override default void onMediaMetadataChanged(MediaMetadata mediaMetadata) { D(new q0_2(mediaMetadata)); }
     @Override default void onRenderedFirstFrame() { r(); }
+    @Override default void onCues(androidx.media3.common.text.CueGroup cueGroup) { v(new s4.c_2(cueGroup)); }
 
     static b1_2 of(Player.Listener listener, Player player) {
         return listener instanceof b1_2 ? (b1_2) listener : new Of(listener, player);
@@ -65,6 +67,7 @@ public interface b1_2 extends Player.Listener {
         @Override public void N(a1_2 events) { listener.onEvents(player, events.real); }
         @Override public void D(q0_2 mediaMetadata) { listener.onMediaMetadataChanged(mediaMetadata.real); }
         @Override public void r() { listener.onRenderedFirstFrame(); }
+        @Override public void v(s4.c_2 cueGroup) { listener.onCues(cueGroup.real); }
 
         @Override public boolean equals(Object o) { return o instanceof Of && ((Of) o).listener.equals(listener); }
         @Override public int hashCode() { return listener.hashCode(); }
