@@ -10,7 +10,7 @@ public final class u1_2 {
 
     public final Tracks real;
     /** groups */
-    public final ImmutableList<t1_2> a;
+    public final g9.w1_2<t1_2> a;
 
     public u1_2(Tracks real) {
         this.real = real;
@@ -18,6 +18,6 @@ public final class u1_2 {
         for (Tracks.Group group : real.getGroups()) {
             groups.add(new t1_2(group));
         }
-        a = groups.build();
+        a = new g9.w1_2<>(groups.build());
     }
 }

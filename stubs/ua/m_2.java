@@ -125,4 +125,9 @@ public final class m_2 {
     public static float[] C1(Collection items) {
         return CollectionsKt.toFloatArray(items);
     }
+
+    /** withIndex */
+    public static ob.n_2 I1(Iterable items) {
+        return new ob.n_2(items);
+    }
 }

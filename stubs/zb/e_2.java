@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher implements xa.h {
+public final class e_2 extends CoroutineDispatcher implements xa.h, scheduling.BackgroundDispatcher {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

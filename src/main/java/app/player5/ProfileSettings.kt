@@ -22,7 +22,7 @@ import one.razu.core.player.Profiles
  * устройства.
  */
 internal class ProfileSettings(
-    private val store: PlayerStore,
+    @JvmField val store: PlayerStore,
     private val api: PlaybackApi,
 ) {
     /** id активного профиля синхронизации; выставляется при загрузке

@@ -4,8 +4,8 @@
  */
 package app.player5;
 
-import one.razu.core.player.PlayerStore.Viewing;
-import one.razu.core.player.PlayerStoreImpl;
+import one.razu.core.player.PlayerStore$Viewing;
+import one.razu.core.player.PlayerStore;
 
 public final class ViewingAction implements gb.a_2 {
     public final int $r8$classId;
@@ -24,15 +24,15 @@ public final class ViewingAction implements gb.a_2 {
         switch (this.$r8$classId) {
             // Id 0 places the value in the first argument, and mask 6 keeps the second and third.
             case 0: {
-                PlayerStoreImpl store = (PlayerStoreImpl) this.this$0.store;
-                store.setViewing(Viewing.copy$default(store.getViewing(), this.value, null, 6));
+                PlayerStore store = this.this$0.store;
+                store.saveViewing(PlayerStore$Viewing.copy$default(store.loadViewing(), this.value, null, 6));
                 break;
             }
             // Every other id places it in the second argument, and mask 5 keeps the first and
             // third.
             default: {
-                PlayerStoreImpl store = (PlayerStoreImpl) this.this$0.store;
-                store.setViewing(Viewing.copy$default(store.getViewing(), null, this.value, 5));
+                PlayerStore store = this.this$0.store;
+                store.saveViewing(PlayerStore$Viewing.copy$default(store.loadViewing(), null, this.value, 5));
                 break;
             }
         }

@@ -23,6 +23,9 @@ public enum DeviceType {
     /** Operating system sent with the device payload. */
     public final String os = "android";
 
+    /** The OS version sent with ad events (osVersion): the platform release. */
+    public final String osVersion = android.os.Build.VERSION.RELEASE;
+
     DeviceType() {
     }
 }
