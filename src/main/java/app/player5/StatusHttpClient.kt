@@ -9,4 +9,7 @@ internal class StatusHttpClient(private val loader: HlsPlaylistLoader) {
 
     fun fetchPlaylist(timeoutMs: Long, url: String): app.result.PromoOutcome? =
         loader.fetchPlaylist(timeoutMs, url)?.let { app.result.PromoOutcome(it.first, it.second, it.third) }
+
+    /** The status code of [url] (0 on a timeout, an error or no address), as the HLS loader probes it. */
+    suspend fun probeStatusCode(url: String?): Int = if (url == null) 0 else loader.getStatusCode(url)
 }
