@@ -4,4 +4,9 @@ package app.compose;
 public final class ComposerErrors extends compose.ComposerErrors {
     private ComposerErrors() {
     }
+
+    /** The four-part string join (prefix, first, separator, second). */
+    public static String concat(String prefix, Object first, String separator, Object second) {
+        return prefix + first + separator + second;
+    }
 }

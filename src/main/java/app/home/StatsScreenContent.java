@@ -251,14 +251,14 @@ public final class StatsScreenContent implements gb.e_2 {
                         bufferMaxMs = totals.bufferMaxMs;
                         stalls = totals.stalls;
 
-                        // hevcPanel only picks which text follows the summary; it does not change
+                        // panelHevc only picks which text follows the summary; it does not change
                         // the figures.
-                        String panelStatus = s2.hevcPanel ? "панель с HEVC" : "панель БЕЗ HEVC (один вариант)";
+                        String panelStatus = s2.panelHevc ? "панель с HEVC" : "панель БЕЗ HEVC (один вариант)";
                         String stalledText = StallStats.Companion.formatSeconds(stalledMs);
                         String longestText = StallStats.Companion.formatSeconds(longestMs);
                         String bufferText = StallStats.Companion.formatSeconds(bufferMaxMs);
 
-                        long sinceUnix = s2.since;
+                        long sinceUnix = s2.sinceUnix;
                         String sinceStr;
                         // A since of zero or less shows a dash; otherwise it is taken as Unix
                         // seconds and multiplied by 1000 for Date, e.g. 60 becomes 60000 ms, then
