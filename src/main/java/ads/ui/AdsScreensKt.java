@@ -59,7 +59,7 @@ import kit.ComposeKit;
 
 import app.ui2.TextLabelContent;
 
-import ma.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
 import model.AdInfo;
 import app.ads.AdLayerModel;
@@ -83,7 +83,7 @@ import app.profiles.ProfileLoader;
 import q1.a0_2;
 import q1.l0_2;
 
-import qa.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import qr.QrEncoder;
 
