@@ -1,11 +1,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.foundation.text.selection.TextFieldPreparedSelection (internal in the
 // library): this holds the real one and mirrors its state in the fields the files read: c the text
-// layout, e the cached-x state, f the selection (packed, start in the high 32 bits), g the text, i the
-// layout proxy. Members by the library's names: a deleteIfSelectedOr, b lineEndByOffset, c
-// lineStartByOffset, d nextWordOffset, e previousWordOffset, f isLtr, g the offset one line up (-1) or
-// down (1), h one page up or down, i/m moveCursorLeft/Right, j/l moveCursorNext/PrevByParagraph, n/o
-// moveCursorToLineEnd/Start, p selectMovement, q setSelection(start, end).
+// layout, e the cached-x state, f the selection (packed, start in the high 32 bits), g the text, h the
+// value it was prepared from (currentValue), i the layout proxy. Members by the library's names: a
+// deleteIfSelectedOr, b lineEndByOffset, c lineStartByOffset, d nextWordOffset, e previousWordOffset,
+// f isLtr, g the offset one line up (-1) or down (1), h one page up or down, i/m
+// moveCursorLeft/Right, j/l moveCursorNext/PrevByParagraph, n/o moveCursorToLineEnd/Start, p
+// selectMovement, q setSelection(start, end).
 package q0
 
 import androidx.compose.foundation.text.TextLayoutResultProxy
@@ -21,6 +22,7 @@ class g1_2(value: z2.w_2, offsetMapping: z2.p_2, @JvmField val i: app.editor.x1_
     private val mapping = offsetMapping
 
     @JvmField val c: u2.j0_2? = i?.a
+    @JvmField val h: z2.w_2 = value
     @JvmField var f: Long = value.b
     @JvmField var g: u2.g_2 = value.a
 

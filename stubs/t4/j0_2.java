@@ -8,6 +8,12 @@ import androidx.media3.common.util.Util;
 public final class j0_2 {
     private j0_2() {}
 
+    /** A static of Util the files read only to load the class (its DEVICE_DEBUG_INFO). */
+    public static final String a = Util.DEVICE_DEBUG_INFO;
+
+    /** sampleCountToDurationUs(sampleCount, sampleRate), the sample rate first. */
+    public static long T(int sampleRate, long sampleCount) { return Util.sampleCountToDurationUs(sampleCount, sampleRate); }
+
     /** contains */
     public static boolean l(Object[] items, Object item) { return Util.contains(items, item); }
 

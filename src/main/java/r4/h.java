@@ -2,7 +2,8 @@
  * R8's static merge of small helpers (kotlin.text, media3's AudioManagerCompat, compose geometry and
  * some of the app's composables), with the members the files call that are worked out so far:
  * l0 checkRadix, H0 isWhitespace, x0 the shared AudioManager (a_3 its cache, which the background
- * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values.
+ * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values, A0 a preference
+ * or its default.
  */
 package r4;
 
@@ -14,6 +15,12 @@ public final class h {
     public static AudioManager a_3;
 
     private h() {
+    }
+
+    /** The value prefs holds under key, or defaultValue when it holds none. */
+    public static Object A0(h4.c_2 prefs, h4.e_2 key, Object defaultValue) {
+        Object value = prefs.real.get(key.real);
+        return value != null ? value : defaultValue;
     }
 
     /** kotlin.text.checkRadix(radix): the radix, if it is a valid one. */

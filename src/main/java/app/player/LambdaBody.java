@@ -508,7 +508,7 @@ public final class LambdaBody implements gb.c_2 {
                             // first by String.compareTo, together with its set and that set's key
                             // name. Items equal to the current smallest are skipped, so on a tie
                             // the first one met is kept.
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set entryValues = (Set) entry.getValue();
                                     for (String item : (Set<String>) entryValues) {
