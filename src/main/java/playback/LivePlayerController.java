@@ -13,7 +13,6 @@ import app.player5.PlayerController;
 import app.player5.PlayerState2;
 import app.player5.TrackSelector;
 
-import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,8 +21,6 @@ import one.razu.core.model.ContentItem;
 
 public final class LivePlayerController {
     public static final LivePlayerCompanion Companion = new LivePlayerCompanion();
-    /** How many player events logEvent keeps for diagnostics. */
-    private static final int EVENT_LOG_SIZE = 50;
 
     public final PlayerController owner;
     public final sb.y_2 scope;
@@ -32,7 +29,7 @@ public final class LivePlayerController {
     public final VideoPlayer player;
     public final TrackSelector trackSelector;
     private final PlayerListener listener;
-    public final ArrayDeque<String> events = new ArrayDeque<>();
+    public final EventLog events = new EventLog("live");
 
     public int sessionId;
     public int requestId;
@@ -90,8 +87,7 @@ public final class LivePlayerController {
         if (sourceIndex >= sources.size()) {
             return;
         }
-        player.load(sources.get(sourceIndex), listener);
-        sessionId = ((VideoPlayerImpl) player).sessionId;
+        sessionId = player.load(sources.get(sourceIndex), listener);
         bufferingStartedAt = 0L;
     }
 
@@ -150,13 +146,9 @@ public final class LivePlayerController {
         }
     }
 
-    /** Keeps the last EVENT_LOG_SIZE player events with their time, for diagnostics. */
+    /** Records a player event in the controller's event log. */
     public static void logEvent(LivePlayerController controller, String event) {
-        if (controller.events.size() == EVENT_LOG_SIZE) {
-            controller.events.removeFirst();
-        }
-        controller.events.addLast(((Number) controller.clock.a()).longValue() + " " + event);
-        PlayerLog.debug("live: " + event);
+        controller.events.add(((Number) controller.clock.a()).longValue(), event);
     }
 
     /** Paused time so far, counting a pause still going on. */

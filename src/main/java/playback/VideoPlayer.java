@@ -6,8 +6,8 @@
 package playback;
 
 public interface VideoPlayer {
-    /** Starts url from the beginning (a new session) and reports to listener. */
-    void load(String url, PlayerListener listener);
+    /** Starts url from the beginning as a new session, reporting to listener; returns the session id. */
+    int load(String url, PlayerListener listener);
 
     double getPosition();
 

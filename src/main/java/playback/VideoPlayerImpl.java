@@ -110,7 +110,7 @@ public final class VideoPlayerImpl implements VideoPlayer {
     }
 
     @Override
-    public void load(String url, PlayerListener listener) {
+    public int load(String url, PlayerListener listener) {
         this.sessionId++;
         this.url = url;
         this.listener = listener;
@@ -118,6 +118,7 @@ public final class VideoPlayerImpl implements VideoPlayer {
         player.setMediaItem(MediaItem.fromUri(url));
         player.prepare();
         player.play();
+        return sessionId;
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.player5.PlayerPhase;
 import app.player5.VodPlayer;
 import app.player5.VodState;
 
-import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,15 +19,13 @@ import settings.PlaybackSettings;
 
 public final class VodPlayerController {
     public static final VodPlayerCompanion Companion = new VodPlayerCompanion();
-    /** How many player events logEvent keeps for diagnostics. */
-    private static final int EVENT_LOG_SIZE = 50;
 
     public final VodPlayer owner;
     public final vb.l0_2 state;
     public final VideoPlayer player;
     public final PlaybackSettings settings;
     private final PlayerListener listener;
-    public final ArrayDeque<String> events = new ArrayDeque<>();
+    public final EventLog events = new EventLog("vod");
 
     public int sessionId;
     public List<String> sources = Collections.emptyList();
@@ -71,8 +68,7 @@ public final class VodPlayerController {
         if (sourceIndex >= sources.size()) {
             return;
         }
-        player.load(sources.get(sourceIndex), listener);
-        sessionId = ((VideoPlayerImpl) player).sessionId;
+        sessionId = player.load(sources.get(sourceIndex), listener);
         stallStartedAt = 0L;
     }
 
@@ -106,13 +102,9 @@ public final class VodPlayerController {
         stallCount = 0;
     }
 
-    /** Keeps the last EVENT_LOG_SIZE player events with their time, for diagnostics. */
+    /** Records a player event in the controller's event log. */
     public static void logEvent(VodPlayerController controller, String event) {
-        if (controller.events.size() == EVENT_LOG_SIZE) {
-            controller.events.removeFirst();
-        }
-        controller.events.addLast(System.currentTimeMillis() + " " + event);
-        PlayerLog.debug("vod: " + event);
+        controller.events.add(System.currentTimeMillis(), event);
     }
 
     /** A playback error: reported to the statistics, then the next source is tried, or the error shown. */
