@@ -5,6 +5,14 @@ package w;
 public interface BoxScopeInstance extends w.t_2 {
     w.u_2 INSTANCE = w.u_2.a;
 
+    /** align(modifier, alignment), as the files' Modifier. */
+    @Override
+    j1.s_2 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+
+    /** matchParentSize(modifier), as the files' Modifier. */
+    @Override
+    j1.s_2 matchParentSize(androidx.compose.ui.Modifier modifier);
+
     /** Modifier.matchParentSize(). */
     default j1.s_2 b() {
         return j1.s_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));

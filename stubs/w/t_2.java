@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface t_2 extends BoxScope {
+public interface t_2 extends BoxScope, BoxContainerScope {
     /** align(modifier, alignment). */
     default j1.s_2 a(Modifier modifier, Alignment alignment) {
         return j1.s_2.of(align(modifier, alignment));

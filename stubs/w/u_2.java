@@ -30,6 +30,6 @@ public class u_2 implements t_2, layouts.BoxDefaults, app.layout.BoxDefaults, w.
         return j1.s_2.of(scope.matchParentSize(modifier));
     }
 
-    @Override public Modifier align(Modifier m, Alignment alignment) { return j1.s_2.of(scope.align(m, alignment)); }
-    @Override public Modifier matchParentSize(Modifier m) { return j1.s_2.of(scope.matchParentSize(m)); }
+    @Override public j1.s_2 align(Modifier m, Alignment alignment) { return j1.s_2.of(scope.align(m, alignment)); }
+    @Override public j1.s_2 matchParentSize(Modifier m) { return j1.s_2.of(scope.matchParentSize(m)); }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class y1_2 implements x1_2, app.layout.HeaderRowScope, layout.FormRowScope {
+public final class y1_2 implements x1_2, app.layout.HeaderRowScope, layout.FormRowScope, ProfileSource {
     public static final y1_2 a = new y1_2(RowScopeInstance.INSTANCE);
 
     private final RowScope scope;
