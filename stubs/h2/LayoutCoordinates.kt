@@ -1,14 +1,12 @@
+// androidx.compose.ui.layout.LayoutCoordinates under the files' readable h2 name, with positionInRoot
+// on a packed offset: localToRoot(offset), packed (x's float bits high, y's low).
 package h2
 
 import androidx.compose.ui.geometry.Offset
 
-/**
- * androidx.compose.ui.layout.LayoutCoordinates under another of the files' names; every u_2 is one.
- * positionInRoot(offset) is localToRoot(offset) with both offsets packed (x in the high 32 bits).
- */
 interface LayoutCoordinates : androidx.compose.ui.layout.LayoutCoordinates {
     fun positionInRoot(offset: Long): Long {
-        val root = localToRoot(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
-        return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
+        val root = localToRoot(Offset(java.lang.Float.intBitsToFloat((offset shr 32).toInt()), java.lang.Float.intBitsToFloat(offset.toInt())))
+        return (java.lang.Float.floatToRawIntBits(root.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(root.y).toLong() and 0xFFFFFFFFL)
     }
 }
