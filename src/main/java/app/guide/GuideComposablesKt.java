@@ -17,7 +17,7 @@ import actions.ProgrammeActions;
 import effects.BooleanSetter;
 import effects.ChannelLoadEffect;
 
-import features.FeatureSet;
+import info.Features;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -1263,7 +1263,7 @@ public abstract class GuideComposablesKt {
             v0.q_2.g((gb.e_2) load, attempt, composer);
             List groups = (List) groupsState.getValue();
             Whoami whoami = v7.c_2.h(loadServices);
-            FeatureSet features;
+            Features features;
             boolean searchAllowed;
             // Search is allowed only when whoami, its features and a "guideSearch" entry in
             // features.flags are all present; a null whoami leaves search off.

@@ -10,7 +10,7 @@ import app.home3.AnnouncementLabels;
 import app.home3.ProgramStatus;
 import collections.ListUtils;
 import collections.SetFactory;
-import features.Features;
+import settings.Features;
 import java.util.Set;
 import one.razu.core.catalog.Announcement;
 import one.razu.core.catalog.AnnouncementEvent;
