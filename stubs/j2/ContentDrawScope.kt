@@ -1,9 +1,11 @@
-// androidx.compose.ui.graphics.drawscope.ContentDrawScope under the files' readable j2 name: the
-// library scope handed on (drawContent and the DrawScope members), with drawScope the same scope as
-// the files' s1.DrawScope.
 package j2
 
-class ContentDrawScope(private val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
+/**
+ * androidx.compose.ui.graphics.drawscope.ContentDrawScope under a readable name, around the real
+ * one (an s1.DrawScope too): drawScope is the scope the content draws into, this one.
+ */
+class ContentDrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
     androidx.compose.ui.graphics.drawscope.ContentDrawScope by real, s1.DrawScope {
-    @JvmField val drawScope: s1.DrawScope = this
+    @JvmField
+    val drawScope: s1.DrawScope = this
 }

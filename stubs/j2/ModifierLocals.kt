@@ -1,9 +1,8 @@
-// androidx.compose.ui.node helpers a Modifier.Node calls (ObserverModifierNodeKt.observeReads,
-// DelegatableNode_androidKt.requireView, DelegatableNodeKt.requireDensity,
-// CompositionLocalConsumerModifierNodeKt.currentValueOf) under one of the files' invented names.
 package j2
 
+import android.view.View
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.ObserverModifierNode
@@ -12,19 +11,28 @@ import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.node.requireView
 
+/**
+ * The modifier-node helpers of androidx.compose.ui.node under a readable name: observeReads,
+ * findRootView (requireView), findLayoutNode (the node's layout, for its density) and readLocal
+ * (currentValueOf; a v0.p2_2 standing for a library local is read through it).
+ */
 object ModifierLocals {
-    /** observeReads(block): the reads block makes are observed, and onObservedReadsChanged runs on a change. */
-    @JvmStatic fun <T> observeReads(node: T, block: Function0<*>) where T : androidx.compose.ui.Modifier.Node, T : ObserverModifierNode =
+    /** The layout node a modifier node sits on, as the files read it: density is its density. */
+    class NodeLayout(@JvmField val density: g3.Density)
+
+    @JvmStatic
+    fun <T> observeReads(node: T, block: Function0<*>) where T : Modifier.Node, T : ObserverModifierNode =
         node.observeReads { block.invoke() }
 
-    /** requireView(): the view the node's layout is attached to. */
-    @JvmStatic fun findRootView(node: DelegatableNode): android.view.View = node.requireView()
+    @JvmStatic
+    fun findRootView(node: DelegatableNode): View = node.requireView()
 
-    /** The node's layout as the files read it: its density. */
-    @JvmStatic fun findLayoutNode(node: DelegatableNode): NodeLayout = NodeLayout(g3.c_2.of(node.requireDensity()) as g3.Density)
+    @JvmStatic
+    fun findLayoutNode(node: DelegatableNode): NodeLayout = NodeLayout(g3.c_2.of(node.requireDensity()) as g3.Density)
 
-    /** currentValueOf(local). */
-    @JvmStatic fun readLocal(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<*>): Any? = node.currentValueOf(local)
-
-    class NodeLayout(@JvmField val density: g3.Density)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun readLocal(node: CompositionLocalConsumerModifierNode, key: CompositionLocal<*>): Any? =
+        if (key is v0.p2_2<*> && key.real != null) key.read(node.currentValueOf(key.real as CompositionLocal<Any?>))
+        else node.currentValueOf(key as CompositionLocal<Any?>)
 }

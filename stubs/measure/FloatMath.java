@@ -1,6 +1,6 @@
 package measure;
 
-/** The value half of a packed androidx.compose.ui.unit.TextUnit (its low 32 bits, a float) under one of the files' invented names. */
+/** androidx.compose.ui.unit.TextUnit's value (a value class) under another of the files' names: the float in the low 32 bits of the packed unit. */
 public final class FloatMath {
     private FloatMath() {
     }

@@ -16,8 +16,8 @@ import android.os.Bundle
 import android.os.Trace
 import android.util.Log
 import android.widget.EdgeEffect
-import a4.EdgeEffectApi21
-import a4.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi21
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
@@ -59,7 +59,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import app.ads.VastFile as MediaFile
 import ia.Event
-import ia.SourceInputStream
+import java.io.InputStream as SourceInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -84,8 +84,10 @@ import com.google.common.util.concurrent.AbstractFuture
 import l9.Listener
 import l9.Waiter
 import lc.ImmutableLists
-import n7.TraceApi29Impl
-import app.player5.PlaybackItem
+import androidx.tracing.Trace as TraceApi29Impl
+import app.player5.VodState as PlaybackItem
+import app.player5.episodeIndex
+import app.player5.seasonIndex
 import one.razu.core.catalog.PlanChannel
 import one.razu.core.catalog.PlanPrice
 import one.razu.core.catalog.PlansResponse
@@ -94,14 +96,14 @@ import q4.PlayerCommands
 import q4.PlayerCommandsBuilder
 import androidx.media3.common.Player as PlayerWrapper
 import app.util2.scaledDp
-import q9.Component
+import com.google.firebase.components.Component
 import q9.ComponentNode
 import q9.Dep
-import q9.DependencyException
-import app.plans.ChannelInfo
+import com.google.firebase.components.DependencyException
+import app.plans.SubChannel as ChannelInfo
 import app.plans.PlanInfo
 import app.plans.PlansInfo
-import app.plans.PriceInfo
+import app.plans.SubVariant as PriceInfo
 import androidx.media3.common.util.Util
 import app.theme2.I18n
 
@@ -413,36 +415,36 @@ abstract class b_2 {
         @JvmStatic
         fun P(plan: PlanPrice): PriceInfo {
             val purchase = plan.purchase
-            val rank = plan.period
+            val rank = plan.periodLength
             // Periods below 1 are clamped, so a period of 0 or -3 becomes 1 and 12 stays 12.
             val rankPositive = if (rank < 1) 1 else rank
 
             return PriceInfo(
                 plan.id,
                 rankPositive,
-                plan.price,
-                purchase.productId,
-                plan.currency,
-                plan.fullPrice,
-                plan.discount,
-                purchase.offerId,
-                plan.title,
-                purchase.provider,
-                plan.caption,
-                plan.isDefault,
-                plan.badge,
-                plan.label,
-                purchase.link
+                plan.periodUnit,
+                purchase.kind,
+                plan.amountMinor,
+                plan.amount,
+                plan.compareMinor,
+                purchase.url,
+                plan.archived,
+                purchase.action,
+                plan.current,
+                plan.crmOfferId,
+                plan.periodTitle,
+                plan.priceText,
+                purchase.label
             )
         }
 
         @JvmStatic
         fun L(ch: PlanChannel): ChannelInfo {
             return ChannelInfo(
+                ch.keyCode,
                 ch.id,
                 ch.title,
-                ch.logo,
-                ch.url?.takeUnless { it.isBlank() }
+                ch.logo?.takeUnless { it.isBlank() }
             )
         }
 
@@ -818,7 +820,7 @@ abstract class b_2 {
 
             // The peer list is captured at this moment and handed out through the lambda, so later
             // calls return the same snapshot.
-            return Handshake(tlsVersion, suite, localCerts) { peerCerts }
+            return Handshake.get(tlsVersion, suite, peerCerts, localCerts)
         }
 
         @JvmStatic
@@ -905,7 +907,7 @@ abstract class b_2 {
                 // Each part is optional. Parts are joined with a middle dot, and an item with none
                 // of them gives an empty string.
                 card.year?.let { add(it.toInt().toString()) }
-                card.genres.firstOrNull { !it.isBlank() }?.let { add(it) }
+                card.genres.filterIsInstance<String>().firstOrNull { !it.isBlank() }?.let { add(it) }
                 // A rating of 0 or below is left out. A rating of 16 appears as "16+".
                 card.ageRating?.takeIf { it.toInt() > 0 }?.let { add("${it.toInt()}+") }
             }.joinToString(" \u00b7 ")
