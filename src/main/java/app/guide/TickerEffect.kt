@@ -1,8 +1,8 @@
 /*
  * Effect blocks the guide and the live player hand to LaunchedEffect. Kind 0 advances tick every
  * 30 s for as long as it runs (PeriodicRefresher.refreshLoop), so whatever reads tick is redrawn.
- * Kind 1 loads the TV guide (TvGuideLoader.loadGuide): loaded takes the failure flag and
- * programmes the loaded list.
+ * Kind 1 loads the live channel tabs (TvGuideLoader.loadChannels): loaded is null while loading
+ * and takes the failure, and programmes the loaded tabs.
  */
 package app.guide
 
@@ -30,10 +30,10 @@ class TickerEffect private constructor(
         if (kind == 0) {
             PeriodicRefresher(tick!!).refreshLoop()
         } else {
-            // loadGuide reads only the status cell and the result holder; the list holder stands
+            // loadChannels reads only the status cell and the result holder; the list holder stands
             // in for the channel holder it never touches.
             val list = programmes as v0.t0_2<List<*>?>
-            TvGuideLoader(loaded as v0.t0_2<Any?>, services!!, list, list).loadGuide()
+            TvGuideLoader(loaded as v0.t0_2<Any?>, services!!, list, list).loadChannels()
         }
     }
 }
