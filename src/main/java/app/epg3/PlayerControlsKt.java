@@ -1354,7 +1354,7 @@ public abstract class PlayerControlsKt {
                 boolean unixAtChanged = $composer.i(now) | $composer.f(duration);
                 Object unixAtSlot = $composer.Q();
                 if (unixAtChanged || unixAtSlot == empty) {
-                    unixAtSlot = new ProgressLambda(now, duration, 0);
+                    unixAtSlot = new ProgrammeProgressMapper(now, duration, 0);
                     $composer.m0(unixAtSlot);
                 }
                 gb.c_2 unixAt = (gb.c_2) unixAtSlot;
@@ -1415,7 +1415,7 @@ public abstract class PlayerControlsKt {
                 boolean fractionChanged = $composer.i(now) | $composer.f(duration);
                 Object fractionSlot = $composer.Q();
                 if (fractionChanged || fractionSlot == empty) {
-                    fractionSlot = new ProgressLambda(now, duration, 1);
+                    fractionSlot = new ProgrammeProgressMapper(now, duration, 1);
                     $composer.m0(fractionSlot);
                 }
                 gb.c_2 fractionLabel = (gb.c_2) fractionSlot;
