@@ -9,6 +9,7 @@
  */
 package app.epg
 
+import one.razu.core.epg.Airing
 import app.catalog.filter.ActionCallback
 import app.home3.PositionApi
 import app.logging.AppLogger
@@ -70,6 +71,10 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
             AppLogger.logDebug("телегид: $what — нет данных")
             null
         }
+
+    /** The other airings of the programme titled title on the channel, around beginUnix. */
+    suspend fun fetchAirings(channelId: String, title: String, beginUnix: Long): List<Airing> =
+        remote.fetchAirings(channelId, title, beginUnix)
 
     /** The archive depth last reported for the channel, or null when none is known. */
     fun archiveDepth(channelId: String): Long? = archive[channelId]

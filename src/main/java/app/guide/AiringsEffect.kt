@@ -4,7 +4,6 @@
  */
 package app.guide
 
-import androidx.compose.runtime.MutableState
 import app.epg3.LiveChannel
 import app.home2.AppServices
 import one.razu.core.model.Programme
@@ -20,6 +19,10 @@ class AiringsEffect(
 ) : gb.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
-        ProgrammeUpdateTask(services, channel, programme).loadPages(airings as MutableState<List<ProgramPage>?>)
+        ProgrammeUpdateTask(services, channel, programme).loadPages(holder(airings))
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
+
+/** The holder as the state type loadPages takes (the airings holder the composable made). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> holder(state: v0.t0_2<*>): T = state as T

@@ -11,6 +11,8 @@ import app.epg.NowNextFetch
 import app.epg3.LiveChannel
 import app.home2.AppServices
 import app.logging.AppLogger
+import one.razu.core.epg.Airing as ProgramPage
+import one.razu.core.reminders.RemindersRepository
 import one.razu.core.model.Programme
 import java.util.concurrent.CancellationException
 
@@ -45,7 +47,7 @@ class ProgrammeUpdateTask(private val repository: AppServices, private val itemH
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            errorState.value = reminders.errorMessage(e)
+            errorState.value = RemindersRepository.errorMessage(e)
             AppLogger.logWarning("напоминание не изменилось: ${errorState.value}", null)
         }
         // Read after the try, so the flag mirrors the service's stored state even when the toggle
