@@ -76,6 +76,12 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
     suspend fun fetchAirings(channelId: String, title: String, beginUnix: Long): List<Airing> =
         remote.fetchAirings(channelId, title, beginUnix)
 
+    /** The EPG search: the first limit programmes matching query. */
+    suspend fun search(query: String, limit: Int) = remote.searchEpg(query, limit)
+
+    /** fetchIfAvailable under the name the guide search calls it by. */
+    suspend fun <T> call(what: String, fetch: suspend () -> T): T? = fetchIfAvailable(what, fetch)
+
     /** The archive depth last reported for the channel, or null when none is known. */
     fun archiveDepth(channelId: String): Long? = archive[channelId]
 

@@ -161,7 +161,7 @@ class SearchCoroutine private constructor(
         // delay throws and no request goes out.
         delay(350)
         val fetched = runCatching {
-            val api = services!!.channelFetch
+            val api = services!!.epgCache
             // The value 30 is passed as the second argument of search. Any result that is not a
             // List makes the cast throw, which lands in runCatching like a network error.
             api.call("search") { api.search(query, 30) } as List<Any?>?
@@ -213,7 +213,7 @@ class SearchCoroutine private constructor(
         results.value = null
         val dayStart = dayStart!!
         val fetched = runCatching {
-            services!!.channelFetch.fetchEpgRange(
+            services!!.epgCache.fetchEpgRange(
                 channelId,
                 dayStart.value.toLong(),
                 // сутки в секундах

@@ -8,7 +8,7 @@
  */
 package app.guide
 
-import app.channels.ChannelEntry
+import app.epg3.LiveTab as ChannelEntry
 import app.channels.GestureThresholds
 import app.home2.AppServices
 import app.home2.ServiceRequest
