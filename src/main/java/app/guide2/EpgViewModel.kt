@@ -13,6 +13,7 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalConfiguration
@@ -22,7 +23,7 @@ import app.guide2.GuideSection as Spec
 import app.epg.ChannelEpgLoader
 import app.home2.AppServices
 import app.theme2.LocalizedStrings.getString as translate
-import app.overlay.GuideOverlay
+import app.theme.AppTheme as GuideOverlay
 import app.player2.ActionReference
 import app.player4.CallbackAdapter
 import app.player5.ShelfRef
@@ -83,7 +84,7 @@ class EpgViewModel(
     var requestGeneration = 0
     var savedIndex = 0
 
-    val selectedProgram = mutableStateOf<Any?>(null)
+    val selectedProgram = mutableStateOf<ProgrammeSelection?>(null)
     var pendingState: ProgressLoader? = null
 
     val detailScroll = mutableIntStateOf(0)
@@ -145,8 +146,15 @@ class EpgViewModel(
         }
 
         GuideOverlay {
-            GuideContent(this@EpgViewModel)
+            GuideContentLambda(this@EpgViewModel).invoke(v0.p_2.wrap(currentComposer), 0)
         }
+    }
+
+    /** RenderContent as GuideContentLambda's other modes call it from Java: flags, then the composer. */
+    @Suppress("UNCHECKED_CAST")
+    fun renderContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val content: @Composable () -> Unit = { RenderContent() }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
 
     fun restartLoading() {
@@ -161,8 +169,8 @@ class EpgViewModel(
      * toggle whose label depends on whether a reminder already exists for that start time and
      * channel.
      */
-    fun buildMenuItems(programme: ButtonsMode): List<String> =
-        when (programme.kind.ordinal) {
+    fun buildMenuItems(programme: ProgrammeSelection): List<String> =
+        when (programme.status.ordinal) {
             0 -> listOf(
                 translate(
                     "epg.watch-program",
@@ -175,9 +183,9 @@ class EpgViewModel(
             )
             2 -> {
                 val reminders = app.reminders
-                val channelId = programme.channel.id
+                val channelId = programme.content.id
                 listOf(
-                    if (reminders.hasReminder(programme.broadcast.startUtc, channelId)) {
+                    if (reminders.hasReminder(programme.programme.beginUnix, channelId)) {
                         translate(
                             "epg.remove-notification",
                             "\u0423\u0431\u0440\u0430\u0442\u044c \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435",

@@ -3,6 +3,7 @@ package app.guide2
 import kotlinx.coroutines.job
 import one.razu.core.model.ContentItem
 import one.razu.core.model.Programme
+import one.razu.core.reminders.RemindersRepository
 import app.devices.d1_2
 import q0.k1_2
 import s.c_2
@@ -18,7 +19,7 @@ class PageLoadTask {
      */
     suspend fun toggleFromSelection(pager: EpgViewModel, item: ContentItem, programme: Programme, target: ProgrammeSelection, requestId: Long) {
         try {
-            pager.repository.reminderService.toggleReminder(item, programme, target.title)
+            pager.app.reminderService.toggleReminder(item, programme, target.title)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -28,7 +29,7 @@ class PageLoadTask {
             if (current == null || current.programme.beginUnix != requestId) {
                 return
             }
-            current.textState.value = pager.repository.reminderService.errorMessage(e)
+            current.textState.value = RemindersRepository.errorMessage(e)
         }
     }
 
