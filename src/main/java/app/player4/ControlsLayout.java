@@ -73,7 +73,7 @@ public final class ControlsLayout implements Function3 {
             String prevTitle = state.prevTitle;
             // Read as the focused button: 0 previous, 1 play or pause, 2 next; the previous and
             // next titles brighten together with their buttons.
-            int focused = state.defaultTimeMillis;
+            int focused = state.barCol;
             Modifier2 base = Modifier2.Instance;
             float blockWidth = this.blockWidth;
             boolean navActive = this.highlighted;

@@ -1,6 +1,6 @@
 /*
  * Maps player action keys to icon names. resolveIcon reads the icon mapping of the current Whoami
- * from the core sync service and uses its entry only if IconRegistry.icons contains it. Otherwise
+ * from the core sync service and uses its entry only if LucideIcons.icons contains it. Otherwise
  * it falls back to the fixed iconMap and finally to the key itself. defaultIconKeys lists four
  * action keys in a fixed order.
  */
@@ -8,7 +8,7 @@ package app.player4;
 
 import app.home2.CoreAccess;
 import app.ui.support.AppUtils;
-import app.ui2.IconRegistry;
+import app.theme2.LucideIcons;
 import java.util.List;
 import java.util.Map;
 import one.razu.core.model.IconNames;
@@ -35,9 +35,9 @@ public final class IconMapper {
         try {
             Whoami whoami = CoreAccess.requireCore().syncService.currentWhoami();
             if (whoami != null) {
-                IconNames iconNames = whoami.iconNames;
+                IconNames iconNames = whoami.icons;
                 if (iconNames != null) {
-                    overrides = iconNames.mapping;
+                    overrides = iconNames.player;
                 } else {
                     overrides = null;
                 }
@@ -49,7 +49,7 @@ public final class IconMapper {
         }
         Map map = (Map) (overrides instanceof kotlin.Result.Failure ? null : overrides);
         String icon = (String) (map == null ? ua.u_2.i : map).get(key);
-        if (icon != null && !pb.o_2.V0(icon) && ((Map) IconRegistry.icons).containsKey(icon)) {
+        if (icon != null && !pb.o_2.V0(icon) && ((Map) LucideIcons.icons).containsKey(icon)) {
             resolved = icon;
         }
         // Example: the key "next" with no usable override gives "skip-forward"; a key that is not
