@@ -11,6 +11,11 @@ public interface t_2 extends BoxScope, BoxContainerScope {
         return j1.s_2.of(align(modifier, alignment));
     }
 
+    /** Modifier.matchParentSize(). */
+    default j1.s_2 b() {
+        return j1.s_2.of(matchParentSize(Modifier.Companion));
+    }
+
     /** matchParentSize(modifier). */
     default j1.s_2 b(Modifier modifier) {
         return j1.s_2.of(matchParentSize(modifier));

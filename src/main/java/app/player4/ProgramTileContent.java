@@ -86,9 +86,9 @@ public final class ProgramTileContent implements gb.f_2 {
             v0.q_2.D($composer, applyNode);
             j2.e_2 setModifier = j2.g_2.d;
             v0.q_2.H(setModifier, materialized, $composer);
-            // Badge text is card.f when present, else the 1-based index: f null with index 0 gives
-            // "1", and f 7 gives "7".
-            String label = String.valueOf(this.card.f != null ? this.card.f.intValue() : this.index + 1);
+            // Badge text is card.indexInParent when present, else the 1-based index: null with index 0 gives
+            // "1", and 7 gives "7".
+            String label = String.valueOf(this.card.indexInParent != null ? this.card.indexInParent.intValue() : this.index + 1);
             long textColor = app.ui2.Colors.colorBlue;
             o7.u_2.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, app.ui2.Typography.q(1.3d, 0.0d, $composer, 6, 2), $composer, 384, 3072, 57338);
             $composer.q(true);
@@ -125,7 +125,7 @@ public final class ProgramTileContent implements gb.f_2 {
             // Closes the group opened by either c0 key above; the live branch has already closed
             // its own node with q(true).
             $composer.q(false);
-            String title = this.card.c;
+            String title = this.card.title;
             // When pb.o_2.V0 accepts the card title, it is replaced by the card.episode-n text
             // with n set to index + 1, so index 2 gives n 3.
             if (pb.o_2.V0(title)) {
@@ -149,7 +149,7 @@ public final class ProgramTileContent implements gb.f_2 {
                 // example, 100 of 400 gives 25.0 first, and a progressX beyond totalWidth still
                 // ends at 1.
                 float progress = this.selected ? 1.0f : Math.min(1.0f, (((float) jb.a_2.y0((this.progressX * 100.0f) / this.totalWidth)) / 100.0f));
-                this.model.d($this$TileFrame, progress, $composer, $dirty & 14);
+                this.model.renderBorderedBox($this$TileFrame, progress, $composer, $dirty & 14);
             } else {
                 $composer.c0(-840297756);
             }
