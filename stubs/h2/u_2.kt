@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * type. K is isAttached, Q size (packed: width high, height low), l localBoundingBoxOf (a p1.c_2),
  * v localPositionOf on packed offsets.
  */
-interface u_2 : LayoutCoordinates {
+interface u_2 : h2.LayoutCoordinates {
     fun K(): Boolean = isAttached
 
     fun Q(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
