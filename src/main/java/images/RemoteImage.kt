@@ -1,0 +1,56 @@
+/*
+ * A network image in the argument order the Java screens call it by (their RemoteImageKt): loaded
+ * through the app's image cache (AppServices.imageCache, as components.RemoteImage loads it) at
+ * most maxSizePx wide, drawn with the given scale, alignment and alpha; nothing until it has
+ * arrived or when it fails. Bits of [defaults]: 8 contentScale (Crop), 16 alignment (Center),
+ * 32 alpha (1).
+ */
+@file:JvmName("RemoteImageKt")
+
+package images
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import app.home2.AppServices
+import app.image.BitmapEntry
+import app.theme2.ThemeLocals
+
+fun RemoteImage(
+    url: String?, modifier: Modifier?, maxSizePx: Int, contentScale: ContentScale?, alignment: Alignment?, alpha: Float,
+    composer: Composer, changed: Int, defaults: Int,
+) = draw(composer, changed) {
+    RemoteImageContent(
+        url, modifier ?: Modifier, maxSizePx,
+        if (defaults and 8 != 0 || contentScale == null) ContentScale.Crop else contentScale,
+        if (defaults and 16 != 0 || alignment == null) Alignment.Center else alignment,
+        if (defaults and 32 != 0) 1f else alpha,
+    )
+}
+
+@Composable
+private fun RemoteImageContent(url: String?, modifier: Modifier, maxSizePx: Int, contentScale: ContentScale, alignment: Alignment, alpha: Float) {
+    val services = ThemeLocals.services.current as AppServices
+    val entry by produceState<BitmapEntry?>(null, url, maxSizePx) {
+        value = if (url.isNullOrEmpty()) null else services.imageCache.load(url, maxSizePx, false)
+    }
+    val loaded = entry
+    if (loaded == null) {
+        Box(modifier)
+    } else {
+        Image(loaded.bitmap.asImageBitmap(), null, modifier, alignment, contentScale, alpha)
+    }
+}
+
+/** Runs [content] with a composer handed in from Java: a composable lambda is, compiled, a (Composer, Int) function. */
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
