@@ -343,7 +343,7 @@ public final class HomeContent implements Function2 {
             v0.e_2 emptySlot = v0.l_2.a;
             if (this.showHeader) {
                 composer.c0(-1617203204);
-                List rows = menu.headerItems;
+                List rows = menu.row;
                 String title = (String) selectedKeyState.getValue();
                 int stability = ColorTokens.stable;
                 Locals.DefaultLocal.h();
@@ -373,7 +373,7 @@ public final class HomeContent implements Function2 {
                 } else {
                     logo = null;
                 }
-                MenuItem selectedMenu = menu.selected;
+                MenuItem selectedMenu = menu.profile;
                 boolean showAccount = this.hasHeader && isSignedIn;
                 // Built only when the slot is empty, with no change check. The setter first
                 // created keeps writing to the searchQuery it captured.
@@ -781,7 +781,7 @@ public final class HomeContent implements Function2 {
             // both shows the rail and pushes the content down.
             if (showFooterLocal) {
                 composer.c0(1895070813);
-                MenuComposablesKt.NavigationRail(menu.railItems, (String) selectedKeyState.getValue(), onItem, navigator, isSignedIn, onPlay, showNav, menu.selected, boxScope.a(base, railAlignment), composer, 0);
+                MenuComposablesKt.NavigationRail(menu.rail, (String) selectedKeyState.getValue(), onItem, navigator, isSignedIn, onPlay, showNav, menu.profile, boxScope.a(base, railAlignment), composer, 0);
             } else {
                 composer.c0(-1471783117);
             }
@@ -790,10 +790,10 @@ public final class HomeContent implements Function2 {
             // forwarded only here.
             if (this.showMenu && !isRefreshing) {
                 composer.c0(1895081989);
-                List nav = menu.bottomItems;
+                List nav = menu.bar;
                 String currentKey = (String) selectedKeyState.getValue();
                 j1.s_2 bottomModifier = boxScope.a(base, j1.d_2.p);
-                MenuItem selectedMenu = menu.selected;
+                MenuItem selectedMenu = menu.profile;
                 MenuComposablesKt.BottomBar(nav, currentKey, onItem, bottomModifier, navigator, isSignedIn, onPlay, this.menuState, showNav, selectedMenu, composer, 0, 16);
             } else {
                 composer.c0(-1471783117);
