@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Navigation route. Each variant maps to a {@link ScreenKind} through {@link #getKind()}.
  */
-public interface Screen {
+public interface Screen extends Destination {
 
     default ScreenKind getKind() {
         final Screen s = this;
@@ -67,5 +67,17 @@ public interface Screen {
         // needs supaConfigured to be true; a kind in neither set is never available.
         return ScreenSets.homeScreens.contains(score)
                 || supaConfigured && ScreenSets.accountScreens.contains(score);
+    }
+
+    /** Destination.isOverlay: the home layout shows the route (isAvailable). */
+    @Override
+    default boolean isOverlay(final boolean accountScreens) {
+        return isAvailable(accountScreens);
+    }
+
+    /** Destination.section: the route's kind (getKind). */
+    @Override
+    default ScreenKind section() {
+        return getKind();
     }
 }
