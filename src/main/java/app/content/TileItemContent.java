@@ -67,7 +67,7 @@ public final class TileItemContent implements Function4 {
             // ComposerEmpty.INSTANCE, or after either input changed; otherwise the stored action
             // is reused.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new TileClickAction(this.onTileClick, tile, 6);
+                rememberedValue = new TileClickAction((gb.c_2) this.onTileClick, tile, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             // (flags >> 3) & 14 moves bits 4 to 6 of flags down to bits 1 to 3; for flags 112 that
@@ -80,7 +80,7 @@ public final class TileItemContent implements Function4 {
             boolean changed = composer.changed(this.onTileClick) | composer.changedObject(tile);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new TileClickAction(this.onTileClick, tile, 7);
+                rememberedValue = new TileClickAction((gb.c_2) this.onTileClick, tile, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             // flags & 112 passes bits 4 to 6 through unchanged, so flags 127 gives 112.

@@ -186,7 +186,7 @@ public abstract class PlayerOverlay {
             boolean updateChanged = composer.g(playerState);
             Object updateSlot = composer.Q();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new ValueSetter(playerState, 20);
+                updateSlot = new ValueSetter(v0.t0_2.of(playerState), 20);
                 composer.m0(updateSlot);
             }
             j3.j_2.b(viewFactory, fillModifier, (Function1) updateSlot, composer, 48);
@@ -355,7 +355,7 @@ public abstract class PlayerOverlay {
                     playToggle = new PlayerToggleAction(viewModel, 0);
                     composer.m0(playToggle);
                 }
-                s0.h1_2.a((Function0) playToggle, null, false, null, null, null, null, d1.l_2.c(-1324982968, new SupportContent(playerState, 2), composer),
+                s0.h1_2.a((Function0) playToggle, null, false, null, null, null, null, d1.l_2.c(-1324982968, new SupportContent(v0.t0_2.of(playerState), 2), composer),
                         composer, 805306368, 510);
                 w.e_2.g(d2_2.q(modifier, 12), composer);
                 // Locale.ROOT keeps the lowercased phase name the same on every device locale; for

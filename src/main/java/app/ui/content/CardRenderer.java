@@ -137,8 +137,8 @@ public final class CardRenderer implements ComposeFunction3
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     AppServices theme_1 = model.theme;
                     PlaybackState trailer_1 = model.trailer;
-                    ComposeFunction0 function0_1 = model.onBack;
-                    ComposeFunction0 function0_2 = model.onTapBackdrop;
+                    ComposeFunction0 function0_1 = (ComposeFunction0) model.onBack;
+                    ComposeFunction0 function0_2 = (ComposeFunction0) model.onTapBackdrop;
                     // Header item: passes the theme, card, trailer and both callbacks, leaving the
                     // remaining arguments at their defaults.
                     ContentCardUiKt.detailHeader(theme_1, card, trailer_1, function0_1, function0_2, null, false, 0.0F, false, composer, 0, 480);

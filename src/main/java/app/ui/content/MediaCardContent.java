@@ -114,8 +114,8 @@ public final class MediaCardContent implements ComposeFunction3 {
             DetailScreenState detailScreenState = this.owner;
             AppServices services = detailScreenState.theme;
             PlaybackState playbackState = detailScreenState.trailer;
-            Callback onBack = detailScreenState.onBack;
-            Callback onTapBackdrop = detailScreenState.onTapBackdrop;
+            Callback onBack = (Callback) detailScreenState.onBack;
+            Callback onTapBackdrop = (Callback) detailScreenState.onTapBackdrop;
             Modifier3 fillWidth2 = Size2.fillMaxWidth(modifier, 1.0f);
             float width = this.width;
             // The backdrop is exactly width tall, and the text padding below uses the same value.

@@ -125,7 +125,7 @@ public abstract class MediaCardContent2 {
          // The toggle row comes after the list in the same full-size box. It receives the current
          // values of the two derived conditions plus the card title and state.onBack, and its body
          // slot is a MediaCardBodyLambda over state.
-         drawToggleRow((Boolean)showTitleState.getValue(), (Boolean)showSubtitleState.getValue(), card.title, state.onBack, d1.l_2.c(958557365, new MediaCardBodyLambda(state), composer), composer, 196614);
+         drawToggleRow((Boolean)showTitleState.getValue(), (Boolean)showSubtitleState.getValue(), card.title, (gb.a_2) state.onBack, d1.l_2.c(958557365, new MediaCardBodyLambda(state), composer), composer, 196614);
          composer.q(true);
       } else {
          composer.W();
