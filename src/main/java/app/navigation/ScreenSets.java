@@ -11,6 +11,8 @@ import app.collections.SetFactory;
 public abstract class ScreenSets {
     public static final Set homeScreens;
     public static final Set accountScreens;
+    /** Every kind of screen (the home screen's tab check reads it). */
+    public static final Set ALL = SetFactory.setOf(Screen.values());
 
     static {
         Screen[] screenArr = new Screen[11];
