@@ -125,6 +125,10 @@ fun BackButton(onBack: () -> Unit, modifier: Modifier) {
     }
 }
 
+/** BackButton under the name the card renderer calls it by. */
+@Composable
+fun backButton(onBack: () -> Unit, modifier: Modifier) = BackButton(onBack, modifier)
+
 /**
  * Hero area with the poster, the trailer video over it and fades into the screen background.
  * Children are drawn in declaration order, so the gradients, dim layer, back button and mute
@@ -745,6 +749,20 @@ fun IconLabelButton(
 }
 
 /**
+ * IconLabelButton in the argument order of its compiled form, as the Java card files call it:
+ * the caller's changed flags and defaults first (bit 4 of [defaults]: [filled] left at false), the
+ * click, icon and label, the composer, then [filled] and [large].
+ */
+@Suppress("UNCHECKED_CAST")
+fun IconLabelButton(
+    changed: Int, defaults: Int, onClick: () -> Unit, icon: String, label: String,
+    composer: androidx.compose.runtime.Composer, filled: Boolean, large: Boolean,
+) {
+    val content: @Composable () -> Unit = { IconLabelButton(icon, label, defaults and 4 == 0 && filled, large, onClick) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/**
  * Primary play control for a PlayAction. BLOCKED returns early with a non-clickable note, shown
  * empty when the note is null. SOON is drawn disabled, with no icon and a muted fill. Other states
  * are clickable, and a non-null progress draws a bar along the bottom edge. filled defaults to
@@ -1008,6 +1026,9 @@ fun stopTrailer(
     core.playback().player.repeatMode = Player.REPEAT_MODE_OFF
     applyTrailerVolume(core, false)
 }
+
+/** Whether a card may play its preview by itself: only on an unmetered connection, as the card loads its trailer. */
+fun isPreviewAllowed(context: Context): Boolean = isUnmeteredConnection(context)
 
 /**
  * True only for Wi-Fi or Ethernet that is also not metered, so a metered Wi-Fi hotspot gives
