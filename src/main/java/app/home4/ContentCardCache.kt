@@ -6,7 +6,7 @@ package app.home4
 
 import app.home2.AppServices
 import app.http.RequestBuilder
-import app.requests.RequestUrls
+import app.lazy.Builders
 import kotlinx.serialization.json.JsonElement
 import one.razu.core.catalog.ContentCard
 import one.razu.core.net.ApiClient
@@ -27,7 +27,7 @@ private val recentKeys = ArrayList<String>()
             val client = repository.plansLoader.client as ApiClient
             val path = "/v1/content/${id}?peek=1"
             val request = RequestBuilder(6)
-            RequestUrls.resolve(client.config.baseUrl, path, request)
+            Builders.addUrl(client.config.baseUrl, path, request)
             client.execute(request, false, JsonElement.serializer()) as JsonElement
         }.getOrNull() ?: return null
         val card = runCatching<ContentCard> {
