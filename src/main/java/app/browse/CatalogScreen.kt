@@ -78,7 +78,7 @@ import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.model.ContentItem
 import paywall.AccessGate
-import playback.PlaylistSource
+import app.player5.ShelfRef as PlaylistSource
 import i18n.tr as localized
 import scale.scaledDp
 import scale.scaledHorizontalDp
