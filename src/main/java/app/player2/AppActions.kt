@@ -326,3 +326,17 @@ private val app.net.NetworkMonitor.active get() = online
 private val app.net.NetworkMonitor.since: Long get() = offlineSince
 private fun app.net.NetworkMonitor.reset(reason: String) = startProbe(reason)
 private val app.session.TokenStore.pid: String? get() = currentPid()
+// The logout reset: the progress repository's in-memory positions and its save and sync times,
+// and the per-account keys of the player store (a null value removes the key).
+private var app.home3.WatchProgressRepository.positions: Map<Any?, Any?>
+    get() = cache
+    set(value) { cache = value }
+private var app.home3.WatchProgressRepository.syncedAt: Long
+    get() = lastSyncTime
+    set(value) { lastSyncTime = value }
+private var app.home3.WatchProgressRepository.savedAt: Long
+    get() = lastSaveTime
+    set(value) { lastSaveTime = value }
+private fun PlayerStore.put(key: String, value: String?) = writeString(key, value)
+// Branch 19 loads the operator's config again in the whoami service's scope.
+private fun app.home2.WhoamiService.reload() = startPolling()
