@@ -340,3 +340,5 @@ private var app.home3.WatchProgressRepository.savedAt: Long
 private fun PlayerStore.put(key: String, value: String?) = writeString(key, value)
 // Branch 19 loads the operator's config again in the whoami service's scope.
 private fun app.home2.WhoamiService.reload() = startPolling()
+// Branch 27 opens the current channel again (back to live).
+private fun PlayerController.play(item: one.razu.core.model.ContentItem, client: app.player5.ClientInfo?, source: String?) = open(item, client, source)
