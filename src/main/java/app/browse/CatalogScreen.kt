@@ -61,7 +61,7 @@ import browse.CategoryRow as ContentRow
 import browse.GenresRow as GenreRow
 import browse.GroupRow as TileRow
 import browse.PagesRow as PageRow
-import details.DetailsScreen
+import app.catalog2.CardPresenter
 import http.RequestBuilder
 import input.Key
 import input.KeyEvent
@@ -754,3 +754,6 @@ private val app.home2.AppServices.imageLoader get() = imageCache
 @Composable
 private fun BackdropImage(loader: app.image.ImageLoader, url: String?, modifier: Modifier, maxSizePx: Int, alpha: Float) =
     RemoteImage(url, modifier.alpha(alpha), maxSizePx)
+// A series opens on its card page; the row's other series go with it as the neighbours.
+private fun DetailsScreen(app: SsafApp, item: ContentItem, series: List<ContentItem>, tile: one.razu.core.catalog.Tile?, source: String) =
+    CardPresenter(app, item, source, tile, series, null)
