@@ -77,7 +77,7 @@ import components.RemoteImage
 import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.model.ContentItem
-import paywall.AccessGate
+import app.catalog2.AccessGate
 import app.player5.ShelfRef as PlaylistSource
 import i18n.tr as localized
 import scale.scaledDp
@@ -757,3 +757,7 @@ private fun BackdropImage(loader: app.image.ImageLoader, url: String?, modifier:
 // A series opens on its card page; the row's other series go with it as the neighbours.
 private fun DetailsScreen(app: SsafApp, item: ContentItem, series: List<ContentItem>, tile: one.razu.core.catalog.Tile?, source: String) =
     CardPresenter(app, item, source, tile, series, null)
+// The rail's items are the home model's menu.
+private fun app.home2.AppServices.state() = homeScreenModel
+@Suppress("UNCHECKED_CAST")
+private val app.home3.HomeState.menuItems: List<MenuItem> get() = menu as List<MenuItem>
