@@ -761,3 +761,9 @@ private fun DetailsScreen(app: SsafApp, item: ContentItem, series: List<ContentI
 private fun app.home2.AppServices.state() = homeScreenModel
 @Suppress("UNCHECKED_CAST")
 private val app.home3.HomeState.menuItems: List<MenuItem> get() = menu as List<MenuItem>
+// A filtered catalog list is the browse page: a genre, or a collection as its category. The
+// browse page takes no text query, so a collection's query is not passed on.
+@Suppress("UNUSED_PARAMETER")
+private fun CatalogFilter(genre: String? = null, collection: String? = null, title: String, query: String? = null) =
+    BrowseArgs(0, genre, collection, title, null)
+private fun CatalogListScreen(app: SsafApp, filter: BrowseArgs) = BrowseScreen(app, filter)
