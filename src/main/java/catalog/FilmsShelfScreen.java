@@ -112,7 +112,7 @@ import functions.Callback;
 import functions.EffectBlock;
 import functions.ValueCallback;
 
-import grid.ShelfRowsBuilder;
+import app.browse.GenreListBuilder;
 
 import app.player3.AppHelpers;
 
@@ -460,7 +460,7 @@ public final class FilmsShelfScreen extends KeyboardPage {
                 boolean rowsTrigger = composer.changedInstance(rowsSnapshot) | composer.changedFloat(rowHeight) | composer.changedFloat(gap) | composer.changedInstance(this) | composer.changedInt(normalizedColumns);
                 Object rowsContent = composer.rememberedValue();
                 if (rowsTrigger || rowsContent == empty) {
-                    ShelfRowsBuilder builder = new ShelfRowsBuilder(rowsSnapshot, rowHeight, gap, this, normalizedColumns);
+                    GenreListBuilder builder = new GenreListBuilder(rowsSnapshot, rowHeight, gap, this, normalizedColumns);
                     composer.updateRememberedValue(builder);
                     rowsContent = builder;
                 }

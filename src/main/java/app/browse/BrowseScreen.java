@@ -1555,7 +1555,7 @@ public final class BrowseScreen extends KeyboardPage {
                         | composer.d(rowHeight) | (dirtyAll & 0x70) == 32;
                 Object remembered2 = composer.Q();
                 if (contentChanged || remembered2 == empty) {
-                    GridContent content = new GridContent(rows, this, columns, rowHeight, tileSpacing);
+                    GenreListBuilder content = new GenreListBuilder(rows, this, columns, rowHeight, tileSpacing);
                     composer.m0(content);
                     remembered2 = content;
                 }

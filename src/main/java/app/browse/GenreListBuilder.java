@@ -13,9 +13,8 @@ import functions.Function1;
 import java.util.List;
 import app.collections2.Intrinsics;
 import lazy.LazyListScope;
-import screens.Screen;
 
-public final class GenreListBuilder implements Function1 {
+public final class GenreListBuilder implements gb.c_2 {
     /**
      * Set by the constructor, 0 for the BrowseScreen one and 1 for the FilmsShelfScreen one;
      * invoke casts screen according to it.
@@ -24,7 +23,7 @@ public final class GenreListBuilder implements Function1 {
     public final Object items;
     public final float itemWidth;
     public final float itemHeight;
-    public final Screen screen;
+    public final Object screen;
     public final int columns;
 
     public GenreListBuilder(List items, BrowseScreen screen, int columns, float itemWidth, float itemHeight) {
@@ -37,7 +36,7 @@ public final class GenreListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
                 BrowseScreen browseScreen = (BrowseScreen) this.screen;
