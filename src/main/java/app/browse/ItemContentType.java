@@ -1,7 +1,7 @@
 /*
  * The content-type lambda LazyListScope.items makes from its default contentType: it reads the
- * item at the index and gives no content type for it. kind only tells the BrowseScreen list (0)
- * and the FilmsShelfScreen list (1) apart; both do the same.
+ * item at the index and gives no content type for it. kind only tells the lists apart (the
+ * BrowseScreen and FilmsShelfScreen lists, and LazyRowContent's section lists); all do the same.
  */
 package app.browse;
 

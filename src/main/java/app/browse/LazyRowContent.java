@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lazylists.ItemKeys;
-import lazylists.ItemTypes;
 
 import logic.RowContent;
 
@@ -61,7 +60,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(4);
                         int size = items.size();
                         ItemKeys keys = new ItemKeys(1, keyFunction, items);
-                        ItemTypes types = new ItemTypes(2, items);
+                        ItemContentType types = new ItemContentType(2, items);
                         // The second argument, 0 here and 1 in the ItemsSection branch, tells the
                         // two uses of RowItemContent apart.
                         RowItemContent content = new RowItemContent(focusedIndex, 0, items, focused);
@@ -71,7 +70,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(5);
                         int size = items.size();
                         ItemKeys keys = new ItemKeys(2, keyFunction, items);
-                        ContentTypes types = new ContentTypes(0, items);
+                        ItemContentType types = new ItemContentType(0, items);
                         RowItemContent content = new RowItemContent(focusedIndex, 1, items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof TitledListSection) {
@@ -79,7 +78,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(6);
                         int size = entries.size();
                         ItemKeys keys = new ItemKeys(3, keyFunction, entries);
-                        ContentTypes types = new ContentTypes(1, entries);
+                        ItemContentType types = new ItemContentType(1, entries);
                         TitledItemContent content = new TitledItemContent(entries, focused, focusedIndex, section, 0);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (!(section instanceof GenresSection)) {
@@ -103,7 +102,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(20);
                         int size = ((List) cards).size();
                         ItemKeys keys = new ItemKeys(8, keyFunction, cards);
-                        ListContentType types = new ListContentType(2, (List) cards);
+                        ItemContentType types = new ItemContentType(2, (List) cards);
                         CardItemContent content = new CardItemContent(focusedIndex, 0, (List) cards, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else {
@@ -111,7 +110,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(21);
                         int size = ((List) items).size();
                         ItemKeys keys = new ItemKeys(9, keyFunction, items);
-                        ListContentType types = new ListContentType(3, (List) items);
+                        ItemContentType types = new ItemContentType(3, (List) items);
                         // The section itself is passed along with its items, as it is in the
                         // titled filter branch.
                         TitledItemContent content = new TitledItemContent((List) items, focused, focusedIndex, section, 1);
@@ -133,7 +132,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(27);
                         int size = ((List) items).size();
                         ItemKeys keys = new ItemKeys(14, keyFunction, items);
-                        ListContentType types = new ListContentType(5, (List) items);
+                        ItemContentType types = new ItemContentType(5, (List) items);
                         // CardItemContent gets 1 here and 0 in the row branch, so the two uses
                         // stay apart.
                         CardItemContent content = new CardItemContent(focusedIndex, 1, (List) items, focused);
@@ -143,7 +142,7 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(28);
                         int size = ((List) entries).size();
                         ItemKeys keys = new ItemKeys(15, keyFunction, entries);
-                        ListContentType types = new ListContentType(6, (List) entries);
+                        ItemContentType types = new ItemContentType(6, (List) entries);
                         TitledItemContent content = new TitledItemContent((List) entries, focused, focusedIndex, section, 2);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (!(section instanceof EmptyShelf)) {
