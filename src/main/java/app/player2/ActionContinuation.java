@@ -800,7 +800,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                     // already holds a Boolean is never recomputed.
                     if (str != null && (Boolean) state.getValue() == null) {
                         ThumbnailValidator validator = (ThumbnailValidator) this.target;
-                        StateSetter stateSetter = new StateSetter(state, 22);
+                        StateSetterLambda stateSetter = new StateSetterLambda(state, 22);
                         ApiClient api = validator.api;
                         String url = api.resolveUrl(null, str);
                         // Lookup order: an unresolvable URL gives null; next, validator.cache's
