@@ -37,7 +37,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0: {
                 VodPlayer player = (VodPlayer) this.first;
                 v0.t0_2 isEpisodesExpanded = (v0.t0_2) this.second;
-                Object waitFor = v2_2.e(pointerScope, new LambdaBody(pointerScope, player, isEpisodesExpanded, 1), new StateLambda(isEpisodesExpanded, 2), continuation, 6);
+                Object waitFor = v2_2.e(pointerScope, new LambdaBody(pointerScope, player, isEpisodesExpanded, 1), new StateSetterLambda(isEpisodesExpanded, 2), continuation, 6);
                 // Each branch returns ta.y_2.a once the call completes and passes
                 // COROUTINE_SUSPENDED back unchanged, so the caller suspends instead of finishing.
                 return waitFor != ya.a_2.COROUTINE_SUSPENDED ? ta.y_2.a : waitFor;
