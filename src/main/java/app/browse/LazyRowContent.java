@@ -62,8 +62,8 @@ public final class LazyRowContent implements gb.c_2 {
                         ItemKeys keys = new ItemKeys(1, keyFunction, items);
                         ItemContentType types = new ItemContentType(2, items);
                         // The second argument, 0 here and 1 in the ItemsSection branch, tells the
-                        // two uses of RowItemContent apart.
-                        RowItemContent content = new RowItemContent(focusedIndex, 0, items, focused);
+                        // two uses of PageItemRenderer apart.
+                        PageItemRenderer content = new PageItemRenderer(focusedIndex, 0, items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof ItemsSection) {
                         ArrayList items = ((ItemsSection) section).items;
@@ -71,7 +71,7 @@ public final class LazyRowContent implements gb.c_2 {
                         int size = items.size();
                         ItemKeys keys = new ItemKeys(2, keyFunction, items);
                         ItemContentType types = new ItemContentType(0, items);
-                        RowItemContent content = new RowItemContent(focusedIndex, 1, items, focused);
+                        PageItemRenderer content = new PageItemRenderer(focusedIndex, 1, items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof TitledListSection) {
                         ArrayList entries = ((TitledListSection) section).items;
@@ -79,7 +79,7 @@ public final class LazyRowContent implements gb.c_2 {
                         int size = entries.size();
                         ItemKeys keys = new ItemKeys(3, keyFunction, entries);
                         ItemContentType types = new ItemContentType(1, entries);
-                        TitledItemContent content = new TitledItemContent(entries, focused, focusedIndex, section, 0);
+                        TileRowRenderer content = new TileRowRenderer(entries, focused, focusedIndex, section, 0);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (!(section instanceof GenresSection)) {
                         throw new m7.c_2(0);
@@ -113,7 +113,7 @@ public final class LazyRowContent implements gb.c_2 {
                         ItemContentType types = new ItemContentType(3, (List) items);
                         // The section itself is passed along with its items, as it is in the
                         // titled filter branch.
-                        TitledItemContent content = new TitledItemContent((List) items, focused, focusedIndex, section, 1);
+                        TileRowRenderer content = new TileRowRenderer((List) items, focused, focusedIndex, section, 1);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     }
                     return ta.y_2.a;
@@ -143,7 +143,7 @@ public final class LazyRowContent implements gb.c_2 {
                         int size = ((List) entries).size();
                         ItemKeys keys = new ItemKeys(15, keyFunction, entries);
                         ItemContentType types = new ItemContentType(6, (List) entries);
-                        TitledItemContent content = new TitledItemContent((List) entries, focused, focusedIndex, section, 2);
+                        TileRowRenderer content = new TileRowRenderer((List) entries, focused, focusedIndex, section, 2);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (!(section instanceof EmptyShelf)) {
                         throw new m7.c_2(0);
