@@ -7,7 +7,7 @@
  */
 package app.browse;
 
-import cards.CardItemContent;
+import app.epg2.ProgrammeRowContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class LazyRowContent implements gb.c_2 {
                         int size = ((List) cards).size();
                         ItemKeys keys = new ItemKeys(8, keyFunction, cards);
                         ItemContentType types = new ItemContentType(2, (List) cards);
-                        CardItemContent content = new CardItemContent(focusedIndex, 0, (List) cards, focused);
+                        ProgrammeRowContent content = new ProgrammeRowContent(focusedIndex, 0, (List) cards, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else {
                         Object items = section.items;
@@ -133,9 +133,9 @@ public final class LazyRowContent implements gb.c_2 {
                         int size = ((List) items).size();
                         ItemKeys keys = new ItemKeys(14, keyFunction, items);
                         ItemContentType types = new ItemContentType(5, (List) items);
-                        // CardItemContent gets 1 here and 0 in the row branch, so the two uses
+                        // ProgrammeRowContent gets 1 here and 0 in the row branch, so the two uses
                         // stay apart.
-                        CardItemContent content = new CardItemContent(focusedIndex, 1, (List) items, focused);
+                        ProgrammeRowContent content = new ProgrammeRowContent(focusedIndex, 1, (List) items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof ListShelf) {
                         Object entries = ((ListShelf) section).entries;
