@@ -21,7 +21,7 @@ import app.home2.AppServices
 import one.razu.core.catalog.ContentCatalog
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
-import app.home2.AppServices as AuthManager
+import app.home2.WhoamiService as AuthManager
 import browse.CatalogRow
 import app.browse.CatalogScreen as CatalogViewModel
 import browse.CategoryRow
@@ -577,8 +577,9 @@ private fun LiveViewModel.clearDialInput() = restartAutoHide()
 private fun LiveViewModel.hideDial() = hideOverlays()
 private fun LiveViewModel.showMessage(text: String) = ToastHost.`show$default`(reminderBridge, text, null, 12)
 
-// Case 2 polls whoami through the app services' whoami service.
-private val AuthManager.api: app.home2.WhoamiService get() = syncService
+// Case 2 polls whoami through the whoami service (the app services' syncService), which makes
+// the call itself.
+private val AuthManager.api: app.home2.WhoamiService get() = this
 private suspend fun app.home2.WhoamiService.whoami() = fetchWhoami()
 // The retry delays are the catalog's schedule.
 private object RetryPolicy {

@@ -180,11 +180,10 @@ class ContentRatingTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
 }
 
 // Kind 1 runs for the card screen (CardPresenter, which builds it for a rating): the ratings API is
-// its catalog's rateContent, called with this task as the continuation; publish, refreshButtons
+// the catalog's rateContent over the app's API client, called with this task as the continuation; publish, refreshButtons
 // and messages are publishState, rebuildActions and its toast.
 private val CardViewModel.repository: AppServices get() = mainModel.container
-private val AppServices.api: ContentCatalog get() = catalogRepository
-private val ContentCatalog.ratings: ContentCatalog get() = this
+private val one.razu.core.net.ApiClient.ratings: ContentCatalog get() = ContentCatalog(this)
 @Suppress("UNCHECKED_CAST")
 private fun ContentCatalog.rate(id: String, value: Int, scale: Int, continuation: xa.c_2<Any?>): Any? {
     val rate: suspend (String, Int, Int) -> MyRating = { i, v, s -> rateContent(i, v, s) }
