@@ -1,9 +1,9 @@
 /*
  * Fills a lazy list scope for one section, and kind decides how section is read: 0 as a
- * FilterGroup, 1 as a RowContent, and any other value as a Shelf. Each branch registers its list
+ * FilterGroup, 1 as a RowContent, and any other value as a search Section. Each branch registers its list
  * with a count, an ItemKeys key builder, a content-type builder and an item-content object that
  * carries focused and focusedIndex, so only the item at focusedIndex is drawn focused.
- * GenresSection and EmptyShelf add no items. Any other unrecognised subclass throws m7.c_2.
+ * GenresSection and ChipsSection add no items. Any other unrecognised subclass throws m7.c_2.
  */
 package app.browse;
 
@@ -16,10 +16,10 @@ import lazylists.ItemKeys;
 
 import logic.RowContent;
 
-import shelves.CardShelf;
-import shelves.EmptyShelf;
-import shelves.ListShelf;
-import shelves.Shelf;
+import app.search.ChipsSection;
+import app.search.NamedSection;
+import app.search.ProgrammesSection;
+import app.search.Section;
 
 import support.KeyFunction;
 
@@ -120,15 +120,15 @@ public final class LazyRowContent implements gb.c_2 {
                 }
             default:
                 {
-                    Shelf section = (Shelf) this.section;
+                    Section section = (Section) this.section;
                     y.i_2 listScope = (y.i_2) scopeObject;
-                    // CardShelf is checked before ListShelf. Any other shelf type except
-                    // EmptyShelf throws.
-                    boolean isCards = section instanceof CardShelf;
+                    // ProgrammesSection is checked before NamedSection. Any other section type
+                    // except ChipsSection throws.
+                    boolean isCards = section instanceof ProgrammesSection;
                     boolean focused = this.focused;
                     int focusedIndex = this.focusedIndex;
                     if (isCards) {
-                        Object items = ((CardShelf) section).items;
+                        Object items = ((ProgrammesSection) section).programmes;
                         KeyFunction keyFunction = new KeyFunction(27);
                         int size = ((List) items).size();
                         ItemKeys keys = new ItemKeys(14, keyFunction, items);
@@ -137,15 +137,15 @@ public final class LazyRowContent implements gb.c_2 {
                         // stay apart.
                         ProgrammeRowContent content = new ProgrammeRowContent(focusedIndex, 1, (List) items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
-                    } else if (section instanceof ListShelf) {
-                        Object entries = ((ListShelf) section).entries;
+                    } else if (section instanceof NamedSection) {
+                        Object entries = ((NamedSection) section).items;
                         KeyFunction keyFunction = new KeyFunction(28);
                         int size = ((List) entries).size();
                         ItemKeys keys = new ItemKeys(15, keyFunction, entries);
                         ItemContentType types = new ItemContentType(6, (List) entries);
                         TileRowRenderer content = new TileRowRenderer((List) entries, focused, focusedIndex, section, 2);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
-                    } else if (!(section instanceof EmptyShelf)) {
+                    } else if (!(section instanceof ChipsSection)) {
                         throw new m7.c_2(0);
                     }
                     return ta.y_2.a;
