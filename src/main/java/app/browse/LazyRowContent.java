@@ -1,6 +1,6 @@
 /*
  * Fills a lazy list scope for one section, and kind decides how section is read: 0 as a
- * FilterGroup, 1 as a RowContent, and any other value as a search Section. Each branch registers its list
+ * FilterGroup, 1 as a Shelf2, and any other value as a search Section. Each branch registers its list
  * with a count, an ItemKeys key builder, a content-type builder and an item-content object that
  * carries focused and focusedIndex, so only the item at focusedIndex is drawn focused.
  * GenresSection and ChipsSection add no items. Any other unrecognised subclass throws m7.c_2.
@@ -14,7 +14,7 @@ import java.util.List;
 
 import lazylists.ItemKeys;
 
-import logic.RowContent;
+import app.home3.Shelf2;
 
 import app.search.ChipsSection;
 import app.search.NamedSection;
@@ -88,17 +88,17 @@ public final class LazyRowContent implements gb.c_2 {
                 }
             case 1:
                 {
-                    RowContent section = (RowContent) this.section;
+                    Shelf2 section = (Shelf2) this.section;
                     y.i_2 listScope = (y.i_2) scopeObject;
-                    // showsCards decides whether the cards list or the items list is shown. Only
+                    // A reminder shelf shows its reminders, any other its items. Only
                     // one of the two is registered.
-                    boolean showsCards = section.showsCards();
+                    boolean showsCards = section.isReminderLayout();
                     boolean focused = this.focused;
                     int focusedIndex = this.focusedIndex;
                     if (showsCards) {
-                        // cards and items are typed as Object and are cast to List here. A value
+                        // reminders and items are typed as Object and are cast to List here. A value
                         // that is not a List fails at this point.
-                        Object cards = section.cards;
+                        Object cards = section.reminders;
                         KeyFunction keyFunction = new KeyFunction(20);
                         int size = ((List) cards).size();
                         ItemKeys keys = new ItemKeys(8, keyFunction, cards);
