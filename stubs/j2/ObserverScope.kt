@@ -1,12 +1,12 @@
-// androidx.compose.ui.layout.LayoutCoordinates as the files receive a positioned node's coordinates
-// (j2.ObserverNode.onObserve): an h2.LayoutCoordinates handing on to the library's.
 package j2
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-interface ObserverScope : h2.LayoutCoordinates {
+/** androidx.compose.ui.layout.LayoutCoordinates as a globally positioned node is told them; [of] gives a library one that type. */
+interface ObserverScope : h2.u_2 {
     companion object {
-        @JvmStatic fun of(coordinates: LayoutCoordinates): ObserverScope = coordinates as? ObserverScope ?: Of(coordinates)
+        @JvmStatic
+        fun of(coordinates: LayoutCoordinates): ObserverScope = coordinates as? ObserverScope ?: Of(coordinates)
     }
 
     private class Of(val real: LayoutCoordinates) : ObserverScope, LayoutCoordinates by real

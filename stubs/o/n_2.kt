@@ -1,9 +1,7 @@
-// androidx.compose.animation.core.AnimationVector4D (final, its base sealed) as the files' converters
-// build it: a to d are the four values; [real] is the library vector.
+// Stands for androidx.compose.animation.core.AnimationVector4D built from its four values (a to d).
 package o
 
 import androidx.compose.animation.core.AnimationVector4D
 
-class n_2(@JvmField var a: Float, @JvmField var b: Float, @JvmField var c: Float, @JvmField var d: Float) {
-    val real: AnimationVector4D get() = AnimationVector4D(a, b, c, d)
-}
+class n_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) :
+    o_2(AnimationVector4D(a, b, c, d))
