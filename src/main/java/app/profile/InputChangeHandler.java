@@ -3,7 +3,7 @@
  */
 package app.profile;
 
-public final class InputChangeHandler implements gb.c_2 {
+public final class InputChangeHandler implements gb.c_2, ItemKindB {
    public final int kind;
    public final ProfileEditScreen holder;
 
