@@ -19,7 +19,7 @@ import app.image.TvKeyEvent;
 import app.ui2.Colors;
 import app.ui2.KeyboardPage;
 import ui.TextStyleKt;
-import update.UpdateAvailable;
+import app.updates.UpdateAvailable;
 import update.UpdateIdle;
 import app.update.UpdateInfo;
 import update.UpdateSource;
