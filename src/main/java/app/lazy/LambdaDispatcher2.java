@@ -88,13 +88,13 @@ public class LambdaDispatcher2 implements Function2 {
                 Intrinsics.e(info, "p");
                 // The position is unboxed but not used, so the key is the page id alone; cases 24
                 // and 25 do the same with device and news ids.
-                return info.id;
+                return info.getId();
             }
             case 5: {
                 int i = ((Integer) o).intValue();
                 TileEntry entry = (TileEntry) obj2;
                 Intrinsics.e(entry, "c");
-                return Builders.keyOf((int) i, entry.item.id, "-");
+                return Builders.keyOf((int) i, entry.tile.id, "-");
             }
             case 6: {
                 int i = ((Integer) o).intValue();
