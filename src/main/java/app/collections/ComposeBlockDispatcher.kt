@@ -24,7 +24,7 @@ import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.PageInfo
 import one.razu.core.model.ContentItem
 import one.razu.core.model.Profile
-import one.razu.core.search.SearchApi.HomeTag
+import one.razu.core.search.`SearchApi$HomeTag` as HomeTag
 import app.ui2.l1_2
 import app.ui2.o1_2
 import q0.q0_2
@@ -148,7 +148,7 @@ class ComposeBlockDispatcher(
     }
 
     /**
-     * Kind 15: draws one chip per HomeTag, using tag.a as the chip text and a click lambda that
+     * Kind 15: draws one chip per HomeTag, using tag.title as the chip text and a click lambda that
      * captures onClick and the whole tag.
      */
     private fun renderHomeTags(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -175,7 +175,7 @@ class ComposeBlockDispatcher(
             val iterator = a0.x_2.n(composer, modifier2, j2.g_2.d, 597601165, tags)
             while (iterator.hasNext()) {
                 val tag = iterator.next() as HomeTag
-                val label = tag.a
+                val label = tag.title
                 // onClick is checked with composer.g, while the tag object is checked with
                 // composer.i.
                 val invalid = composer.g(onClick) or composer.i(tag)
