@@ -17,6 +17,11 @@ public final class ComposedModifier {
         return n1.h.a(modifier, alpha);
     }
 
+    /** materialize under its minified name. */
+    public static j1.s_2 c(Modifier modifier, Composer composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+
     public static j1.s_2 materializeModifier(Modifier modifier, Composer composer) {
         return j1.a_2.c(modifier, composer);
     }

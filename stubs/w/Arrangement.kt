@@ -13,6 +13,8 @@ object Arrangement {
     @JvmStatic fun spacedBy(space: Float) = k_2.g(space)
     /** Arrangement.Start. */
     @JvmField val Start = w.n0_2.of(androidx.compose.foundation.layout.Arrangement.Start)
+    /** Arrangement.Start under its minified name (a Row's default). */
+    @JvmField val a = Start
     /** Arrangement.Top. */
     @JvmField val Top = w.f_2.of(androidx.compose.foundation.layout.Arrangement.Top)
 }

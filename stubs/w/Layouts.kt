@@ -20,6 +20,10 @@ object Layouts {
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = e_2.F(m, start, top, end, bottom, mask)
     /** padding(all) / padding(PaddingValues). */
     @JvmStatic fun paddingAll(m: Modifier, all: Float) = e_2.B(m, all)
+    /** padding(start, top, end, bottom) with the default mask, under its minified name. */
+    @JvmStatic fun F(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = e_2.F(m, start, top, end, bottom, mask)
+    /** padding(horizontal, vertical) with the default mask, under its minified name. */
+    @JvmStatic fun D(horizontal: Float, vertical: Float, mask: Int, m: Modifier) = e_2.D(horizontal, vertical, mask, m)
     @JvmStatic fun paddingAll(m: Modifier, padding: PaddingValues) = mod(m.padding(padding))
     /** padding(start, top, end, bottom) with a default mask. */
     @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = e_2.F(m, start, top, end, bottom, mask)

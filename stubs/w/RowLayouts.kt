@@ -12,6 +12,8 @@ object RowLayouts {
     /** columnMeasurePolicy / rowMeasurePolicy. */
     @JvmStatic fun row(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = w_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun row(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
+    /** row under its minified name (RowKt.rowMeasurePolicy). */
+    @JvmStatic fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
     /** row(spacedBy/Center..., j1.AnyAlignment): a row, by its name. */
     @JvmStatic fun row(arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, alignment: j1.AnyAlignment, composer: Composer, changed: Int) = u1_2.a(arrangement, alignment, composer, changed)
     /** columnMeasurePolicy / rowMeasurePolicy. */

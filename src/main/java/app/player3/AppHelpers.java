@@ -4030,6 +4030,11 @@ public abstract class AppHelpers {
         return new CreativeList(creativeList);
     }
 
+    /** A packed sp TextUnit of the value (jb.a_2.h0), under the name the sign-in links call it by. */
+    public static final long h0(int value) {
+        return jb.a_2.h0(value);
+    }
+
     /**
      * A VAST time ("HH:MM:SS" or "HH:MM:SS.mmm", as Duration and skipoffset give it) in whole
      * seconds, the milliseconds dropped: "00:00:30.500" gives 30. Null for null or for text that is

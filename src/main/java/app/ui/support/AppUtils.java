@@ -34,6 +34,11 @@ public class AppUtils {
 
     // ---- sizes: percents of the screen width, in dp ----
 
+    /** throwIndexOverflow of the Kotlin library: an index counter went past Int.MAX_VALUE. */
+    public static void M0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(element) of the Kotlin library: a read-only list of the one element. */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
