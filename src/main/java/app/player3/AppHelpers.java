@@ -329,7 +329,7 @@ public abstract class AppHelpers {
             MutableState2 mutableState2 = (MutableState2) objT4;
             // Picks the primary image and falls back to images.fallback only when primary is null.
             // The result can still be null if both are null.
-            Images images = state.content.images;
+            Images images = state.item.images;
             String str = images.primary;
             if (str == null) {
                 str = images.fallback;
@@ -675,7 +675,7 @@ public abstract class AppHelpers {
 
     /**
      * Draws the player for args and wires its callbacks. args, onClose and onOpenCard must be
-     * non-null, and args.firstCard is dereferenced without a check. onNextEpisode is forwarded
+     * non-null, and args.item is dereferenced without a check. onNextEpisode is forwarded
      * only when the playlist is non-empty, and catalog only on compact screens. changed carries
      * the caller's change bits and is passed unchanged to the re-run lambda at the end.
      */
@@ -689,8 +689,8 @@ public abstract class AppHelpers {
         hb.k_2.e(args, "args");
         // playlist feeds both the non-empty test that decides whether onNext is offered and the
         // neighbour lookup that sets hasNext.
-        List playlist = args.playlist;
-        ContentCard firstCard = args.firstCard;
+        List playlist = args.list;
+        ContentCard firstCard = args.item;
         hb.k_2.e(onClose, "onClose");
         hb.k_2.e(onOpenCard, "onOpenCard");
         composer.d0(1330901713);
@@ -2797,7 +2797,7 @@ public abstract class AppHelpers {
                 String string;
                 // A series needs a next episode for its hint; a non-series item needs type "vfilm"
                 // and an active tab. Anything else gives no text.
-                if (state.isSeries() && state.nextEpisode() != null) {
+                if (state.isSeries() && state.nextPosition() != null) {
                     string = LocalizedStrings.getString("feed.swipe-next-episode", "свайп вверх — следующая серия");
                 } else if (!state.isSeries() && hb.k_2.a(state.item.type, "vfilm") && tabActive) {
                     string = LocalizedStrings.getString("feed.swipe-next-film", "свайп вверх — следующий фильм");
@@ -4390,7 +4390,7 @@ public abstract class AppHelpers {
             TextCatalog catalog = LocalizedStrings.catalog;
             // Only an exact "vfilm" type picks the films label. Any other type, including null,
             // which areEqual accepts, gets the series label placed into {{kind}}.
-            String kind = kotlin.jvm.internal.Intrinsics.areEqual(state.media.type, "vfilm")
+            String kind = kotlin.jvm.internal.Intrinsics.areEqual(state.item.type, "vfilm")
                     ? LocalizedStrings.getString("browse.type-films", "\u0444\u0438\u043b\u044c\u043c\u044b")
                     : LocalizedStrings.getString("browse.type-series", "\u0441\u0435\u0440\u0438\u0430\u043b\u044b");
             b2_2.b(LocalizedStrings.getString("feed.vertical-kind",
@@ -4872,8 +4872,8 @@ public abstract class AppHelpers {
         }
         // Mask 74899 checks bit 0 and the low bit of the six parameter slots.
         if (composer.T(1 & flags3, (74899 & flags3) != 74898)) {
-            double durationSec = state.duration;
-            double currentPositionSec = state.position;
+            double durationSec = state.durationSec;
+            double currentPositionSec = state.positionSec;
             Object remembered = composer.Q();
             e_2 empty = l_2.a;
             // This slot has no key, so the handlers are built from appServices.getDownloadState()
