@@ -346,7 +346,7 @@ public final class ContentLambda implements gb.f_2 {
                             composer.q(false);
                         } else {
                             composer.c0(-990538031);
-                            String label = primary.label;
+                            String label = primary.title;
                             // The row's trailing content comes from d1.l_2.c with a fixed key and
                             // an ErrorTextContent wrapping the link.
                             d1.f_2 content = d1.l_2.c(-1310449360, new app.settings.ErrorTextContent(primary, 0), composer);
@@ -433,7 +433,7 @@ public final class ContentLambda implements gb.f_2 {
                         // same 22 sets the gap above the buttons and the clip argument of the
                         // close row.
                         v4.Icons.icon(40, 1.9F, 28086, 32, surface, w.e_2.F(modifier, 0.0F, iconGap, 0.0F, 0.0F, 13), "lock", composer, false);
-                        String line = primary.caption;
+                        String line = primary.line;
                         // The caption is optional. When present, it sits 14 units down at size 13
                         // in textMuted, and 0.78 is passed through g0 as one more text parameter.
                         if (line == null) {
@@ -455,7 +455,7 @@ public final class ContentLambda implements gb.f_2 {
                         // title sits 8 units below the caption at size 24 with weight y2.y_2.p.
                         b2_2.b(title, w.e_2.F(modifier, 0.0F, 8, 0.0F, 0.0F, 13), surface, titleSize, titleStyle, null, 0L, null, new f3.k_2(3), 0L,
                                 0, false, 0, 0, null, null, composer, 1597872, 0, 261032);
-                        String body = primary.message;
+                        String body = primary.text;
                         long bodyColor = app.theme2.AppColors.textSecondary;
                         long bodySize = jb.a_2.h0(15);
                         long bodyLine = jb.a_2.h0(21);
