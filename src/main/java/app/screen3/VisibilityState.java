@@ -15,4 +15,12 @@ public final class VisibilityState {
         // Reads the stored value and unboxes it to a primitive boolean.
         return (Boolean) visible.getValue();
     }
+
+    /**
+     * The same stored flag under the name the player reads it by: while it is set, the player
+     * keeps its controls, volume drag and ad overlay off.
+     */
+    public final boolean isHidden() {
+        return isVisible();
+    }
 }
