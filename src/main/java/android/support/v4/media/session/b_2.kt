@@ -878,7 +878,7 @@ abstract class b_2 {
 
                 // A season index outside the list gives null, which falls back to the translated
                 // default label.
-                val season = item.seasons.getOrNull(seasonIndex)
+                val season = item.seasons.getOrNull(seasonIndex) as? one.razu.core.catalog.ContentCard
                 // A blank title also falls back. The label number is one-based, so a seasonIndex
                 // of 1 shows as 2.
                 val seasonName = season?.title?.takeUnless { it.isBlank() }
