@@ -1,12 +1,11 @@
-// androidx.compose.ui.text.font.FontWeight's weights under the names the player's details panel
-// gives them: the card title in bold, section headings in semi-bold.
+// androidx.compose.ui.text.font.FontWeight.Companion under one of the files' invented names, with the
+// weights named by the role the screens give them, as fonts.TextStyles: a title bold, a section
+// heading semi-bold.
 package fonts
-
-import androidx.compose.ui.text.font.FontWeight
 
 object FontWeights {
     /** FontWeight.Bold. */
-    @JvmField val Title = FontWeight.Bold
+    @JvmField val Title = TextStyles.bold
     /** FontWeight.SemiBold. */
-    @JvmField val Section = FontWeight.SemiBold
+    @JvmField val Section = TextStyles.semiBold
 }

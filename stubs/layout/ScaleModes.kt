@@ -1,8 +1,9 @@
-// androidx.compose.ui.layout.ContentScale.Companion under another of the files' names (see h2.h): crop is
-// ContentScale.Crop, fit ContentScale.Fit.
+// androidx.compose.ui.layout.ContentScale's Crop and Fit under one of the files' invented names.
 package layout
 
+import androidx.compose.ui.layout.ContentScale
+
 object ScaleModes {
-    @JvmField val crop = h2.h.a
-    @JvmField val fit = h2.h.b
+    @JvmField val crop: ContentScale = ContentScale.Crop
+    @JvmField val fit: ContentScale = ContentScale.Fit
 }

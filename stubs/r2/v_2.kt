@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
 
 /**
  * androidx.compose.ui.semantics.SemanticsPropertiesKt: b sets contentDescription, c the autofill
- * contentType, e selected, g marks a traversal group; a is its table of delegated properties
+ * contentType, e sets selected, g marks a traversal group; a is its table of delegated properties
  * ($$delegatedProperties, the KProperty objects behind the semantics extension properties).
  */
 object v_2 {
