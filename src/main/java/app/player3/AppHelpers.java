@@ -4030,6 +4030,22 @@ public abstract class AppHelpers {
         return new CreativeList(creativeList);
     }
 
+    /** The overlay's close button, in the helpers' common piece (common.AppHelpers.closeButton). */
+    public static void closeButton(gb.a_2 onClose, s_2 modifier, p_2 composer, int changed) {
+        common.AppHelpers.closeButton(onClose, modifier, composer, changed);
+    }
+
+    /** The system back handler, in the helpers' util piece (util.AppHelpers.handleBackPress). */
+    public static void handleBackPress(boolean enabled, gb.a_2 onBack, p_2 composer, int changed, int defaults) {
+        util.AppHelpers.handleBackPress(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The round back control of the content screens (ContentCardUiKt.BackButton); bit 1 of defaults leaves the modifier empty. */
+    public static void BackButton(Function0 onBack, androidx.compose.ui.Modifier modifier, p_2 composer, int changed, int defaults) {
+        app.ui.content.ContentCardUiKt.BackButton(onBack,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
+    }
+
     /** A packed sp TextUnit of the value (jb.a_2.h0), under the name the sign-in links call it by. */
     public static final long h0(int value) {
         return jb.a_2.h0(value);

@@ -39,6 +39,11 @@ public class AppUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** The player's mute toggle (app.volume.VolumeOverlayKt.MuteToggleButton), under the name the player calls it by. */
+    public static void MuteToggleButton(int changed, int defaults, v0.p_2 composer, boolean enabled) {
+        app.volume.VolumeOverlayKt.MuteToggleButton(changed, defaults, composer, enabled);
+    }
+
     /** listOf(element) of the Kotlin library: a read-only list of the one element. */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
