@@ -4040,6 +4040,12 @@ public abstract class AppHelpers {
         util.AppHelpers.handleBackPress(enabled, onBack, composer, changed, defaults);
     }
 
+    /** handleBackPress under the name the overlays call it by, with their callback and composer names. */
+    public static void handleBack(boolean enabled, callbacks.Callback onBack, runtime.ComposerHandle composer, int changed, int defaults) {
+        gb.a_2 back = onBack instanceof gb.a_2 ? (gb.a_2) onBack : () -> onBack.invoke();
+        handleBackPress(enabled, back, (p_2) composer, changed, defaults);
+    }
+
     /** The round back control of the content screens (ContentCardUiKt.BackButton); bit 1 of defaults leaves the modifier empty. */
     public static void BackButton(Function0 onBack, androidx.compose.ui.Modifier modifier, p_2 composer, int changed, int defaults) {
         app.ui.content.ContentCardUiKt.BackButton(onBack,
