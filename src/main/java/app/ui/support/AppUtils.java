@@ -34,6 +34,16 @@ public class AppUtils {
 
     // ---- sizes: percents of the screen width, in dp ----
 
+    /** throwIndexOverflow of the Kotlin library: an index counter went past Int.MAX_VALUE. */
+    public static void M0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The player's mute toggle (app.volume.VolumeOverlayKt.MuteToggleButton), under the name the player calls it by. */
+    public static void MuteToggleButton(int changed, int defaults, v0.p_2 composer, boolean enabled) {
+        app.volume.VolumeOverlayKt.MuteToggleButton(changed, defaults, composer, enabled);
+    }
+
     /** listOf(element) of the Kotlin library: a read-only list of the one element. */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
