@@ -61,7 +61,7 @@ import browse.CategoryRow as ContentRow
 import browse.GenresRow as GenreRow
 import browse.GroupRow as TileRow
 import browse.PagesRow as PageRow
-import details.DetailsScreen
+import app.catalog2.CardPresenter
 import http.RequestBuilder
 import input.Key
 import input.KeyEvent
@@ -77,8 +77,8 @@ import components.RemoteImage
 import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.model.ContentItem
-import paywall.AccessGate
-import playback.PlaylistSource
+import app.catalog2.AccessGate
+import app.player5.ShelfRef as PlaylistSource
 import i18n.tr as localized
 import scale.scaledDp
 import scale.scaledHorizontalDp
@@ -754,3 +754,16 @@ private val app.home2.AppServices.imageLoader get() = imageCache
 @Composable
 private fun BackdropImage(loader: app.image.ImageLoader, url: String?, modifier: Modifier, maxSizePx: Int, alpha: Float) =
     RemoteImage(url, modifier.alpha(alpha), maxSizePx)
+// A series opens on its card page; the row's other series go with it as the neighbours.
+private fun DetailsScreen(app: SsafApp, item: ContentItem, series: List<ContentItem>, tile: one.razu.core.catalog.Tile?, source: String) =
+    CardPresenter(app, item, source, tile, series, null)
+// The rail's items are the home model's menu.
+private fun app.home2.AppServices.state() = homeScreenModel
+@Suppress("UNCHECKED_CAST")
+private val app.home3.HomeState.menuItems: List<MenuItem> get() = menu as List<MenuItem>
+// A filtered catalog list is the browse page: a genre, or a collection as its category. The
+// browse page takes no text query, so a collection's query is not passed on.
+@Suppress("UNUSED_PARAMETER")
+private fun CatalogFilter(genre: String? = null, collection: String? = null, title: String, query: String? = null) =
+    BrowseArgs(0, genre, collection, title, null)
+private fun CatalogListScreen(app: SsafApp, filter: BrowseArgs) = BrowseScreen(app, filter)
