@@ -4,7 +4,7 @@ package keys;
 
 import java.util.List;
 
-public final class IndexedFunction implements gb.c_2 {
+public class IndexedFunction implements gb.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

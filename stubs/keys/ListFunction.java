@@ -5,7 +5,7 @@ package keys;
 
 import java.util.List;
 
-public final class ListFunction implements gb.c_2 {
+public class ListFunction implements gb.c_2 {
     public final int kind;
     public final List items;
 

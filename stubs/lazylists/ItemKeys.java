@@ -1,22 +1,11 @@
 // The key lambda androidx.compose.foundation.lazy.LazyDslKt's items(list, key, ...) builds (index -> key of
-// items[index]) under an invented name; kind tells apart the call sites R8 merged into one class.
+// items[index]) under another invented name: keys.IndexedFunction.
 package lazylists;
 
 import java.util.List;
 
-public final class ItemKeys implements gb.c_2 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 key;
-    public final List items;
-
+public final class ItemKeys extends keys.IndexedFunction {
     public ItemKeys(int kind, kotlin.jvm.functions.Function1 key, List items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object b(Object index) {
-        return key.invoke(items.get((Integer) index));
+        super(kind, key, items);
     }
 }

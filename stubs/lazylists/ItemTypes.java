@@ -1,22 +1,11 @@
-// The content-type lambda androidx.compose.foundation.lazy.LazyDslKt's items(list, ...) builds (index ->
-// contentType(items[index])) with the default contentType, which gives null for every item, under an
-// invented name; kind tells apart the call sites R8 merged into one class.
+// The content-type lambda androidx.compose.foundation.lazy.LazyDslKt's items(list, ...) builds with the
+// default contentType (null for every item) under another invented name: keys.ListFunction.
 package lazylists;
 
 import java.util.List;
 
-public final class ItemTypes implements gb.c_2 {
-    public final int kind;
-    public final List items;
-
+public final class ItemTypes extends keys.ListFunction {
     public ItemTypes(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object b(Object index) {
-        items.get((Integer) index);
-        return null;
+        super(kind, items);
     }
 }
