@@ -154,4 +154,10 @@ public final class NetworkMonitor {
         EpgRefreshJob action = new EpgRefreshJob(this, now, n, msg, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
+
+    /** The Kotlin companion object (it holds no members; callers reach the statics on the class). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
