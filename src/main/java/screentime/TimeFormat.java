@@ -1,0 +1,21 @@
+/*
+ * The screen-time texts of the profile form: minutes watched or left (KidsTimeFormat.formatMinutes)
+ * and a daily limit (LimitFormatter.formatLimit, null or 0 meaning no limit).
+ */
+package screentime;
+
+import app.session.KidsTimeFormat;
+import limits.LimitFormatter;
+
+public final class TimeFormat {
+    private TimeFormat() {
+    }
+
+    public static String formatMinutes(int minutes) {
+        return KidsTimeFormat.formatMinutes(minutes);
+    }
+
+    public static String formatLimit(Integer minutes) {
+        return LimitFormatter.formatLimit(minutes);
+    }
+}
