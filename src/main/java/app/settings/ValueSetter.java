@@ -18,7 +18,7 @@ import app.session.DeviceLimit;
 import app.home3.CardShape;
 import app.home3.Row;
 import app.home5.Card;
-import home.DetailRoute;
+import app.home5.DetailRoute;
 import home.FlagRoute;
 import app.home5.Grid;
 import app.home5.HomeScreenKt;
