@@ -62,6 +62,8 @@ import w.w1_2;
  */
 public abstract class LoginConfirmScreenKt {
     public static final int stable = 0;
+    /** stable under the name TwoRowMeasurePolicy reads it by (a read that only initialises this class). */
+    public static final int ZERO = stable;
     /**
      * Colours shared by the draw methods, each made by q1.a0_2.d from a packed literal.
      * confirmButtonColor and dangerSurface are the yes and no button colours. secondaryTextColor

@@ -44,6 +44,8 @@ import java.util.regex.Pattern;
 
 public final class PinEntryScreen extends KeyboardPage {
     private static final Spec Companion = new Spec();
+    /** The Compose stability marker (0) under the name app.epg3.Provider reads to initialise this class. */
+    public static final int ZERO = 0;
     public static final long PANEL_BACKGROUND = Colors.panel;
     /**
      * The two colors style each dot: DOT_FILLED for positions already typed and DOT_EMPTY for the
