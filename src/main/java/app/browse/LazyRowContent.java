@@ -1,26 +1,25 @@
 /*
  * Fills a lazy list scope for one section, and kind decides how section is read: 0 as a
- * FilterGroup, 1 as a RowContent, and any other value as a Shelf. Each branch registers its list
+ * FilterGroup, 1 as a Shelf2, and any other value as a search Section. Each branch registers its list
  * with a count, an ItemKeys key builder, a content-type builder and an item-content object that
  * carries focused and focusedIndex, so only the item at focusedIndex is drawn focused.
- * GenresSection and EmptyShelf add no items. Any other unrecognised subclass throws m7.c_2.
+ * GenresSection and ChipsSection add no items. Any other unrecognised subclass throws m7.c_2.
  */
 package app.browse;
 
-import cards.CardItemContent;
+import app.epg2.ProgrammeRowContent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lazylists.ItemKeys;
-import lazylists.ItemTypes;
 
-import logic.RowContent;
+import app.home3.Shelf2;
 
-import shelves.CardShelf;
-import shelves.EmptyShelf;
-import shelves.ListShelf;
-import shelves.Shelf;
+import app.search.ChipsSection;
+import app.search.NamedSection;
+import app.search.ProgrammesSection;
+import app.search.Section;
 
 import support.KeyFunction;
 
@@ -61,26 +60,26 @@ public final class LazyRowContent implements gb.c_2 {
                         KeyFunction keyFunction = new KeyFunction(4);
                         int size = items.size();
                         ItemKeys keys = new ItemKeys(1, keyFunction, items);
-                        ItemTypes types = new ItemTypes(2, items);
+                        ItemContentType types = new ItemContentType(2, items);
                         // The second argument, 0 here and 1 in the ItemsSection branch, tells the
-                        // two uses of RowItemContent apart.
-                        RowItemContent content = new RowItemContent(focusedIndex, 0, items, focused);
+                        // two uses of PageItemRenderer apart.
+                        PageItemRenderer content = new PageItemRenderer(focusedIndex, 0, items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof ItemsSection) {
                         ArrayList items = ((ItemsSection) section).items;
                         KeyFunction keyFunction = new KeyFunction(5);
                         int size = items.size();
                         ItemKeys keys = new ItemKeys(2, keyFunction, items);
-                        ContentTypes types = new ContentTypes(0, items);
-                        RowItemContent content = new RowItemContent(focusedIndex, 1, items, focused);
+                        ItemContentType types = new ItemContentType(0, items);
+                        PageItemRenderer content = new PageItemRenderer(focusedIndex, 1, items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (section instanceof TitledListSection) {
                         ArrayList entries = ((TitledListSection) section).items;
                         KeyFunction keyFunction = new KeyFunction(6);
                         int size = entries.size();
                         ItemKeys keys = new ItemKeys(3, keyFunction, entries);
-                        ContentTypes types = new ContentTypes(1, entries);
-                        TitledItemContent content = new TitledItemContent(entries, focused, focusedIndex, section, 0);
+                        ItemContentType types = new ItemContentType(1, entries);
+                        TileRowRenderer content = new TileRowRenderer(entries, focused, focusedIndex, section, 0);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else if (!(section instanceof GenresSection)) {
                         throw new m7.c_2(0);
@@ -89,64 +88,64 @@ public final class LazyRowContent implements gb.c_2 {
                 }
             case 1:
                 {
-                    RowContent section = (RowContent) this.section;
+                    Shelf2 section = (Shelf2) this.section;
                     y.i_2 listScope = (y.i_2) scopeObject;
-                    // showsCards decides whether the cards list or the items list is shown. Only
+                    // A reminder shelf shows its reminders, any other its items. Only
                     // one of the two is registered.
-                    boolean showsCards = section.showsCards();
+                    boolean showsCards = section.isReminderLayout();
                     boolean focused = this.focused;
                     int focusedIndex = this.focusedIndex;
                     if (showsCards) {
-                        // cards and items are typed as Object and are cast to List here. A value
+                        // reminders and items are typed as Object and are cast to List here. A value
                         // that is not a List fails at this point.
-                        Object cards = section.cards;
+                        Object cards = section.reminders;
                         KeyFunction keyFunction = new KeyFunction(20);
                         int size = ((List) cards).size();
                         ItemKeys keys = new ItemKeys(8, keyFunction, cards);
-                        ListContentType types = new ListContentType(2, (List) cards);
-                        CardItemContent content = new CardItemContent(focusedIndex, 0, (List) cards, focused);
+                        ItemContentType types = new ItemContentType(2, (List) cards);
+                        ProgrammeRowContent content = new ProgrammeRowContent(focusedIndex, 0, (List) cards, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     } else {
                         Object items = section.items;
                         KeyFunction keyFunction = new KeyFunction(21);
                         int size = ((List) items).size();
                         ItemKeys keys = new ItemKeys(9, keyFunction, items);
-                        ListContentType types = new ListContentType(3, (List) items);
+                        ItemContentType types = new ItemContentType(3, (List) items);
                         // The section itself is passed along with its items, as it is in the
                         // titled filter branch.
-                        TitledItemContent content = new TitledItemContent((List) items, focused, focusedIndex, section, 1);
+                        TileRowRenderer content = new TileRowRenderer((List) items, focused, focusedIndex, section, 1);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
                     }
                     return ta.y_2.a;
                 }
             default:
                 {
-                    Shelf section = (Shelf) this.section;
+                    Section section = (Section) this.section;
                     y.i_2 listScope = (y.i_2) scopeObject;
-                    // CardShelf is checked before ListShelf. Any other shelf type except
-                    // EmptyShelf throws.
-                    boolean isCards = section instanceof CardShelf;
+                    // ProgrammesSection is checked before NamedSection. Any other section type
+                    // except ChipsSection throws.
+                    boolean isCards = section instanceof ProgrammesSection;
                     boolean focused = this.focused;
                     int focusedIndex = this.focusedIndex;
                     if (isCards) {
-                        Object items = ((CardShelf) section).items;
+                        Object items = ((ProgrammesSection) section).programmes;
                         KeyFunction keyFunction = new KeyFunction(27);
                         int size = ((List) items).size();
                         ItemKeys keys = new ItemKeys(14, keyFunction, items);
-                        ListContentType types = new ListContentType(5, (List) items);
-                        // CardItemContent gets 1 here and 0 in the row branch, so the two uses
+                        ItemContentType types = new ItemContentType(5, (List) items);
+                        // ProgrammeRowContent gets 1 here and 0 in the row branch, so the two uses
                         // stay apart.
-                        CardItemContent content = new CardItemContent(focusedIndex, 1, (List) items, focused);
+                        ProgrammeRowContent content = new ProgrammeRowContent(focusedIndex, 1, (List) items, focused);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
-                    } else if (section instanceof ListShelf) {
-                        Object entries = ((ListShelf) section).entries;
+                    } else if (section instanceof NamedSection) {
+                        Object entries = ((NamedSection) section).items;
                         KeyFunction keyFunction = new KeyFunction(28);
                         int size = ((List) entries).size();
                         ItemKeys keys = new ItemKeys(15, keyFunction, entries);
-                        ListContentType types = new ListContentType(6, (List) entries);
-                        TitledItemContent content = new TitledItemContent((List) entries, focused, focusedIndex, section, 2);
+                        ItemContentType types = new ItemContentType(6, (List) entries);
+                        TileRowRenderer content = new TileRowRenderer((List) entries, focused, focusedIndex, section, 2);
                         listScope.r(size, keys, types, new d1.f_2(content, true, 2039820996));
-                    } else if (!(section instanceof EmptyShelf)) {
+                    } else if (!(section instanceof ChipsSection)) {
                         throw new m7.c_2(0);
                     }
                     return ta.y_2.a;
