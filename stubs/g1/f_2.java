@@ -31,7 +31,7 @@ public interface f_2 extends SaveableStateRegistry {
     }
 
     /** A library registry handed on member by member. */
-    class Real implements f_2 {
+    class Real implements saveable.SaveableRegistry {
         public final SaveableStateRegistry real;
 
         protected Real(SaveableStateRegistry real) {
