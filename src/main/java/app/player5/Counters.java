@@ -7,7 +7,7 @@ package app.player5;
 /**
  * Счётчики качества воспроизведения.
  */
-public final class Counters {
+public class Counters {
     public final int stalls;
     public final long stalledMs;
     public final long longestStallMs;

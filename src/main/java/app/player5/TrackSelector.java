@@ -7,6 +7,14 @@ import java.util.List;
 import java.util.Locale;
 
 public final class TrackSelector {
+    public static final playback.TrackSelectorCompanion Companion = new playback.TrackSelectorCompanion();
+    /** The player store whose preferences hold the saved audio and subtitle languages. */
+    public final Object store;
+
+    public TrackSelector(Object store) {
+        this.store = store;
+    }
+
     public static TrackInfo findTrack(String language, List<TrackInfo> tracks) {
         hb.k_2.e(tracks, "tracks");
         // A null, empty or "off" request, or an empty list, yields no track.
