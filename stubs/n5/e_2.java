@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * steering manifest at a URI with the loader i, reporting to a Loader callback (the files' callback
  * handles the results: it keeps the manifest in g, moves d to its RELOAD-URI, tells the listeners in
  * c and schedules reloads on h); j is true while the tracker runs. stop ends loading and reloads.
- * a gives the LoadEventInfo of a finished load.
+ * a gives the LoadEventInfo of a finished load; f takes the load events.
  */
 public final class e_2 {
     /** Hears of loaded manifests and failed loads (stopped: no reload follows). */
@@ -53,6 +53,8 @@ public final class e_2 {
     public t4.f0_2 h;
     public m5.q_2 i;
     public boolean j;
+    /** The media source's load events (media3's EventDispatcher): the load results are reported here. */
+    public i5.t1_2 f = new i5.t1_2(new androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher());
     private DataSource.Factory dataSourceFactory;
     private ParsingLoadable.Parser<?> parser;
     private m5.l_2 callback;

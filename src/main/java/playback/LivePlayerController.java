@@ -21,6 +21,8 @@ import one.razu.core.model.ContentItem;
 
 public final class LivePlayerController {
     public static final LivePlayerCompanion Companion = new LivePlayerCompanion();
+    /** A subtitle cue by which a source says it has no picture ("no signal"); see SignalTask. */
+    public static final kotlin.text.Regex SIGNAL_TEXT = new kotlin.text.Regex("(?is).*(нет сигнала|no signal).*");
 
     public final PlayerController owner;
     public final sb.y_2 scope;

@@ -9,7 +9,7 @@
  */
 package app.media2;
 
-import app.lazy.t1_2;
+import i5.t1_2;
 import app.lazy.x_2;
 
 import app.media.z_2;
