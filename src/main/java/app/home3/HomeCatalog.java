@@ -414,11 +414,11 @@ public final class HomeCatalog {
      * gives a Progress2 built from 3000 and 3600.
      */
     public static Progress2 resumeProgress(Tile tile2) {
-        Integer num = tile2.duration;
+        Integer num = tile2.durationSec;
         Progress progress = tile2.progress;
         int i = 0;
         if (progress != null) {
-            Integer num2 = progress.position;
+            Integer num2 = progress.positionSec;
             if (num2 != null) {
                 i = num2.intValue();
             }
@@ -426,11 +426,11 @@ public final class HomeCatalog {
             // consulted once a nested progress exists. A missing nested duration falls back to the
             // tile's duration.
             if (i > 0 && !Intrinsics.areEqual(progress.finished, Boolean.TRUE)) {
-                Integer num3 = progress.duration;
+                Integer num3 = progress.durationSec;
                 return new Progress2(i, num3 != null ? num3 : num);
             }
         } else {
-            Integer num4 = tile2.watched;
+            Integer num4 = tile2.progressSec;
             if (num4 != null) {
                 i = num4.intValue();
             }
@@ -457,23 +457,23 @@ public final class HomeCatalog {
     public static Tile withProgress(Tile tile2, Progress2 saved, boolean includeResume) {
         Progress progressCopy = null;
         if (!includeResume) {
-            Integer num = tile2.watched;
+            Integer num = tile2.progressSec;
             if ((num == null ? 0 : num.intValue()) > 0) {
                 return tile2;
             }
             Progress progress = tile2.progress;
-            if ((progress == null ? null : progress.position) != null) {
+            if ((progress == null ? null : progress.positionSec) != null) {
                 return tile2;
             }
         }
         int i = saved.position;
-        Integer num2 = tile2.duration;
+        Integer num2 = tile2.durationSec;
         if (num2 == null) {
             num2 = saved.duration;
         }
         Progress progress2 = tile2.progress;
         if (progress2 != null) {
-            progressCopy = new Progress(Integer.valueOf(i), progress2.duration, Boolean.FALSE);
+            progressCopy = new Progress(Integer.valueOf(i), progress2.durationSec, Boolean.FALSE);
         }
         return Tile.copy(tile2, num2, i, progressCopy, -25165841);
     }

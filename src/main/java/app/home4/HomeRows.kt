@@ -172,6 +172,6 @@ private fun TileText(tile: Tile) {
     Column(Modifier.padding(8.dp)) {
         Text(tile.title, color = Color.White, fontSize = 15.sp, maxLines = 2)
         tile.now?.title?.let { Text(it, color = Color(0xFF9AA3C0), fontSize = 12.sp, maxLines = 1) }
-        tile.progress?.let { progressBar(it.toFloat(), Modifier.padding(top = 4.dp)) }
+        tile.watchedShare()?.let { progressBar(it.toFloat(), Modifier.padding(top = 4.dp)) }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable
 import one.razu.core.model.ContentItem
 import one.razu.core.model.Images
 import one.razu.core.model.ImagesSerializer
+import one.razu.core.model.Progress
 
 @Serializable
 data class Tile(
@@ -27,8 +28,9 @@ data class Tile(
     @JvmField val description: String? = null,
     @Serializable(with = ImagesSerializer::class) @JvmField val images: Images = Images(255, null),
     @JvmField val favorite: Boolean = false,
-    /** The watched share, 0 to 1. */
-    @JvmField val progress: Double? = null,
+    /** Where watching stopped (position, duration, finished), when the server sends it nested. */
+    @Serializable(with = ProgressSerializer::class) @JvmField val progress: Progress? = null,
+    /** The watched seconds, read when no nested progress is sent. */
     @JvmField val progressSec: Int? = null,
     @Serializable(with = TileNowSerializer::class) @JvmField val now: TileNow? = null,
     @JvmField val premiereAt: String? = null,
@@ -62,10 +64,31 @@ data class Tile(
         catchupUnit = catchupUnit, frameOffsetSec = frameOffsetSec, frameRefreshSec = frameRefreshSec,
         previewLive = previewLive, locked = locked, year = year, genre = genres.firstOrNull(), country = country,
     )
+
+    /** The watched share, 0 to 1: the nested progress over its duration (else the tile's), else null. */
+    fun watchedShare(): Double? {
+        val position = progress?.positionSec ?: progressSec ?: return null
+        val duration = progress?.durationSec ?: durationSec ?: return null
+        return if (duration > 0) (position.toDouble() / duration).coerceIn(0.0, 1.0) else null
+    }
+
+    companion object {
+        /**
+         * The copy the home catalog stamps saved progress with: [durationSec], [progressSec] and
+         * [progress] replaced, every other field kept. [mask] is the copy's default mask; it marks
+         * exactly these three fields as given, so it selects nothing more.
+         */
+        @JvmStatic
+        fun copy(tile: Tile, durationSec: Int?, progressSec: Int, progress: Progress?, @Suppress("UNUSED_PARAMETER") mask: Int): Tile =
+            tile.copy(durationSec = durationSec, progressSec = progressSec, progress = progress)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
 internal object TileNowSerializer : KSerializer<TileNow> by (TileNow.`$serializer`.INSTANCE as KSerializer<TileNow>)
+
+@Suppress("UNCHECKED_CAST")
+internal object ProgressSerializer : KSerializer<Progress> by (Progress.`$serializer`.INSTANCE as KSerializer<Progress>)
 
 @Suppress("UNCHECKED_CAST")
 internal object AnnouncementEventSerializer : KSerializer<AnnouncementEvent> by (AnnouncementEvent.`$serializer`.INSTANCE as KSerializer<AnnouncementEvent>)
