@@ -18,6 +18,11 @@ public final class ChatUnread {
         this.conversationId = str;
     }
 
+    /** The count under the name the badge refresh reads it by. */
+    public final int getUnreadCount() {
+        return this.unread;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -14,14 +14,14 @@ import android.view.textclassifier.TextClassifier
 import catalog.ChannelListLoader
 import chat.SupportBadge
 import content.ContentLoader
-import errors.ErrorFormatter
+import errors.ErrorText as ErrorFormatter
 import events.PlayerEventBus
-import localization.translate
+import strings.localizedString as translate
 import logging.AppLog
 import one.razu.core.model.ContentItem
 import one.razu.core.model.ViewingEvent
 import one.razu.core.reminders.RemindersStore
-import one.razu.mobile.support.SupportRepository
+import one.razu.mobile.support.SupportChatApi as SupportRepository
 import settings.SettingsViewModel
 import strings.localizedString
 import kotlinx.coroutines.CancellationException

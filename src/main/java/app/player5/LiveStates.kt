@@ -66,3 +66,6 @@ fun LiveState.copy(
 ): LiveState = LiveState(
     channel, neighbours, shelf, mode, archFrom, archLen, shiftTarget, phase, started, wantPlaying, positionUnix, bufferAheadSec, epg, prev, now, next, liveOnRight, msg, slate, toast, loading, subscribeLock, subscribeLockSeq, ageLock, needPin, ageLimit, hasPin, favorite, tracks, subtitleCue, waiting, waitSec, sourceIndex, sources, counters, sessionId, previewTemplate, streamBase, codec, videoWidth, videoHeight, diag, seekCursorUnix, durationSec, archElapsedSec, holeShiftSec, hadTimeShift, decodedFrames, droppedFrames, liveLatencySec, brand, waits, waitTotalSec, panelHevc, slateToLive,
 )
+
+/** The favorite button's copy: only the favorite flag changes. */
+fun LiveState.copy(isFavorite: Boolean): LiveState = copy(favorite = isFavorite)

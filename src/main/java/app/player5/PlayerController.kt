@@ -56,7 +56,7 @@ class PlayerController internal constructor(
 
     @JvmField val stateFlow: MutableStateFlow<LiveState> =
         MutableStateFlow(LiveState(null, emptyList<Any>(), null, null, false, 0, 0))
-    @JvmField val state: StateFlow<LiveState> = stateFlow
+    @JvmField val state: MutableStateFlow<LiveState> = stateFlow
     /** The same state under the names the TV screen reads it by. */
     @JvmField val stateView: StateFlow<LiveState> = stateFlow
     @JvmField val screenState: StateFlow<LiveState> = stateFlow
@@ -239,6 +239,47 @@ class PlayerController internal constructor(
 
     /** The current item for the Java callers. */
     fun currentItem(): ContentItem? = currentItem
+
+    /** The stored favorite flags of channels (the favorite button). */
+    @JvmField val favorites = Favorites(api)
+
+    /** The viewing session of the current play; its watched time leaves out a device sleep. */
+    @JvmField var viewingTracker: ViewingTracker? = null
+
+    /** Clock time slept through (ticks that came far too late), and the last wake restart. */
+    @JvmField var skippedMillis = 0L
+    @JvmField var lastWakeAt = 0L
+
+    val isLive: Boolean get() = stateFlow.value.mode == PlaybackMode.LIVE
+
+    /** True while a channel start (the /play request) is still running. */
+    val isSwitching: Boolean get() = loadJob?.isActive == true
+
+    fun isPlaying(): Boolean = stateFlow.value.phase == PlayerState2.PLAYING
+
+    /** The stream's duration in whole seconds as the screen shows it. */
+    var knownDurationSeconds: Long
+        get() = stateFlow.value.durationSec.toLong()
+        set(value) = stateFlow.update { it.copy(durationSec = value.toDouble()) }
+
+    /** Ticks the engine's position into progress. */
+    fun updateProgress() {
+        progress.value = engine.getLiveEdgeSec()
+    }
+
+    /** Asks the viewing session's queued events to go out now; reason is logged. */
+    fun flushViewing(reason: String) {
+        val tracker = viewingTracker ?: return
+        AppLogger.logInfo("просмотр: отправка ($reason)")
+        tracker.sink.flush()
+    }
+
+    fun restartChannel(reason: String) = jumpToStart(reason)
+
+    /** Shows a toast for durationMs; error toasts are drawn as warnings. */
+    fun showToast(durationMs: Long, text: String, icon: String?, error: Boolean) {
+        stateFlow.update { it.copy(toast = Toast2(clock() + durationMs, icon, text, error)) }
+    }
 
     /** Steps through the neighbour list (wrapping around) and switches to that channel. */
     fun step(delta: Int) {

@@ -387,6 +387,9 @@ class SupportChatApi(val app: AppServices) : ChatRole {
         )
     }
 
+    /** The badge refresh's name for fetchUnread. */
+    suspend fun fetchStatus(): ChatUnread = fetchUnread()
+
     companion object {
         /**
          * This is the single media type for every JSON body built by jsonBody.
