@@ -94,8 +94,8 @@ fun Shelf(
 
 val Tile.isChannelOrRadio: Boolean get() = isChannelOrRadio()
 
-/** The watched share the platform sends as an object; positionSeconds is the flat form. */
-val Tile.watchPosition: Double? get() = progress
+/** The watch progress the platform sends as an object; positionSeconds is the flat form. */
+val Tile.watchPosition: one.razu.core.model.Progress? get() = progress
 val Tile.positionSeconds: Int? get() = progressSec
 val Tile.genre: String? get() = genres.firstOrNull()
 val Tile.duration: Int? get() = durationSec
