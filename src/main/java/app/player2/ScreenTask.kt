@@ -1,8 +1,9 @@
 /*
  * Launch blocks of the TV plan pages, chosen by kind as their Java callers build them. Kind 15
  * fetches the channels of a plan again when the plan's channel page comes back: as many as the
- * plan's channel total, from the first. The result replaces the shown list and total only while
- * the page is still active; a failure keeps the list and shows the error in the status line.
+ * plan's channel total, from the first (while the total is unknown, as many as the app's other
+ * channel lists ask for, 500). The result replaces the shown list and total only while the page
+ * is still active; a failure keeps the list and shows the error in the status line.
  */
 package app.player2
 
@@ -29,9 +30,8 @@ class ScreenTask(
 
     private suspend fun reloadPlanChannels(page: PlanChannelsScreen, planId: String) {
         val total = page.selectedIndex.intValue
-        if (total <= 0) return
         val channels = try {
-            page.app.container.plansLoader.getPlanChannels(planId, total, 0)
+            page.app.container.plansLoader.getPlanChannels(planId, if (total > 0) total else 500, 0)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
