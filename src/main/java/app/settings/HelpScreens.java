@@ -773,7 +773,7 @@ public abstract class HelpScreens {
                                 v0.q_2.H(j2.g_2.d, tableMaterialized, composer);
                                 composer.c0(-1103968432);
                                 // First cell on the left, the rest joined on the right
-                                for (List cells : (List<List>) block.rows) {
+                                for (List cells : (List<? extends List>) block.rows) {
                                     j1.s_2 rowModifier = w.e_2.D(0.0F, 10, 1, w.d2_2.f(modifier, 1.0F));
                                     w.w1_2 rowPolicy = w.u1_2.a(w.k_2.a, centerVertically, composer, 48);
                                     int rowKey = Long.hashCode(composer.T);
