@@ -44,7 +44,7 @@ class ImageLoader(
      * Ёмкость кэша результатов; кэш уменьшенных битмапов в восемь раз меньше.
      */
     maxSizePx: Int,
-) {
+) : vd.k_2() {
     /**
      * SupervisorJob keeps one failed async load from cancelling the scope or the other loads
      * running in it.
@@ -64,7 +64,7 @@ class ImageLoader(
     /**
      * Активные асинхронные загрузки по ключу кэша. Позволяет слиться повторным запросам.
      */
-    private val pending = HashMap<String, Deferred<BitmapEntry?>>()
+    private val pending = e
 
     /**
      * Недавние отказы: ключ — адрес, значение — момент отказа. Не даёт заново тыкаться
@@ -75,7 +75,7 @@ class ImageLoader(
     /**
      * Монитор синхронизации.
      */
-    private val lock = Any()
+    private val lock = g
 
     /**
      * Счётчик ответов, полученных из сети, а не из кэша HTTP.
