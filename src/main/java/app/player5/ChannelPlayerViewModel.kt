@@ -1,8 +1,10 @@
 /*
- * The live-channel player and its engine under the names the effect tasks (EffectCoroutine) use.
+ * The live-channel and VOD players and the engine under the names the effect tasks (EffectCoroutine) use.
  */
 package app.player5
 
 typealias ChannelPlayerViewModel = PlayerController
 
 typealias MediaPlayerController = PlaybackController
+
+typealias VodPlayerViewModel = VodPlayer

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import one.razu.core.catalog.ContentCatalog
 import one.razu.core.player.PlaybackApi
@@ -58,7 +59,7 @@ class VodPlayer(
     @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle() }
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val playerState = MutableStateFlow<VodState?>(null)
-    @JvmField val state: StateFlow<VodState?> = playerState
+    @JvmField val state: MutableStateFlow<VodState?> = playerState
     @JvmField var watchStats = Counters()
 
     /** Numbers each start; callbacks of an earlier start compare it and do nothing. */
@@ -99,6 +100,14 @@ class VodPlayer(
     internal val vod: PlaybackController get() = engine as PlaybackController
 
     fun currentState(): VodState? = playerState.value
+
+    /** The stored favorite flags of titles (the favorite button). */
+    @JvmField val favorites = Favorites(repository.api)
+
+    /** Shows a toast for durationMs; error toasts are drawn as warnings. */
+    fun showToast(durationMs: Long, text: String, icon: String?, error: Boolean) {
+        playerState.update { it?.copy(toast = Toast2(System.currentTimeMillis() + durationMs, icon, text, error)) }
+    }
 
     fun snapshot(): VodState? = playerState.value
 

@@ -72,5 +72,12 @@ val VodState.seasonIndex: Int
 /** The card playing (the list entry at index), under VodScreen's name. */
 fun VodState.currentCard(): ContentCard = currentItem()
 
+/** The card playing, under the favorite button's name. */
+val VodState.card: ContentCard
+    get() = currentItem()
+
+/** The favorite button's copy: only the favorite flag changes. */
+fun VodState.copy(isFavorite: Boolean): VodState = copy(favorite = isFavorite)
+
 /** What plays next (the next entry, else the first episode of the next loaded season), under VodScreen's name. */
 fun VodState.season(): NextEpisode? = nextPosition()
