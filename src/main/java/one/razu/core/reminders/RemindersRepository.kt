@@ -26,7 +26,7 @@ import one.razu.core.model.Programme
 import app.home2.PreferenceStore
 
 class RemindersRepository(
-  private val api: RemoteApi,
+  val api: RemoteApi,
   private val store: PreferenceStore,
   private val scope: CoroutineScope,
 ) {
@@ -165,6 +165,11 @@ class RemindersRepository(
       val reason = (e as? ApiException)?.let { it.code?.takeUnless(String::isBlank) ?: it.status.toString() } ?: "—"
       AppLogger.logWarning("напоминания: профиль не ответил ($reason) — работаем с устройства", null)
     }
+  }
+
+  /** Takes a fetched server list as the stored one (the reminders refresh task). */
+  fun update(r: RemindersResponse) {
+    parseReminders(r)
   }
 
   fun loadReminders(): List<Reminder> {

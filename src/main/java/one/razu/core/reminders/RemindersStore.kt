@@ -1,0 +1,6 @@
+/*
+ * The reminders repository under the name the reminders refresh task casts it to.
+ */
+package one.razu.core.reminders
+
+typealias RemindersStore = RemindersRepository
