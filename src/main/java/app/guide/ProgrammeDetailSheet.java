@@ -131,7 +131,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
             // groupName may be null; a null or blank value is kept out of the subtitle.
             String groupName = details.item.groupName;
-            String info = app.epg3.ProgrammeInfoKt.infoLine(programme);
+            String info = app.epg3.ProgrammeInfoKt.metaLine(programme);
             // An empty info line or a null or blank group becomes null before the values are
             // joined with " · "; when nothing is left, the check below sets subtitle to null.
             String subtitle = ua.m_2.q1(u8.a_2.w0(new String[]{info.length() <= 0 ? null : info,
