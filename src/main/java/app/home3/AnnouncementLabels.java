@@ -59,10 +59,10 @@ public abstract class AnnouncementLabels {
             if (target == null || (str2 = target.type) == null || str2.length() <= 0) {
                 str2 = null;
             }
-            String str3 = target != null ? target.action : null;
+            String str3 = target != null ? target.kind : null;
             // The target's action wins; the announcement's own action is used only when the
             // target's action is null or empty.
-            String str4 = str3 == null || str3.length() <= 0 ? announcement.action : str3;
+            String str4 = str3 == null || str3.length() <= 0 ? announcement.kind : str3;
             if (ListUtils.contains(liveKinds, str2)) {
                 return Strings.localize("home.ann-watch", "\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c");
             }

@@ -64,7 +64,7 @@ public final class HomeCatalog {
         Intrinsics.checkNotNullParameter(list, "channels");
         String type = target.type;
         if (Intrinsics.areEqual(type, "channel") || Intrinsics.areEqual(type, "radio")) {
-            String id = target.contentId();
+            String id = target.idOrRef();
             if (id != null) {
                 // A linear search by id; with duplicate ids the first match wins.
                 Iterator it = list.iterator();
@@ -359,7 +359,7 @@ public final class HomeCatalog {
                 ContentItem contentItem = null;
                 // The target is used only when it points at the event's channel; in that case
                 // resolveTarget can build a channel that is missing from list.
-                if (target != null && Intrinsics.areEqual(target.contentId(), str2)) {
+                if (target != null && Intrinsics.areEqual(target.idOrRef(), str2)) {
                     Pair2 resolved = resolveTarget(target, list);
                     contentItem = resolved != null ? (ContentItem) resolved.first : null;
                 }
