@@ -85,7 +85,7 @@ public final class HomeCatalog {
                 String str2 = target.title;
                 // A missing title becomes an empty string; the other fields are copied from the
                 // target as they stand.
-                ContentItem contentItem2 = new ContentItem(id, target.type, str2 == null ? "" : str2, null, null, target.number, null, null, false, target.logo, target.poster, false, null, target.description, null, null, null, target.provider, target.archiveDepth, target.ageRating, false, 63399896);
+                ContentItem contentItem2 = new ContentItem(id, target.type, str2 == null ? "" : str2, null, null, target.keyCode, null, null, false, target.frames, target.images, false, null, target.previewTemplate, null, null, null, target.frameOffsetSec, target.frameRefreshSec, target.previewLive, false, 63399896);
                 // The new channel goes before the first one with a higher number, or at the end.
                 Integer num = contentItem2.number;
                 int intValue;

@@ -12,6 +12,7 @@ import one.razu.core.model.ContentItem
 import one.razu.core.model.Images
 import one.razu.core.model.ImagesSerializer
 import one.razu.core.model.Progress
+import one.razu.core.model.ProgressSerializer
 
 @Serializable
 data class Tile(
@@ -86,9 +87,6 @@ data class Tile(
 
 @Suppress("UNCHECKED_CAST")
 internal object TileNowSerializer : KSerializer<TileNow> by (TileNow.`$serializer`.INSTANCE as KSerializer<TileNow>)
-
-@Suppress("UNCHECKED_CAST")
-internal object ProgressSerializer : KSerializer<Progress> by (Progress.`$serializer`.INSTANCE as KSerializer<Progress>)
 
 @Suppress("UNCHECKED_CAST")
 internal object AnnouncementEventSerializer : KSerializer<AnnouncementEvent> by (AnnouncementEvent.`$serializer`.INSTANCE as KSerializer<AnnouncementEvent>)
