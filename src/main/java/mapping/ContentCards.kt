@@ -1,6 +1,6 @@
 /*
  * A catalog tile as a content card, for the screens that build their cards from a screen's
- * shelves (CatalogCoroutine's catalog rows): the tile's own fields, no seasons or episodes.
+ * shelves (CatalogCoroutine's catalog rows) or a card's related rail: the tile's own fields, no seasons or episodes.
  */
 package mapping
 

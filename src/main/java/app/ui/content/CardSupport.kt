@@ -47,11 +47,7 @@ suspend fun ContentCatalog.related(id: String): List<ContentCard> =
 
 suspend fun ContentCatalog.trailer(id: String): TrailerSrc = fetchTrailer(id)
 
-private fun Tile.toCard(): ContentCard = ContentCard(
-    id, type, title, locked, null, null, description, description, year, ageLimit, durationSec, genres, country, rating, 0,
-    null, images, favorite, null, null, premiereAt, null, null, hasTrailer, null, null, null, null, null, null, false,
-    emptyList<ContentCard>(), emptyList<ContentCard>(), freePreview, previewTemplate,
-)
+private fun Tile.toCard(): ContentCard = mapping.toContentCard(this)
 
 suspend fun AppServices.isFavorite(id: String): Boolean = catalogRepository.fetchContentCard(id).favorite
 
