@@ -43,7 +43,8 @@ import anim.RepeatMode;
 
 import app.launch.AnnouncementAction;
 import announce.AnnouncementLogic;
-import announce.AnnouncementMode;
+import app.guide3.AnnouncementActions;
+import app.guide3.MarkerKind;
 import app.guide3.DeviceKind;
 
 import app.net.ApiException;
@@ -1523,7 +1524,7 @@ public abstract class AppUtils extends util.AppUtils {
                         // A non-PLAIN mode shows the full announcement card, capped at 660 wide in
                         // landscape, with the same open action for both click slots. PLAIN shows a
                         // title and an optional action button.
-                        if (AnnouncementLogic.mode(announcement, now) != AnnouncementMode.PLAIN) {
+                        if (AnnouncementActions.markerFor(announcement, now) != MarkerKind.PLAIN) {
                             composer.startReplaceGroup(-537411605);
                             // (i2 & 0x70) == 32 is the bit saying onOpen changed, so the open
                             // action is rebuilt for a new callback, new services or a new
