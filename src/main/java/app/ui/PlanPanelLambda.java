@@ -123,7 +123,7 @@ public final class PlanPanelLambda implements gb.e_2 {
                     // The image path goes through resolveUrl with a null first argument. The card
                     // receives whatever URL the client resolves for planItem.image.
                     String url = apiClient.resolveUrl(null, str);
-                    vd.k_2 imageLoader = mainViewModel.container.imageCache;
+                    app.image.ImageLoader imageLoader = mainViewModel.container.imageCache;
                     ContentState contentState = plansScreen.cardController;
                     // The card's fourth argument is true only on the PANEL tab. The card is padded
                     // 7.5 units at the start.
