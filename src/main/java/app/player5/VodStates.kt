@@ -72,9 +72,9 @@ val VodState.seasonIndex: Int
 /** The card playing (the list entry at index), under VodScreen's name. */
 fun VodState.currentCard(): ContentCard = currentItem()
 
-/** The card playing, under the favorite button's name. */
+/** The title the state plays (its item), under the favorite button's name. */
 val VodState.card: ContentCard
-    get() = currentItem()
+    get() = item
 
 /** The favorite button's copy: only the favorite flag changes. */
 fun VodState.copy(isFavorite: Boolean): VodState = copy(favorite = isFavorite)
