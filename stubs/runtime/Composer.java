@@ -85,6 +85,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
     /** end(isNode): endNode() for true, endReplaceGroup() for false. */

@@ -49,7 +49,7 @@ public final class e2_2 {
 
     /** size. */
     public int p() {
-        return real.getSize$runtime_release();
+        return real.getSize$runtime();
     }
 
     /** parent(index); the groups array is the writer's own. */

@@ -49,9 +49,9 @@ public class p2_2<T> extends ProvidableCompositionLocal<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+    public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         if (real != null) {
-            return (ProvidedValue<T>) (ProvidedValue<?>) real.defaultProvidedValue$runtime_release(value);
+            return (ProvidedValue<T>) (ProvidedValue<?>) real.defaultProvidedValue$runtime(value);
         }
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
