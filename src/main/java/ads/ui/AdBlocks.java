@@ -3,7 +3,7 @@
  * has top and bottom shading gradients, a header row with an optional back button and titles, a
  * bottom row with ad actions, a counter label and sound/skip controls, an optional marking line
  * and a progress bar. adItem is the entry point: it scales every dimension by one factor and calls
- * adActions, adDivider, iconButton and actionChip, or hands off to adLabel. Each function follows
+ * adActions, adSoundToggle, adButton and adLabelWithIcon, or hands off to adLabel. Each function follows
  * the same composer protocol: open a restart group, build per-argument change bits, skip when
  * nothing changed, emit layout nodes in strict open/close order, then register a restart block
  * that re-invokes it with the same arguments.
@@ -211,7 +211,7 @@ public abstract class AdBlocks {
                     // Registers the restart block here because the method returns immediately
                     // afterwards. It passes base as the modifier and the original change masks so
                     // a later recomposition repeats the same call.
-                    restartScope.block = new AdItemRestart(item, head, actionTextColor, flyout, soundEnabled,
+                    restartScope.block = new AdTitleContent(item, head, actionTextColor, flyout, soundEnabled,
                             reportEnabled, onBack, onDisable, onOpen, onReport, onMute, onSkip, base, compact, changed,
                             changed1, 0);
                     return;
@@ -232,7 +232,7 @@ public abstract class AdBlocks {
             // handler on every recomposition.
             Object rootHandler = composer.rememberedValue();
             if (rootHandler == ComposerEmpty.EMPTY) {
-                rootHandler = PointerHandlers.overlayHandler;
+                rootHandler = AdPointerHandler.FIRST;
                 composer.updateRememberedValue(rootHandler);
             }
             Modifier3 root = CardViewModel.pointerInput(rootBackground, Unit.INSTANCE,
@@ -331,9 +331,9 @@ public abstract class AdBlocks {
                 ComposableLambda backIcon = ComposableLambdas.rememberLambda(-1726965331,
                         new IconContent(scale, 2, (byte) 0), composer);
                 // Moves the onBack slot (bits 19–21) down by 12 to bits 7–9, the onClick slot of
-                // iconButton. The content slot is marked with 0xc00, and size and label are left
-                // for iconButton to compare. Example: a 40 dp button becomes 28 at flyout scale.
-                iconButton(40.0F * scale, dirty >> 12 & 0x380 | 0xc00, backIcon, onBack, backLabel, composer);
+                // adButton. The content slot is marked with 0xc00, and size and label are left
+                // for adButton to compare. Example: a 40 dp button becomes 28 at flyout scale.
+                adButton(40.0F * scale, dirty >> 12 & 0x380 | 0xc00, backIcon, onBack, backLabel, composer);
             } else {
                 composer.startReplaceGroup(-1531063248);
             }
@@ -457,11 +457,11 @@ public abstract class AdBlocks {
             // to the right edge.
             Layouts.spacer(new PushScope(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             // Shifting changed1 by 6 moves onMute from bits 1–3 to 7–9 and onSkip from bits 4–6 to
-            // 10–12, matching adDivider's onMute and onSkip slots. soundEnabled moves from bits
+            // 10–12, matching adSoundToggle's onMute and onSkip slots. soundEnabled moves from bits
             // 13–15 into the muted slot via >>9, and 0x30000 fills the modifier slot with a fixed
             // state.
             int shiftedBits1 = dirty1 << 6;
-            adDivider(item, soundEnabled, onMute, onSkip, scale, base, Arrangement.spacedBy(gap), composer,
+            adSoundToggle(item, soundEnabled, onMute, onSkip, scale, base, Arrangement.spacedBy(gap), composer,
                     itemBits | 0x30000 | shift9 & 0x70 | shiftedBits1 & 0x380 | shiftedBits1 & 0x1c00);
             // Closes the bottom row node.
             composer.end(true);
@@ -522,7 +522,7 @@ public abstract class AdBlocks {
         if (restartScope != null) {
             // Final argument 1 differs from the 0 used on the compact path's early registration;
             // both hand back the caller's change masks unchanged.
-            restartScope.block = new AdItemRestart(item, head, actionTextColor, flyout, soundEnabled, reportEnabled,
+            restartScope.block = new AdTitleContent(item, head, actionTextColor, flyout, soundEnabled, reportEnabled,
                     onBack, onDisable, onOpen, onReport, onMute, onSkip, usedModifier, compact, changed, changed1, 1);
         }
     }
@@ -588,7 +588,7 @@ public abstract class AdBlocks {
                     ? LocalizedStrings.getString("ads.ad-count", "Реклама {{count}}", new Pair2("count", counter))
                     : LocalizedStrings.getString("ads.ad", "Реклама");
             // Title and the " · "-prefixed remaining text are bundled for the card content lambda.
-            ButtonSpec buttonSpec = new ButtonSpec(adTitle, HashCombiner.concat(" · ", item.left));
+            Status buttonSpec = new Status(adTitle, HashCombiner.concat(" · ", item.left));
             // Unlike adItem, the caller's modifier is applied here, before the full-size
             // constraint and background.
             Modifier3 background = Border.background(modifier.then(Size2.fillMaxSize),
@@ -597,7 +597,7 @@ public abstract class AdBlocks {
             // pointerInput with the constant key keeps one handler.
             Object handler = composer.rememberedValue();
             if (handler == ComposerEmpty.EMPTY) {
-                handler = PointerHandlers.compactHandler;
+                handler = AdPointerHandler.SECOND;
                 composer.updateRememberedValue(handler);
             }
             // rememberLambda keeps one lambda instance under its key across recompositions while
@@ -616,7 +616,7 @@ public abstract class AdBlocks {
         if (restartScope != null) {
             // The restart block receives every argument and both original change masks.
             restartScope.block = new PickerComposable(item, head, actionTextColor, soundEnabled, reportEnabled, onBack,
-                    onDisable, onOpen, onReport, onMute, onSkip, modifier, changed, changed1);
+                    onDisable, onOpen, onReport, onMute, onSkip, (j1.Modifier3) modifier, changed, changed1);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class AdBlocks {
      * in white at 14 % and clickable with label as its description. It centres the supplied
      * content inside. Slots: size 0, label 1, onClick 2, content 3.
      */
-    public static final void iconButton(float size, int changed, ComposableLambda content, Callback onClick,
+    public static final void adButton(float size, int changed, ComposableLambda content, Callback onClick,
             String label, Composer composer) {
         composer.startRestartGroup(2115400246);
         int dirty;
@@ -698,7 +698,7 @@ public abstract class AdBlocks {
         // The restart block gets the original changed mask, not the computed dirty one.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConfirmDialogContent(size, label, onClick, content, changed);
+            restartScope.block = new ConfirmDialogContent(size, label, onClick, (d1.f_2) content, changed);
         }
     }
 
@@ -766,10 +766,10 @@ public abstract class AdBlocks {
                 String disableLabel = LocalizedStrings.getString("ads.disable", "Отключить рекламу");
                 float fontSize = 13.0F * scale;
                 // Filled chip in the accent colour. dirty<<9 moves accentColor (bits 4–6) into
-                // actionChip's background slot (13–15), and <<15 moves onDisable (bits 10–12) into
+                // adLabelWithIcon's background slot (13–15), and <<15 moves onDisable (bits 10–12) into
                 // the onClick slot (25–27). Defaults mask 224 sets bits 0x20, 0x40 and 0x80, so
                 // outlined, icon and iconSize take defaults: not outlined, no icon, size 13.
-                actionChip(disableLabel, AppHelpers.packFloatBitsWithLong(fontSize, 4294967296L), 7.0F * scale,
+                adLabelWithIcon(disableLabel, AppHelpers.packFloatBitsWithLong(fontSize, 4294967296L), 7.0F * scale,
                         fontSize, new Alphas(accentColor), false, null, 0.0F, onDisable, composer,
                         dirty << 9 & 0xe000 | dirty << 15 & 0xe000000, 224);
             } else {
@@ -785,7 +785,7 @@ public abstract class AdBlocks {
                 // transparent with an icon the size of its text. onOpen moves from bits 13–15 to
                 // 25–27. 0x1b0000 fills the outlined and icon slots with a fixed state, since both
                 // arguments are constants here.
-                actionChip(openLabel, AppHelpers.packFloatBitsWithLong(fontSize, 4294967296L), 7.0F * scale,
+                adLabelWithIcon(openLabel, AppHelpers.packFloatBitsWithLong(fontSize, 4294967296L), 7.0F * scale,
                         fontSize, null, true, "external-link", fontSize, onOpen, composer,
                         dirty << 12 & 0xe000000 | 0x1b0000, 16);
             } else {
@@ -831,7 +831,7 @@ public abstract class AdBlocks {
         // Registers re-invocation with the caller's original mask.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AdActionsRestart(item, accentColor, showDisable, onDisable, onOpen, onReport,
+            restartScope.block = new AdIconContent(item, accentColor, showDisable, onDisable, onOpen, onReport,
                     scale, changed);
         }
     }
@@ -842,7 +842,7 @@ public abstract class AdBlocks {
      * not supplied. Their dirty slots are then filled as fixed and the default values are
      * substituted only when the body runs.
      */
-    public static final void actionChip(String label, long fontSize, float verticalPadding, float horizontalPadding,
+    public static final void adLabelWithIcon(String label, long fontSize, float verticalPadding, float horizontalPadding,
             Alphas background, boolean outlined, String icon, float iconSize, Callback onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2093923843);
@@ -972,7 +972,7 @@ public abstract class AdBlocks {
         if (restartScope != null) {
             // The restart block gets both the original changed and defaults masks, so defaulted
             // arguments stay defaulted on restart.
-            restartScope.block = new ActionChipRestart(label, fontSize, verticalPadding, horizontalPadding, fill,
+            restartScope.block = new AdTextContent(label, fontSize, verticalPadding, horizontalPadding, fill,
                     outlined, iconName, iconSize, onClick, changed, defaults);
         }
     }
@@ -982,7 +982,7 @@ public abstract class AdBlocks {
      * pill-shaped skip button. Slots: model 0, muted 1, onMute 2, onSkip 3, scale 4, modifier 5,
      * arrangement 6.
      */
-    public static final void adDivider(AdLayerModel model, boolean muted, Callback onMute, Callback onSkip,
+    public static final void adSoundToggle(AdLayerModel model, boolean muted, Callback onMute, Callback onSkip,
             float scale, Modifier3 modifier, HorizontalArrangement arrangement, Composer composer, int changed) {
         composer.startRestartGroup(-1896253586);
         int dirty;
@@ -1038,9 +1038,9 @@ public abstract class AdBlocks {
             String soundLabel = muted
                     ? LocalizedStrings.getString("ads.sound-on", "Включить звук")
                     : LocalizedStrings.getString("ads.sound-off", "Выключить звук");
-            // onMute stays in slot 2 for iconButton's onClick; the content slot is marked with
+            // onMute stays in slot 2 for adButton's onClick; the content slot is marked with
             // 0xc00. The icon lambda is stored under its key and redrawn from scale and muted.
-            iconButton(buttonSize, dirty & 0x380 | 0xc00,
+            adButton(buttonSize, dirty & 0x380 | 0xc00,
                     ComposableLambdas.rememberLambda(1132816298, new VolumeIconLambda(scale, muted), composer), onMute,
                     soundLabel, composer);
             // A null skip text removes the skip button entirely; each branch has its own group
@@ -1083,7 +1083,7 @@ public abstract class AdBlocks {
         // Registers the restart block with the original change mask.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SoundRowRestart(model, muted, onMute, onSkip, scale, modifier, arrangement,
+            restartScope.block = new AdDividerContent(model, muted, onMute, onSkip, scale, modifier, arrangement,
                     changed);
         }
     }

@@ -23,14 +23,14 @@ public final class AdDividerContent implements e_2 {
     public final a_2 onClick;
     public final a_2 onDismiss;
     public final float elevation;
-    public final s_2 contentModifier;
+    public final ui.Modifier3 contentModifier;
     /**
-     * Typed as w.h and handed to adSoundToggle unchanged as its shape argument.
+     * Typed as layout.HorizontalArrangement and handed to adSoundToggle unchanged as its shape argument.
      */
-    public final w.h shape;
+    public final layout.HorizontalArrangement shape;
     public final int changedFlags;
 
-    public AdDividerContent(AdLayerModel state, boolean isVisible, a_2 onClick, a_2 onDismiss, float elevation, s_2 contentModifier, w.h shape, int changedFlags) {
+    public AdDividerContent(AdLayerModel state, boolean isVisible, a_2 onClick, a_2 onDismiss, float elevation, ui.Modifier3 contentModifier, layout.HorizontalArrangement shape, int changedFlags) {
         this.state = state;
         this.isVisible = isVisible;
         this.onClick = onClick;

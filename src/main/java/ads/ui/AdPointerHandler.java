@@ -4,9 +4,9 @@
  */
 package ads.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import d2.PointerInputEventHandler;
 
-import app.catalog.screensaver.b0_2;
+import d2.b0_2;
 
 import s.v2_2;
 

@@ -19,7 +19,7 @@ public final class AdTextContent implements e_2 {
     public final long backgroundColor;
     public final float fontSize;
     public final float lineHeight;
-    public final u_2 borderColor;
+    public final graphics.Alphas borderColor;
     public final boolean isUnderlined;
     public final String contentDescription;
     public final float maxWidth;
@@ -34,7 +34,7 @@ public final class AdTextContent implements e_2 {
      * Stores arguments without any checks, so null strings or callbacks reach adLabelWithIcon as
      * given.
      */
-    public AdTextContent(String text, long backgroundColor, float fontSize, float lineHeight, u_2 borderColor, boolean isUnderlined, String contentDescription, float maxWidth, a_2 onTap, int changedFlags, int changedDefaults) {
+    public AdTextContent(String text, long backgroundColor, float fontSize, float lineHeight, graphics.Alphas borderColor, boolean isUnderlined, String contentDescription, float maxWidth, a_2 onTap, int changedFlags, int changedDefaults) {
         this.text = text;
         this.backgroundColor = backgroundColor;
         this.fontSize = fontSize;

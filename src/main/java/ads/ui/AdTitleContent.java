@@ -37,7 +37,7 @@ public final class AdTitleContent implements e_2 {
     public final a_2 quaternaryCallback;
     public final a_2 quinaryCallback;
     public final a_2 senaryCallback;
-    public final s_2 modifier;
+    public final ui.Modifier3 modifier;
     public final boolean enabled;
     /**
      * Stored as received and adjusted only inside i, where bit 1 is always forced on before adItem
@@ -50,7 +50,7 @@ public final class AdTitleContent implements e_2 {
      * variant is the last constructor parameter even though it is the first field assigned, so
      * callers must pass it at the end.
      */
-    public AdTitleContent(AdLayerModel adState, AdHead head, long durationMillis, boolean hasBorder, boolean hasShadow, boolean hasRipple, a_2 primaryCallback, a_2 secondaryCallback, a_2 tertiaryCallback, a_2 quaternaryCallback, a_2 quinaryCallback, a_2 senaryCallback, s_2 modifier, boolean enabled, int changedFlags, int changedDefaults, int variant) {
+    public AdTitleContent(AdLayerModel adState, AdHead head, long durationMillis, boolean hasBorder, boolean hasShadow, boolean hasRipple, a_2 primaryCallback, a_2 secondaryCallback, a_2 tertiaryCallback, a_2 quaternaryCallback, a_2 quinaryCallback, a_2 senaryCallback, ui.Modifier3 modifier, boolean enabled, int changedFlags, int changedDefaults, int variant) {
         this.variant = variant;
         this.adState = adState;
         this.head = head;

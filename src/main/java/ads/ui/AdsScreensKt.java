@@ -26,7 +26,7 @@ import app.chat.ChatActions;
 
 import app.home2.AppServices;
 
-import app.catalog.screensaver.n0_2;
+import d2.n0_2;
 
 import app.theme2.Palette;
 import design.Strings;
@@ -435,9 +435,9 @@ public abstract class AdsScreensKt {
             s_2 bordered = q.m_2.h(withBackground, 1, q1.u_2.b(0.08F, white), shape);
             Object handlerRemembered = composer.Q();
             if (handlerRemembered == emptyMarker) {
-                // The handler is a constant from AdPointerHandlers, so it is remembered once and
+                // The handler is a constant of AdPointerHandler, so it is remembered once and
                 // never rebuilt.
-                handlerRemembered = AdPointerHandlers.blockTaps;
+                handlerRemembered = AdPointerHandler.THIRD;
                 composer.m0(handlerRemembered);
             }
             s_2 blocking = n0_2.a(bordered, unit, (PointerInputEventHandler) handlerRemembered);

@@ -129,7 +129,7 @@ import saveable.ValueSaver;
 
 import app.codec.KeySet;
 
-import scroll.ScrollSource;
+import s.k1_2;
 
 import app.catalog.filter.SearchArgs;
 
@@ -560,7 +560,7 @@ public final class BackgroundTask implements Callback {
                     return (LogEvent) this.receiver;
                 case 12:
                     // Creates a pager scroll state over the receiver with an initial value of 0.
-                    return new PagerScrollState((ScrollSource) this.receiver, 0.0F);
+                    return new f0.v1_2((k1_2) this.receiver, 0.0F);
                 case 13:
                     return ((ScreenState) this.receiver).snapshot();
                 case 14: {

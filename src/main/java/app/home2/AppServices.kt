@@ -352,6 +352,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The login-confirmation requests under the name the push notifier answers them by. */
     @JvmField val loginConfirm: AuthConfirmRepository = searchIndex
 
+    /** The login-confirm repository under the name the sign-in flow (AuthFlowTask) reads. */
+    val deviceManager: AuthConfirmRepository get() = searchIndex
+
     @JvmField val sessionRouter = SessionRouter(
         apiClient,
         deviceIdentity,
@@ -452,6 +455,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The VOD player under the name the player screens and background tasks read it by. */
     val downloadState: VodPlayer get() = vodPlayer
+
+    /** The shared VOD player under the name the player screen (VodScreen) reads. */
+    val player: VodPlayer get() = vodPlayer
+
+    /** The live-channel player under the name the ad overlay (AdsScreensKt.createAdControls) asks for. */
+    fun player(): PlayerController = playerController
 
     val playerController by lazy { AppActions(this, 14)() as PlayerController }
 
