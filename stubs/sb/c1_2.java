@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 public interface c1_2 extends Job, sb.Job, coroutines.Job, app.coroutines.Job,
         coroutines.ParentJob, coroutines.CancelableTask, app.coroutines.CancelableTask, coroutines.Task,
-        coroutines.ParentTask, app.coroutines.JobHandle {
+        coroutines.ParentTask, app.coroutines.JobHandle, tasks.CancelableTask {
 
     default void c(CancellationException cause) {
         cancel(cause);

@@ -177,7 +177,7 @@ public final class AdCardContent implements gb.f_2 {
             if (back != null) {
                 composer.c0(-1558399273);
                 String backLabel = LocalizedStrings.getString("common.back", "\u041d\u0430\u0437\u0430\u0434");
-                AdBlocks.adButton(40, 3078, AdsScreensKt.sharedState, back, backLabel, composer);
+                AdBlocks.adButton(40, 3078, AdsScreensKt.sharedState, (functions.Callback) back, backLabel, composer);
             } else {
                 composer.c0(-1073827926);
             }
@@ -316,7 +316,7 @@ public final class AdCardContent implements gb.f_2 {
             n0_2 center = w.k_2.b;
             // isEnabled, onDismiss and onMore fill the slots that AdDividerContent names
             // isVisible, onClick and onDismiss.
-            AdBlocks.adSoundToggle(adLayerModel, this.isEnabled, this.onDismiss, this.onMore, 1.0F, toggleModifier, center, composer, 1794048);
+            AdBlocks.adSoundToggle(adLayerModel, this.isEnabled, (functions.Callback) this.onDismiss, (functions.Callback) this.onMore, 1.0F, toggleModifier, center, composer, 1794048);
             w.e_2.g(d2_2.h(modifier, 18), composer);
             String marking = adLayerModel.marking;
             // No marking is drawn when marking is null; the two c0 keys differ by one, so each

@@ -47,7 +47,7 @@ public final class AdDividerContent implements e_2 {
         ((Integer) obj2).intValue();
         // For example, 4 becomes 5 before q_2.K; the other fields are passed exactly as stored.
         int updateChangedFlags = q_2.K(this.changedFlags | 1);
-        AdBlocks.adSoundToggle(this.state, this.isVisible, this.onClick, this.onDismiss, this.elevation, this.contentModifier, this.shape, composer, updateChangedFlags);
+        AdBlocks.adSoundToggle(this.state, this.isVisible, (functions.Callback) this.onClick, (functions.Callback) this.onDismiss, this.elevation, this.contentModifier, this.shape, composer, updateChangedFlags);
         return y_2.a;
     }
 }

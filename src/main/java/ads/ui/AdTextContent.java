@@ -55,7 +55,7 @@ public final class AdTextContent implements e_2 {
         // Sets bit 1 before q_2.K, so 0 becomes 1. A second argument that is not an Integer fails
         // its cast before the call runs.
         int updateChangedFlags = q_2.K(this.changedFlags | 1);
-        AdBlocks.adLabelWithIcon(this.text, this.backgroundColor, this.fontSize, this.lineHeight, this.borderColor, this.isUnderlined, this.contentDescription, this.maxWidth, this.onTap, composer, updateChangedFlags, this.changedDefaults);
+        AdBlocks.adLabelWithIcon(this.text, this.backgroundColor, this.fontSize, this.lineHeight, this.borderColor, this.isUnderlined, this.contentDescription, this.maxWidth, (functions.Callback) this.onTap, composer, updateChangedFlags, this.changedDefaults);
         return y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The Json { } blocks of the support chat, one per kind (the one its callers build: 14, the saved
- * outbox). Kind 14 reads stored state tolerantly: keys an older or newer build wrote and this one
- * does not know are skipped (ignoreUnknownKeys).
+ * The Json { } blocks R8 merged into one class, one per kind: 5 decodes the settings menu's document
+ * bodies (SettingsMenu), 14 the support chat's saved outbox (ChatOutbox). Both read tolerantly: keys
+ * an older or newer server or build wrote and this one does not know are skipped (ignoreUnknownKeys).
  */
 package app.config;
 
@@ -15,10 +15,16 @@ public final class JsonSettings implements Function1<hc.h, Unit> {
         this.kind = kind;
     }
 
-    /** Kind 14, the only one built: skip unknown keys. */
+    /** Kinds 5 and 14, the ones built: skip unknown keys. */
     @Override
     public Unit invoke(hc.h json) {
-        json.c = true;
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 5:
+            case 14:
+                json.c = true;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("JsonSettings: no Json block of kind " + kind);
+        }
     }
 }

@@ -90,7 +90,7 @@ class PlayerController internal constructor(
     /** Start options of the current open, handed on to playChannel. */
     @JvmField var pendingOptions: ClientInfo? = null
     /** A start asked for while the controller was blocked or in the background; taken later. */
-    @JvmField var queuedRequest: Triple<ContentItem, ClientInfo?, String?>? = null
+    @JvmField var queuedRequest: core.ValueTriple<ContentItem, ClientInfo?, String?>? = null
     @JvmField var loadingState: androidx.compose.runtime.MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(null)
 
@@ -150,7 +150,7 @@ class PlayerController internal constructor(
     fun open(item: ContentItem, client: ClientInfo?, source: String?) {
         if (released) return
         if (blocked || suspended) {
-            queuedRequest = Triple(item, client, source)
+            queuedRequest = core.ValueTriple(item, client, source)
             return
         }
         loadJob?.cancel(null)

@@ -15,6 +15,8 @@ import one.razu.core.player.PlaybackApi
 import one.razu.core.player.PlayerStore
 import one.razu.core.player.ProfileInfo
 import one.razu.core.player.Profiles
+import one.razu.core.player.Viewing
+import one.razu.core.player.copy
 
 /**
  * Синхронизация настроек просмотра с платформой: дефолтные язык аудио и режим
@@ -60,7 +62,7 @@ internal class ProfileSettings(
                 }
             activeProfileId = active.profileId
             store.saveViewing(
-                PlayerStore.Viewing(
+                Viewing(
                     audio = active.audioLang,
                     subs = active.subtitles,
                     startScreen = active.startScreen ?: "home",
@@ -94,7 +96,7 @@ internal class ProfileSettings(
             // is.
             if (updated != null) {
                 store.saveViewing(
-                    PlayerStore.Viewing(
+                    Viewing(
                         audio = updated.audioLang,
                         subs = updated.subtitles,
                         startScreen = updated.startScreen ?: "home",

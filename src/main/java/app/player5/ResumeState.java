@@ -3,7 +3,7 @@
  */
 package app.player5;
 
-import playback.PlaybackController;
+import app.player5.PlaybackController;
 import za.c_2;
 
 /** Состояние продолжения приостанавливаемого вызова {@link PlaybackController#resume}. */

@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements gb.e_2 {
                 v0.p_2 composer2 = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = v0.q_2.K(this.f$4 | 1);
-                ads.ui.AdBlocks.adButton(this.f$0, changed2, this.f$3, this.f$2, this.f$1, composer2);
+                ads.ui.AdBlocks.adButton(this.f$0, changed2, this.f$3, (functions.Callback) this.f$2, this.f$1, composer2);
                 break;
         }
         return ta.y_2.a;

@@ -299,6 +299,17 @@ class ApiClient(
     suspend fun <T> executeRequest(builder: Request.Builder, authorize: Boolean, serializer: KSerializer<T>): T =
         execute(builder, authorize, serializer)
 
+    /**
+     * [execute] as the player's profile read calls it by name: retry = false sends the request with
+     * X-Razu-Retries 0, so the interceptor does not repeat it.
+     */
+    suspend fun <T> executeRequest(
+        builder: Request.Builder, noAuth: Boolean = false, retry: Boolean, deserializer: KSerializer<T>,
+    ): T {
+        if (!retry) builder.header("X-Razu-Retries", "0")
+        return execute(builder, noAuth, deserializer)
+    }
+
     suspend fun <T> callApi(builder: Request.Builder, noAuth: Boolean, serializer: KSerializer<T>): T =
         execute(builder, noAuth, serializer)
 

@@ -192,6 +192,11 @@ public final class ProfileInfo {
         }
     }
 
+    /** Kotlin callers read the profile id as profileId. */
+    public final String getProfileId() {
+        return id;
+    }
+
     /**
      * Mask-taking constructor called by deserialize; seen is the bit set built there, and each bit
      * decides whether the matching argument is kept.

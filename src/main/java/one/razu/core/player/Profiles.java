@@ -39,7 +39,7 @@ public final class Profiles {
      * Raw List whose element type does not appear in this code; it is never null after decoding,
      * because a missing element becomes EmptyList.INSTANCE.
      */
-    public final List profiles;
+    public final List<ProfileInfo> profiles;
     /**
      * Nothing here checks that activeId matches an entry in profiles.
      */

@@ -19,7 +19,7 @@ import app.util.JsonFactory;
 import pb.StringsKt__StringsJVMKt;
 import pb.StringsKt__StringsKt;
 import app.util2.AppUtils;
-import s0.ButtonsMode;
+import app.config.JsonSettings;
 import app.hub.NativeScreens;
 import app.hub.SessionTexts;
 import ta.Pair;
@@ -87,7 +87,7 @@ public abstract class SettingsMenu {
     });
 
     /** Decoder for the structured document bodies. */
-    public static final Json json = JsonFactory.create(new ButtonsMode(5));
+    public static final Json json = JsonFactory.create(new JsonSettings(5));
 
     /**
      * The item's trimmed title, or null when it is missing or blank.
