@@ -2,6 +2,7 @@
  * com.google.firebase.FirebaseApp under its minified name: the statics the files read, j = LOCK
  * (the monitor that guards the instance table) and k = INSTANCES (initialised apps by name). Both
  * are the library's own objects, taken once from FirebaseApp (private and package-private there).
+ * An instance (b() = getInstance()) stands for one app: a its application context, a() checkNotDeleted.
  */
 package n9;
 
@@ -16,7 +17,28 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static final Map<String, FirebaseApp> k = (Map<String, FirebaseApp>) read("INSTANCES");
 
+    /** applicationContext of the app this handle was taken from. */
+    public final android.content.Context a;
+    private final FirebaseApp real;
+
     private f_2() {
+        a = null;
+        real = null;
+    }
+
+    private f_2(FirebaseApp real) {
+        this.real = real;
+        this.a = real.getApplicationContext();
+    }
+
+    /** getInstance(): the default app; IllegalStateException when it is not initialised. */
+    public static f_2 b() {
+        return new f_2(FirebaseApp.getInstance());
+    }
+
+    /** checkNotDeleted(): the library's public members check it; IllegalStateException once deleted. */
+    public void a() {
+        real.getApplicationContext();
     }
 
     private static Object read(String name) {

@@ -295,24 +295,24 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
     }
 
     /**
-     * Returns normally only for an hc.q_2 instance. Any other encoder gets an
+     * Returns normally only for a JsonEncoder. Any other encoder gets an
      * IllegalStateException naming its class.
      */
     public static final void requireJsonEncoder(Encoder encoder) {
         hb.k_2.e(encoder, "<this>");
-        if (encoder instanceof hc.q_2) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
             return;
         }
         throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + hb.w_2.a(encoder.getClass()));
     }
 
     /**
-     * Returns the same decoder object cast to hc.k_2, so callers get JSON-specific access. Every
+     * Returns the same decoder object cast to JsonDecoder, so callers get JSON-specific access. Every
      * other decoder type throws.
      */
-    public static final hc.k_2 requireJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
         hb.k_2.e(decoder, "<this>");
-        hc.k_2 jsonDecoder = decoder instanceof hc.k_2 ? (hc.k_2) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }

@@ -31,6 +31,7 @@ import app.session.LoadState
 import app.session.LoggedOut
 import app.session.ProfileRouter
 import app.session.Step
+import app.session.resetDefault
 import app.settings.SettingsLabels
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -159,7 +160,7 @@ class u_2 private constructor(
         val loadState = source as MutableState<LoadState>
         val screens = payload as MutableState<List<Destination>>
         if (loadState.value !is Guest) {
-            synchronized(SettingsLabels) {
+            synchronized(SettingsLabels::class.java) {
                 SettingsLabels.initialized = false
             }
             if (loadState.value is LoggedOut) {
@@ -169,7 +170,7 @@ class u_2 private constructor(
             return Unit
         }
         // The profile question is asked only once until the state changes again.
-        synchronized(SettingsLabels) {
+        synchronized(SettingsLabels::class.java) {
             // The check and the set share one lock, so two concurrent runs cannot both get past
             // this point.
             if (SettingsLabels.initialized) {

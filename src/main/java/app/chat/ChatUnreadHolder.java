@@ -21,4 +21,9 @@ public abstract class ChatUnreadHolder {
         Integer value = i < 0 ? 0 : i;
         unreadCount.k(null, value);
     }
+
+    /** setUnreadCount under the name the session check (vb.u_2, on logout) calls it by. */
+    public static void update(int count) {
+        setUnreadCount(count);
+    }
 }

@@ -33,7 +33,7 @@ import buffers.BufferUtils;
 
 import bundles.BundleUtils;
 
-import catalog.PlayActionHandler;
+import app.catalog2.PaywallComposable;
 
 import checks.NullChecks;
 
@@ -156,7 +156,7 @@ import text.NumberParser;
 import text.StringUtils;
 import text.TextCharsets;
 
-import textmenu.MenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.textmenu.TextContextMenuData;
 
 import vectors.ObjectVector;
@@ -533,8 +533,8 @@ public final class BackgroundTask implements Callback {
                     return (String) (!(result instanceof Result.Failure) ? result : null);
                 }
                 case 8: {
-                    PlayActionHandler playActionHandler = (PlayActionHandler) this.receiver;
-                    MainViewModel mainViewModel = playActionHandler.viewModel;
+                    PaywallComposable playActionHandler = (PaywallComposable) this.receiver;
+                    MainViewModel mainViewModel = playActionHandler.app;
                     // The pending action is cleared only if it is still this handler. A newer
                     // action set in the meantime is left untouched.
                     if (((MutableState) mainViewModel.navigator.pendingAction).getValue() == playActionHandler) {
@@ -709,10 +709,10 @@ public final class BackgroundTask implements Callback {
                 }
                 case 21:
                     // Runs the request synchronously on the calling thread and returns its result.
-                    return ((Request) this.receiver).execute();
+                    return ((okhttp3.Call) this.receiver).execute();
                 // Closes the menu session.
                 case 22:
-                    ((MenuSession) this.receiver).close();
+                    ((TextContextMenuSession) this.receiver).close();
                     return Unit.INSTANCE;
                 case 23: {
                     PendingIntent pendingIntent = ((RemoteAction) this.receiver).getActionIntent();

@@ -39,8 +39,8 @@ class EventUploader(
     private val store: TokenStore,
     private val device: DeviceInfo,
     private val appInfo: AppInfo?,
-    private val scope: CoroutineScope,
-) : ViewingEventSink {
+    scope: CoroutineScope,
+) : ViewingEventSink(scope) {
 
     /**
      * These are the queue cap, the events per request, the pause after a backoff-class failure,

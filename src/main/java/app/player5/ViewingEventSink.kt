@@ -1,13 +1,15 @@
 /*
  * The viewing-event sink the player and its sessions report to: add (send) queues an event, and
- * requestStop (flush) asks for the queue to go out now, as at the end of a play.
+ * requestStop (flush) asks for the queue to go out now, as at the end of a play. scope is the
+ * sink's coroutine scope, on which a viewing session runs its heartbeats (ViewingSession).
  */
 package app.player5
 
+import kotlinx.coroutines.CoroutineScope
 import one.razu.core.model.ViewingEvent
 
-interface ViewingEventSink : EventSink {
-    fun requestStop()
+abstract class ViewingEventSink(@JvmField val scope: CoroutineScope) : EventSink {
+    abstract fun requestStop()
 
     fun send(event: ViewingEvent) = add(event)
 

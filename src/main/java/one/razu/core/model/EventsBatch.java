@@ -97,7 +97,7 @@ public final class EventsBatch {
      * checkNotNullParameter; os, model, platform and events are stored as given. The list is kept
      * by reference, so later changes to it show up in equals, hashCode and the encoded output.
      */
-    public EventsBatch(String deviceKey, String os, String model, String appVersion, String platform, ArrayList events) {
+    public EventsBatch(String deviceKey, String os, String model, String appVersion, String platform, List events) {
         Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.deviceKey = deviceKey;
