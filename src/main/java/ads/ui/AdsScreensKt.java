@@ -234,7 +234,7 @@ public abstract class AdsScreensKt {
             q_2.g((Function2) effectRemembered, appServices, composer);
             // Receives the live sheet visibility on every pass, along with empty.onClose and
             // empty.onOpen in that argument order.
-            HoldAdWhileShown((Boolean) sheetVisible.getValue(), (Function0) empty.onClose, (Function0) empty.onOpen,
+            AdsPrompt((Boolean) sheetVisible.getValue(), (Function0) empty.onClose, (Function0) empty.onOpen,
                     composer, 0);
             // backEnabled and sheetShown are always opposite, so exactly one of the two back
             // handlers is enabled: the controls action while the sheet is hidden, the StateAction
@@ -1051,7 +1051,7 @@ public abstract class AdsScreensKt {
      * Emits no layout; it only registers a b0.r_2 effect built from shown, onShow and onHide,
      * passed with shown as its key to q_2.c.
      */
-    public static final void HoldAdWhileShown(boolean shown, Function0 onShow, Function0 onHide, p_2 composer,
+    public static final void AdsPrompt(boolean shown, Function0 onShow, Function0 onHide, p_2 composer,
             int changed) {
         composer.d0(-925380947);
         int dirty = (composer.h(shown) ? 4 : 2) | changed | (composer.i(onShow) ? 32 : 16)
@@ -1075,7 +1075,7 @@ public abstract class AdsScreensKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RenderDispatcher(shown, onShow, onHide, changed);
+            scope.d = new RenderDispatcher(shown, (gb.a_2) onShow, (gb.a_2) onHide, changed);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class AdsScreensKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLabelContent(text, verticalPadding, fontSize, onClick, changed);
+            scope.d = new TextLabelContent(text, verticalPadding, fontSize, (gb.a_2) onClick, changed);
         }
     }
 

@@ -9,7 +9,7 @@ package app.home;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import app.media3.ScreensaverScreen;
 import app.player4.PlayerScreen;
@@ -97,7 +97,7 @@ public final class SuspendTaskLambda extends za.i_2 implements gb.e_2 {
                 int ordinal = widgetType.ordinal();
                 String str = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
                 if (str != null) {
-                    TextClassificationSession session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+                    TextClassifier session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
                     // The session is stored in classifier.f as well as returned to i.
                     classifier.f = session;
                     return session;

@@ -254,7 +254,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
 
     fun registerSavedStateProvider(key: String, provider: j7.d_2) {
         val registry = data as l7.a_2
-        synchronized(registry.f as aa.f_2) {
+        synchronized(registry.f) {
             if ((registry.g as LinkedHashMap<String, j7.d_2>).containsKey(key)) {
                 throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
             }
@@ -793,7 +793,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
 
     fun findSavedStateProvider(): j7.d_2? {
         val mAttachmentsLock = data as l7.a_2
-        synchronized(mAttachmentsLock.f as aa.f_2) {
+        synchronized(mAttachmentsLock.f) {
             for ((key, value) in (mAttachmentsLock.g as LinkedHashMap<String, j7.d_2?>)) {
                 if (("androidx.lifecycle.internal.SavedStateHandlesProvider" != key)) continue
                 if (value != null) return value

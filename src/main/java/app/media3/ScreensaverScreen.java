@@ -141,7 +141,7 @@ public final class ScreensaverScreen extends KeyboardPage {
      * Passed to k as the image alignment for both slide layers. The vertical bias of -0.4 places
      * each picture above center rather than centered.
      */
-    public static final Alignment2 shadowOffset = new Alignment2(0.0f, -0.4f);
+    public static final j1.k_2 shadowOffset = new j1.k_2(0.0f, -0.4f);
     /**
      * Secondary text color, used for the announcement subtitle in h and the date line in i.
      */

@@ -12,6 +12,11 @@ public interface PlaybackSession {
 
     public String getSessionId();
 
+    /** getSessionId under the name the ad support panel (ads.ui.AdsScreensKt) reads it by. */
+    default String sessionId() {
+        return getSessionId();
+    }
+
     public String getContentId();
 
     public Object awaitReady(za.c_2 continuation);

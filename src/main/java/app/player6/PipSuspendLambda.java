@@ -11,7 +11,7 @@ package app.player6;
 import android.app.Activity;
 import android.content.Context;
 
-import app.player3.AppHelpers;
+import player.AppHelpers;
 import app.settings.SettingsComposables;
 import app.util.AppUtils;
 
