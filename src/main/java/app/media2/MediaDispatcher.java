@@ -1608,7 +1608,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
                }
             }
 
-            String preferred = ((PlayerStore)trackSelector.store).getPreferences().subtitleLanguage;
+            String preferred = ((PlayerStore)trackSelector.store).loadViewing().subs;
             boolean disabled = hb.k_2.a(preferred, "off");
             int index = 0;
             subtitleSelection: {
@@ -1694,7 +1694,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             // for the saved language is selected if it is not already.
             if (audioTracks.size() >= 2) {
                TrackSelectorCompanion companion = TrackSelector.Companion;
-               String audioLanguage = ((PlayerStore)trackSelector.store).getPreferences().audioLanguage;
+               String audioLanguage = ((PlayerStore)trackSelector.store).loadViewing().audio;
                companion.getClass();
                TrackInfo audio = TrackSelectorCompanion.findTrack(audioLanguage, audioTracks);
                if (audio != null && !audio.selected) {
