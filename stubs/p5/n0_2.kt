@@ -10,6 +10,8 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.HttpUtil
 import java.io.IOException
 import java.io.InputStream
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
 import okhttp3.Call
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -19,11 +21,36 @@ import okhttp3.Response
  * androidx.media3.datasource.okhttp.OkHttpDataSource.Factory under its minified name. The okhttp
  * extension is not on the class path, so [Source] is a small stand-in for OkHttpDataSource: an
  * HttpDataSource that loads through the given OkHttp client.
+ *
+ * The name is a merged class too: built from (kind, flag) it is a text field's
+ * androidx.compose.ui.text.input.EditProcessor (kind 20; flag, false in the files, is not read):
+ * j holds the current value (a z2.w_2), k its editing buffer, and j(commands) is apply.
  */
-class n0_2(private val callFactory: Call.Factory) : HttpDataSource.Factory {
+class n0_2 private constructor(private val callFactory: Call.Factory?, @JvmField val kind: Int) : HttpDataSource.Factory {
+    constructor(callFactory: Call.Factory) : this(callFactory, -1)
+
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(null, kind)
+
     private val defaultRequestProperties = HttpDataSource.RequestProperties()
 
-    override fun createDataSource(): HttpDataSource = Source(callFactory, defaultRequestProperties)
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
+    private val editProcessor by lazy { EditProcessor() }
+
+    /**
+     * apply(editCommands): the commands (the library's EditCommands) run on the buffer, and the new value
+     * is kept in j and returned. A value set into j since the last call is taken first (reset).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun j(editCommands: List<*>): z2.w_2 {
+        val held = j as? z2.w_2
+        if (held != null && held.real != editProcessor.toTextFieldValue()) editProcessor.reset(held.real, null)
+        val value = z2.w_2(editProcessor.apply(editCommands as List<EditCommand>))
+        j = value
+        return value
+    }
+
+    override fun createDataSource(): HttpDataSource = Source(callFactory!!, defaultRequestProperties)
 
     override fun setDefaultRequestProperties(defaultRequestProperties: Map<String, String>): n0_2 {
         this.defaultRequestProperties.clearAndSet(defaultRequestProperties)
