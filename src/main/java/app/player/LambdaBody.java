@@ -382,7 +382,7 @@ public final class LambdaBody implements gb.c_2 {
         ((Boolean) obj).getClass();
         r0_2 storage = viewModel.l;
         String stored = storage.b();
-        String profileValue = profile != null ? profile.a : null;
+        String profileValue = profile != null ? profile.id : null;
         t4_2 clearAction = t4_2.a;
         // A stored value always wins and gets cleared. Without one, the profile's a value is saved
         // when present. With a stored value and a profile value p, the clear action is chosen;
