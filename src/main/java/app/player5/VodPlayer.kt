@@ -41,7 +41,7 @@ class VodPlayer(
     private val onBuffering: () -> Unit,
     /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
-) {
+) : o3_2 {
     @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
     @JvmField val contentSource: ContentCatalog = repository
     @JvmField val progressTracker: app.home3.WatchProgressRepository = history
@@ -124,6 +124,12 @@ class VodPlayer(
     }
 
     fun togglePlay() = togglePlayPause()
+
+    /** The screen's tap and swipe names (o3_2): S, K, z and F. */
+    override fun S() = togglePlayPause()
+    override fun K(direction: Int, nowMs: Long, repeat: Boolean) = seekStep(direction, nowMs, repeat)
+    override fun z(reason: String) = playNext(reason)
+    override fun F() = playPrevious()
 
     fun pause() {
         if (!playing) return
