@@ -86,7 +86,7 @@ class DispatchLambda(
                 val page = captured as AccountInfoPage
                 val message = arg as String
                 // Replaces whatever message the page held with the incoming text.
-                page.message.value = message
+                page.statusMessage.value = message
                 Unit
             }
 
@@ -115,7 +115,7 @@ class DispatchLambda(
                 val s = captured as SettingsListScreen
                 val message = arg as String
                 // Same pattern as case 1, applied to the settings list screen.
-                s.message.value = message
+                s.notice.value = message
                 Unit
             }
 
@@ -185,7 +185,7 @@ class DispatchLambda(
                 legacyView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM)
                 legacyView.clipChildren = true
                 legacyView.clipToPadding = true
-                val appContext = content.controller as app.home2.AppServices
+                val appContext = content.appServices as app.home2.AppServices
                 // The cast throws if the content's controller is not AppServices; otherwise the
                 // view is bound to its shared player.
                 legacyView.player = appContext.playback().player
