@@ -76,7 +76,7 @@ public abstract class NoticeCard {
     public static final ta.i_2[] darkGradientStops = {new ta.i_2(0.36F, new q1.u_2(q1.u_2.f)), new ta.i_2(0.56F, new q1.u_2(q1.u_2.b(0.6F, baseColor))), new ta.i_2(0.7F, new q1.u_2(q1.u_2.b(0.97F, baseColor))), new ta.i_2(1.0F, new q1.u_2(baseColor))};
 
     /**
-     * banner.label, subtitle, detail, description and footnote are dereferenced with length or
+     * banner.eyebrow, subtitle, detail, description and footnote are dereferenced with length or
      * toUpperCase on their branches, so they must be non-null whenever that branch runs. The
      * callback is only handed to v0.q_2.k once an image is actually shown.
      */
@@ -84,12 +84,12 @@ public abstract class NoticeCard {
         j1.k_2 logoAlignment = j1.d_2.k;
         // A null progress is the only thing that suppresses the progress row. The non-null check
         // below also guards the unboxing of this Float when the fill is sized.
-        Float progress = banner.progress;
-        boolean highlighted = banner.highlighted;
+        Float progress = banner.ratingScore;
+        boolean highlighted = banner.focused;
         String description = banner.description;
-        boolean largeLogo = banner.largeLogo;
-        String imageUrl = banner.imageUrl;
-        Bitmap bitmap = banner.bitmap;
+        boolean largeLogo = banner.expanded;
+        String imageUrl = banner.key;
+        Bitmap bitmap = banner.background;
         j1.k_2 imageAlignment = j1.d_2.j;
         j1.j_2 rowAlignment = j1.d_2.s;
         hb.k_2.e(loader, "loader");
@@ -107,7 +107,7 @@ public abstract class NoticeCard {
             // Targets 0.35 when the banner is dimmed and 1.0 otherwise, with 250 passed to
             // o.d_2.q. The result is a state object, not a float, so later reads follow its
             // changes.
-            o2_2 alphaState = o.e_2.b(banner.dimmed ? 0.35F : 1.0F, o.d_2.q(250, null, 6), "bb", composer, 3120, 20);
+            o2_2 alphaState = o.e_2.b(banner.visible ? 0.35F : 1.0F, o.d_2.q(250, null, 6), "bb", composer, 3120, 20);
             w.d0_2 fillMaxSize = d2_2.c;
             j1.s_2 modifierFilled = modifier.c(fillMaxSize);
             // The MediaAnimatedModifier is rebuilt only when alphaState reports a change or the
@@ -192,7 +192,7 @@ public abstract class NoticeCard {
                     composer.c0(294739177);
                     // dirty >> 3 & 0xe moves the loader's slot from bits 4–6 down to bits 1–3, the
                     // first-parameter position for this call.
-                    q1.f_2 loadedImage = (q1.f_2) AppHelpers.rememberImage(loader, imageUrl, banner.imageParams, composer, dirty >> 3 & 0xe).getValue();
+                    q1.f_2 loadedImage = (q1.f_2) AppHelpers.rememberImage(loader, imageUrl, banner.width, composer, dirty >> 3 & 0xe).getValue();
                     // While the loaded value is still null, only an empty group is emitted, so
                     // neither an image nor the callback action appears yet.
                     if (loadedImage == null) {
@@ -225,7 +225,7 @@ public abstract class NoticeCard {
             clip.render(shiftedDirty & 0x70, 1, null, composer);
             // Called with changed 0, so the second argument of its T call is false.
             FadeOverlay(0, composer);
-            String logoUrl = banner.logoUrl;
+            String logoUrl = banner.logoIcon;
             j1.p_2 base = j1.p_2.a;
             // With no logoUrl, only the empty group with key 288052570 is emitted, the same key
             // used for the empty image branch.
@@ -243,7 +243,7 @@ public abstract class NoticeCard {
                 // background.
                 if (largeLogo) {
                     composer.c0(1810658252);
-                    String logo = banner.logoUrl;
+                    String logo = banner.logoIcon;
                     j1.s_2 modifierAligned = boxScope.a(base, logoAlignment);
                     float endPadding = AppUtils.dp(4, composer);
                     AppHelpers.remoteImage(loader, logo,
@@ -282,7 +282,7 @@ public abstract class NoticeCard {
                     // The logo inside the small box gets the loader flags from bits 1–3 together
                     // with the fixed bits of 0x6d80. It uses h2.h.b rather than the background's
                     // h2.h.a.
-                    AppHelpers.remoteImage(loader, banner.logoUrl, fillMaxSize, 0, h2.h.b, null, 0.0F, 0, logoHeightPx, composer, shiftedDirty & 0xe | 0x6d80, 224);
+                    AppHelpers.remoteImage(loader, banner.logoIcon, fillMaxSize, 0, h2.h.b, null, 0.0F, 0, logoHeightPx, composer, shiftedDirty & 0xe | 0x6d80, 224);
                     // q(true) closes the small logo box node and q(false) closes its branch group;
                     // swapping them would mismatch the nesting.
                     composer.q(true);
@@ -304,7 +304,7 @@ public abstract class NoticeCard {
             // One shadow instance is shared by the title, label, texts, progress label, footnote
             // and everything inside ScoreRow.
             o0_2 shadow = new o0_2(shadowColor, shadowOffset, shadowBlur);
-            Scoreboard scoreboard = banner.scoreboard;
+            Scoreboard scoreboard = banner.heroLine;
             // Padded by 3.2 and 11 at the start, with a size argument of 76 when a scoreboard is
             // present and 56 otherwise.
             j1.s_2 columnModifier = d2_2.q(w.e_2.F(base, AppUtils.dp(3.2, composer), AppUtils.dpOf(11, composer), 0.0F, 0.0F, 12),
@@ -428,7 +428,7 @@ public abstract class NoticeCard {
                 composer.t();
                 // Locale.ROOT makes the upper-casing independent of the device locale, unlike
                 // ScoreBadge, which uses currentLocale().
-                String label = banner.label.toUpperCase(Locale.ROOT);
+                String label = banner.eyebrow.toUpperCase(Locale.ROOT);
                 hb.k_2.d(label, "toUpperCase(...)");
                 long labelColor = highlighted ? Colors.highlightColor() : Colors.textColor();
                 n0_2 labelStyle = n0_2.a(TileComposablesKt.scaledTextStyle(1.2, 0.0, composer, 6, 2), 0L, 0L, null, null, 0L, shadow, 0L, null, null, 16769023);
@@ -445,9 +445,9 @@ public abstract class NoticeCard {
                 TileComposablesKt.fittedText(title, titleStyle, 4.305, 2, titlePadding, titleColor, Fonts.display(), AppUtils.sp(-0.041, composer, 0), composer, 1772928, 0);
                 // Empty subtitle, detail and description each emit an empty group with key
                 // -868562364 instead of text.
-                if (banner.subtitle.length() > 0) {
+                if (banner.meta.length() > 0) {
                     composer.c0(-1274580399);
-                    o7.u_2.b(banner.subtitle, null, Colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o7.u_2.b(banner.meta, null, Colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             n0_2.a(TileComposablesKt.scaledTextStyle(1.6, 0.0, composer, 6, 2), 0L, 0L, null, null, 0L, shadow, 0L, null, null, 16769023),
                             composer, 384, 0, 65530);
                     composer.t();
@@ -456,9 +456,9 @@ public abstract class NoticeCard {
                     composer.t();
                 }
                 // The detail gets 0.25 of top padding, separating it from the subtitle.
-                if (banner.detail.length() > 0) {
+                if (banner.meta2.length() > 0) {
                     composer.c0(-857160254);
-                    String detail = banner.detail;
+                    String detail = banner.meta2;
                     long detailColor = Colors.textColor();
                     n0_2 detailStyle = n0_2.a(TileComposablesKt.scaledTextStyle(1.6, 0.0, composer, 6, 2), 0L, 0L, null, null, 0L, shadow, 0L, null, null,
                             16769023);
@@ -532,7 +532,7 @@ public abstract class NoticeCard {
                 composer.s();
                 // A 1.4 spacer separates the track from progressLabel on the same row.
                 Builders.spacer(1.4, composer, base, composer);
-                o7.u_2.b(banner.progressLabel, null, Colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                o7.u_2.b(banner.ageBadge, null, Colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         n0_2.a(TileComposablesKt.scaledTextStyle(1.5, 0.0, composer, 6, 2), 0L, 0L, null, null, 0L, shadow, 0L, null, null, 16769023), composer,
                         384, 3072, 57338);
                 composer.s();
@@ -542,7 +542,7 @@ public abstract class NoticeCard {
             composer.t();
             // A null actionLabel removes the whole action row, footnote included. Its empty group
             // key differs by one from the filled one.
-            String actionLabel = banner.actionLabel;
+            String actionLabel = banner.channelName;
             if (actionLabel == null) {
                 composer.c0(-855099096);
             } else {
@@ -562,8 +562,8 @@ public abstract class NoticeCard {
                 v0.q_2.H(j2.g_2.d(), actionPolicy, composer);
                 v0.q_2.H(j2.g_2.f(), actionLocals, composer);
                 Builders.setNodeContent(composer, actionKeyHash, composer, composer, actionContent);
-                PlayerAction actionKind = banner.actionKind;
-                boolean reminderSet = banner.reminderSet;
+                PlayerAction actionKind = banner.action;
+                boolean reminderSet = banner.selected;
                 hb.k_2.e(actionKind, "kind");
                 // Ordinal 0 gives an "ann" button with the play icon, 1 an "ann" button with
                 // rotate-ccw, and 2 a "remind" button with the bell icon. Only the remind button
@@ -584,13 +584,13 @@ public abstract class NoticeCard {
                 } else {
                     buttonSpec = new ButtonSpec("ann", actionLabel, null, "play", false, null, null, null, 484);
                 }
-                ButtonBar.button(buttonSpec, banner.actionState, null, composer, 0, 4);
+                ButtonBar.button(buttonSpec, banner.demo, null, composer, 0, 4);
                 // The footnote is only reachable inside the action row, so a footnote without an
                 // actionLabel is never shown.
-                if (banner.footnote.length() > 0) {
+                if (banner.subText.length() > 0) {
                     composer.c0(522673337);
                     Builders.spacer(1.2, composer, base, composer);
-                    o7.u_2.b(banner.footnote, null, q1.a0_2.d(4292336616L), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    o7.u_2.b(banner.subText, null, q1.a0_2.d(4292336616L), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                             n0_2.a(TileComposablesKt.scaledTextStyle(1.4, 0.0, composer, 6, 2), 0L, 0L, null, null, 0L, shadow, 0L, null, null, 16769023),
                             composer, 384, 3072, 57338);
                 } else {

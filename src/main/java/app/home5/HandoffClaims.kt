@@ -1,24 +1,38 @@
 /*
- * Where claiming a TV handoff code stands (TvHandoffClaimJob's claimState): the claim request runs
- * (ErrorState, keeping the target an earlier answer named), the answer asks to sign in for its
- * target (HandoffState), the TV shows a sign-in code (LiveScreenKt), the code expired (IdleState)
- * or the claim failed (FailedState). No state (null) means nothing to show.
+ * Where claiming a TV handoff code stands (TvHandoffClaimJob's claimState, HomeScreen's
+ * handoffState): the claim request runs (HandoffLoading, keeping the target an earlier answer
+ * named), the answer asks to sign in for its target (HandoffConfirm), the TV shows a sign-in code
+ * (HandoffCode), the code expired (HandoffIdle) or the claim failed (HandoffFailed). No state
+ * (null) means nothing to show. TvHandoffClaimJob names the same states ClaimState, ErrorState,
+ * LiveScreenKt, IdleState and FailedState (the aliases below; it imports HandoffConfirm as its
+ * HandoffState).
  */
 package app.home5
 
-sealed interface ClaimState
+import app.handoff.HandoffDevice
 
-/** The claim of [code] is running; [target] is what an earlier answer for it named, if any. */
-data class ErrorState(@JvmField val target: Any?, @JvmField val code: String) : ClaimState
+sealed interface HandoffState
 
-/** The answer for [code] asks to sign in first, for [target] (null: sign in to go on). */
-data class HandoffState(@JvmField val target: Any?, @JvmField val code: String) : ClaimState
+/** The claim of the code [target] runs; [title] is the target an earlier answer for it named, if any. */
+class HandoffLoading(@JvmField val title: HandoffDevice?, @JvmField val target: String) : HandoffState
+
+/** The answer for [code] asks to sign in first, for [device] (null: sign in to go on). */
+class HandoffConfirm(@JvmField val device: HandoffDevice?, @JvmField val code: String) : HandoffState {
+    /** [device] under the name the claim job reads it by. */
+    val target: HandoffDevice? get() = device
+}
 
 /** The TV shows [code] to sign in with. */
-data class LiveScreenKt(@JvmField val code: String) : ClaimState
+class HandoffCode(@JvmField val code: String) : HandoffState
 
 /** The code has expired. */
-data object IdleState : ClaimState
+object HandoffIdle : HandoffState
 
 /** Claiming [code] failed. */
-data class FailedState(@JvmField val code: String) : ClaimState
+class HandoffFailed(@JvmField val code: String) : HandoffState
+
+typealias ClaimState = HandoffState
+typealias ErrorState = HandoffLoading
+typealias LiveScreenKt = HandoffCode
+typealias IdleState = HandoffIdle
+typealias FailedState = HandoffFailed

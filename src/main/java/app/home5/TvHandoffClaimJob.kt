@@ -11,6 +11,7 @@ package app.home5
 import androidx.compose.runtime.MutableState
 import app.auth.DrawerState
 import app.home2.AppServices
+import app.home5.HandoffConfirm as HandoffState
 import app.logging.AppLogger
 import app.net.ApiException
 import app.screen2.AccountState
