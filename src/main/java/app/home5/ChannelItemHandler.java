@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import one.razu.core.model.ContentItem;
 
-public final class ChannelItemHandler implements Function1 {
+public final class ChannelItemHandler implements gb.c_2 {
     public final int kind;
     public final gb.f_2 openContent;
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class ChannelItemHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (kind) {
             case 0: {
                 SubChannel ch = (SubChannel) obj;

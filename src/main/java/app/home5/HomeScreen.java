@@ -22,7 +22,7 @@ import one.razu.core.news.News$Item;
 
 import s0.b2_2;
 
-import app.settings.BackStackAction;
+import app.settings.ToggleStateAction;
 import app.settings.BadgeOverlay;
 import app.settings.DismissHandoffFunction;
 import app.settings.StateAction;
@@ -32,7 +32,7 @@ import v0.o2_2;
 
 import w.d2_2;
 
-import app.actions.DeferredAction;
+import app.player2.SwitchContinuation;
 import app.auth.DrawerState;
 import app.ui.subscription.BannerView;
 import app.errors.ErrorScreen;
@@ -49,11 +49,11 @@ import app.promo.PromoBanner;
 import app.screens.ContentItemRenderer;
 import app.screens.ContentOpenAction;
 import app.screens.HandoffRetryAction;
-import app.screens.ProfileDialog;
+import app.ui.DeviceLimitUi;
 import app.screens.StateClearAction;
 import app.session.Guest;
 import app.session.LoadSuccess;
-import app.session.ProfileRequest;
+import app.session.DeviceLimit;
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
 import app.ui.content.DefaultValueProvider;
@@ -424,21 +424,21 @@ public final class HomeScreen implements gb.e_2 {
           final boolean backKeysChanged = composer.h(dialogs_) | composer.h(tablet_);
           Object backRemembered = composer.Q();
           if (backKeysChanged || backRemembered == empty) {
-            backRemembered = new BackAction(dialogs_, tablet_, itemsState_, selectedIndex);
+            backRemembered = new BackStackUpdater(dialogs_, tablet_, itemsState_, selectedIndex);
             composer.m0(backRemembered);
           }
           final gb.a_2 backAction = (gb.a_2) backRemembered;
           final boolean popKeyChanged = composer.h(tablet_);
           Object popRemembered = composer.Q();
           if (popKeyChanged || popRemembered == empty) {
-            popRemembered = new BackStackAction(tablet_, itemsState_, 1);
+            popRemembered = new ToggleStateAction(tablet_, itemsState_, 1);
             composer.m0(popRemembered);
           }
           final gb.a_2 popAction = (gb.a_2) popRemembered;
           final boolean selectKeyChanged = composer.h(tablet_);
           Object selectRemembered = composer.Q();
           if (selectKeyChanged || selectRemembered == empty) {
-            selectRemembered = new ContentItemHandler(tablet_, contentState_, itemsState_, 2);
+            selectRemembered = new RouteHandler(tablet_, contentState_, itemsState_, 2);
             composer.m0(selectRemembered);
           }
           final gb.c_2 onContentSelected = (gb.c_2) selectRemembered;
@@ -490,7 +490,7 @@ public final class HomeScreen implements gb.e_2 {
           final boolean navigateKeysChanged = composer.g(navigator_) | composer.h(tablet_);
           Object navigateRemembered = composer.Q();
           if (navigateKeysChanged || navigateRemembered == empty) {
-            navigateRemembered = new NavigatorAction(navigator_, tablet_, itemsState_, contentState_, 0);
+            navigateRemembered = new ChannelItemHandler(navigator_, tablet_, itemsState_, contentState_, 0);
             composer.m0(navigateRemembered);
           }
           final gb.c_2 onNavigate = (gb.c_2) navigateRemembered;
@@ -566,17 +566,17 @@ public final class HomeScreen implements gb.e_2 {
           // These three flags and the hideTabs test each read s1 of the items list again. With an
           // empty list, s1 can match none of the destination types, so isDetail and isList are
           // false.
-          final boolean isDetail = ua.m_2.s1((List) itemsState_.getValue()) instanceof DetailDestination;
-          final boolean isList = ua.m_2.s1((List) itemsState_.getValue()) instanceof ListDestination;
-          final boolean isRoot = hb.k_2.a(ua.m_2.s1((List) itemsState_.getValue()), RootDestination.INSTANCE);
+          final boolean isDetail = ua.m_2.s1((List) itemsState_.getValue()) instanceof DetailRoute;
+          final boolean isList = ua.m_2.s1((List) itemsState_.getValue()) instanceof Grid;
+          final boolean isRoot = hb.k_2.a(ua.m_2.s1((List) itemsState_.getValue()), HomeRoute.INSTANCE);
           final Destination last = (Destination) ua.m_2.s1((List) itemsState_.getValue());
           boolean hideTabs;
-          // Any of the six singleton destinations, or any PaymentDestination, sets hideTabs
+          // Any of the six singleton destinations, or any plans route (Spec), sets hideTabs
           // directly. The section scan below is skipped in that case.
-          if (!hb.k_2.a(last, AccountDestination.INSTANCE) && !hb.k_2.a(last, DevicesDestination.INSTANCE)
-              && !hb.k_2.a(last, HistoryDestination.INSTANCE) && !hb.k_2.a(last, DownloadsDestination.INSTANCE)
-              && !hb.k_2.a(last, FavoritesDestination.INSTANCE) && !hb.k_2.a(last, SupportDestination.INSTANCE)
-              && !(last instanceof PaymentDestination)) {
+          if (!hb.k_2.a(last, AccountRoute.INSTANCE) && !hb.k_2.a(last, DevicesRoute.INSTANCE)
+              && !hb.k_2.a(last, HistoryRoute.INSTANCE) && !hb.k_2.a(last, DownloadsRoute.INSTANCE)
+              && !hb.k_2.a(last, FavoritesRoute.INSTANCE) && !hb.k_2.a(last, SupportRoute.INSTANCE)
+              && !(last instanceof Spec)) {
             final Set sections = ScreenSets.ALL;
             final Iterable stack = (List) itemsState_.getValue();
             // Maps each destination to its section in list order, so list has one Screen per stack
@@ -836,7 +836,7 @@ public final class HomeScreen implements gb.e_2 {
       }
       // A non-null ProfileRequest opens a blocking dialog. Both of its callbacks capture
       // profileState, with different variant numbers.
-      final ProfileRequest profileRequest = (ProfileRequest) profileState_.getValue();
+      final DeviceLimit profileRequest = (DeviceLimit) profileState_.getValue();
       if (profileRequest == null) {
         composer.c0(957194507);
         composer.q(false);
@@ -871,7 +871,7 @@ public final class HomeScreen implements gb.e_2 {
           composer.m0(confirmRemembered);
         }
         // The dialog is drawn inside the full-size scrim box built above.
-        ProfileDialog.show(services_, profileRequest, onDismiss, (gb.a_2) confirmRemembered, composer, 3456);
+        DeviceLimitUi.DeviceLimitScreen(services_, profileRequest, onDismiss, (gb.a_2) confirmRemembered, composer, 3456);
         composer.q(true);
         composer.q(false);
       }
@@ -919,7 +919,7 @@ public final class HomeScreen implements gb.e_2 {
         final boolean newsChanged = composer.i(newsItem);
         Object openRemembered = composer.Q();
         if (newsChanged || openRemembered == empty) {
-          openRemembered = new DeferredAction(newsItem, news, itemsState_, 27);
+          openRemembered = new SwitchContinuation(newsItem, news, itemsState_, 27);
           composer.m0(openRemembered);
         }
         final gb.a_2 onOpen = (gb.a_2) openRemembered;
@@ -945,7 +945,7 @@ public final class HomeScreen implements gb.e_2 {
         composer.q(false);
       }
       final v0.t0_2 toast = toastState;
-      final PresentationRequest request = (PresentationRequest) toast.getValue();
+      final ReadMarker request = (ReadMarker) toast.getValue();
       if (request == null) {
         composer.c0(958021401);
         composer.q(false);
@@ -979,7 +979,7 @@ public final class HomeScreen implements gb.e_2 {
         if (requestChanged || openRemembered == empty) {
           // Captures the request, ctaState and the presentation holder, and is rebuilt when
           // composer.g(request) reports true.
-          openRemembered = new DeferredAction(request, ctaState, toast, 28);
+          openRemembered = new SwitchContinuation(request, ctaState, toast, 28);
           composer.m0(openRemembered);
         }
         final gb.a_2 onOpen = (gb.a_2) openRemembered;
@@ -1005,7 +1005,7 @@ public final class HomeScreen implements gb.e_2 {
         final boolean keysChanged = servicesChanged | composer.i(holder_);
         Object confirmRemembered = composer.Q();
         if (keysChanged || confirmRemembered == empty) {
-          confirmRemembered = new DeferredAction(services_, holder_, footer, 29);
+          confirmRemembered = new SwitchContinuation(services_, holder_, footer, 29);
           composer.m0(confirmRemembered);
         }
         final gb.a_2 onConfirm = (gb.a_2) confirmRemembered;
@@ -1014,7 +1014,7 @@ public final class HomeScreen implements gb.e_2 {
         final boolean servicesChangedAgain = composer.i(services_);
         Object dismissRemembered = composer.Q();
         if (servicesChangedAgain || dismissRemembered == empty) {
-          dismissRemembered = new FooterDismissAction(services_, footer, 0);
+          dismissRemembered = new PushAskHandler(services_, footer, 0);
           composer.m0(dismissRemembered);
         }
         android.support.v4.media.session.b_2.a(onConfirm, (gb.a_2) dismissRemembered, composer, 0);

@@ -4,13 +4,21 @@
  * setters of the screen's remembered states: navigate moves the route state to a route, n sets a
  * dialog state's value, setOpenedNews records the news item opened last. dismissHandoff closes
  * the TV handoff: its state goes back to null, then the on-close action the second (remembered)
- * state holds runs, if there is one.
+ * state holds runs, if there is one. route opens where a tapped home shelf entry leads (the player,
+ * a card, a section); onItemClicked hands a tapped item to the screen's navigator.
  */
 package app.home5;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.home3.Films;
+import app.home3.Player;
+import app.home3.SectionAction;
+import app.home3.ShelfItem;
+import app.logging.AppLogger;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import one.razu.core.model.ContentItem;
 
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -42,6 +50,38 @@ public final class HomeScreenKt {
         if (action != null) {
             action.invoke();
         }
+    }
+
+    /**
+     * Where a tapped home shelf entry leads: a channel's player (PlayerRoute); a card becomes the
+     * current content, which a phone opens on its own page (ContentRoute) and a tablet shows
+     * beside the list; a section or a titled list opens the section (SectionRoute).
+     */
+    public static void route(boolean tablet, MutableState content, MutableState items, ShelfItem item) {
+        if (item instanceof Player) {
+            pushRoute(items, new PlayerRoute((Player) item));
+        } else if (item instanceof app.home3.Card) {
+            app.home3.Card card = (app.home3.Card) item;
+            content.setValue(card.tile != null ? card.tile.toContentItem()
+                    : new ContentItem(card.cardId, card.cardType, card.cardTitle, null, null, null, null, null, false, null,
+                            null, false, null, null, null, null, null, null, null, null, false,
+                            (card.cardType == null ? 2 : 0) | (card.cardTitle == null ? 4 : 0) | 67108856));
+            if (!tablet && !(ua.m_2.s1((List) items.getValue()) instanceof ContentRoute)) {
+                pushRoute(items, ContentRoute.INSTANCE);
+            }
+        } else if (item instanceof SectionAction) {
+            String key = ((SectionAction) item).key;
+            pushRoute(items, new SectionRoute(key, HomeScreenUtils.titleFor(key)));
+        } else if (item instanceof Films) {
+            pushRoute(items, new SectionRoute("home", ((Films) item).title));
+        } else {
+            AppLogger.logDebug("главная: действие без экрана — " + item);
+        }
+    }
+
+    /** A tapped item (a channel of a plan, a row of the home layout): the screen's navigator opens it against the route stack and the current content. */
+    public static void onItemClicked(gb.f_2 openContent, boolean tablet, MutableState items, MutableState content, ContentItem item) {
+        openContent.h(item, items, content);
     }
 
     /** dismissHandoff under the name the login's way home (LoginNavAction) calls it by. */

@@ -1,7 +1,7 @@
 /*
  * Wraps a call to HomeScreenKt.route as a one-argument function object, so any code that expects a
  * Function1 can pass it a shelf item later. The flag and the two MutableState values are captured
- * once at construction and passed unchanged with every item. invoke casts its argument to
+ * once at construction and passed unchanged with every item. b (invoke) casts its argument to
  * ShelfItem, rejects null, calls route and returns Unit.
  */
 package app.home5;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteHandler extends FunctionReferenceImpl implements Function1 {
+public final class RouteHandler extends FunctionReferenceImpl implements gb.c_2 {
     /**
-     * Selects a branch in invoke, but all four branches run the same code, so every int value
+     * Selects a branch in b, but all four branches run the same code, so every int value
      * gives the same behaviour.
      */
     public final int variant;
@@ -37,7 +37,7 @@ public final class RouteHandler extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (variant) {
             case 0:
                 {

@@ -88,9 +88,6 @@ interface RetainedScreen : Screen
 /** The channel player opened for [channel]; the kids' time-over check pushes it. */
 data class ScreenTimeOver(@JvmField val channel: one.razu.core.model.ContentItem) : Screen
 
-/** A news item marked as read, by [id]. */
-data class ReadMarker(@JvmField val id: String) : Screen
-
 /** The phone app's home tab, the root when the app moves there by itself. */
 data object HomeRoute : Screen
 
@@ -123,6 +120,15 @@ data object DevicesRoute : Screen
 
 /** The watch history page. */
 data object HistoryRoute : Screen
+
+/** The downloads page (the home screen hides its tabs over it). */
+data object DownloadsRoute : Screen
+
+/** The favourites page (the home screen hides its tabs over it). */
+data object FavoritesRoute : Screen
+
+/** The player of [player]'s channel (its neighbours, shelf and archive position), opened from a home shelf. */
+data class PlayerRoute(@JvmField val player: app.home3.Player) : Screen
 
 /** A content item's detail page, by [id] (null: the current item). */
 data class DetailRoute(@JvmField val id: String?) : Screen
