@@ -460,19 +460,19 @@ public final class PlanFormatter {
                 mine = true;
             } else if (subscription != null && subscription.offerId != null) {
                 String offerId = pb.o_2.p1(subscription.offerId).toString();
-                mine = offerId.length() > 0 && (offerId.equals(price.id) || offerId.equals(price._crmOfferId));
+                mine = offerId.length() > 0 && (offerId.equals(price.id) || offerId.equals(price.crmOfferId));
             } else {
                 mine = false;
             }
             SubscriptionAction action = resolveAction(price);
 
             String periodText;
-            String customLabel = price.label;
+            String customLabel = price.periodTitle;
             String trimmedLabel = customLabel != null ? pb.o_2.p1(customLabel).toString() : null;
             if (trimmedLabel != null && trimmedLabel.length() > 0) {
                 periodText = trimmedLabel;
             } else {
-                Subscriptions subscriptions = Subscriptions.INSTANCE;
+                Subscriptions subscriptions = Subscriptions.instance;
                 // The count and unit come from Subscriptions.normalizePeriod. A null unit, or any
                 // unit other than day, week, month or year, gives an empty period text.
                 ta.i_2 period = Subscriptions.normalizePeriod(price);
@@ -559,7 +559,7 @@ public final class PlanFormatter {
 
             boolean archived = price.archived;
             String actionLabel;
-            String customAction = purchase.buttonText;
+            String customAction = purchase.label;
             String trimmedAction = customAction != null ? pb.o_2.p1(customAction).toString() : null;
             if (trimmedAction != null && trimmedAction.length() > 0) {
                 actionLabel = trimmedAction;

@@ -408,4 +408,8 @@ public final class WatchProgressRepository {
         this.lastSavedJson = stored;
         return map;
     }
+
+    /** The repository's companion object; the app calls none of its members, so it holds none. */
+    public static final class Companion {
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.theme2.LocalizedStrings;
-import kotlin.Pair;
+import ta.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import one.razu.core.catalog.CatalogFormat;
 import one.razu.core.catalog.ContentCard;
@@ -45,8 +45,8 @@ public final class CardLabels {
         if (progress != null && progress >= 0.97F) {
             progressText = LocalizedStrings.translate("media-card.watched", "просмотрено");
         } else if (progress != null && progress > 0.0F && remainingSeconds > 0) {
-            Pair[] args = new Pair[1];
-            args[0] = new Pair<>("time", CatalogFormat.formatRuntime(remainingSeconds));
+            i_2[] args = new i_2[1];
+            args[0] = new i_2("time", CatalogFormat.formatRuntime(remainingSeconds));
             progressText = LocalizedStrings.translate("media-card.left", "осталось {{time}}", args);
         } else {
             progressText = "";
@@ -106,7 +106,7 @@ public final class CardLabels {
     }
 
     /** Позиция эпизода по id: (индекс сезона, индекс в сезоне) или null, если не найден. */
-    public static Pair<Integer, Integer> findEpisodePosition(String id, List<? extends List<? extends ContentCard>> episodes) {
+    public static i_2 findEpisodePosition(String id, List<? extends List<? extends ContentCard>> episodes) {
         Intrinsics.checkNotNullParameter(episodes, "episodes");
         Intrinsics.checkNotNullParameter(id, "id");
         Iterator<? extends List<? extends ContentCard>> it = episodes.iterator();
@@ -134,7 +134,7 @@ public final class CardLabels {
             }
             // The first match in iteration order wins, so a duplicated id reports its earliest
             // season and position.
-            if (e >= 0) return new Pair<>(Integer.valueOf(s), Integer.valueOf(e));
+            if (e >= 0) return new i_2(Integer.valueOf(s), Integer.valueOf(e));
             s = sIndex;
         }
         return null;
@@ -151,7 +151,7 @@ public final class CardLabels {
         if (card.isSeries()) {
             parts.add(LocalizedStrings.translate("purchase-history.series", "Сериал"));
         } else {
-            String duration = CatalogFormat.formatRuntime(card.durationSeconds);
+            String duration = CatalogFormat.formatRuntime(card.durationSec);
             int durLen = duration.length();
             String duration2 = duration;
             // An empty formatted duration is dropped, so a film with no known duration shows no
@@ -179,7 +179,7 @@ public final class CardLabels {
             parts.add(CatalogFormat.formatSeasons(seasons.size()));
         }
         String ageText = null;
-        Number number = card.ageRating;
+        Number number = card.ageLimit;
         if (number != null) {
             // A zero or negative age rating is treated as absent. A rating of 16 passes 16 and «+»
             // to n.b0_2.k.
@@ -193,13 +193,15 @@ public final class CardLabels {
     /** Трейлер доступен: у карточки есть признак «trailer» и он не отключён явно. */
     public static boolean hasTrailer(ContentCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
-        // Comparing against Boolean.FALSE means a null trailerEnabled counts as enabled. Only an
+        // Comparing against Boolean.FALSE means a null hasTrailer counts as enabled. Only an
         // explicit false hides the trailer.
-        return card.hasCapability("trailer") && !Intrinsics.areEqual(card.trailerEnabled, Boolean.FALSE);
+        return card.has("trailer") && !Intrinsics.areEqual(card.hasTrailer, Boolean.FALSE);
     }
 
     // Префикс «Серия N» / «Эпизод N» / «Episode N» / «Ep. N» в начале названия.
-    public static final pb.m_2 episodePrefix = new pb.m_2("^\\s*(?:серия|эпизод|episode|ep\\.?)\\s*\\d+\\s*[.:\\-–—]?\\s*", pb.n_2.IGNORE_CASE);
+    public static final regex.PatternMatcher episodePrefix = new regex.PatternMatcher("^\\s*(?:серия|эпизод|episode|ep\\.?)\\s*\\d+\\s*[.:\\-–—]?\\s*", pb.n_2.IGNORE_CASE);
+    /** episodePrefix under the name the card screens read it by (the read that loads this class). */
+    public static final regex.PatternMatcher pattern = episodePrefix;
     // Числовой префикс до слова нумерации: «1я серия», «10-я серия», «1 я серия».
     public static final pb.m_2 numberFirstEpisodePrefix = new pb.m_2("^\\s*\\d+\\s*(?:-?\\s*я\\s+)?(?:серия|эпизод)\\s*[.:\\-–—]?\\s*", pb.n_2.IGNORE_CASE);
 }
