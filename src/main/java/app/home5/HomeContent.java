@@ -356,7 +356,7 @@ public final class HomeContent implements Function2 {
                 String operatorTitle;
                 // Any missing link in whoami, operator or operator name makes the title the single
                 // letter "R", so the initial below always has a string to work on.
-                if (whoami == null || (op = whoami.operator) == null || (operatorTitle = op.name) == null) {
+                if (whoami == null || (op = whoami.operator) == null || (operatorTitle = op.title) == null) {
                     operatorTitle = "R";
                 }
                 // Upper-cased with Locale.ROOT, so the initial does not change with the device

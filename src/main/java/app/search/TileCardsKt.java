@@ -531,7 +531,7 @@ public abstract class TileCardsKt {
             if (tile != null) {
                 ImageUrls imageUrls = services.apiClient;
                 Images images = tile.images;
-                String backdrop = images.backdrop;
+                String backdrop = images.cover;
                 // The backdrop is preferred and the poster is used only when the backdrop is null.
                 // The chosen path is resized to 1280 through the API client; a tile with neither
                 // image still passes a null source to resized.

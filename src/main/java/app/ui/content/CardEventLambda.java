@@ -98,7 +98,7 @@ public final class CardEventLambda implements c_2 {
                     WatchProgress progress = appServices.queueService.find(contentCard.id);
                     // A missing or finished progress entry starts from 0.0; an unfinished entry at
                     // position 1200 is passed as 1200.0.
-                    onResume.i(contentCard, (progress == null || progress.finished) ? 0.0d : (double) progress.position);
+                    onResume.i(contentCard, (progress == null || progress.finished) ? 0.0d : (double) progress.positionSec);
                 } else {
                     callback.invoke();
                 }

@@ -101,10 +101,10 @@ public final class ItemListContent implements gb.g_2 {
                     n.b0_2.y(boxHashCode, composer, setHash, composer, updateHash);
                     v0.q_2.H(setModifier, boxModifier, composer);
                     Images images = contentItem.images;
-                    String primary = images.primary;
-                    // The image source falls back to images.secondary only when images.primary is
+                    String primary = images.poster;
+                    // The image source falls back to images.cover only when images.poster is
                     // null. An empty primary string is still used as it is.
-                    ImageContent.RemoteImage(primary == null ? images.secondary : primary, d2_2.c, 360, null, null, 0.0F, composer, 432, 120);
+                    ImageContent.RemoteImage(primary == null ? images.cover : primary, d2_2.c, 360, null, null, 0.0F, composer, 432, 120);
                     // This q(true) pairs with the box's f0, and the final q(true) pairs with the
                     // column's f0. The image therefore sits inside the box, while the title sits
                     // beside it in the column.
