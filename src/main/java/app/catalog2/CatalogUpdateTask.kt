@@ -12,8 +12,8 @@ package app.catalog2
 import app.lazy.h1_2
 import guide.GuideRows
 import app.guide2.GuideViewModel
-import guide.ShelfViewModel
-import app.epg.ProgrammeFeed
+import app.guide2.EpgViewModel as ShelfViewModel
+import app.epg.ChannelEpgLoader as ProgrammeFeed
 import logging.AppLog
 import one.razu.core.catalog.Category
 import one.razu.core.model.Programme
@@ -22,6 +22,9 @@ import player.PlaybackInfo
 import player.PlayerUiState
 import player.PlayerViewModel
 import s.q1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import one.razu.core.model.ContentItem
 import shelves.ShelfLoader
 
 /**
@@ -248,7 +251,7 @@ class CatalogUpdateTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
                     // label becomes 1 before the load so that a resume takes the other branch.
                     val loader = ShelfLoader(shelf, category, null, 3)
                     this.label = 1
-                    loaded = ShelfViewModel.load(shelf, loader, this)
+                    loaded = shelf.load(loader, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -408,3 +411,51 @@ class CatalogUpdateTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
         }
     }
 }
+
+// Kind 1 loads more of the TV guide's schedule (GuideViewModel.loadMoreProgrammes): the feed is the
+// channel's EPG loader, the selection the programme cursor and the anchor the programme list's
+// scroll. The rows are the guide's day slots (the fetched EPG days are the filter), the slot cursor
+// scrolls to a row, and the guide redraws through its recompose counter and EPG version.
+private val ProgrammeFeed.items get() = programmes
+@Suppress("UNCHECKED_CAST")
+private fun ProgrammeFeed.load(direction: Int, completion: xa.c_2<Any?>): Any? =
+    suspend { loadMore(direction) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Int>)
+private val GuideViewModel.active get() = isActive
+private val GuideViewModel.feed get() = channelGuide
+private val GuideViewModel.selection get() = v0.z0_2.of(programmeIndex)
+private fun GuideViewModel.setSelection(index: Int) = setProgrammeIndex(index)
+private val GuideViewModel.anchor get() = v0.z0_2.of(programmeScroll)
+private fun GuideViewModel.setAnchor(index: Int) = setProgrammePage(index)
+private var GuideViewModel.rows: List<GuideRows.Row>
+    get() = GuideRows.rows(programmeSlots, channelGuide?.programmes ?: emptyList())
+    set(value) { programmeSlots = value.map { it.slot } }
+private val GuideViewModel.filter get() = prefetchedBatch
+private fun GuideViewModel.updateRows() = clampSlotScroll()
+private fun GuideViewModel.scrollTo(row: Int) {
+    setSlotIndex(row)
+    clampSlotScroll()
+}
+private fun GuideViewModel.notifyChanged() = setRefreshCounter(recomposeCount.intValue + 1)
+private val GuideViewModel.version get() = v0.z0_2.of(epgVersion)
+private fun GuideViewModel.setVersion(value: Int) { epgVersion.intValue = value }
+
+// Kind 2 lists a category's channels on the EPG page (EpgViewModel.selectCategory): the shelf is
+// current while it shows (its loading flag) with the same category and request generation. Its
+// channels are the page's items, its row and column scrolls the channel and programme scrolls, its
+// focus update centres the channel list, and its version is the counter the EPG rows redraw by;
+// loaded channels get their EPG queued as a page turn does.
+@Suppress("UNCHECKED_CAST")
+private fun ShelfViewModel.load(loader: ShelfLoader, completion: xa.c_2<Any?>): Any? =
+    suspend { safeSuspendCall { loader() } }.startCoroutineUninterceptedOrReturn(completion as Continuation<List<ContentItem>?>)
+private val ShelfViewModel.categoryId get() = selectedCategoryId
+private fun ShelfViewModel.isVisible() = isLoading()
+private val ShelfViewModel.requestId get() = requestGeneration
+private fun androidx.compose.runtime.MutableIntState.i(value: Int) { intValue = value }
+@Suppress("UNCHECKED_CAST")
+private val ShelfViewModel.channels get() = items as androidx.compose.runtime.MutableState<Any?>
+private val ShelfViewModel.rowScroll get() = v0.z0_2.of(channelScroll)
+private val ShelfViewModel.columnScroll get() = v0.z0_2.of(programScroll)
+private fun ShelfViewModel.updateFocus() = centerItemScroll()
+private val ShelfViewModel.version get() = v0.z0_2.of(programScrollAux)
+private fun ShelfViewModel.setVersion(value: Int) { programScrollAux.intValue = value }
+private fun ShelfViewModel.onChannelsLoaded() = loadNextPage()

@@ -27,10 +27,10 @@ import app.player5.PlayerController as LivePlayerViewModel
 import app.player5.VodPlayer as VodPlayerViewModel
 import app.player5.copy
 import requests.ResponseWatcher
-import screensaver.ScreensaverScheduler
+import app.playback.WeakTaskRunner as ScreensaverScheduler
 import app.media3.ScreensaverScreen
 import app.media4.MediaKind
-import slideshow.ScreensaverPlaylist
+import app.media4.ScreensaverController as ScreensaverPlaylist
 import sync.SyncController
 import app.dispatch.BackgroundTask
 import app.player4.AutoHideController as ClockTicker
@@ -288,3 +288,39 @@ private val ControlsVisibility.isPinned: Boolean get() = onHide?.invoke() == tru
 private typealias AwaitingHandler = LayoutScopeImpl
 private val AwaitingHandler.pendingAwaiter get() = pendingContinuation
 private typealias PollTask = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+
+// Case 12 is the screensaver's idle countdown (WeakTaskRunner, MainViewModel.playbackController):
+// its pending job, the countdown started again (relax), the navigator's top page and overlay (a
+// page's route is its title, "home" for the home page) and the player of the app's playback
+// controller. The playlist is the app services' ScreensaverController, filled from the home state
+// before the screen opens.
+private var ScreensaverScheduler.pendingJob: sb.m1_2?
+    get() = job
+    set(value) { job = value }
+private fun ScreensaverScheduler.reschedule() = relax()
+private fun app.links.LinkNavigator.topScreen() = current()
+private val app.links.LinkNavigator.overlay get() = router.overlay
+private fun app.ui2.KeyboardPage.route(): String = title
+private val app.home.MainViewModel.player get() = container.playbackController.player
+private val app.home.MainViewModel.app get() = container
+private fun app.home2.AppServices.homeViewModel() = homeScreenModel
+private val app.home2.AppServices.screensaverPlaylist get() = screensaver
+private val app.home3.HomeScreenModel.homeState get() = HomeStateView(this)
+// The home state as case 12 reads it: its screen, its announcements and the channels whose titles
+// caption the slides.
+private class HomeStateView(private val model: app.home3.HomeScreenModel) {
+    val value: HomeSnapshot get() = HomeSnapshot(model.uiState.value)
+}
+@Suppress("UNCHECKED_CAST")
+private class HomeSnapshot(state: app.home3.HomeState) {
+    val screen: one.razu.core.catalog.ScreenResponse? = state.screen
+    val announcements = state.announcements as List<one.razu.core.catalog.Announcement>
+    val items = state.channels as List<one.razu.core.model.ContentItem>
+}
+@Suppress("UNCHECKED_CAST")
+private val ScreensaverSettings.announcements get() = items as List<one.razu.core.catalog.Announcement>
+// A slide's picture as the announcement banner picks it in landscape: its cover image, else the wide
+// image, else the media of its image id.
+private fun ScreensaverPlaylist.Companion.imageUrl(announcement: one.razu.core.catalog.Announcement): String? =
+    announcement.image ?: announcement.images.wide ?: announcement.imageId?.let { "/media/$it" }
+private fun ScreensaverScreen.show() = onPause()
