@@ -7,7 +7,8 @@
  */
 package app.browse
 
-import app.epg.ProgramSchedule
+import app.epg.ProgrammeUtilsKt as ProgramSchedule
+import app.browse.CatalogScreen as CardStore
 import app.epg3.ChannelRef
 import app.logging.AppLogger
 import app.home2.AppServices
@@ -97,3 +98,13 @@ internal class CatalogLoader(
         SaveAutoplayNext,
     }
 }
+
+// The page load is the TV catalog page's own fetch of its screen; a network failure is one the
+// catalog retries (a passing one), and the log names it by its user-facing description.
+private suspend fun CardStore.loadCatalog() = fetchCatalog()
+private fun Throwable.isNetworkError() = Errors.isTransient(this)
+private fun Throwable.shortMessage() = Errors.describe(this)
+// The programme list scrolls at once (scrollToItem).
+private suspend fun t_2.j(index: Int) = t_2.j(this, index)
+// The next-episode setting is the current profile's viewing preference.
+private val AppServices.core get() = profileSettings

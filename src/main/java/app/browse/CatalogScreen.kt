@@ -73,12 +73,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import components.RemoteImage
 import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.model.ContentItem
 import app.catalog2.AccessGate
 import app.player5.ShelfRef as PlaylistSource
+import app.player4.PlayerScreen
 import i18n.tr as localized
 import scale.scaledDp
 import scale.scaledHorizontalDp
@@ -727,6 +732,9 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
         selectedIndices[row.id] = index
     }
 
+    // The rows of a loaded catalog screen (catalogRows).
+    private fun ScreenResult.toCatalogRows() = catalogRows(this, app.core)
+
     companion object {
         val topLevelScreens: Set<String> = setOf("home", "catalog")
     }
@@ -767,3 +775,69 @@ private val app.home3.HomeState.menuItems: List<MenuItem> get() = menu as List<M
 private fun CatalogFilter(genre: String? = null, collection: String? = null, title: String, query: String? = null) =
     BrowseArgs(0, genre, collection, title, null)
 private fun CatalogListScreen(app: SsafApp, filter: BrowseArgs) = BrowseScreen(app, filter)
+
+// The genres row draws the TV tiles' genre chip; the other rows draw a page tile, a collection in
+// its style, or a card in the row's layout, as the tile composables lay them out.
+@Composable
+private fun GenreChip(genre: one.razu.core.catalog.Genre, selected: Boolean, modifier: Modifier) =
+    app.ui2.TileComposablesKt.genreTile(genre, selected, j1.s_2.of(modifier), v0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+@Composable
+private fun CatalogTile(row: CatalogRow, index: Int, selected: Boolean) {
+    val composer = v0.p_2.wrap(androidx.compose.runtime.currentComposer)
+    when (row) {
+        is PageRow -> app.ui2.TileComposablesKt.pageTile(row.pages[index], selected, j1.p_2.a, composer, 0)
+        is TileRow -> row.items[index].let { app.ui2.TileComposablesKt.tileLayout(it.tile.toTileData(), it.style, selected, j1.p_2.a, composer, 0) }
+        is ContentRow -> row.cards[index].let { app.ui2.TileComposablesKt.tileLayout(it.toTileData(), row.layout, selected, j1.p_2.a, composer, 0) }
+        is GenreRow -> GenreChip(row.genres[index], selected, Modifier)
+    }
+}
+// A tile as the tile composables draw it: its progress from the saved position, its now title.
+private fun one.razu.core.catalog.Tile.toTileData() = app.ui2.TileData(
+    id, title, type, images, keyCode, year, ageLimit, rating, genres, durationSec ?: progress?.durationSec,
+    progressSec ?: progress?.positionSec, now?.title, locked, null,
+)
+private fun browse.CatalogCard.toTileData() = app.ui2.TileData(
+    card.id, card.title, card.type, card.images, null, card.year, card.ageLimit, card.rating, card.genres,
+    card.durationSec ?: card.progress?.durationSec, card.progress?.positionSec, null, locked, item,
+)
+
+// The catalog screen's own load turns its shelves into rows as the catalog load of CatalogCoroutine
+// does: a "group" shelf becomes a row of collections, a "category" shelf a row of cards in the
+// layout its JSON names ("wide" without one); shelves without tiles add no row.
+private fun catalogRows(result: ScreenResult, services: app.home2.AppServices): List<CatalogRow> {
+    val shelfJson = runCatching { result.json?.get("shelves")?.jsonArray }.getOrNull()
+    val rows = ArrayList<CatalogRow>()
+    result.screen.shelves.forEachIndexed { i, shelf ->
+        if (shelf.items.isEmpty()) return@forEachIndexed
+        val key = shelf.slug ?: shelf.id
+        when (shelf.type) {
+            "group" -> rows.add(
+                TileRow("g-$key", shelf.title.ifBlank { localized("catalog.collections", "Подборки") },
+                    shelf.items.map { browse.GroupItem(it, it.style?.takeUnless { s -> s.isBlank() } ?: "poster", it.label) })
+            )
+            "category" -> {
+                val layout = runCatching { shelfJson?.getOrNull(i)?.jsonObject?.get("layout")?.jsonPrimitive?.contentOrNull }.getOrNull()
+                rows.add(ContentRow("c-$key", shelf.title, layout?.takeUnless { it.isBlank() } ?: "wide",
+                    shelf.items.map { browse.catalogItem(mapping.toContentCard(it), services) }))
+            }
+        }
+    }
+    return rows
+}
+
+// A page of the pages row opens on the home page: the home model opens the page's screen (its
+// shown page key is the pending page) and the navigator goes back to home, the root of the stack.
+private var app.home3.HomeScreenModel.pendingPageId: String?
+    get() = uiState.value.pageKey
+    set(value) { if (value != null) openScreen(value, value) }
+private fun app.links.LinkNavigator.openPendingPage() = router.popToRoot()
+// The series a series tile opens with when its row has none: the catalog's series list, as the
+// home refresher loads it (500).
+private suspend fun loadSeriesItems(app: SsafApp): List<ContentItem> = app.container.pagerSource.fetchSeries(500)
+// A card plays in the player page with its row as the neighbours and the row as the shelf it came
+// from.
+private fun SsafApp.play(item: ContentItem, from: String, playlist: List<ContentItem>, source: PlaylistSource) =
+    router.push(PlayerScreen(this, item, playlist, source, null, from))
+// The storefront's collection tiles carry no search text of their own (a Tile has no query), so a
+// collection opens by its id alone.
+private val browse.GroupItem.query: String? get() = null

@@ -78,7 +78,7 @@ import app.home.SuspendTaskLambda;
 import app.epg2.SuspendTask;
 import app.plans.PlanBlock;
 import app.catalog.filter.FilterState;
-import app.catalog.filter.Sort;
+import app.catalog.filter.LiveScreenKt;
 import app.loginconfirm.AskState;
 import app.loginconfirm.AskStateParser;
 import app.logging.AppLogger;
@@ -198,7 +198,7 @@ public final class SwitchContinuation implements gb.a_2 {
             case 6: {
                 gb.c_2 onFilterChange = (gb.c_2) this.arg1;
                 FilterState filterState2 = (FilterState) this.arg2;
-                Sort it = (Sort) this.arg0;
+                LiveScreenKt it = (LiveScreenKt) this.arg0;
                 // Replaces the sort with it. By the Kotlin copy$default convention, mask 30
                 // (binary 11110) marks the last four arguments as defaults, so those four fields
                 // keep their values from filterState2.
