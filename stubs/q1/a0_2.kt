@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -17,8 +18,8 @@ import androidx.compose.ui.graphics.toComposeRect
  * is Outline.Generic), which also hosts statics of other files: ColorKt (Color(...) as packed
  * longs) and RectangleShapeKt; also AndroidImageBitmap_androidKt (i asAndroidBitmap),
  * RectHelper_androidKt (D toComposeRect), GraphicsLayerModifierKt (o graphicsLayer),
- * TransformOriginKt (h TransformOrigin, packed), GraphicsLayerScopeKt (n DefaultShadowColor) and
- * AndroidMatrixConversions_androidKt (u setFrom).
+ * TransformOriginKt (h TransformOrigin, packed), GraphicsLayerScopeKt (n DefaultShadowColor),
+ * AndroidMatrixConversions_androidKt (u setFrom) and AndroidPaint_androidKt (g Paint()).
  */
 abstract class a0_2 {
     /** The library Outline this one stands for. */
@@ -71,5 +72,9 @@ abstract class a0_2 {
         /** Matrix(values).setFrom(matrix): the android matrix into the 4x4 [values]. */
         @JvmStatic
         fun u(matrix: android.graphics.Matrix, values: FloatArray) = Matrix(values).setFrom(matrix)
+
+        /** Paint() (AndroidPaint_androidKt), as the files' ic.b0_2. */
+        @JvmStatic
+        fun g(): ic.b0_2 = ic.b0_2.of(Paint())
     }
 }

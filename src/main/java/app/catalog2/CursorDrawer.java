@@ -29,7 +29,7 @@ public final class CursorDrawer implements gb.c_2 {
                 // The content is drawn first, so the triangle is painted after it.
                 drawWithContent.a();
                 float halfBase = drawWithContent.D(this.offset);
-                s1.d_2 canvasScope = drawWithContent.i;
+                s1.d_2 canvasScope = drawWithContent;
                 float centerX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) / 2;
                 float baseY = Float.intBitsToFloat((int) (canvasScope.c() & 4294967295L)) - drawWithContent.D(this.inset);
                 // Downward-pointing triangle below the content.
