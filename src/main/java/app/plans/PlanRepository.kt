@@ -14,6 +14,7 @@ import app.home3.Handoff
 import app.home3.NoTarget
 import app.home3.PlanFormatter
 import app.home3.Url
+import one.razu.core.catalog.PlanChannel
 import one.razu.core.catalog.PlanSubscription
 import one.razu.mobile.plans.PlansResponse
 import app.logging.AppLogger
@@ -113,7 +114,7 @@ class PlanRepository {
             AppLogger.warn("каналы тарифа: не загрузились — " + e.javaClass.simpleName, null)
         }
         val page = result.getOrNull() ?: return null
-        return SubChannelPage(page.total, page.items.map { b_2.L(it) })
+        return SubChannelPage(page.total, ArrayList(page.items.map { b_2.L(it as PlanChannel) }))
     }
 
     /** Всегда запрашивает тарифы подписки заново, минуя кеш. */

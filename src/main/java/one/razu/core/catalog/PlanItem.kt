@@ -1,6 +1,7 @@
 /*
  * One plan of the catalog's plans answer (PlansResponse.plans): its id and slug, the texts a plan
- * card and its screen show, its feature lines, its prices and the caller's subscription to it.
+ * card and its screen show (badge, featured, ad-free, streams), its feature lines, its prices and the
+ * caller's subscription to it.
  */
 package one.razu.core.catalog
 
@@ -18,6 +19,12 @@ data class PlanItem(
     @JvmField val features: List<String> = emptyList(),
     @JvmField val prices: List<@Serializable(with = PlanPriceSerializer::class) PlanPrice> = emptyList(),
     @Serializable(with = PlanSubscriptionSerializer::class) @JvmField val subscription: PlanSubscription? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val badgeKind: String? = null,
+    @JvmField val featured: Boolean = false,
+    @JvmField val adFree: Boolean = false,
+    @JvmField val maxStreams: Int? = null,
+    @JvmField val priceFromText: String? = null,
 )
 
 @Suppress("UNCHECKED_CAST")

@@ -89,6 +89,7 @@ import app.player5.VodState as PlaybackItem
 import app.player5.episodeIndex
 import app.player5.seasonIndex
 import one.razu.core.catalog.PlanChannel
+import one.razu.core.catalog.PlanItem
 import one.razu.core.catalog.PlanPrice
 import one.razu.core.catalog.PlansResponse
 import p0.MinLinesConstrainer
@@ -101,8 +102,8 @@ import q9.ComponentNode
 import q9.Dep
 import com.google.firebase.components.DependencyException
 import app.plans.SubChannel as ChannelInfo
-import app.plans.PlanInfo
-import app.plans.PlansInfo
+import app.plans.SubPlan as PlanInfo
+import app.plans.SubData as PlansInfo
 import app.plans.SubVariant as PriceInfo
 import androidx.media3.common.util.Util
 import app.theme2.I18n
@@ -450,39 +451,38 @@ abstract class b_2 {
 
         @JvmStatic
         fun M(resp: PlansResponse): PlansInfo {
-            val title = resp.title()
-            val entries = resp.plans.mapNotNull { item ->
-                val name = item.title?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+            val currency = resp.resolveCurrency()
+            val entries = (resp.plans as List<PlanItem>).mapNotNull { item ->
+                val name = item.title.trim().takeIf { it.isNotEmpty() } ?: return@mapNotNull null
                 val sub = item.subscription
                 val status = sub
-                    ?.status
+                    ?.state
                     ?.takeIf { D(it) }
-                // Channels marked as hidden are ignored.
-                val channels = item.channels?.takeIf { !it.hidden }
+                // The plans answer names no channels: a plan's channels are loaded by page.
                 PlanInfo(
+                    item.id ?: item.slug,
                     name,
-                    item.id,
-                    item.slug?.takeIf { it.isNotBlank() },
-                    item.subtitle?.trim()?.takeIf { it.isNotEmpty() },
+                    item.image,
+                    item.subtitle?.trim()?.takeIf { it.isNotEmpty() } ?: item.description,
                     status,
-                    if (status != null) sub?.activeUntil else null,
-                    item.prices.map { P(it) },
-                    channels?.count,
-                    channels?.items.orEmpty().map { L(it) },
-                    status != null && sub?.isTrial == true,
-                    item.includes?.trim()?.takeIf { it.isNotEmpty() },
-                    item.footnote,
-                    item.isPopular,
-                    item.isPromo,
-                    item.order,
+                    if (status != null) sub?.until else null,
+                    ArrayList(item.prices.map { P(it) }),
+                    null,
+                    emptyList<ChannelInfo>(),
+                    status != null && sub?.forever == true,
+                    item.badge,
+                    item.badgeKind,
+                    item.featured,
+                    item.adFree,
+                    item.maxStreams,
                     item.features
                         .map { it.trim() }
                         .filter { it.isNotEmpty() },
                     item.subscription,
-                    item.legal
+                    item.priceFromText
                 )
             }
-            return PlansInfo(title, entries)
+            return PlansInfo(currency, ArrayList(entries))
         }
 
         // Parses an unsigned decimal int, returning null on invalid input or overflow.
