@@ -6,8 +6,8 @@
 package app.auth2
 
 import app.home3.HomeScreenModel
-import app.home3.ShelfPage
-import app.home3.ShelfResult
+import app.home3.Player as ShelfPage
+import app.home3.Films as ShelfResult
 import app.player5.ShelfRef
 import app.util.AppUtils
 import kotlinx.coroutines.withContext
@@ -62,11 +62,11 @@ internal class CategoryShelfLoader {
         // holding only the article. Only radio items give a ShelfPage that opens on the first one.
         // An empty list gives the localized empty-category text.
         return when {
-            rest.isNotEmpty() -> ShelfResult(title, rest)
+            rest.isNotEmpty() -> ShelfResult(title, ArrayList(rest))
             channels.isNotEmpty() -> ShelfPage(
                 channels.first(), channels,
                 ShelfRef(categoryId, shelfTitle),
-                "shelf",
+                "shelf", null, null, 48,
             )
             else -> AppUtils.localize("player.category-empty", "В этой категории пока пусто")
         }

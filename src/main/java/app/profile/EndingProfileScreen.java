@@ -13,6 +13,7 @@ import app.icons.AppIcons;
 import app.session.KidsTimeFormat;
 import app.text.TextBlock;
 import app.ui2.AppTextStyles;
+import app.theme2.Palette;
 import app.ui2.Colors;
 import app.util2.AppUtils;
 import one.razu.core.model.Profile;
@@ -132,7 +133,7 @@ public abstract class EndingProfileScreen {
             String message = AppUtils.localize("kids-time.ending-profile",
                     "\u0412\u0440\u0435\u043c\u044f \u043d\u0430 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u0434\u043b\u044f \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u00ab{{name}}\u00bb \u0437\u0430\u043a\u0430\u043d\u0447\u0438\u0432\u0430\u0435\u0442\u0441\u044f",
                     args);
-            long messageColor = Palette.subtitle;
+            long messageColor = Palette.textSecondary;
             u2.n0_2 messageStyle = AppTextStyles.textStyle(1.9, 0.0, $composer, 6, 2);
             TextBlock.text(message, w.e_2.F(companion, 0.0F, AppUtils.widthFraction(0.3, $composer), 0.0F, 0.0F, 13),
                     messageColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, messageStyle, $composer, 384, 3072,

@@ -39,7 +39,7 @@ class ProfileDayLoader(
             // previous limit.
             repository.remoteConfig.setDailyLimit(profile.id, dayValue.value, null)
             dayResult.value = dayValue.value
-            app.logging.AppLogger.logInfo("профиль: время в день — ${fd.KidsTimeFormat.formatLimit(dayValue.value)}")
+            app.logging.AppLogger.logInfo("профиль: время в день — ${app.session.KidsTimeFormat.formatLimit(dayValue.value)}")
             // Cleared here and again in the catch, so a throw from validateAndSave still leaves
             // loading false.
             loading.value = false
