@@ -29,7 +29,7 @@ import app.ui2.Colors;
 import app.ui2.KeyboardPage;
 import app.util2.AppUtils;
 import app.image.TvKeyEvent;
-import app.logging.AppLoggers;
+import app.logging.AppLogger;
 
 public final class SpeedTestScreen extends KeyboardPage {
     public static final int $stable = 0;
@@ -232,7 +232,7 @@ public final class SpeedTestScreen extends KeyboardPage {
                 if (cancelableTask != null) {
                     cancelableTask.c(null);
                 }
-                AppLoggers.INSTANCE.logInfo("тест скорости: отменён");
+                AppLogger.INSTANCE.logInfo("тест скорости: отменён");
                 setState(new IntroState(null));
                 return true;
             }

@@ -10,7 +10,7 @@ import app.tuples.Pair2;
 import app.i18n.I18n;
 import app.util2.AppUtils;
 
-public final class KidsTimeFormat {
+public class KidsTimeFormat {
 
     /** Оставшееся время по секундам, округлённое вверх до минут (не меньше 1): «Осталось 5 минут». */
     public static String formatMinutesLeft(int secondsLeft) {

@@ -8,6 +8,7 @@
  */
 package app.session
 
+import screentime.TimeFormat
 import app.lazy.Requests
 import app.collections3.AppContext
 import app.logging.AppLogger
@@ -121,11 +122,17 @@ class ScreenTimeRepository(private val api: ApiClient, scope: AppContext) {
         return false
     }
 
-    companion object {
+    companion object : TimeFormat() {
         /** Пресеты минут. */
-        val presetMinutes = listOf(15, 30, 60)
+        @JvmField val presetMinutes = listOf(15, 30, 60)
+
+        /** The presets as the TV kids-time page offers them to extend by. */
+        @JvmField val extensionMinutes = presetMinutes
 
         /** Варианты продления: `null`, затем минуты. */
-        val extendOptions = listOf(null, 30, 60, 90, 120, 180)
+        @JvmField val extendOptions = listOf(null, 30, 60, 90, 120, 180)
+
+        /** The options under the name the profile form's limit picker reads them by. */
+        @JvmField val LIMIT_OPTIONS = extendOptions
     }
 }

@@ -117,5 +117,8 @@ class SupportLogSender internal constructor(
          * This one key is shared by sendLog, which writes it, and recentSent, which reads it.
          */
         private const val KEY_SUPPORT_LOG_CODE = "supportLogCode"
+
+        /** A code as the TV shows it to be read out: six digits in two groups of three. */
+        fun format(code: String): String = app.hub.SectionUtilsKt.formatDigitsCode(code) ?: code
     }
 }
