@@ -7,6 +7,7 @@ package app.profile
 
 import app.logging.AppLogger
 import java.util.concurrent.CancellationException
+import one.razu.core.model.MeInfo
 
 class ProfileLoader(val viewModel: SettingsListScreen, private val caseIndex: Int) {
     suspend fun run() {
@@ -26,7 +27,7 @@ class ProfileLoader(val viewModel: SettingsListScreen, private val caseIndex: In
                     viewModel.meInfoState.value = viewModel.host.app.accountRepository.getMe()
                     // This reads back the value just set, so a null result from getMe also sets
                     // the flag to null.
-                    PlexLoadedFont.mobileAppFlag = viewModel.meInfoState.value?.hasMobileApp
+                    PlexLoadedFont.mobileAppFlag = (viewModel.meInfoState.value as MeInfo?)?.hasMobileApp
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

@@ -14,7 +14,7 @@ class ParentalStateLoader(
     suspend fun run() {
         // Only loads when not enabled, or when forced.
         if (enabled && !force) return
-        repository.parental.getStateOrNull()
+        repository.parentalRepository.getStateOrNull()
             .let { it?.hasPin }
             .also { result.value = it }
     }

@@ -18,12 +18,15 @@ import app.error.ErrorMessages
 import app.logging.AppLogger
 import app.net.ApiException
 import app.util2.AppUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import one.razu.core.auth.`Parental$State` as State
 import one.razu.core.model.MeInfo
+import one.razu.core.settings.ActiveSession as DeviceDto
 import app.theme2.LocalizedStrings
 
 /**
@@ -99,7 +102,7 @@ private class LoadParental(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val state: State? = p.parentalRepository.getStateOrNull()
         // A missing state gives null rather than false, so the UI can tell unknown from disabled.
-        enabled.value = state?.enabled
+        enabled.value = state?.hasPin
     }
 }
 
@@ -158,15 +161,27 @@ private class RefreshIfNeeded(
     }
 }
 
-private enum class SettingsOption { StartPage, AudioLang, Subtitles, NextEpisode, Support }
+internal enum class SettingsOption { StartPage, AudioLang, Subtitles, NextEpisode, Support }
 
-/** Сохранение выбранного значения настройки. */
-private class ApplyPreference(
+/**
+ * Сохранение выбранного значения настройки. The Java rows build it by the option's index (kind) and
+ * hand it on as a suspend block: to HelpScreens.saveSetting (no receiver) or to launch (a scope).
+ */
+class ApplyPreference private constructor(
     private val p: AppServices,
     private val value: String?,
     private val option: SettingsOption,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : gb.c_2, gb.e_2<Any?, Any?, Any?> {
+    constructor(p: AppServices, value: String?, completion: xa.c_2<Any?>?, kind: Int) :
+        this(p, value, SettingsOption.entries[kind])
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend operator fun invoke() {
         val repository = p.accountManager
         when (option) {
             // A null value falls back to "home".

@@ -380,8 +380,8 @@ public final class SettingsScreens {
 
     /**
      * Builds a row for the flat-row path. The title is chosen in order of preference: the explicit
-     * `str`, then the response row's non-blank title, then `titleOf(section)`. The subtitle is
-     * taken from the row only when non-blank.
+     * `str`, then the response row's non-blank title, then `titleOf(section)`. The platform's
+     * icon is taken from the row only when non-blank.
      */
     public static SettingsRow2 makeRow(SettingsSection settingsSection, SettingsRow settingsRow, String str) {
         if (str == null) {
@@ -392,7 +392,7 @@ public final class SettingsScreens {
             str = str2 == null ? titleOf(settingsSection) : str2;
         }
         String icon = iconOf(settingsSection);
-        String str3 = settingsRow != null ? settingsRow.subtitle : null;
+        String str3 = settingsRow != null ? settingsRow.icon : null;
         if (str3 == null || pb.o_2.V0(str3)) {
             str3 = null;
         }
@@ -785,7 +785,7 @@ public final class SettingsScreens {
      * true; in every other case it gives `FailedState.passive`.
      */
     public static SettingsMarker visibilityOf(SettingsRow2 settingsRow2, boolean z) {
-        return (settingsRow2.showsStatus || !z) ? FailedState.passive : FailedState.interactive;
+        return (settingsRow2.readOnly || !z) ? FailedState.passive : FailedState.interactive;
     }
 
     /**
