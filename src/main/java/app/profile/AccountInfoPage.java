@@ -17,7 +17,7 @@ import java.util.Set;
 import one.razu.core.model.MeInfo;
 import one.razu.core.settings.SettingsMenu;
 import one.razu.core.settings.SettingsMenuItem;
-import app.ui2.AppColors;
+import app.theme2.AppColors;
 import app.ui2.IconCache;
 import app.ui2.KeyboardPage;
 import app.ui2.TextStyles;
@@ -308,7 +308,7 @@ public final class AccountInfoPage extends KeyboardPage {
             if (((String) status.getValue()).length() > 0) {
                 composer.c0(-1410645707);
                 String message = (String) status.getValue();
-                long mutedColor = AppColors.muted;
+                long mutedColor = AppColors.textMuted;
                 u2.n0_2 messageStyle = TextStyles.scaled(1.8, 0.0, composer, 6, 2);
                 o7.u_2.b(message, w.e_2.F(base, 0.0F, AppUtils.scale(0.6, composer), 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, messageStyle, composer, 384, 0, 65528);

@@ -14,6 +14,8 @@ import app.widget.TextLambda;
 public abstract class DeviceLimitTexts {
     public static final long titleColor = q1.a0_2.d(4292915546L);// Color(4292915546)
     public static final long bodyColor = q1.a0_2.d(4293322994L);// Color(4293322994)
+    /** titleColor (the app's error colour) as the support-log page colours its status line. */
+    public static final long statusColor = titleColor;
 
     /** Draws the title above the body text. */
     public static final void LimitText(String title, String text, v0.p_2 $composer, int $changed) {

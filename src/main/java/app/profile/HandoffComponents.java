@@ -26,9 +26,9 @@ import internal.Precondition;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import json.JsonMap;
-import json.JsonNode;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import layout.Arrangement2;
 import layout.Arrangements;
 import layout.BoxDefaults;
@@ -105,6 +105,10 @@ public abstract class HandoffComponents {
      * Caption text colour, and the tint of the trailing arrow on an unselected toggle row.
      */
     public static final long Background = ColorFactory.fromLong(4285297551L);
+    /** Divider, the app's warning amber, as the account and profile pages colour their warnings. */
+    public static final long warningColor = Divider, warningText = Divider;
+    /** Background (dim grey) rings an unselected radio; Accent (a faint fill) backs an unselected card. */
+    public static final long dimText = Background, cardBackground = Accent;
 
     static {
         // Evaluated in initialisation order; the value is not stored.
@@ -1195,25 +1199,25 @@ public abstract class HandoffComponents {
                 13
             ), teal, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65528);
             HandoffResponse value2 = (HandoffResponse) response.getValue();
-            JsonMap extras;
-            JsonNode supportElement;
-            // supportCode is read from the response extras and used only when it is a JsonValue. A
-            // missing key, another kind of JsonNode, null extras or a null response all leave out
-            // the support line.
-            if (value2 != null && (extras = value2.extras) != null) {
-                supportElement = (JsonNode) extras.get("supportCode");
+            JsonObject extras;
+            JsonElement supportElement;
+            // supportCode is read from the response extras (its context) and used only when it is
+            // a JsonPrimitive. A missing key, another kind of JsonElement, null extras or a null
+            // response all leave out the support line.
+            if (value2 != null && (extras = value2.context) != null) {
+                supportElement = (JsonElement) extras.get("supportCode");
             } else {
                 supportElement = null;
             }
-            JsonValue supportPrimitive;
-            if (supportElement instanceof JsonValue) {
-                supportPrimitive = (JsonValue) supportElement;
+            JsonPrimitive supportPrimitive;
+            if (supportElement instanceof JsonPrimitive) {
+                supportPrimitive = (JsonPrimitive) supportElement;
             } else {
                 supportPrimitive = null;
             }
             String supportCode;
             if (supportPrimitive != null) {
-                supportCode = supportPrimitive.content();
+                supportCode = supportPrimitive.getContent();
             } else {
                 supportCode = null;
             }

@@ -349,7 +349,7 @@ public final class SupportScreen extends KeyboardPage {
                             // Content mode 0 lists categories and content mode 1 lists articles.
                             // Both are rebuilt when the check on this screen reports a change, so
                             // they always refer to the current instance.
-                            categoryContent = new SupportListContent(this, 0);
+                            categoryContent = new DialogListBuilder(this, 0);
                             composer.m0(categoryContent);
                         }
                         v7.c_2.a(categoryListModifier, categoryListState, null, null, null, null, false, null, (gb.c_2) categoryContent, composer, 12582960, 380);
@@ -390,7 +390,7 @@ public final class SupportScreen extends KeyboardPage {
                         boolean changedArticles = composer.i(this);
                         Object articleContent = composer.Q();
                         if (changedArticles || articleContent == empty) {
-                            articleContent = new SupportListContent(this, 1);
+                            articleContent = new DialogListBuilder(this, 1);
                             composer.m0(articleContent);
                         }
                         v7.c_2.a(articleListModifier, articleListState, null, null, null, null, false, null, (gb.c_2) articleContent, composer, 12582960, 380);
