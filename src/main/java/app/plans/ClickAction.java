@@ -1,5 +1,5 @@
 /*
- * Zero-argument function object that, when invoked, passes its stored ProgressLoader to the stored
+ * Zero-argument function object that, when invoked, passes its stored SubChannel to the stored
  * one-argument callback and returns Unit. PlanItemContent creates it with kind 0 or 1, and both
  * kinds make the same call.
  */
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClickAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final ProgressLoader item;
+    public final SubChannel item;
 
-    public ClickAction(Function1 callback, ProgressLoader item, int kind) {
+    public ClickAction(Function1 callback, SubChannel item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

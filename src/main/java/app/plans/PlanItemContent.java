@@ -1,6 +1,6 @@
 /*
- * Per-index content for a list of ProgressLoader entries. invoke receives a scope, an index, a
- * composer and a change mask, looks up the item at that index and renders it through
+ * Per-index content for a list of SubChannel entries (a plan's channels). invoke receives a scope,
+ * an index, a composer and a change mask, looks up the item at that index and renders it through
  * PinState.ChannelItem. Kind 0 places the item in a layout with a full-width modifier and passes
  * its title afterwards; kind 1 passes a modifier built from the literal sizes 94 and 55. When
  * expanded is true, each item gets a ClickAction, cached in the composer, that hands the item to
@@ -63,7 +63,7 @@ public final class PlanItemContent implements Function4 {
                     // and 128 without 1 gives 146 and passes false. When composer.T returns false,
                     // the body is skipped and composer.W runs instead.
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        ProgressLoader item = (ProgressLoader) ((List) items).get(index);
+                        SubChannel item = (SubChannel) ((List) items).get(index);
                         composer.c0(1148928474);
                         w.x_2 measurePolicy = w.w_2.a(w.k_2.c, j1.d_2.u, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class PlanItemContent implements Function4 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        ProgressLoader item = (ProgressLoader) ((List) items).get(index);
+                        SubChannel item = (SubChannel) ((List) items).get(index);
                         composer.c0(782797783);
                         // Unlike kind 0, this branch builds no surrounding layout and passes no
                         // title, so it ends with a single composer.q(false).

@@ -10,9 +10,9 @@ import android.content.Context;
 public final class ClickAction implements gb.a_2 {
     public final int index;
     public final Context context;
-    public final Link link;
+    public final SupportLink link;
 
-    public ClickAction(Context context, Link link, int i) {
+    public ClickAction(Context context, SupportLink link, int i) {
         this.index = i;
         this.context = context;
         this.link = link;
@@ -21,7 +21,7 @@ public final class ClickAction implements gb.a_2 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ClickAction(Link link, Context context, int i) {
+    public ClickAction(SupportLink link, Context context, int i) {
         this.index = i;
         this.link = link;
         this.context = context;
@@ -44,7 +44,7 @@ public final class ClickAction implements gb.a_2 {
             }
             // From index 2 up, a null link is a no-op that still returns ta.y_2.a.
             case 2: {
-                Link link = this.link;
+                SupportLink link = this.link;
                 if (link != null) {
                     String str = link.url;
                     SettingsComposables.openUrl(this.context, str);
@@ -52,7 +52,7 @@ public final class ClickAction implements gb.a_2 {
                 return ta.y_2.a;
             }
             default: {
-                Link link2 = this.link;
+                SupportLink link2 = this.link;
                 if (link2 != null) {
                     String str = link2.url;
                     SettingsComposables.openUrl(this.context, str);
