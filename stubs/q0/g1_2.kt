@@ -16,12 +16,12 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.style.ResolvedTextDirection
 
-class g1_2(value: z2.w_2, offsetMapping: z2.p_2, @JvmField val i: app.editor.x1_2?, @JvmField val e: s1_2) {
+class g1_2(value: z2.w_2, offsetMapping: z2.p_2, @JvmField val i: app.editor.SelectionBounds?, @JvmField val e: s1_2) {
     private val state = TextPreparedSelectionState()
-    private val real = TextFieldPreparedSelection(value.real, offsetMapping, i?.let { TextLayoutResultProxy(it.a.real) }, state)
+    private val real = TextFieldPreparedSelection(value.real, offsetMapping, i?.let { TextLayoutResultProxy(it.bounds.real) }, state)
     private val mapping = offsetMapping
 
-    @JvmField val c: u2.j0_2? = i?.a
+    @JvmField val c: u2.j0_2? = i?.bounds
     @JvmField val h: z2.w_2 = value
     @JvmField var f: Long = value.b
     @JvmField var g: u2.g_2 = value.a
@@ -57,7 +57,7 @@ class g1_2(value: z2.w_2, offsetMapping: z2.p_2, @JvmField val i: app.editor.x1_
     }
 
     fun g(layout: u2.j0_2, lines: Int): Int = offsetAfter { if (lines < 0) moveCursorUpByLine() else moveCursorDownByLine() }
-    fun h(proxy: app.editor.x1_2, pages: Int): Int = offsetAfter { if (pages < 0) moveCursorUpByPage() else moveCursorDownByPage() }
+    fun h(proxy: app.editor.SelectionBounds, pages: Int): Int = offsetAfter { if (pages < 0) moveCursorUpByPage() else moveCursorDownByPage() }
     fun i() { run { moveCursorLeft() } }
     fun j() { run { moveCursorNextByParagraph() } }
     fun l() { run { moveCursorPrevByParagraph() } }

@@ -5,6 +5,9 @@ import androidx.compose.ui.text.TextLayoutResult
 
 class j0_2(@JvmField val real: TextLayoutResult) {
     /** size, packed as IntSize (width in the high 32 bits, height in the low). */
+    /** multiParagraph, the paragraphs the text was laid out in. */
+    @JvmField val b: o_2 = o_2(real.multiParagraph)
+
     @JvmField val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
 
     /** getLineLeft(line). */

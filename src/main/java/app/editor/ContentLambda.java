@@ -16,8 +16,6 @@ import app.theme2.ItemRenderer;
 import app.ui.AppCoroutineTask;
 import app.editor.l1_2;
 import app.editor.u_2;
-import app.editor.x1_2;
-import app.editor.y0_2;
 import gb.Function1;
 import app.collections2.Intrinsics;
 import java.util.ArrayList;
@@ -66,7 +64,7 @@ public final class ContentLambda implements Function1 {
      * Event variant (kind 0). Arguments land in the fields of matching name, except that itemRef
      * goes to item and coroutineScope to scope.
      */
-    public ContentLambda(y0_2 screenState, boolean isAutoPlay, z2.x_2 navigator, z2.w_2 router, z2.j_2 repository, z2.p_2 itemRef, q0.n1_2 stateHolder, CoroutineScope coroutineScope, c0.c_2 callback) {
+    public ContentLambda(ScreenState screenState, boolean isAutoPlay, z2.x_2 navigator, z2.w_2 router, z2.j_2 repository, z2.p_2 itemRef, q0.n1_2 stateHolder, CoroutineScope coroutineScope, c0.c_2 callback) {
         this.kind = 0;
         this.playerState = screenState;
         this.isAutoPlay = isAutoPlay;
@@ -96,7 +94,7 @@ public final class ContentLambda implements Function1 {
         boolean autoPlay = this.isAutoPlay;
         switch (i) {
             case 0:
-                y0_2 screenState = (y0_2) playerStateValue;
+                ScreenState screenState = (ScreenState) playerStateValue;
                 z2.x_2 navigator = (z2.x_2) navigatorValue;
                 z2.w_2 router = (z2.w_2) routerValue;
                 z2.j_2 repository = (z2.j_2) repositoryValue;
@@ -111,7 +109,7 @@ public final class ContentLambda implements Function1 {
                     boolean isVisible = visibilityEvent.b();
                     // screenState.f is written before screenState.b() is read again below, so the
                     // branch choice comes after the update.
-                    screenState.f.setValue(Boolean.valueOf(isVisible));
+                    screenState.visible.setValue(Boolean.valueOf(isVisible));
                     // u_2.z runs only when screenState.b() is true after the update and autoplay
                     // is on. Every other combination goes to u_2.q.
                     if (!screenState.b() || !autoPlay) {
@@ -122,7 +120,7 @@ public final class ContentLambda implements Function1 {
                     // The task is launched only when the event's b() is true and screenState.d()
                     // returns a selection. A null selection skips the launch.
                     if (visibilityEvent.b()) {
-                        x1_2 selection = screenState.d();
+                        SelectionBounds selection = screenState.d();
                         if (selection != null) {
                             sb.a0_2.s(coroutineScope, null, new AppCoroutineTask(callback, router, screenState, selection, itemRef, null, 4), 3);
                         }

@@ -81,6 +81,21 @@ public final class ScreenState {
         this.lastOffsetState = v0.q_2.B(new u2.m0_2(emptyRange));
     }
 
+    /** The handle state under the name the text-field files call (the library's getHandleState). */
+    public final CardViewModel a() {
+        return getNavigation();
+    }
+
+    /** Whether the field has focus, under the name the text-field files call (getHasFocus). */
+    public final boolean b() {
+        return isVisible();
+    }
+
+    /** The layout result under the name the text-field files call (getLayoutResult). */
+    public final SelectionBounds d() {
+        return getSelection();
+    }
+
     public final CardViewModel getNavigation() {
         return (CardViewModel) this.navigationState.getValue();
     }

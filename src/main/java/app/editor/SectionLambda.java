@@ -21,10 +21,6 @@ import app.lists.ItemTypeAdapter;
 import app.ui.browse.ProgrammeRowContent;
 import app.ui.browse.TileUniqueItems;
 import app.ui.screens.AppUtils;
-import app.editor.n0_2;
-import app.editor.v_2;
-import app.editor.x1_2;
-import app.editor.y0_2;
 import gb.Function1;
 import app.collections2.Intrinsics;
 import java.util.ArrayList;
@@ -100,7 +96,7 @@ public final class SectionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                y0_2 screenState = (y0_2) this.data;
+                ScreenState screenState = (ScreenState) this.data;
                 o1.u_2 imageRequest = (o1.u_2) this.context;
                 q0.n1_2 stateHolder = (q0.n1_2) this.callback;
                 z2.p_2 itemRef = (z2.p_2) this.scope;
@@ -111,7 +107,7 @@ public final class SectionLambda implements Function1 {
                 if (!screenState.b()) {
                     o1.u_2.a(imageRequest);
                 } else {
-                    i2_2 disposable = screenState.c;
+                    i2_2 disposable = screenState.screenHost;
                     if (disposable != null) {
                         ((k2.j1_2) disposable).b();
                     }
@@ -119,25 +115,25 @@ public final class SectionLambda implements Function1 {
                 // Further handling needs both screenState.b() and flag. In Selection mode, params
                 // go to stateHolder.g and nothing else runs.
                 if (screenState.b() && this.flag) {
-                    if (screenState.a() == n0_2.Selection) {
+                    if (screenState.a() == CardViewModel.Selection) {
                         stateHolder.g(params);
                         break;
                     } else {
-                        x1_2 selection = screenState.d();
+                        SelectionBounds selection = screenState.d();
                         if (selection != null) {
                             // The offset from params is mapped through selection.b(offset, true)
                             // and then itemRef.n to a single index. That index is passed as both
                             // arguments of u2.d0_2.b, so index 7 gives (7, 7), and the result is
                             // sent to eventSink.
                             long offset = params.a;
-                            p5.n0_2 scrollState = screenState.d;
-                            v_2 eventSink = screenState.v;
+                            p5.n0_2 scrollState = screenState.storage;
+                            ScreenCallback eventSink = screenState.onRefresh;
                             int indexOf = itemRef.n(selection.b(offset, true));
                             eventSink.b(z2.w_2.a((z2.w_2) scrollState.j, null, u2.d0_2.b(indexOf, indexOf), 5));
                             // The mode switches to Cursor only when screenState.a.a.j is
                             // non-empty. With empty text the mode is left as it was.
-                            if (screenState.a.a.j.length() > 0) {
-                                screenState.k.setValue(n0_2.Cursor);
+                            if (screenState.stateHolder.a.j.length() > 0) {
+                                screenState.navigationState.setValue(CardViewModel.Cursor);
                             }
                         }
                     }

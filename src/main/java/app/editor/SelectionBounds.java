@@ -53,6 +53,16 @@ public final class SelectionBounds {
         return (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
     }
 
+    /** positionAt under the name the text-field files call (getOffsetForPosition). */
+    public final int b(long j, boolean z) {
+        return positionAt(j, z);
+    }
+
+    /** mapToBase under the name the text-field files call (translateDecorationToInnerCoordinates). */
+    public final long d(long j) {
+        return mapToBase(j);
+    }
+
     public final int positionAt(long j, boolean z) {
         if (z) {
             j = clampToBounds(j);

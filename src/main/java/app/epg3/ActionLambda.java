@@ -206,13 +206,13 @@ public final class ActionLambda implements Function0 {
                                 rawOffset = range & 0xffffffffL;
                             }
                             int textOffset = (int) rawOffset;
-                            f0.y0_2 state = node.d;
+                            app.editor.ScreenState state = node.d;
                             if (state != null) {
-                                f0.x1_2 layoutProxy = state.d();
+                                app.editor.SelectionBounds layoutProxy = state.d();
                                 if (layoutProxy != null) {
-                                    f0.y0_2 currentState = node.d;
+                                    app.editor.ScreenState currentState = node.d;
                                     if (currentState != null) {
-                                        u2.g_2 stateText = currentState.a.a;
+                                        u2.g_2 stateText = currentState.stateHolder.a;
                                         if (stateText != null) {
                                             // The offset is mapped through node.b.o and then
                                             // clamped to [0, text length], so a mapped offset of
@@ -220,7 +220,7 @@ public final class ActionLambda implements Function0 {
                                             // lookup.
                                             int clampedOffset = AppUtils.coerceIn(node.b.o(textOffset), 0, stateText.j.length());
                                             float x = Float.intBitsToFloat((int) (layoutProxy.d(position) >> 32));
-                                            u2.j0_2 layout = layoutProxy.a;
+                                            u2.j0_2 layout = layoutProxy.bounds;
                                             u2.o_2 paragraph = layout.b;
                                             int line = paragraph.d(clampedOffset);
                                             float lineStart = layout.e(line);

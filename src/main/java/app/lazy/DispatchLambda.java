@@ -292,13 +292,13 @@ public final class DispatchLambda implements Function1 {
                 router.G(new PlayerScreen(catalogModel, content, playlist, null, null, "catalog", null, null, 208));
                 return Unit.INSTANCE;
             case 12:
-                f0.y0_2 overlayState = (f0.y0_2) this.receiver;
+                app.editor.ScreenState overlayState = (app.editor.ScreenState) this.receiver;
                 q1.q_2 brush = (q1.q_2) argument;
                 j2.i0_2 drawScope = (j2.i0_2) input;
                 // a() runs on every draw pass. The brush fill via i0 follows only when flag s or
                 // flag t is true, so with both false only a() runs.
                 drawScope.a();
-                if ((Boolean) overlayState.s.getValue() || (Boolean) overlayState.t.getValue()) {
+                if ((Boolean) overlayState.scrolling.getValue() || (Boolean) overlayState.pending.getValue()) {
                     s1.d_2.i0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,6 @@ import app.editor.e2_2;
 import app.editor.g1_2;
 import app.editor.l1_2;
 import app.editor.m1_2;
-import app.editor.x1_2;
 
 import text.style.n_2;
 
@@ -664,20 +663,20 @@ public final class LambdaBody implements gb.c_2 {
                     // selection. Each is mapped through offsetMapping.o and skipped when both
                     // mapped ends are equal. The text is drawn last, over that background.
                     n_2 unspecified = n_2.a;
-                    f0.y0_2 fieldState = (f0.y0_2) this.first;
+                    app.editor.ScreenState fieldState = (app.editor.ScreenState) this.first;
                     long selection = ((z2.w_2) this.second).b;
                     z2.p_2 offsetMapping = (z2.p_2) this.third;
                     s1.d_2 drawScope = (s1.d_2) obj;
-                    x1_2 layoutResult = fieldState.d();
+                    app.editor.SelectionBounds layoutResult = fieldState.d();
                     if (layoutResult != null) {
                         q1.s_2 canvas = drawScope.J().t();
-                        long highlight = ((m0_2) fieldState.A.getValue()).a;
-                        long composition = ((m0_2) fieldState.B.getValue()).a;
-                        j0_2 textLayout = layoutResult.a;
+                        long highlight = ((m0_2) fieldState.offsetState.getValue()).a;
+                        long composition = ((m0_2) fieldState.lastOffsetState.getValue()).a;
+                        j0_2 textLayout = layoutResult.bounds;
                         o_2 paragraph = textLayout.b;
                         i0_2 layoutInput = textLayout.a;
-                        ic.b0_2 paint = fieldState.y;
-                        long selectionColor = fieldState.z;
+                        ic.b0_2 paint = fieldState.colors;
+                        long selectionColor = fieldState.offset;
                         // A range is used when m0_2.c is false for it; the first such range wins
                         // and the others are not painted.
                         if (!m0_2.c(highlight)) {

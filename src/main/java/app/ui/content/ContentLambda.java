@@ -297,7 +297,7 @@ public final class ContentLambda implements gb.f_2 {
          // modifierArg.
          case 1: {
             q1.r0_2 pointer = (q1.r0_2) this.first;
-            f0.y0_2 fieldState = (f0.y0_2) this.second;
+            app.editor.ScreenState fieldState = (app.editor.ScreenState) this.second;
             z2.w_2 value = (z2.w_2) this.third;
             long selection = value.b;
             z2.p_2 offsetMapping = (z2.p_2) this.fourth;

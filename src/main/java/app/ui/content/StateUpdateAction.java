@@ -93,7 +93,7 @@ public final class StateUpdateAction implements gb.c_2 {
                 sb.a0_2.s(coroutineScope, null, new PlayContinuation(appServices, card, index, previous, selectedIndex, null), 3);
                 return unit;
             case 1:
-                f0.y0_2 fieldState = (f0.y0_2) this.f$0;
+                app.editor.ScreenState fieldState = (app.editor.ScreenState) this.f$0;
                 z2.x_2 inputService = (z2.x_2) this.f$1;
                 z2.w_2 textValue = (z2.w_2) this.f$2;
                 z2.j_2 imeOptions = (z2.j_2) this.f$3;
@@ -101,9 +101,9 @@ public final class StateUpdateAction implements gb.c_2 {
                 // A session is opened only when fieldState.b() is true; otherwise nothing is
                 // registered and only the return value is produced.
                 if (fieldState.b()) {
-                    p5.n0_2 processor = fieldState.d;
-                    f0.v_2 onValueChange = fieldState.v;
-                    f0.v_2 onImeAction = fieldState.w;
+                    p5.n0_2 processor = fieldState.storage;
+                    app.editor.ScreenCallback onValueChange = fieldState.onRefresh;
+                    app.editor.ScreenCallback onImeAction = fieldState.onSelect;
                     // sessionRef starts empty and is filled once the session exists, so the edit
                     // command handler built next can reach the session it belongs to.
                     hb.v_2 sessionRef = new hb.v_2();
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements gb.c_2 {
                     // that order, only after platformService.h has been called.
                     inputService.b.set(session);
                     sessionRef.i = session;
-                    fieldState.e = session;
+                    fieldState.session = session;
                 }
                 return new f0.i0_2();
             case 2:
