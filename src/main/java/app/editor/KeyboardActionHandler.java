@@ -31,6 +31,11 @@ public final class KeyboardActionHandler {
         throw null;
     }
 
+    /** performImeAction under the name the text-field state's callbacks call. */
+    public final boolean handle(int imeAction) {
+        return performImeAction(imeAction);
+    }
+
     /**
      * Codes map as 7 enter, 2 exit, 6 back, 5 search, 3 select and 4 retry. 0 and 1 have no
      * handler and return false without touching keyboardActions; any other code throws

@@ -13,7 +13,7 @@ public final class ScreenState {
     public final v0.n1_2 store;
     public final p5.n0_2 storage;
     public final i2_2 screenHost;
-    public final PlayActionHandler playActions;
+    public final KeyboardActionHandler playActions;
     public z2.a0_2 session;
     public final v0.c1_2 visible;
     public final v0.c1_2 renderer;
@@ -66,7 +66,7 @@ public final class ScreenState {
         this.empty = v0.q_2.B(false);
         // Only playing starts true; the other flags start false.
         this.playing = v0.q_2.B(true);
-        this.playActions = new PlayActionHandler(playerEnv);
+        this.playActions = new KeyboardActionHandler(playerEnv);
         this.scrolling = v0.q_2.B(false);
         this.pending = v0.q_2.B(false);
         // Kinds 2, 3 and 4 select the value branch, the event branch and the default branch of

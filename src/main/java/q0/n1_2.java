@@ -1,0 +1,85 @@
+// androidx.compose.foundation.text.selection.TextFieldSelectionManager under its minified name. The
+// library class works on the library's own text-field state; the files' text fields keep theirs in
+// app.editor.ScreenState, so the members the files use are written here against that state, as the
+// library does them: b the offset mapping, c onValueChange, d the field state, e the value, f the
+// visual transformation, h the clipboard, k the text toolbar, r the handle being dragged, x whether
+// the clipboard holds text to paste; g deselect, i currentDragPosition, j editable, m transformedText,
+// n value, o hideSelectionToolbar.
+package q0;
+
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.TextToolbar;
+import androidx.compose.ui.platform.TextToolbarStatus;
+import app.editor.CardViewModel;
+import app.editor.ScreenState;
+import app.editor.SelectionBounds;
+
+public final class n1_2 {
+    /** Offsets map one to one until a visual transformation sets its own mapping. */
+    public z2.p_2 b = new z2.p_2() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+    public gb.c_2 c = value -> ta.y_2.a;
+    public ScreenState d;
+    public final v0.c1_2 e = v0.q_2.B(new z2.w_2(u2.h.a, u2.m0_2.b, null));
+    public z2.d0_2 f;
+    public Clipboard h;
+    public TextToolbar k;
+    public final v0.c1_2 editable = v0.q_2.B(Boolean.TRUE);
+    public final v0.c1_2 currentDragPosition = v0.q_2.B(null);
+    public final v0.c1_2 r = v0.q_2.B(null);
+    public final v0.c1_2 x = v0.q_2.B(Boolean.FALSE);
+
+    /**
+     * deselect: a selection collapses to the cursor at the given position (or at its end when there
+     * is no position or no layout), and the handle shows the cursor when a position was given for
+     * a non-empty text, else none. The floating toolbar goes.
+     */
+    public final void g(p1.b_2 position) {
+        z2.w_2 value = n();
+        if (!u2.m0_2.c(value.b)) {
+            SelectionBounds layout = d != null ? d.d() : null;
+            int cursor = position != null && layout != null ? b.n(layout.b(position.a, true)) : u2.m0_2.e(value.b);
+            c.b(z2.w_2.a(value, null, u2.d0_2.b(cursor, cursor), 5));
+        }
+        CardViewModel handle = position != null && n().a.j.length() > 0 ? CardViewModel.Cursor : CardViewModel.None;
+        if (d != null) {
+            d.navigationState.setValue(handle);
+            d.loading.setValue(Boolean.FALSE);
+        }
+        o();
+    }
+
+    /** The position of the current drag, or null when nothing is dragged. */
+    public final p1.b_2 i() {
+        return (p1.b_2) currentDragPosition.getValue();
+    }
+
+    public final boolean j() {
+        return (Boolean) editable.getValue();
+    }
+
+    /** The text as the field shows it, after its visual transformation; null before the field has state. */
+    public final u2.g_2 m() {
+        return d != null && d.stateHolder != null ? d.stateHolder.a : null;
+    }
+
+    public final z2.w_2 n() {
+        return (z2.w_2) e.getValue();
+    }
+
+    /** hideSelectionToolbar: hides the toolbar when it is shown. */
+    public final void o() {
+        if (k != null && k.getStatus() == TextToolbarStatus.Shown) {
+            k.hide();
+        }
+    }
+}
