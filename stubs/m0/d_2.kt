@@ -1,0 +1,10 @@
+// androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider under its minified
+// name (holds the real one), with the member the files call: e contentBounds.
+package m0
+
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+
+class d_2(@JvmField val real: TextContextMenuDataProvider) {
+    /** contentBounds(coordinates), as the files' rect. */
+    fun e(coordinates: h2.u_2): p1.c_2 = p1.c_2.of(real.contentBounds(coordinates))
+}
