@@ -26,7 +26,7 @@ import app.epg3.ScheduleState;
 import app.catalog.filter.FilterState;
 import app.home.MainViewModel;
 import app.home2.AppServices;
-import app.i18n.AppUtils;
+import app.ui.support.AppUtils;
 import app.player4.NavigationAction;
 import app.player4.PlayerActions;
 import app.player4.PlayerScreen;
