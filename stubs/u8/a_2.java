@@ -80,4 +80,11 @@ public final class a_2 {
     public static void F(boolean expression, String errorMessageTemplate, long p1) {
         com.google.common.base.Preconditions.checkArgument(expression, errorMessageTemplate, p1);
     }
+
+    /** The Lucide icon by name (v4.GlobeIcon.draw, the project's GlyphIcon composable). */
+    public static void f(float size, float strokeWidth, int changed, int defaults, long color,
+                         androidx.compose.ui.Modifier modifier, String name,
+                         androidx.compose.runtime.Composer composer, boolean filled) {
+        v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
 }

@@ -171,7 +171,7 @@ public final class PlayerScreenContent implements gb.e_2 {
                         if (str != null) {
                             composer.c0(-2018266618);
                             j1.s_2 imageModifier = w.e_2.j(d2_2.f(emptyModifier, 1.0F), 1.7777778F);
-                            AppHelpers.drawCoverImage(this.imageLoader, str, imageModifier, 480, null, null, 0.0F, 0, 0, composer, 3456, 496);
+                            AppHelpers.drawCoverImage((app.image.ImageLoader) this.imageLoader, str, imageModifier, 480, null, null, 0.0F, 0, 0, composer, 3456, 496);
                         } else {
                             composer.c0(1853429333);
                         }

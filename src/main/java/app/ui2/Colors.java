@@ -97,6 +97,42 @@ public abstract class Colors {
     public static final long OUTLINE = ColorPalette.OUTLINE;
     // The accent names: primary and accent are colorOrange (getPrimary), secondary colorTeal (getSecondary).
     public static final long primary = colorOrange, accent = colorOrange, secondary = colorTeal;
+    /** The int read only to load this class (its flags), under the other name the screens use. */
+    public static final int paletteId = flags;
+    // The role names the screens read: text steps from the light palette text, raised panels and
+    // buttons in Overlay, focused and selected rows a faint white fill with a brighter white
+    // border, the accent (colorOrange) for what is chosen or highlighted, colorRed for errors and
+    // the live mark.
+    public static final long textColor = textPrimary, textNormal = textPrimary, label = textPrimary,
+            titleColor = textPrimary, headlineColor = textPrimary, logoText = textPrimary,
+            colorInputText = textPrimary, noticeDefault = textPrimary;
+    public static final long caption = textSecondary, textTime = textSecondary, textRemaining = textSecondary,
+            message = textSecondary, notice = textSecondary, colorSecondary = textSecondary;
+    public static final long textHint = textMuted, hint = textMuted, HintColor = textMuted, textInactive = textMuted,
+            colorInactive = textMuted, colorMuted = textMuted, iconMuted = textMuted, noticeHeartOff = textMuted;
+    public static final long iconOutline = app.theme2.Palette.Outline, colorInputBorder = app.theme2.Palette.Outline;
+    public static final long colorPrimary = colorOrange, colorSelected = colorOrange, colorOrangeBorder = colorOrange,
+            noticeActive = colorOrange;
+    public static final long error = colorRed, LiveColor = colorRed;
+    public static final long backgroundColor = background, pageBackground = background, panelBackground = background,
+            colorBackdrop = background;
+    public static final long cardBackground = app.theme2.Palette.Overlay, panel = app.theme2.Palette.Overlay,
+            colorButton = app.theme2.Palette.Overlay, logoBackground = app.theme2.Palette.Info;
+    public static final long surface = colorSurface;
+    public static final long colorScrim = app.theme2.Palette.Scrim, colorTrack = colorFaint;
+    public static final long selectedBackground = colorFaint, selectedFill = colorFaint, focusedFill = colorFaint,
+            focusBackground = colorFaint;
+    public static final long selectedBorder = colorHighlight, focusedBorder = colorHighlight, focusBorder = colorHighlight;
+
+    /** The dot before a highlighted banner's label: the accent. */
+    public static long dotColor() {
+        return colorOrange;
+    }
+
+    /** A highlighted banner's label: the accent. */
+    public static long highlightColor() {
+        return colorOrange;
+    }
 
     /** The light text colour (textPrimary), as a call. */
     public static long textColor() {
