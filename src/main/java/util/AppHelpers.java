@@ -11,6 +11,11 @@
 package util;
 
 import app.lazy.r1_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import app.ui.overlay.BackHandlerInfo;
+import app.ui.overlay.BackHandlerOwner;
+import app.ui.overlay.ScreenEffectLambda;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.media.AudioDescriptor;
@@ -515,7 +520,7 @@ public abstract class AppHelpers {
             // A navigation owner from the composition local f7.a_2.a comes first. Failing that,
             // the view tree is climbed from the local view, looking for the navigation dispatcher
             // tag.
-            Object ownerToUse = (e7.c_2) composer.k(f7.a_2.a);
+            Object ownerToUse = (androidx.navigationevent.NavigationEventDispatcherOwner) composer.k(f7.a_2.a);
             if (ownerToUse == null) {
                 // Each branch opens and closes its own keyed group, so the slot layout stays
                 // consistent whichever branch runs.
@@ -523,8 +528,8 @@ public abstract class AppHelpers {
                 View view = (View) composer.k(k0_2.f);
                 hb.k_2.e(view, "<this>");
                 while (view != null) {
-                    Object tag = view.getTag(R.id_2.view_tree_navigation_event_dispatcher_owner);
-                    if (tag instanceof e7.c_2) {
+                    Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
+                    if (tag instanceof androidx.navigationevent.NavigationEventDispatcherOwner) {
                         ownerToUse = tag;
                         break;
                     }
@@ -541,14 +546,14 @@ public abstract class AppHelpers {
                 composer.c0(535274673);
                 // The fallback order is the composition local d.j_2.a, then the on-back-pressed
                 // tag in the view tree, then the Context chain.
-                ownerToUse = (c.b0_2) composer.k(d.j_2.a);
+                ownerToUse = (androidx.activity.OnBackPressedDispatcherOwner) composer.k(d.j_2.a);
                 if (ownerToUse == null) {
                     composer.c0(1208426157);
                     View view = (View) composer.k(k0_2.f);
                     hb.k_2.e(view, "<this>");
                     while (view != null) {
                         Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        if (tag instanceof c.b0_2) {
+                        if (tag instanceof androidx.activity.OnBackPressedDispatcherOwner) {
                             ownerToUse = tag;
                             break;
                         }
@@ -570,12 +575,12 @@ public abstract class AppHelpers {
                             context = null;
                             break;
                         }
-                        if (context instanceof c.b0_2) {
+                        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
                     }
-                    ownerToUse = (c.b0_2) context;
+                    ownerToUse = (androidx.activity.OnBackPressedDispatcherOwner) context;
                     composer.q(false);
                 } else {
                     composer.c0(1208423789);
@@ -599,10 +604,10 @@ public abstract class AppHelpers {
             // The tracker is remembered per owner. Whichever owner type is absent contributes a
             // null argument.
             if (keyObj || result == empty) {
-                e7.c_2 navOwner = ownerToUse instanceof e7.c_2 ? (e7.c_2) ownerToUse : null;
-                c.b0_2 backOwner = ownerToUse instanceof c.b0_2 ? (c.b0_2) ownerToUse : null;
-                Object newTracker = new e.b_2(navOwner != null ? navOwner.c() : null,
-                        backOwner != null ? backOwner.a() : null);
+                NavigationEventDispatcherOwner navOwner = ownerToUse instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) ownerToUse : null;
+                OnBackPressedDispatcherOwner backOwner = ownerToUse instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) ownerToUse : null;
+                Object newTracker = new e.b_2(navOwner != null ? navOwner.getNavigationEventDispatcher() : null,
+                        backOwner != null ? backOwner.getOnBackPressedDispatcher() : null);
                 composer.m0(newTracker);
                 result = newTracker;
             }
@@ -615,13 +620,13 @@ public abstract class AppHelpers {
 
             Object stateSlot = composer.Q();
             if (trackerChanged || stateSlot == empty) {
-                d.h bubbledState = new d.h(new d.c_2(keyHash, ownerToUse));
-                bubbledState.c = new be.k0_2(2);
+                BackHandlerOwner bubbledState = new BackHandlerOwner(new BackHandlerInfo(keyHash, ownerToUse));
+                bubbledState.onBackCallback = new be.k0_2(2);
                 stateSlot = bubbledState;
                 composer.m0(stateSlot);
             }
 
-            d.h bubbledState2 = (d.h) stateSlot;
+            BackHandlerOwner bubbledState2 = (BackHandlerOwner) stateSlot;
             composer.c0(-585307852);
 
             // (dirty & 0x70) == 0x20 means onBack was reported changed, so the dispatch lambda is
@@ -643,12 +648,12 @@ public abstract class AppHelpers {
             boolean enabledChanged = composer.i(bubbledState2) | enabledBits == 0x4;
             Object enabledSlot = composer.Q();
             if (enabledChanged || enabledSlot == empty) {
-                Object onEnabled = new d.d_2(bubbledState2, enabled, 0);
+                Object onEnabled = new ScreenEffectLambda(bubbledState2, enabled, 0);
                 composer.m0(onEnabled);
                 enabledSlot = onEnabled;
             }
 
-            lifecycleEffect(enabledKey, bubbledState2, null, (c_2) enabledSlot, composer, enabledBits);
+            lifecycleEffect(enabledKey, bubbledState2, null, (kotlin.jvm.functions.Function1) enabledSlot, composer, enabledBits);
 
             boolean effectChanged = composer.i(tracker) | composer.i(bubbledState2);
             Object effectSlot = composer.Q();
@@ -671,6 +676,11 @@ public abstract class AppHelpers {
             // recomposition.
             n1_2_endRestartGroup.d = new d.e_2(enabled, onBack, changed, changed1);
         }
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect), as handleBackPress keys its enabled effect. */
+    public static void lifecycleEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, p_2 composer, int changed) {
+        q_2.disposableEffect(new Object[] {key1, key2, key3}, effect, composer);
     }
 
     // Collects channel counts of the LPCM short audio descriptors, highest first.
