@@ -20,6 +20,9 @@ public abstract class ColorUtils {
     public static final z_2 ColorLocal;
     public static final z_2 DefaultColor;
 
+    /** The running app's services (ThemeLocals.services) under the name the screens read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SERVICES = ThemeLocals.services;
+
     static {
         DefaultColor = new z_2(TransparentColorProvider.Instance);
         final DefaultProvider provider = new DefaultProvider(18);
@@ -68,5 +71,11 @@ public abstract class ColorUtils {
             }
         }
         return null;
+    }
+
+    /** parseHexColor as the files' boxed colour (graphics.ColorValue); null where it gives null. */
+    public static graphics.ColorValue parseColor(String hex) {
+        u_2 color = parseHexColor(hex);
+        return color != null ? new graphics.ColorValue(color.a) : null;
     }
 }

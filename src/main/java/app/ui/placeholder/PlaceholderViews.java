@@ -175,6 +175,11 @@ public abstract class PlaceholderViews {
         }
     }
 
+    /** showSkeleton under the name the loading screen (app.util.AppUtils) calls it by. */
+    public static void backdrop(float f, Modifier3 modifier3, Composer composer, int i) {
+        showSkeleton(f, modifier3, composer, i);
+    }
+
     /**
      * Draws a loading skeleton whose alpha pulses: a full-width header box of aspect ratio f, then
      * two sections, each a short bar over a row of three cards. Only f is tracked for changes.
