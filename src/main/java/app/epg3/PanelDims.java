@@ -21,6 +21,9 @@ public final class PanelDims {
     // the profiles under the names the player controls pick them by: phones compact, tablets expanded
     public static final PanelDims PHONE;
     public static final PanelDims TABLET;
+    // and under the names the vertical (portrait) and horizontal player panels pick them by
+    public static final PanelDims VERTICAL;
+    public static final PanelDims HORIZONTAL;
     /**
      * headline, meta and left are long fields built from AppHelpers.intToPackedFloat, the same as
      * the other text sizes below.
@@ -38,6 +41,8 @@ public final class PanelDims {
     public final float sqGap;
     public final float shade;
     public final float barH;
+    /** barH under the name the player panel reads it by. */
+    public final float barHeight;
     public final long nextWord;
     public final long nextTitle;
     public final long nextGenre;
@@ -69,6 +74,7 @@ public final class PanelDims {
         this.sqGap = sqGap;
         this.shade = shade;
         this.barH = barH;
+        this.barHeight = barH;
         this.nextWord = nextWord;
         this.nextTitle = nextTitle;
         this.nextGenre = nextGenre;
@@ -125,6 +131,8 @@ public final class PanelDims {
         expanded = new PanelDims(AppHelpers.intToPackedFloat(24), AppHelpers.intToPackedFloat(15), AppHelpers.intToPackedFloat(14), dpExSq, dpExIcon, dpEx, dpEx + 1.0f, 130, dpExBar, spExNextWord, spExNextTitle, spExNextGenre, spExProgramTitle, spExDayText, spExAboutTitle, spExAboutLine, spExAbout, spExAboutLineHeight, 640);
         PHONE = compact;
         TABLET = expanded;
+        VERTICAL = compact;
+        HORIZONTAL = expanded;
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class TrackDims {
 
     public static final TrackDims Large;
 
+    // Small and Large under the names the player picks them by from its bar height
+    public static final TrackDims SHORT;
+
+    public static final TrackDims TALL;
+
     public final float box;
 
     public final float trackTop;
@@ -65,6 +70,8 @@ public final class TrackDims {
     static {
         Small = new TrackDims(14, 4, 6, 18, jb.a_2.h0(13), 36, 192, 108, 7, 1.5F, 17);
         Large = new TrackDims(18, 5, 8, 20, jb.a_2.h0(15), 42, 288, 162, 10, 2, 25);
+        SHORT = Small;
+        TALL = Large;
     }
 
     /**

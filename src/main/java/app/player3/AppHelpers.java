@@ -241,7 +241,6 @@ import android.os.Parcel;
 import app.viewing.ViewingEventSink;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import one.razu.core.text.TextCatalog;
 import android.graphics.Bitmap;
 import app.catalog.ContentLoadCoroutine;
 import app.cover.CoverImageLambda;
@@ -265,7 +264,7 @@ public abstract class AppHelpers {
      * dereferenced without a check. The final int i carries the caller's change bits, three bits
      * per leading parameter, starting at bit 1.
      */
-    public static final void PlaybackOverlay(AppServices services, VodState state, DeviceType deviceType, long j, Callback onClose, Callback onEpisodes, Callback onMore, Callback onTracks, ValueCallback onSeeking, ComposableLambda content, Modifier3 modifier3, boolean z, ValueCallback onAction, boolean z2, Composer composer, int i) {
+    public static final void PlaybackOverlay(AppServices services, VodState state, DeviceType deviceType, long j, Callback onClose, Callback onEpisodes, Callback onMore, Callback onTracks, c_2 onSeeking, ComposableLambda content, Modifier3 modifier3, boolean z, ValueCallback onAction, boolean z2, Composer composer, int i) {
         Alignment2 alignment2M = Alignments.center;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onEpisodes, "onEpisodes");
@@ -2398,7 +2397,7 @@ public abstract class AppHelpers {
             // When isCurrent is false, the plain companion modifier is chained instead of a
             // border, so the modifier chain has the same shape in both cases.
             s_2 modifier3BorderFor = m_2.f(modifier3Background, background, rectangleShape).c(isCurrent ? m_2.h(companion, 2, Palette.accent, shapeRounded) : companion);
-            LanguageManager languageManager = LocalizedStrings.languageManager;
+            LanguageManager languageManager = LocalizedStrings.textResolver;
             ta.i_2[] formatArgs = new ta.i_2[1];
             Integer number = episodeNumber;
             formatArgs[0] = new ta.i_2("number", number);
@@ -4210,7 +4209,7 @@ public abstract class AppHelpers {
             // placeholder. Otherwise a key with no placeholder is used and countdown is never
             // read.
             if (isCountdown) {
-                TextCatalog catalog = LocalizedStrings.catalog;
+                LanguageManager catalog = LocalizedStrings.textResolver;
                 Pair[] args = new Pair[1];
                 Integer seconds = countdown;
                 args[0] = new Pair<>("sec", seconds);
@@ -4409,7 +4408,7 @@ public abstract class AppHelpers {
             // value later carries footerContent's bits to 0xe000 for FeedItemFooter.
             int shiftedDirty = dirty >> 15;
             BackButton(onBack, null, composer, shiftedDirty & 0xe, 2);
-            TextCatalog catalog = LocalizedStrings.catalog;
+            LanguageManager catalog = LocalizedStrings.textResolver;
             // Only an exact "vfilm" type picks the films label. Any other type, including null,
             // which areEqual accepts, gets the series label placed into {{kind}}.
             String kind = kotlin.jvm.internal.Intrinsics.areEqual(state.item.type, "vfilm")

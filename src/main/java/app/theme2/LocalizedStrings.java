@@ -72,6 +72,15 @@ public abstract class LocalizedStrings {
         return getString(key, fallback, pairs);
     }
 
+    /** getString for kotlin.Pair arguments: one pair, or an array of them (as str takes them). */
+    public static String getString(final String key, final String fallback, final kotlin.Pair arg) {
+        return str(key, fallback, arg);
+    }
+
+    public static String getString(final String key, final String fallback, final kotlin.Pair[] args) {
+        return str(key, fallback, args);
+    }
+
     /** getString under the names other files call it by. */
     public static String get(final String key, final String fallback, final ta.i_2... args) {
         return getString(key, fallback, args);
