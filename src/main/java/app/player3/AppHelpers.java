@@ -4039,6 +4039,17 @@ public abstract class AppHelpers {
         util.AppHelpers.handleBackPress(enabled, onBack, composer, changed, defaults);
     }
 
+    /** The back button, in the helpers' util piece (util.AppHelpers.backButton), with the overlay's callback and composer names. */
+    public static void backButton(callbacks.Callback onBack, s_2 modifier, Composer composer, int changed, int defaults) {
+        gb.a_2 back = onBack instanceof gb.a_2 ? (gb.a_2) onBack : () -> onBack.invoke();
+        util.AppHelpers.backButton(back, modifier, (p_2) composer, changed, defaults);
+    }
+
+    /** The paused player's centred play mark: the filled "play" glyph, 64 dp, in the light text colour. */
+    public static void showPlayButton(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        v4.GlobeIcon.draw(64, 0.0F, changed, 16, app.theme2.Palette.Surface, modifier, "play", composer, true);
+    }
+
     /** handleBackPress under the name the overlays call it by, with their callback and composer names. */
     public static void handleBack(boolean enabled, callbacks.Callback onBack, runtime.ComposerHandle composer, int changed, int defaults) {
         gb.a_2 back = onBack instanceof gb.a_2 ? (gb.a_2) onBack : () -> onBack.invoke();
