@@ -332,7 +332,7 @@ public abstract class AppHelpers {
      * returns the first owner found in the tag. A parent that is not a View ends the walk with
      * null.
      */
-    public static final j7.e_2 findSavedStateRegistryOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         hb.k_2.e(view, "<this>");
         View view2 = view;
         while (true) {
@@ -340,7 +340,7 @@ public abstract class AppHelpers {
                 return null;
             }
             Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
-            j7.e_2 owner = tag instanceof j7.e_2 ? (j7.e_2) tag : null;
+            androidx.savedstate.SavedStateRegistryOwner owner = tag instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }

@@ -4034,6 +4034,11 @@ public abstract class AppHelpers {
         common.AppHelpers.closeButton(onClose, modifier, composer, changed);
     }
 
+    /** The saved state registry owner of a view's tree, in the helpers' util piece (util.AppHelpers.findSavedStateRegistryOwner). */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return util.AppHelpers.findSavedStateRegistryOwner(view);
+    }
+
     /** The system back handler, in the helpers' util piece (util.AppHelpers.handleBackPress). */
     public static void handleBackPress(boolean enabled, gb.a_2 onBack, p_2 composer, int changed, int defaults) {
         util.AppHelpers.handleBackPress(enabled, onBack, composer, changed, defaults);
