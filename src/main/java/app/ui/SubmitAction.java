@@ -8,7 +8,7 @@ package app.ui;
 
 import app.home2.AppServices;
 import gb.Function0;
-import app.collections2.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.focus.FocusManager;
 import sb.CoroutineScope;
 import ta.Unit;

@@ -142,6 +142,14 @@ public abstract class UiComponentsKt {
         backButton(onClick, modifier, icon, contentDescription, v0.p_2.wrap(composer), changed, defaults);
     }
 
+    /** clearableTextField for callers holding the library function types and Composer. */
+    public static final void clearableTextField(String value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 clean, boolean error, boolean clearable, kotlin.jvm.functions.Function0 onAction, j1.s_2 modifier, int animationDurationMs, int completeAnim, androidx.compose.runtime.Composer composer, int changed) {
+        gb.c_2 change = onChange instanceof gb.c_2 ? (gb.c_2) onChange : onChange::invoke;
+        gb.c_2 cleaner = clean instanceof gb.c_2 ? (gb.c_2) clean : clean::invoke;
+        gb.a_2 action = onAction == null || onAction instanceof gb.a_2 ? (gb.a_2) onAction : onAction::invoke;
+        clearableTextField(value, change, cleaner, error, clearable, action, modifier, animationDurationMs, completeAnim, v0.p_2.wrap(composer), changed);
+    }
+
     // Six-cell code input backed by an invisible text field
     public static final void clearableTextField(String value, gb.c_2 onChange, gb.c_2 clean, boolean error, boolean clearable, gb.a_2 onAction, j1.s_2 modifier, int animationDurationMs, int completeAnim, v0.p_2 composer, int changed) {
         hb.k_2.e(value, "value");
