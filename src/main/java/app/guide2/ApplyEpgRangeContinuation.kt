@@ -30,10 +30,10 @@ internal suspend fun ApplyEpgRangeContinuation(
     }
 
     val addedCount = chanelsData.mergeWindow(
-        programmes = fetched,
-        clientVisible = true,
-        windowFrom = epgFrom,
-        windowTo = epgTo,
+        fresh = fetched,
+        coveredOk = true,
+        coveredFrom = epgFrom,
+        coveredTo = epgTo,
     )
 
     // Index and page move forward together by the count merge reports, keeping their relative
@@ -42,11 +42,11 @@ internal suspend fun ApplyEpgRangeContinuation(
     viewModel.setProgrammePage(viewModel.programmeScroll.intValue + addedCount)
 
     val days = GuideDays.buildDays(
-        programmes = chanelsData.programmes,
-        presentNowIndex = viewModel.searchIndex,
+        chanelsData.programmes,
+        viewModel.prefetchedBatch,
     )
 
-    viewModel.selectedCategoryId = days
+    viewModel.programmeSlots = days
 
     val selected = days.getOrNull(viewModel.slotIndex.intValue)
 
@@ -54,8 +54,8 @@ internal suspend fun ApplyEpgRangeContinuation(
     // regrouped day list leaves the shifted index as it is.
     if (selected != null && selected.key == selectedDay.key) {
         val selectedAfterMerge = GuideDays.indexOfProgramme(
-            programmes = chanelsData.programmes,
-            slot = selectedDay,
+            chanelsData.programmes,
+            selectedDay,
         )
 
         if (selectedAfterMerge >= 0) {
@@ -65,7 +65,7 @@ internal suspend fun ApplyEpgRangeContinuation(
     }
 
     viewModel.clampCategoryScroll()
-    viewModel.setRefreshCounter(viewModel.refreshCounter.intValue + 1)
+    viewModel.setRefreshCounter(viewModel.recomposeCount.intValue + 1)
     viewModel.syncProgrammeState()
 
     // Reaching the selected day's end means the pending target is satisfied. Otherwise another

@@ -4,6 +4,7 @@
 package app.guide2
 
 import one.razu.core.model.ContentItem
+import one.razu.core.model.Programme as ApiProgramme
 
 internal suspend fun FetchEpgRangeContinuation(
     viewModel: GuideViewModel,

@@ -53,6 +53,7 @@ import app.player5.ArchiveSpec
 import app.player5.ShelfRef
 import one.razu.core.catalog.Category
 import one.razu.core.epg.Airing
+import one.razu.core.epg.EpgDay
 import one.razu.core.epg.SearchHit
 import one.razu.core.model.ContentItem
 import one.razu.core.model.Images
@@ -215,7 +216,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Start time of the slot whose schedule should be fetched; 0L means nothing is pending.
      */
     var seekTarget = 0L
-    var prefetchedBatch: List<ProgrammeSlot>? = null
+    var prefetchedBatch: List<EpgDay>? = null
     /**
      * One-way latches that stop loadMoreProgrammes in one direction; only selectChannel clears
      * them.
@@ -268,7 +269,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         // Set before the launch so that calls made while the coroutine runs return at the
         // archiveLoading check.
         archiveLoading = true
-        scope.launch { loadArchiveRange(loader, from, to, slot, item) }
+        scope.launch { ApplyEpgRangeContinuation(this@GuideViewModel, loader, from, to, slot, item) }
     }
 
     /**
@@ -1602,11 +1603,11 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
     }
 
     // The channel's EPG days; kept in prefetchedBatch so later slot rebuilds keep days that have
-    // no loaded programmes yet.
+    // no loaded programmes yet (GuideDays.buildDays).
     suspend fun loadProgrammeSlots(item: ContentItem, loader: ChannelEpgLoader) {
         val days = safeCall { app.container.pageLoader.fetchDays(item.id, TimeZone.getDefault().id) } ?: return
         if (channelGuide !== loader) return
-        prefetchedBatch = GuideDays.buildDays(emptyList(), days).map { ProgrammeSlot(it.from, it.to) }
+        prefetchedBatch = days
         val start = programmeSlots.getOrNull(slotIndex.intValue)?.start
         rebuildSlots(loader)
         if (start != null) setSlotIndex(max(0, slotIndexAt(start, programmeSlots)))
@@ -1616,8 +1617,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
 
     // Day slots of the loaded programmes together with the fetched EPG days, by start time.
     fun rebuildSlots(loader: ChannelEpgLoader) {
-        val fromProgrammes = GuideDays.buildDays(loader.programmes, null).map { ProgrammeSlot(it.from, it.to) }
-        programmeSlots = (fromProgrammes + (prefetchedBatch ?: emptyList())).distinctBy { it.start }.sortedBy { it.start }
+        programmeSlots = GuideDays.buildDays(loader.programmes, prefetchedBatch)
     }
 
     // Extends the schedule one step; earlier programmes shift both programme cursors.
@@ -1637,27 +1637,16 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         epgVersion.intValue = epgVersion.intValue + 1
     }
 
-    // Fetches from..to for the seek slot and merges it into the loader; a seek target set
-    // meanwhile for another slot starts the next load.
-    suspend fun loadArchiveRange(loader: ChannelEpgLoader, from: Long, to: Long, slot: ProgrammeSlot, item: ContentItem) {
-        val fetched = safeCall { app.container.epgCache.fetchEpgRange(item.id, from, to) }
-        archiveLoading = false
-        if (fetched == null || !isActive || channelGuide !== loader) return
-        val added = loader.mergeWindow(fetched, true, from, to)
-        setProgrammeIndex(programmeIndex.intValue + added)
-        setProgrammePage(programmeScroll.intValue + added)
-        rebuildSlots(loader)
-        if (programmeSlots.getOrNull(slotIndex.intValue)?.start == slot.start) {
-            val index = programmeIndexForSlot(loader.programmes, slot)
-            if (index >= 0) {
-                setProgrammeIndex(index)
-                keepProgrammeInView()
-            }
-        }
-        clampSlotScroll()
-        setRefreshCounter(recomposeCount.intValue + 1)
-        if (seekTarget == slot.start) seekTarget = 0L else loadSeekTarget()
-    }
+    // The names ApplyEpgRangeContinuation reads: the archive-load flag, the seek target, the
+    // DATES column clamp, the selected programme's airings and the next missing range.
+    var loadingMore by ::archiveLoading
+    var pendingIndex by ::seekTarget
+
+    fun clampCategoryScroll() = clampSlotScroll()
+
+    fun syncProgrammeState() = loadSelectedAirings()
+
+    fun fetchMissingRange() = loadSeekTarget()
 
     // Waits so that only the slot the cursor stops on is loaded (quick moves cancel this job).
     suspend fun scheduleSeekLoad() {
