@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import w.dflt
 
 class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRowScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
-    lazylist.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, lazy.ListScope, LazyListScope by scope {
+    lazylist.LazyListBuilder, app.lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, lazy.ListScope, LazyListScope by scope {
     companion object {
         /** The scope a library lazy list passed, as the files' type. */
         @JvmStatic fun of(scope: LazyListScope): i_2 = scope as? i_2 ?: i_2(scope)

@@ -5,4 +5,9 @@
 package app.epg3;
 
 public abstract class LiveScreenKt extends PlayerScreensKt {
+    /** The schedule sheet's list items (populateSchedule) on the list scope the sheet's lazy column hands over. */
+    public static void scheduleItems(app.lazy.LazyListBuilder builder, ScheduleState schedule, app.player5.LiveState st,
+            long positionMs, kotlinx.coroutines.CoroutineScope scope, float density, boolean live) {
+        populateSchedule(y.i_2.of(builder), (t2_2) schedule, st, positionMs, sb.y_2.of(scope), density, live);
+    }
 }

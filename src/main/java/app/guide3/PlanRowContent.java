@@ -26,8 +26,8 @@ import one.razu.core.catalog.Tile;
 import plans.PlanCards;
 import plans.PlanCatalog;
 import plans.PlanInfo;
-import shelves.Shelf;
-import shelves.ShelfLayout;
+import app.home3.CardShape;
+import app.home3.Row;
 import text.StringOps;
 
 import java.util.ArrayList;
@@ -40,12 +40,12 @@ import java.util.LinkedHashMap;
 public final class PlanRowContent implements Callback4 {
     public final PlanState planState;
     public final long nowMs;
-    public final Shelf row;
+    public final Row row;
     public final Callback1 onTileClick;
     public final LinkedHashMap tileValues;
     public final boolean compact;
 
-    public PlanRowContent(Shelf row, PlanState planState, boolean compact, Callback1 onTileClick, LinkedHashMap tileValues, long nowMs) {
+    public PlanRowContent(Row row, PlanState planState, boolean compact, Callback1 onTileClick, LinkedHashMap tileValues, long nowMs) {
         this.row = row;
         this.planState = planState;
         this.compact = compact;
@@ -59,9 +59,9 @@ public final class PlanRowContent implements Callback4 {
         Tile tile = (Tile) o1;
         Renderer composer = (Renderer) o2;
         int changed = (Integer) o3;
-        Shelf row = this.row;
-        ShelfLayout layout = row.layout;
-        ShelfLayout planLayout = ShelfLayout.PLAN;
+        Row row = this.row;
+        CardShape layout = row.view;
+        CardShape planLayout = CardShape.PLAN;
         boolean compact = this.compact;
         Callback1 onTileClick = this.onTileClick;
         Object empty = Slots.EMPTY;
@@ -149,7 +149,7 @@ public final class PlanRowContent implements Callback4 {
             composer.endGroup(false);
         } else {
             composer.startGroup(1674946131);
-            ShelfLayout rowLayout = row.layout;
+            CardShape rowLayout = row.view;
             boolean invalid = composer.changed(onTileClick) | composer.changedInstance(tile);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {

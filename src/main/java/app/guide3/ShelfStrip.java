@@ -40,7 +40,7 @@ public final class ShelfStrip implements Function1 {
       Row section = this.section;
       // A single PlanRowContent instance backs every entry, so all entries share the same states
       // map and the same now value. The section's items list decides how many entries there are.
-      LazyRowItems.items(scope, section.items, new ActionHandler(8), new d1.f_2(new PlanRowContent(section, this.ratings, this.compact, this.onOpen, this.states, this.now), true, -109988806));
+      LazyRowItems.items(scope, section.items, new ActionHandler(8), new d1.f_2(new PlanRowContent(section, (billing.PlanState) this.ratings, this.compact, (functions.Callback1) this.onOpen, this.states, this.now), true, -109988806));
       return Unit.INSTANCE;
    }
 }

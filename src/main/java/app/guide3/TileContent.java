@@ -14,7 +14,7 @@ import functions.Callback;
 import functions.Callback2;
 import modifiers.ElementModifier;
 import one.razu.core.catalog.Tile;
-import shelves.ShelfLayout;
+import app.home3.CardShape;
 
 import java.util.Map;
 
@@ -35,13 +35,13 @@ public final class TileContent implements Callback2 {
     public final int kind;
     public final Callback onAction;
     /**
-     * primary and secondary hold the Tile and ShelfLayout for kind 0, and the label and hint
+     * primary and secondary hold the Tile and CardShape for kind 0, and the label and hint
      * strings for kind 1.
      */
     public final Object primary;
     public final Object secondary;
 
-    public TileContent(Tile tile, ShelfLayout layout, boolean compact, Map tileValues, long nowMs, Callback onClick, int changed) {
+    public TileContent(Tile tile, CardShape layout, boolean compact, Map tileValues, long nowMs, Callback onClick, int changed) {
         this.kind = 0;
         this.primary = tile;
         this.secondary = layout;
@@ -58,7 +58,7 @@ public final class TileContent implements Callback2 {
             case 0:
                 {
                     Tile tile = (Tile) this.primary;
-                    ShelfLayout layout = (ShelfLayout) this.secondary;
+                    CardShape layout = (CardShape) this.secondary;
                     Map tileValues = (Map) this.extra;
                     Renderer composer = (Renderer) o;
                     // Bit 0 is set on the stored flags before they are updated, so 4 becomes 5.
