@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * Decides the outcome of one gesture only after every pointer lifts. While two or more pointers
  * are pressed, it measures the distance between the first two: the first measurement is the

@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * Reads one pointer gesture from the AwaitPointerEventScope held in scope and turns it into an up
  * or down swipe. For each event it adds the single pressed pointer's movement to running sums. It

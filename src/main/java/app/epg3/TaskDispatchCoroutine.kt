@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * Holds five separate coroutine bodies in one class, with mode choosing the branch. Each branch
  * casts target and receiver to its own types, so the caller has to pair mode, target and receiver

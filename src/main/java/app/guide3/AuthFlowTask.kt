@@ -9,8 +9,8 @@ package app.guide3
 
 import android.content.Context
 import app.home2.AppServices
-import app.loginconfirm.ConfirmFace
-import app.loginconfirm.ConfirmState
+import app.loginconfirm.ConfirmState as ConfirmFace
+import app.loginconfirm.ConfirmState2 as ConfirmState
 import app.loginconfirm.PushNotifier
 import app.logging.AppLogger
 import app.plans.PlanRepository
