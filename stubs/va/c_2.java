@@ -11,6 +11,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** LazyVerticalGrid (z.Grids.verticalGrid has the parameters and the default mask). */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        z.Grids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
     public static int f(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

@@ -23,7 +23,7 @@ import one.razu.core.model.Programme
 import one.razu.core.net.ApiClient
 import one.razu.core.player.PlaybackApi
 
-class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
+class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : app.epg2.EpgCacheKt {
     /** Bumped by every reset; a fetch that started under an older value stores nothing. */
     @JvmField var generation: Int = 0
 
@@ -117,6 +117,10 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) {
             worker = scope.launch { drain() }
         }
     }
+
+    /** enqueueChannels under the channel panel's name: a loaded channel that wanted accepts goes to onLoaded. */
+    override fun fetch(ids: List<*>, wanted: gb.c_2, onLoaded: Function1<Any?, Any?>) =
+        enqueueChannels(ids.map { it as String }, { id -> if (wanted.b(id) == true) onLoaded(id) }, {})
 
     /** Fetches anew the now-state of every channel whose state has run out. */
     suspend fun refresh() {
