@@ -22,7 +22,7 @@ public final class AdEventsClient {
     public final ApiClient api;
     public final PassportSender device;
 
-    public final Object sendEvents(AdEventsBatch adEventsBatch, FetchContinuation fetchContinuation) {
+    public final Object sendEvents(AdEventsBatch adEventsBatch, kotlin.coroutines.Continuation<? super AdEventsAccepted> fetchContinuation) {
         PassportSender passportSender = this.device;
         String deviceKey = passportSender.ioDispatcher.deviceKey;
         DeviceInfo deviceInfo = passportSender.deviceInfo;

@@ -37,7 +37,7 @@ import s0.b2_2;
 
 import ta.Unit;
 
-import app.flow.i_2;
+import u.i_2;
 
 import v0.i1_2;
 import v0.l_2;
