@@ -15,7 +15,7 @@ public final class EventBus {
    public final EventStream channel = EventStreams.create(16, 1, OverflowMode.DROP_OLDEST);
 
 
-   public Object send(ActionOutcome outcome, Resumable continuation) {
+   public Object send(ActionOutcome outcome, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       Object result = this.channel.emit(outcome, continuation);
       // The suspension marker is passed back unchanged so the caller suspends, and any other emit
       // result becomes UnitValue.INSTANCE.
