@@ -7,7 +7,7 @@
  * the code status. Every UI function follows the same cycle: fold argument checks into a dirty bit
  * set, skip the body when composer.T says so, rebuild remembered objects only when their inputs
  * report a change, then store a restart object carrying the original arguments. createAdControls
- * builds the Empty bundle of player callbacks that AdScreen reads.
+ * builds the ScreenState bundle of player callbacks that AdScreen reads.
  */
 package ads.ui;
 
@@ -19,7 +19,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.e0_2;
 
-import browse.ActionLambda;
+import app.ui.browse.ActionLambda;
 import browse.SupportPanelRestart;
 
 import app.chat.ChatActions;
@@ -61,7 +61,7 @@ import app.ui2.TextLabelContent;
 
 import com.google.zxing.EncodeHintType;
 
-import model.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdLayerModel;
 
 import n.b0_2;
@@ -96,7 +96,7 @@ import ta.Unit;
 
 import app.plans.PlanStyles;
 
-import ui.AdScreenRestart;
+import app.ui.DeviceLimitContentFn;
 import app.ui.RenderDispatcher;
 
 import v0.i1_2;
@@ -138,7 +138,7 @@ public abstract class AdsScreensKt {
      * the action handed to adItem is a ConfirmMapper over empty, never callback itself. The
      * trailing defaults bit 0x40 makes extended fall back to false.
      */
-    public static final void AdScreen(AppServices appServices, Empty empty, AdLayerModel adLayerModel, PinState pinState,
+    public static final void AdScreen(AppServices appServices, ScreenState empty, AdLayerModel adLayerModel, AdHead pinState,
             boolean compact, Function0 callback, boolean extended, p_2 composer, int changed, int defaults) {
         // Fails with the label "core" before any composer call, so a null appServices never
         // reaches the composer.
@@ -371,7 +371,7 @@ public abstract class AdsScreensKt {
         // recomputes every group from scratch.
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AdScreenRestart(appServices, empty, adLayerModel, pinState, compact, callback, extended,
+            scope.d = new DeviceLimitContentFn(appServices, empty, adLayerModel, pinState, compact, (gb.a_2) callback, extended,
                     changed, defaults);
         }
     }
@@ -1141,17 +1141,17 @@ public abstract class AdsScreensKt {
 
     /**
      * Reads appServices.player() once and binds every callback to that PlayerController instance,
-     * so a later player swap does not reach the returned Empty. The descriptor strings give the
+     * so a later player swap does not reach the returned ScreenState. The descriptor strings give the
      * shapes: adSkip, adBack, adHold and adRelease return boolean, adClick returns a String, and
      * adMute takes a boolean.
      */
-    public static final Empty createAdControls(AppServices appServices) {
+    public static final ScreenState createAdControls(AppServices appServices) {
         Intrinsics.checkNotNullParameter(appServices, "<this>");
         PlayerController player = appServices.player();
         AdInfo adInfo = player.adInfo;
         // The label is null when the player has no adInfo; adState and adProgress are read
         // directly from the player.
-        return new Empty(player.adState, adInfo != null ? adInfo.label : null,
+        return new ScreenState(player.adState, adInfo != null ? adInfo.label : null,
                 new ActionReference(0, player, PlayerController.class, "adSkip", "adSkip()Z", 0, 0, 15),
                 new ActionReference(0, player, PlayerController.class, "adBack", "adBack()Z", 0, 0, 16),
                 new ActionReference(0, player, PlayerController.class, "adClick", "adClick()Ljava/lang/String;", 0, 0,
