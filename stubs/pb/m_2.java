@@ -43,6 +43,12 @@ public class m_2 implements java.io.Serializable {
         return regex.replace(input, replacement);
     }
 
+    /** replace(input, transform): each match is replaced by what transform gives for it (the files' replaceComputed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String replaceComputed(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, transform);
+    }
+
     /** Regex.replace(input, replacement) under its own name. */
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

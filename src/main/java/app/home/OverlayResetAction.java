@@ -2,13 +2,13 @@
  * Two-argument callback over a MainViewModel with two behaviours picked by constructor. Mode 0
  * ignores both String arguments and resets the home screen's content: it finds the first
  * HomeScreen on the router stack, empties its card cache and either refreshes it at once or flags
- * it. Mode 1 draws MainScreen for the view model with the given p_2 and q_2.K(9).
+ * it. Mode 1 draws the TV root (TvRoot) for the view model with the given p_2 and q_2.K(9).
  */
 package app.home;
 
 import app.home4.ContentCardCache;
 import app.home4.HomeScreen;
-import app.ui.MainScreenKt;
+import app.root.TvRootKt;
 import app.ui2.KeyboardPage;
 
 import h1.r_2;
@@ -78,7 +78,7 @@ public final class OverlayResetAction implements gb.e_2 {
             default: {
                 p_2 p = (p_2) obj;
                 ((Integer) obj2).getClass();
-                MainScreenKt.MainScreen(this.viewModel, p, q_2.K(9));
+                TvRootKt.TvRoot(this.viewModel, p, q_2.K(9));
                 return y_2.a;
             }
         }
