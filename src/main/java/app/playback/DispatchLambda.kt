@@ -95,10 +95,10 @@ class DispatchLambda(
                 // A null code, or one equal to the code already stored in settings, starts
                 // nothing; only a real change launches work.
                 val code = arg as String?
-                if (code != null && code != row.viewModel.settings.languageCode.value) {
-                    // Launches SuspendTask in the view model's scope, carrying the row and the new
+                if (code != null && code != row.appState.textRepository.langStateAlias.value) {
+                    // Launches SuspendTask in the app scope, carrying the row and the new
                     // code.
-                    a0_2.s(row.viewModel.scope, null, app.epg2.SuspendTask(row, code, null, 19), 3)
+                    a0_2.s(row.appState.scope, null, app.epg2.SuspendTask(row, code, null, 19), 3)
                 }
                 Unit
             }
@@ -107,7 +107,7 @@ class DispatchLambda(
                 val screen = captured as LinkCodeScreen
                 val copied = arg as Boolean
                 // The screen is refreshed on every call, whichever Boolean arrives.
-                screen.refresh()
+                screen.requestCode()
                 Unit
             }
 
@@ -188,7 +188,7 @@ class DispatchLambda(
                 val appContext = content.appServices as app.home2.AppServices
                 // The cast throws if the content's controller is not AppServices; otherwise the
                 // view is bound to its shared player.
-                legacyView.player = appContext.playback().player
+                legacyView.player = appContext.playbackState.player
                 legacyView
             }
 
