@@ -178,15 +178,15 @@ public class PlayerHelper implements ActionLambda, RendererFactory, ScrollSource
      */
     public static boolean isNotClassFile(Path filePath) {
         Path root = PathRoots.ROOT;
-        ByteString fileName = filePath.bytes;
-        int lastSlash = ByteString.lastIndexOf(fileName, PathSeparators.SLASH);
+        ByteString fileName = filePath.getBytes$okio();
+        int lastSlash = fileName.lastIndexOf(PathSeparators.SLASH);
 
         if (lastSlash == -1) {
-            lastSlash = ByteString.lastIndexOf(filePath.bytes, PathSeparators.BACKSLASH);
+            lastSlash = filePath.getBytes$okio().lastIndexOf(PathSeparators.BACKSLASH);
         }
 
         if (lastSlash != -1) {
-            fileName = ByteString.substring(fileName, lastSlash + 1, 0, 2);
+            fileName = fileName.substring(lastSlash + 1);
         } else if (filePath.volumeLetter() != null && fileName.size() == 2) {
             fileName = ByteString.EMPTY;
         }
