@@ -25,7 +25,7 @@ public final class ChannelPointerHandler implements PointerInputEventHandler {
                 // The threshold scales with receiver.b(). Example: b() of 2.5 gives 200, while b()
                 // of 1 gives 80.
                 float threshold = receiver.b() * 80.0F;
-                Object result = s.w2_2.f(receiver, new PointerGestureBlock(threshold, this.action, null), p2);
+                Object result = s.w2_2.f(receiver, new SwipeDirectionCoroutine(threshold, this.action), p2);
                 return result != ya.a_2.COROUTINE_SUSPENDED ? ta.y_2.a : result;
             }
             default: {

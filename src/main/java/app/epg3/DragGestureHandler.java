@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         v0.t0_2 onDrag = this.onDrag;
         // A new block is built on every invocation, so it always captures the current field
         // values, with null as its last argument.
-        Object result = s.w2_2.f(arg0, new DragGestureBlock(width, prefs, onDrag, onDragEnd, null), arg1);
+        Object result = s.w2_2.f(arg0, new GestureTrackingCoroutine(width, prefs, onDrag, onDragEnd), arg1);
         if (result == ya.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -29,6 +29,10 @@ class GestureTrackingCoroutine(
 ) : SuspendLambda(2) {
     @JvmField var scope: AwaitPointerEventScope? = null
 
+    override fun receive(receiver: Any?) {
+        scope = receiver as AwaitPointerEventScope?
+    }
+
     override suspend fun invokeSuspend(): Any? {
         val pointerScope = scope as AwaitPointerEventScope
         var firstSpan = 0f

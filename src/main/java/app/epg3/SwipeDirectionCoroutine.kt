@@ -27,6 +27,10 @@ class SwipeDirectionCoroutine(
 ) : SuspendLambda(2) {
     @JvmField var scope: AwaitPointerEventScope? = null
 
+    override fun receive(receiver: Any?) {
+        scope = receiver as AwaitPointerEventScope?
+    }
+
     override suspend fun invokeSuspend(): Any? {
         // A null scope makes this cast throw, so the field has to be set first.
         val pointerScope = scope as AwaitPointerEventScope

@@ -28,6 +28,10 @@ class TaskDispatchCoroutine(
 ) : SuspendLambda(2) {
     @JvmField var receiver: Any? = null
 
+    override fun receive(receiver: Any?) {
+        this.receiver = receiver
+    }
+
     override suspend fun invokeSuspend(): Any? =
         when (mode) {
             // Counts events and publishes whether any pointer is down, until all are lifted.
