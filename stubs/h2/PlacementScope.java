@@ -13,6 +13,11 @@ public class PlacementScope extends c1_2 {
         super(real);
     }
 
+    /** Dp.roundToPx in this scope's density (a PlacementScope is a Density). */
+    public int roundToPx(float dp) {
+        return g3.c_2.of(real).T(dp);
+    }
+
     public LayoutDirection getLayoutDirection() {
         return getParentLayoutDirection();
     }

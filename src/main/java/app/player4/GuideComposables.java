@@ -1775,6 +1775,10 @@ public abstract class GuideComposables {
         thumbnailPreview(scope, model, width, composer, changed);
     }
 
+    public static final void drawProgressCell(w.v_2 scope, BarModel model, float width, v0.p_2 composer, int changed) {
+        thumbnailPreview(scope, model, width, composer, changed);
+    }
+
     public static final void drawTimeMarker(w.v_2 scope, g3.c_2 density, float startX, float trackWidth, float progress,
             int trackHeight, boolean focused, int tallHeight, boolean accent, v0.p_2 composer, int changed) {
         progressMarker(scope, density, startX, trackWidth, progress, trackHeight, focused, tallHeight, accent, composer, changed);

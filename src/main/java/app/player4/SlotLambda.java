@@ -7,12 +7,12 @@ package app.player4;
 public final class SlotLambda implements gb.e_2 {
 
     public final w.v_2 boxScope;
-    public final LiveScreenKt liveScreen;
+    public final BarModel liveScreen;
     public final float size;
     public final int changed;
     public final int caseIndex;
 
-    public SlotLambda(w.v_2 boxScope, LiveScreenKt liveScreen, float size, int changed, int caseIndex) {
+    public SlotLambda(w.v_2 boxScope, BarModel liveScreen, float size, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.boxScope = boxScope;
         this.liveScreen = liveScreen;

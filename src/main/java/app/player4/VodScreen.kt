@@ -56,6 +56,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import one.razu.core.catalog.CatalogFormat
 import one.razu.core.catalog.ContentCard
+import app.player4.BarModel as BarState
+import app.player4.VodBar as BarTexts
 
 /**
  * Owns the UI state of one playback session. screenContext supplies the container (player, engine,
