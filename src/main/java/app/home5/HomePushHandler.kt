@@ -11,6 +11,7 @@ import app.common.ContentAction
 import app.datetime.NewsRepository
 import app.home3.ContentRepository
 import app.home3.HomeState
+import app.home5.MobileAppKt.onItemClicked
 import app.link.ChannelDestination
 import app.link.Clock
 import app.link.ContentDestination

@@ -5,7 +5,7 @@
  * dialog state's value, setOpenedNews records the news item opened last. dismissHandoff closes
  * the TV handoff: its state goes back to null, then the on-close action the second (remembered)
  * state holds runs, if there is one. route opens where a tapped home shelf entry leads (the player,
- * a card, a section); onItemClicked hands a tapped item to the screen's navigator.
+ * a card, a section); onItemClicked is MobileAppKt's.
  */
 package app.home5;
 
@@ -79,9 +79,9 @@ public final class HomeScreenKt {
         }
     }
 
-    /** A tapped item (a channel of a plan, a row of the home layout): the screen's navigator opens it against the route stack and the current content. */
-    public static void onItemClicked(gb.f_2 openContent, boolean tablet, MutableState items, MutableState content, ContentItem item) {
-        openContent.h(item, items, content);
+    /** MobileAppKt.onItemClicked under the name the home screen's callers use. */
+    public static void onItemClicked(kotlin.jvm.functions.Function3 open, boolean replace, MutableState stack, MutableState pending, ContentItem item) {
+        MobileAppKt.onItemClicked(open, replace, stack, pending, item);
     }
 
     /** dismissHandoff under the name the login's way home (LoginNavAction) calls it by. */

@@ -4,6 +4,9 @@
  * one (an empty stack stays empty). Each writes a new list, so readers of the state see the change.
  * backFromTab is the back of a tab (the live tab): an open channel closes first; otherwise the
  * shell goes back to the default tab when the menu's bar or rail has it, else to the bar's first.
+ * onItemClicked hands a tapped item (a channel or content item of a news action, a plan's channel,
+ * a pushed channel) to the screen's opener, with the replace flag and the state that holds the item
+ * being opened; a caller that opens on a cleared stack clears it first.
  */
 package app.home5;
 
@@ -13,6 +16,8 @@ import one.razu.core.catalog.MenuItem;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import one.razu.core.model.ContentItem;
 
 public final class MobileAppKt {
     private MobileAppKt() {
@@ -41,5 +46,9 @@ public final class MobileAppKt {
         if (first != null) {
             selectedKey.setValue(first.key);
         }
+    }
+
+    public static void onItemClicked(Function3 open, boolean replace, MutableState stack, MutableState pending, ContentItem item) {
+        open.invoke(item, replace, pending);
     }
 }

@@ -2,9 +2,15 @@
  * The routes a tapped push opens (handlePushIntent), under the names that file gives them: the
  * content card of an item (Card, opened from "push"), one news item or the news list, the profile
  * page and the search page; pushScreen opens a route on top of the stack (HomeScreenKt.pushRoute).
+ * The support page opens straight only for a signed-in session (canShowBanner); a pushed channel
+ * goes to the screen's opener (MobileAppKt.onItemClicked) as a NavKey (the item), with the state
+ * that holds the item being opened (NavArgs, of ChannelFeedOptions).
  */
 package app.home5
 
+import app.session.LoadState
+import app.session.LoggedIn
+import one.razu.core.model.ContentItem
 import v0.t0_2
 
 internal fun pushScreen(stack: t0_2<List<Screen>>, route: Screen) = HomeScreenKt.pushRoute(stack, route)
@@ -33,3 +39,19 @@ internal object SearchModel {
 
 /** Opens [route] on top of [stack] (HomeScreenKt.pushRoute), for the Kotlin jobs. */
 internal fun pushRoute(stack: androidx.compose.runtime.MutableState<*>, route: Any?) = HomeScreenKt.pushRoute(stack, route)
+
+/** The item a tap hands to the screen's opener. */
+typealias NavKey = ContentItem
+
+/** The item being opened, as the screen's state holds it. */
+typealias ChannelFeedOptions = ContentItem
+
+/** The state the opener keeps the item being opened in. */
+typealias NavArgs = androidx.compose.runtime.MutableState<ChannelFeedOptions?>
+
+/** Whether the support page may open straight: only for a signed-in session. */
+internal fun canShowBanner(authState: t0_2<LoadState>): Boolean = authState.value is LoggedIn
+
+/** The support page ([topic]: a topic to start on; a push gives none). */
+@Suppress("UNUSED_PARAMETER")
+internal fun HomeViewModel_stateControl4(topic: String?): Screen = FlowActionLambda
