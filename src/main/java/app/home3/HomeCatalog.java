@@ -199,8 +199,8 @@ public final class HomeCatalog {
                     break;
                 }
                 j2 = it4.next();
-                String str2 = ((Shelf) shelves.get(((Number) j2).intValue())).kind;
-                if (str2 == null || StringUtils.isBlank(str2) || str2.equals(tile2.kind)) {
+                String str2 = ((Shelf) shelves.get(((Number) j2).intValue())).type;
+                if (str2 == null || StringUtils.isBlank(str2) || str2.equals(tile2.type)) {
                     break;
                 }
             }

@@ -394,7 +394,7 @@ public final class SearchPage extends KeyboardPage {
             q_2.H(setModifier, materialized, composer);
             // The preview is the first child of the root box, so everything drawn later sits on
             // top of it.
-            SearchComposables.focusedPreview(preview != null ? (Section) preview.i : null,
+            TileCardsKt.showTileCard(preview != null ? (Section) preview.i : null,
                     preview != null ? (Integer) preview.j : noIndex, app.container, hasPreview, composer, 0);
             // The back button counts as focused only in BACK mode, which handleKey enters from
             // position 0 of a row.
@@ -1021,7 +1021,7 @@ public final class SearchPage extends KeyboardPage {
                 // chips.
                 if (chip.divider) {
                     composer.c0(-1025946503);
-                    SearchComposables.chipDivider(0, composer);
+                    TileCardsKt.showLoadingIndicator(0, composer);
                 } else {
                     composer.c0(-1773940808);
                 }
@@ -1037,7 +1037,7 @@ public final class SearchPage extends KeyboardPage {
                 }
                 // dirty & 0x380 passes the query bits on to chip, so chip can skip work when the
                 // query did not change.
-                SearchComposables.chip(chip, chipFocused, query, x_2.l(modifier, (gb.c_2) boundsCallback), composer, dirty & 0x380);
+                TileCardsKt.drawHighlightedText(chip, chipFocused, query, x_2.l(modifier, (gb.c_2) boundsCallback), composer, dirty & 0x380);
                 chipIndex = nextIndex;
             }
             composer.q(false);
