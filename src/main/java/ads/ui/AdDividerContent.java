@@ -23,14 +23,14 @@ public final class AdDividerContent implements e_2 {
     public final a_2 onClick;
     public final a_2 onDismiss;
     public final float elevation;
-    public final s_2 contentModifier;
+    public final ui.Modifier3 contentModifier;
     /**
-     * Typed as w.h and handed to adSoundToggle unchanged as its shape argument.
+     * Typed as layout.HorizontalArrangement and handed to adSoundToggle unchanged as its shape argument.
      */
-    public final w.h shape;
+    public final layout.HorizontalArrangement shape;
     public final int changedFlags;
 
-    public AdDividerContent(AdLayerModel state, boolean isVisible, a_2 onClick, a_2 onDismiss, float elevation, s_2 contentModifier, w.h shape, int changedFlags) {
+    public AdDividerContent(AdLayerModel state, boolean isVisible, a_2 onClick, a_2 onDismiss, float elevation, ui.Modifier3 contentModifier, layout.HorizontalArrangement shape, int changedFlags) {
         this.state = state;
         this.isVisible = isVisible;
         this.onClick = onClick;
@@ -47,7 +47,7 @@ public final class AdDividerContent implements e_2 {
         ((Integer) obj2).intValue();
         // For example, 4 becomes 5 before q_2.K; the other fields are passed exactly as stored.
         int updateChangedFlags = q_2.K(this.changedFlags | 1);
-        AdBlocks.adSoundToggle(this.state, this.isVisible, this.onClick, this.onDismiss, this.elevation, this.contentModifier, this.shape, composer, updateChangedFlags);
+        AdBlocks.adSoundToggle(this.state, this.isVisible, (functions.Callback) this.onClick, (functions.Callback) this.onDismiss, this.elevation, this.contentModifier, this.shape, composer, updateChangedFlags);
         return y_2.a;
     }
 }
