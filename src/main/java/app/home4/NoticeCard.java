@@ -26,7 +26,6 @@ import app.lazy.LambdaDispatcher;
 import app.lazy.LambdaDispatcher2;
 import app.player2.CallbackAction;
 import app.player3.AppHelpers;
-import app.typeface.Fonts;
 import app.ui.content.ComposeContentLambda;
 import app.ui.content.MediaAnimatedModifier;
 import app.ui.content.ScreenLambda;
@@ -153,9 +152,9 @@ public abstract class NoticeCard {
             j2.e_2 setModifier = j2.g_2.d;
             v0.q_2.H(setModifier, boxModifier, composer);
             hb.k_2.e(fillMaxSize, "<this>");
-            // The first child of the box is a full-size layer given PinState.BLUR. The image,
+            // The first child of the box is a full-size layer given TransitionStyle.BLUR. The image,
             // clip, overlay, logo and text column are all added after it, in that order.
-            PinState pinState = PinState.BLUR;
+            TransitionStyle pinState = TransitionStyle.BLUR;
             w.q_2.a(n1.h.f(fillMaxSize, new LambdaDispatcher(18, pinState)), composer, 0);
             // Shared by the bitmap path and the URL path, so both images fill the box with the
             // same scaling and imageAlignment.
@@ -380,8 +379,8 @@ public abstract class NoticeCard {
                 long titleColor = Colors.titleColor;
                 y2.y_2 fontWeight = y2.y_2.j;
                 // Passes 4.305 and 2 alongside the style, with Colors.titleColor and
-                // Fonts.display().
-                TileComposablesKt.fittedText(title, titleStyle, 4.305, 2, titlePadding, titleColor, Fonts.display(), AppUtils.sp(-0.041, composer, 0), composer, 1772928, 0);
+                // fontWeight.
+                TileComposablesKt.fittedText(title, titleStyle, 4.305, 2, titlePadding, titleColor, fontWeight, AppUtils.sp(-0.041, composer, 0), composer, 1772928, 0);
                 // Uses the description read at the top; an empty string emits only an empty group.
                 if (description.length() > 0) {
                     composer.c0(328741676);
@@ -442,7 +441,7 @@ public abstract class NoticeCard {
                 j1.s_2 titlePadding = w.e_2.F(base, 0.0F, 0.0F, 0.0F, AppUtils.dp(0.9, composer), 7);
                 long titleColor = Colors.titleColor;
                 y2.y_2 fontWeight = y2.y_2.j;
-                TileComposablesKt.fittedText(title, titleStyle, 4.305, 2, titlePadding, titleColor, Fonts.display(), AppUtils.sp(-0.041, composer, 0), composer, 1772928, 0);
+                TileComposablesKt.fittedText(title, titleStyle, 4.305, 2, titlePadding, titleColor, fontWeight, AppUtils.sp(-0.041, composer, 0), composer, 1772928, 0);
                 // Empty subtitle, detail and description each emit an empty group with key
                 // -868562364 instead of text.
                 if (banner.meta.length() > 0) {
@@ -584,7 +583,7 @@ public abstract class NoticeCard {
                 } else {
                     buttonSpec = new ButtonSpec("ann", actionLabel, null, "play", false, null, null, null, 484);
                 }
-                ButtonBar.button(buttonSpec, banner.demo, null, composer, 0, 4);
+                ButtonBar.renderButton(buttonSpec, banner.demo, null, composer, 0, 4);
                 // The footnote is only reachable inside the action row, so a footnote without an
                 // actionLabel is never shown.
                 if (banner.subText.length() > 0) {
@@ -802,7 +801,7 @@ public abstract class NoticeCard {
     }
 
     /**
-     * Emits one full-size layer given PinState.FADES, drawn by the card above the clip and below
+     * Emits one full-size layer given TransitionStyle.FADES, drawn by the card above the clip and below
      * the logo.
      */
     public static final void FadeOverlay(int changed, v0.p_2 composer) {
@@ -811,7 +810,7 @@ public abstract class NoticeCard {
         if (composer.T(changed & 1, changed != 0)) {
             w.d0_2 fillMaxSize = d2_2.c;
             hb.k_2.e(fillMaxSize, "<this>");
-            w.q_2.a(n1.h.f(fillMaxSize, new LambdaDispatcher(18, PinState.FADES)), composer, 0);
+            w.q_2.a(n1.h.f(fillMaxSize, new LambdaDispatcher(18, TransitionStyle.FADES)), composer, 0);
         } else {
             composer.W();
         }

@@ -46,11 +46,11 @@ public final class DispatchAction implements Function0 {
                 Destination destination = (Destination) this.first;
                 Context context = (Context) this.second;
                 MutableState screenState = (MutableState) this.third;
-                // NoDestination pushes the default screen onto the route state and a Page opens
+                // NoDestination pushes the not-yet screen onto the route state and a Page opens
                 // its url. Any other Destination subtype reaches the throw, so a new subtype needs
                 // its own branch here.
                 if (Intrinsics.areEqual(destination, NoDestination.INSTANCE)) {
-                    HomeScreenKt.pushRoute(screenState, Screens.DEFAULT);
+                    HomeScreenKt.pushRoute(screenState, NotYetRoute.INSTANCE);
                 } else {
                     if (!(destination instanceof Page)) {
                         throw new m7.c_2(0);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 
-import app.account.WhoamiSource;
+import app.account.WhoamiHolder;
 import app.catalog.filter.PollingTask;
 import app.home2.AppServices;
 import app.player5.PlayerPhase;
@@ -209,7 +209,7 @@ public abstract class PlayerOverlay {
                 Set accessDeniedCodes = PlayerErrorMessages.accessDeniedCodes;
                 String code = playerFailure.code;
                 String message = playerFailure.message;
-                Whoami whoami = WhoamiSource.getWhoami(viewModel);
+                Whoami whoami = WhoamiHolder.whoami(viewModel);
                 if (whoami != null) {
                     Texts texts = whoami.texts;
                     if (texts != null) {
