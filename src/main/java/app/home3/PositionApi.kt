@@ -45,29 +45,29 @@ class PositionApi(private val api: ApiClient) : Authenticator {
 
     @Throws(ApiIoException::class)
     override fun authenticate(route: Route?, response: HttpResponse): HttpRequest? {
-        val request = response.getRequest()
-        val url = request.getUrl()
-        val headers = request.getHeaders()
+        val request = response.request
+        val url = request.url
+        val headers = request.headers
         // Auth endpoints and requests sent without an Authorization header get null, so no
         // replacement request is produced for them.
-        if (url.path.startsWith("/v1/auth/") || headers.get("Authorization") == null) return null
+        if (url.encodedPath.startsWith("/v1/auth/") || headers.get("Authorization") == null) return null
         // Reads at most 4096 bytes of the body through peekBody; any read or parse failure, such
         // as a non-JSON body, counts as not banned.
         val banned = try {
-            api.json.decodeFromString(ApiErrorBody.serializer(), response.peekBody(4096L).readString())
+            api.json.decodeFromString(ApiErrorBody.serializer(), response.peekBody(4096L).string())
                 .error == "banned"
         } catch (e: Throwable) {
             false
         }
         if (banned) {
             // A ban is passed on with the response status, and no retry request is built.
-            ApiClient.handleBan(api, response.status, null)
+            ApiClient.handleBan(api, response.code, null)
             return null
         }
         val priorResponse = response.priorResponse
         // Allows one refresh per chain. The first 401 has no prior response, so it refreshes. If
         // the replayed request also gets 401, the prior status is 401 and null ends the loop.
-        return if (priorResponse == null || priorResponse.status != 401) {
+        return if (priorResponse == null || priorResponse.code != 401) {
             // Cannot be null here because a missing header already returned above; removePrefix
             // leaves the value unchanged if it lacks "Bearer ".
             val authHeader = headers.get("Authorization")!!
@@ -83,8 +83,8 @@ class PositionApi(private val api: ApiClient) : Authenticator {
             // The replayed request copies the original and replaces only the Authorization header
             // with the new token.
             refreshed?.let { accessToken ->
-                val builder = request.toBuilder()
-                builder.setHeader(
+                val builder = request.newBuilder()
+                builder.header(
                     "Authorization",
                     "Bearer $accessToken"
                 )

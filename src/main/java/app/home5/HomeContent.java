@@ -36,7 +36,7 @@ import ui.menu.MenuComposablesKt;
 import app.navigation.BarVisibility;
 import app.navigation.MenuFilters;
 import app.navigation.MobileMenu;
-import app.pages.AppUtils;
+import app.util2.AppUtils;
 import app.player2.AppActions;
 import app.search.SearchScreenKt;
 import app.settings.MenuItemClick;
