@@ -4,6 +4,8 @@
  */
 package app.home4
 
+import app.home4.StateCollector as HomeFlowCollector
+
 // Collects one of the home screen's flows, chosen by mode, into a HomeFlowCollector.
 internal class PeriodicLoader(
     private val viewModel: HomeScreen,
