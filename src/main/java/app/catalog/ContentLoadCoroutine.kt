@@ -30,6 +30,7 @@ import app.player5.PlayerPoller
 import app.player5.PrerollListener
 import app.player5.SessionReleaseJob
 import app.player5.StreamMode
+import app.player5.copy
 import app.ui2.ContentState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -317,3 +318,8 @@ private val TrailerResponse.trailer get() = src
 // controller's job list.
 private val PlaybackController.generation: Int get() = playSequence
 private val PlaybackController.pendingJobs get() = jobs
+// The play request goes out marked with where playback started (its from), and the answer is the
+// state's play response with the candidate count as the source count.
+private fun PlayRequest.copy(origin: String) = PlayRequest(archiveFrom, archiveDuration, timeshiftFrom, mode, origin)
+private fun app.player5.PlayerState.copy(playerResponse: PlayResponse, tracksTotal: Int) =
+    copy(play = playerResponse, sourceCount = tracksTotal)
