@@ -1,0 +1,9 @@
+/*
+ * AppActions under the name the player controls call it by: the same app-level action for the same
+ * code (26 stops the player, 27 opens the current channel live again).
+ */
+package app.player2
+
+import app.home2.AppServices
+
+class CoreAction(container: AppServices, flags: Int) : gb.a_2 by AppActions(container, flags)
