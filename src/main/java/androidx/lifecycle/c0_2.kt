@@ -1,15 +1,25 @@
 /*
  * Suspend blocks of several screens, merged into one class and chosen by kind as their Java callers
- * build them. 5 signs a device out from the device-limit page (OidcAuth.removeDevice) and calls
- * onDone once the login went on; 14 plays the preview of the announcement shown on the home
- * pager, each announcement's preview once while the pager lives; 25 extends the kids time by the
- * chosen minutes with the parent's PIN; 27 saves a profile's daily limit with the parent's PIN.
- * Kinds 4 (a category menu item on the TV card page) and 28 (a settings save task) are not
- * written yet.
+ * build them. 4 opens a category menu item from the TV card page, as the home screen opens one:
+ * its items from the storefront; only channels play in the player with the others as neighbours,
+ * anything else opens as a shelf of films, an empty category or a failure is said in the toast.
+ * 5 signs a device out from the device-limit page (OidcAuth.removeDevice) and calls onDone once the
+ * login went on; 14 plays the preview of the announcement shown on the home pager, each
+ * announcement's preview once while the pager lives; 25 extends the kids time by the chosen
+ * minutes with the parent's PIN; 27 saves a profile's daily limit with the parent's PIN. Kind 28
+ * (a settings save task) is not written yet.
  */
 package androidx.lifecycle
 
 import app.auth.LimitState
+import app.catalog2.CardPresenter
+import app.player4.PlayerScreen
+import app.player5.ShelfRef
+import app.util2.AppUtils
+import catalog.FilmsShelf
+import catalog.FilmsShelfScreen
+import kotlinx.coroutines.CancellationException
+import one.razu.core.catalog.MenuItem
 import app.auth.OidcAuth
 import app.error.ErrorMessages
 import app.home2.AppServices
@@ -44,6 +54,7 @@ class c0_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(arg: Any?): Any? {
         when (kind) {
+            4 -> openCategory(a as CardPresenter, b as String, c as MenuItem)
             5 -> {
                 val limitState = d as v0.t0_2<LimitState>
                 val done = OidcAuth.removeDevice(
@@ -65,5 +76,24 @@ class c0_2 private constructor(
             else -> throw IllegalStateException("c0_2: kind $kind is not written")
         }
         return Unit
+    }
+
+    private suspend fun openCategory(page: CardPresenter, ref: String, item: MenuItem) {
+        val app = page.context
+        val items = try {
+            app.container.homeState().storefront.getCategoryItems(ref)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            page.toastState.setText(ErrorMessages.errorMessage(e))
+            return
+        }
+        val title = item.title ?: ref
+        val channels = items.filter { it.type == "channel" || it.type == "radio" }
+        when {
+            items.isEmpty() -> page.toastState.setText(AppUtils.localized("player.category-empty", "В этой категории пока пусто"))
+            channels.size == items.size -> app.router.push(PlayerScreen(app, channels.first(), channels, ShelfRef(ref, title), null, "shelf"))
+            else -> app.router.push(FilmsShelfScreen(app, FilmsShelf(title, ArrayList(items))))
+        }
     }
 }
