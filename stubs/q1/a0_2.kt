@@ -64,6 +64,10 @@ abstract class a0_2 {
         fun o(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): j1.s_2 =
             j1.s_2.of(modifier.graphicsLayer { block(m0_2.of(this)) })
 
+        /** Paint(), as the files' paint type. */
+        @JvmStatic
+        fun g(): ic.b0_2 = ic.b0_2.Of(androidx.compose.ui.graphics.Paint())
+
         /** DefaultShadowColor, packed. */
         @JvmStatic
         fun n(): Long = DefaultShadowColor.value.toLong()

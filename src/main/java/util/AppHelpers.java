@@ -202,7 +202,7 @@ public abstract class AppHelpers {
                 || (changed & 0x6000) == 16384) | stateChanged | composer.i(controller);
         Object swipeSlot = composer.Q();
         if (swipeChanged || swipeSlot == empty) {
-            swipeSlot = new aa.i_2(state, onChannelDelta, controller, 2);
+            swipeSlot = new app.player.LambdaBody(state, onChannelDelta, controller, 2);
             composer.m0(swipeSlot);
         }
         c_2 onSwipe = (c_2) swipeSlot;

@@ -373,7 +373,7 @@ public final class DispatchLambda implements Function1 {
                 hb.r_2 ref = new hb.r_2();
                 // A new hb.r_2 is built for every invocation, and field b is overwritten with the
                 // result of a.b, replacing whatever it held before.
-                valueHolder.b = valueHolder.a.b(new aa.i_2(ref, linkRange, mergedStyle, 7));
+                valueHolder.b = valueHolder.a.b(new app.player.LambdaBody(ref, linkRange, mergedStyle, 7));
                 return Unit.INSTANCE;
             case 16:
                 f0.a2_2 selectableInfo = (f0.a2_2) this.receiver;

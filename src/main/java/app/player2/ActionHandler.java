@@ -409,7 +409,7 @@ public final class ActionHandler extends hb.i_2 implements Function1, gb.c_2 {
                             // final value becomes the return value.
                             Ref.BooleanRef consumed = new Ref.BooleanRef();
                             consumed.element = true;
-                            aa.i_2 commandAction = new aa.i_2(keyCommand, keyInput, consumed, 9);
+                            app.player.LambdaBody commandAction = new app.player.LambdaBody(keyCommand, keyInput, consumed, 9);
                             z2.w_2 fieldValue = keyInput.c;
                             g1_2 preparedSelection = new g1_2(fieldValue, keyInput.g, keyInput.a.d(), selectionState);
                             commandAction.invoke(preparedSelection);

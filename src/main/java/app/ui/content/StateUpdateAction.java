@@ -107,7 +107,7 @@ public final class StateUpdateAction implements gb.c_2 {
                     // sessionRef starts empty and is filled once the session exists, so the edit
                     // command handler built next can reach the session it belongs to.
                     hb.v_2 sessionRef = new hb.v_2();
-                    aa.i_2 onEditCommand = new aa.i_2(processor, onValueChange, sessionRef, 8);
+                    app.player.LambdaBody onEditCommand = new app.player.LambdaBody(processor, onValueChange, sessionRef, 8);
                     z2.r_2 platformService = inputService.a;
                     platformService.h(textValue, imeOptions, onEditCommand, onImeAction);
                     z2.a0_2 session = new z2.a0_2(inputService, platformService);
