@@ -8,11 +8,11 @@ package app.lazy;
 import app.collections2.Intrinsics;
 
 final class ScrollableElement extends j2.x0_2 {
-    public final CardState scrollState;
+    public final ItemProvider scrollState;
     public final RequestQueue requestQueue;
     public final s.k1_2 orientation;
 
-    public ScrollableElement(CardState scrollState, RequestQueue requestQueue, s.k1_2 orientation) {
+    public ScrollableElement(ItemProvider scrollState, RequestQueue requestQueue, s.k1_2 orientation) {
         this.scrollState = scrollState;
         this.requestQueue = requestQueue;
         this.orientation = orientation;
@@ -23,7 +23,7 @@ final class ScrollableElement extends j2.x0_2 {
         LazyListNode node = new LazyListNode();
         node.itemProvider = this.scrollState;
         node.itemsState = this.requestQueue;
-        node.orientation = this.orientation;
+        node.orientation = this.orientation.real;
         return node;
     }
 
@@ -48,7 +48,7 @@ final class ScrollableElement extends j2.x0_2 {
         LazyListNode currentNode = (LazyListNode) node;
         currentNode.itemProvider = this.scrollState;
         currentNode.itemsState = this.requestQueue;
-        currentNode.orientation = this.orientation;
+        currentNode.orientation = this.orientation.real;
     }
 
     @Override
