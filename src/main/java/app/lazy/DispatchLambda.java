@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                         EpisodeItemContent episodeItemContent = new EpisodeItemContent(state2, 0);
                         // Each episode becomes its own item, keyed through aa.j_2(3) and drawn
                         // with EpisodeItemContent kind 0.
-                        v3.w0_2.j(lazyColumn, list, episodeKey, new d1.f_2(episodeItemContent, true, -1407309305));
+                        v3.w0_2.j(y.i_2.of(lazyColumn), list, episodeKey, new d1.f_2(episodeItemContent, true, -1407309305));
                     }
                 }
                 // Extras are checked apart from the series test, so a non-series card still gets
