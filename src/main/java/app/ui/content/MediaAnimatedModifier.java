@@ -21,6 +21,11 @@ public final class MediaAnimatedModifier implements gb.c_2 {
         this.alpha = animatedFloat;
     }
 
+    /** For callers holding the state under its other name (runtime.ChannelState); the states the stubs hand out are o2_2. */
+    public MediaAnimatedModifier(runtime.ChannelState animatedFloat, int enabled) {
+        this((o2_2) animatedFloat, enabled);
+    }
+
     @Override
     public final Object b(Object obj) {
         int mode = this.mode;
