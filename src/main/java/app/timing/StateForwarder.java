@@ -17,6 +17,11 @@ public final class StateForwarder implements gb.c_2 {
         this.state = state;
     }
 
+    /** For callers holding the state under its runtime.MutableState2 name; the states the stubs hand out are t0_2. */
+    public StateForwarder(gb.c_2 callback, runtime.MutableState2 state, int kind) {
+        this(callback, (t0_2) state, kind);
+    }
+
     @Override
     public final Object b(Object value) {
         switch (this.kind) {
