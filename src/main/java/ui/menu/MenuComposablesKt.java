@@ -431,7 +431,7 @@ public abstract class MenuComposablesKt {
             // fixed key "profile" instead of its own id.
             String iconKey = MobileMenuCompanion.isProfile(item) ? "profile" : item.id;
             IconRenderer.drawIcon(item.icon, size, tint, null, 0.0F,
-                    d1.l_2.c(-325020677, new ItemIconContent(iconKey, size, tint, item), composer), composer,
+                    d1.l_2.c(-325020677, new MenuIconContent(iconKey, size, tint, item), composer), composer,
                     dirty & 0x70 | 0x30000 | dirty & 0x380, 24);
         } else {
             composer.W();
@@ -691,7 +691,7 @@ public abstract class MenuComposablesKt {
                 composer.c0(801231606);
                 // If the glyph cannot be drawn, `FailedState` is the fallback content, sized and
                 // tinted like the icon.
-                d1.f_2 fallback = d1.l_2.c(-676484244, new FailedState(iconSize, tint), composer);
+                d1.f_2 fallback = d1.l_2.c(-676484244, new UserIconContent(iconSize, tint), composer);
                 int shifted = dirty >> 3;
                 IconRenderer.drawIcon(glyph, iconSize, tint, null, 1.9F, fallback, composer,
                         shifted & 0x70 | 0x36000 | shifted & 0x380, 8);
@@ -1026,7 +1026,7 @@ public abstract class MenuComposablesKt {
             profileSelected = resolvedProfileSelected;
             w.e_2.a(modifier, null,
                     d1.l_2.c(-1975027085,
-                            new NavigationBarContent(items, avatar, profileLabel, density, slotCount, visibility,
+                            new MenuLayoutContent(items, avatar, profileLabel, density, slotCount, visibility,
                                     barInset, textMeasurer, barShape, itemSpacing, barHeight, selectedId,
                                     profileSelected, compact, onSelect, onProfile, itemHeight, profileItem),
                             composer),
