@@ -175,6 +175,11 @@ public abstract class PlaceholderViews {
         }
     }
 
+    /** showSkeleton for callers holding the modifier under the library's name. */
+    public static void showSkeleton(float f, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        showSkeleton(f, (Modifier3) j1.s_2.of(modifier), composer, i);
+    }
+
     /** showSkeleton under the name the loading screen (app.util.AppUtils) calls it by. */
     public static void backdrop(float f, Modifier3 modifier3, Composer composer, int i) {
         showSkeleton(f, modifier3, composer, i);
