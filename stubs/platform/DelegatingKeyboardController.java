@@ -3,7 +3,7 @@ package platform;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the files' name: hands show and hide on to the real controller. */
-public final class DelegatingKeyboardController implements KeyboardController {
+public final class DelegatingKeyboardController implements KeyboardController, k2.j1_2 {
     public final SoftwareKeyboardController real;
 
     private DelegatingKeyboardController(SoftwareKeyboardController real) {
