@@ -294,6 +294,11 @@ public final class DialContent implements Function2 {
         this.text = text;
     }
 
+    /** For callers holding the modifier under another of its names. */
+    public DialContent(String text, androidx.compose.ui.Modifier modifier, int textOrDial, int kind) {
+        this(text, j1.s_2.of(modifier), textOrDial, kind);
+    }
+
     public DialContent(String text, j1.s_2 modifier, int textOrDial, int kind) {
         this.kind = kind;
         this.text = text;

@@ -23,6 +23,11 @@ public final class RenderStep implements Function2 {
         this.seed = seed;
     }
 
+    /** For callers holding the modifier under another of its names. */
+    public RenderStep(Function0 action, androidx.compose.ui.Modifier modifier, int seed, int kind) {
+        this(action, j1.s_2.of(modifier), seed, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
