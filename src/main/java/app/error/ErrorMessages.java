@@ -182,6 +182,11 @@ public final class ErrorMessages {
         return errorMessage(e);
     }
 
+    /** errorMessage under the name the profile dialogs call. */
+    public static String userMessage(Throwable e) {
+        return errorMessage(e);
+    }
+
     /**
      * A null throwable gets the generic text straight away. Otherwise only an ApiException goes
      * through the layered lookup below, and every other type is classified by its exception class
