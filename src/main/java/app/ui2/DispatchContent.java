@@ -1,7 +1,8 @@
 /*
  * Holds one deferred call and replays it in i, picking the target by variant. Variant 0 calls
- * u8.a_2.c and variant 1 calls ze.n_2.a, both with an IconArt and a modifier; any other value calls
- * ve.m_2.f with a MenuItem and a ve.a_2. item and target are untyped, so a mismatch between
+ * u8.a_2.c and variant 1 calls IconRenderer.drawIconArt, both with an IconArt and a modifier; any
+ * other value calls MenuComposablesKt.ProfileIcon with a MenuItem and an AvatarState (the restarts
+ * of those two). item and target are untyped, so a mismatch between
  * variant and stored types throws ClassCastException when i runs, not at construction.
  */
 package app.ui2;
@@ -52,17 +53,17 @@ public final class DispatchContent implements gb.e_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updated = v0.q_2.K(this.changed | 1);
-                    ze.n_2.a(size, spacing, updated, color, modifier, art, composer);
+                    app.theme2.IconRenderer.drawIconArt(size, spacing, updated, color, modifier, art, composer);
                     break;
                 }
             default:
                 {
                     MenuItem menuItem = (MenuItem) this.item;
-                    ve.a_2 state = (ve.a_2) this.target;
+                    ui.menu.AvatarState state = (ui.menu.AvatarState) this.target;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updated = v0.q_2.K(this.changed | 1);
-                    ve.m_2.f(menuItem, state, size, color, spacing, composer, updated);
+                    ui.menu.MenuComposablesKt.ProfileIcon(menuItem, state, size, color, spacing, composer, updated);
                     break;
                 }
         }
