@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                         EpisodeItemContent episodeItemContent = new EpisodeItemContent(state2, 0);
                         // Each episode becomes its own item, keyed through aa.j_2(3) and drawn
                         // with EpisodeItemContent kind 0.
-                        v3.w0_2.j(lazyColumn, list, episodeKey, new d1.f_2(episodeItemContent, true, -1407309305));
+                        v3.w0_2.j(y.i_2.of(lazyColumn), list, episodeKey, new d1.f_2(episodeItemContent, true, -1407309305));
                     }
                 }
                 // Extras are checked apart from the series test, so a non-series card still gets
@@ -373,7 +373,7 @@ public final class DispatchLambda implements Function1 {
                 hb.r_2 ref = new hb.r_2();
                 // A new hb.r_2 is built for every invocation, and field b is overwritten with the
                 // result of a.b, replacing whatever it held before.
-                valueHolder.b = valueHolder.a.b(new aa.i_2(ref, linkRange, mergedStyle, 7));
+                valueHolder.b = valueHolder.a.b(new app.player.LambdaBody(ref, linkRange, mergedStyle, 7));
                 return Unit.INSTANCE;
             case 16:
                 f0.a2_2 selectableInfo = (f0.a2_2) this.receiver;
