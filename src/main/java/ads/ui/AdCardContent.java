@@ -316,7 +316,7 @@ public final class AdCardContent implements gb.f_2 {
             n0_2 center = w.k_2.b;
             // isEnabled, onDismiss and onMore fill the slots that AdDividerContent names
             // isVisible, onClick and onDismiss.
-            AdBlocks.adSoundToggle(adLayerModel, this.isEnabled, (functions.Callback) this.onDismiss, (functions.Callback) this.onMore, 1.0F, toggleModifier, center, composer, 1794048);
+            AdBlocks.adSoundToggle(adLayerModel, this.isEnabled, (functions.Callback) this.onDismiss, (functions.Callback) this.onMore, 1.0F, toggleModifier, (layout.HorizontalArrangement) center, composer, 1794048);
             w.e_2.g(d2_2.h(modifier, 18), composer);
             String marking = adLayerModel.marking;
             // No marking is drawn when marking is null; the two c0 keys differ by one, so each
