@@ -1169,6 +1169,12 @@ public abstract class AdsScreensKt {
         throw (T) thrown;
     }
 
+    // The ad controls under the name the player controls (PlayerControlsKt) build them by, once per
+    // composition.
+    public static final ScreenState rememberAdsComponents(AppServices appServices) {
+        return createAdControls(appServices);
+    }
+
     // The report and support sheets under the names the other screens call them by.
     public static final void ReportSheet(PlaybackSession session, String supportUrl, String deviceKey, float scale,
             Function0 onClose, s_2 modifier, p_2 composer, int changed) {

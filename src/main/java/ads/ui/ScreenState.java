@@ -60,4 +60,9 @@ public final class ScreenState {
         }
         return null;
     }
+
+    /** getConfig under the name the player controls (PlayerControlsKt) read the ad player by. */
+    public final w_2 player() {
+        return getConfig();
+    }
 }
