@@ -2,7 +2,7 @@
 // (u0 = listOf(element), v0/s = listOf(vararg), w0 = listOfNotNull(vararg), m0/getLastIndex =
 // lastIndex, j0 = indices, X = buildList's builder, y = its build, M0 = throwIndexOverflow,
 // L0 = throwCountOverflow). Its checks (P, E, K, F: Guava/media3 preconditions) and Compose
-// members (f, a, j, c, c0, r0, l) belong with those names.
+// members (f, a, j, c, c0, l) belong with those names; r0 is RoundRect.isSimple.
 package u8;
 
 import java.util.List;
@@ -86,5 +86,10 @@ public final class a_2 {
                          androidx.compose.ui.Modifier modifier, String name,
                          androidx.compose.runtime.Composer composer, boolean filled) {
         v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
+
+    /** RoundRect.isSimple (androidx.compose.ui.geometry.RoundRectKt): the four corners have one radius. */
+    public static boolean r0(p1.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.getReal());
     }
 }
