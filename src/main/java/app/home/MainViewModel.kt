@@ -58,6 +58,9 @@ class MainViewModel(
     host: BackgroundTask,
     @JvmField val navigator: LinkNavigator,
 ) {
+    /** The services under the name the screensaver's loads (CacheLoadCoroutine) reach them by. */
+    val api: AppServices get() = container
+
     @JvmField val router = Navigator(host)
 
     /// Блокирующие запросы приложения; пока такой запрос висит, новости не показываются.

@@ -421,6 +421,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         )
     }
 
+    /** The image cache under the name the VOD screen (VodScreen) loads posters and artwork through. */
+    val imageLoader: ImageLoader get() = imageCache
+
     @JvmField val iconService = IconCache(
         RemoteCallRunner(this), { prefs.getString("icons.v1") }, { prefs.putString("icons.v1", it) }, appScope
     )
@@ -441,6 +444,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The playback controller under the name the player screens and MainActivity use. */
     val playbackState: PlaybackController get() = playbackController
+
+    /** The playback engine under the name the VOD screen (VodScreen) reads its player and qualities by. */
+    val engine: PlaybackController get() = playbackController
 
     /** The media-session host over the playback controller, built on first access. */
     val playerHost by lazy {

@@ -874,6 +874,26 @@ public final class ScreensaverScreen extends KeyboardPage {
         }
     }
 
+    /** The host view model under the name the screensaver's loads (CacheLoadCoroutine) read it by. */
+    public final MainViewModel getLoc() {
+        return host;
+    }
+
+    /** The screensaver controller under the name the channel load (CacheLoadCoroutine) reads it by. */
+    public final ScreensaverController getCtrl() {
+        return saver;
+    }
+
+    /** l under the name the channel load (CacheLoadCoroutine) reports a failed start by. */
+    public final void showStatus(String reason) {
+        l(reason);
+    }
+
+    /** n under the name the channel load (CacheLoadCoroutine) starts a loaded stream by. */
+    public final void loadUrl(String url, String caption) {
+        n(url, caption);
+    }
+
     /**
      * Restarts the slideshow. The previous slide job is cancelled first, so two jobs never advance
      * slideIndex at once.
