@@ -338,6 +338,12 @@ class ApiClient(
         onForget?.let { try { it() } catch (e: Throwable) { AppLogger.warn("onForget", e) } }
     }
 
+    /** [resolveUrl] under the name the VOD screen (VodScreen) resolves artwork by. */
+    fun absoluteUrl(width: Int?, raw: String?): String? = resolveUrl(width, raw)
+
+    /** The OkHttp client ([httpClient]) under the name the VOD screen hands to its thumbnail preview. */
+    val http: kc.c0_2 get() = httpClient
+
     /** Разрешает URL ресурса относительно базового адреса и добавляет ширину `?w=`. */
     fun resolveUrl(width: Int?, raw: String?): String? {
         if (raw == null) return null

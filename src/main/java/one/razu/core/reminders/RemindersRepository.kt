@@ -45,6 +45,9 @@ class RemindersRepository(
    */
   private var loaded: Boolean = false
 
+  /** The companion's [Companion.errorMessage] as the reminder screens call it on the repository. */
+  fun errorMessage(e: Throwable): String = Companion.errorMessage(e)
+
   companion object {
     /** Дружелюбный текст для UI напоминаний. */
     fun errorMessage(e: Throwable): String {
