@@ -98,7 +98,7 @@ class DispatchLambda(
                 if (code != null && code != row.appState.textRepository.langStateAlias.value) {
                     // Launches SuspendTask in the app scope, carrying the row and the new
                     // code.
-                    a0_2.s(row.appState.scope, null, app.epg2.SuspendTask(row, code, null, 19), 3)
+                    a0_2.s(row.appState.scope, null, app.epg2.SuspendTask(row, code, null, 19) as Function2<Any?, Any?, Any?>, 3)
                 }
                 Unit
             }
