@@ -36,6 +36,12 @@ import app.player5.Tracks
 import app.player5.VodArgs
 import app.player5.VodPlayer
 import app.player5.VodState
+import app.player5.card
+import app.player5.currentCard
+import app.player5.episodeIndex
+import app.player5.episodes
+import app.player5.season
+import app.player5.seasonIndex
 import app.prompt.PromptHost
 import app.report.ReportSheet
 import app.screens.MenuItem

@@ -1,0 +1,56 @@
+/*
+ * The VOD state's values under the names VodScreen reads them by: the timeline (position,
+ * duration, the seek cursor and the speed steps), the playing and buffering flags, the subtitle
+ * cue and whether a subtitle track is on, the notice texts, the trailer flag, the seasons' loaded
+ * episode lists, the age gate and the end-of-film panel.
+ */
+package app.player4
+
+import app.player5.FilmEnd
+import app.player5.PlayerPhase
+import app.player5.VodState
+import one.razu.core.model.ContentItem
+
+internal val VodState.position: Double get() = positionSec
+
+internal val VodState.duration: Double get() = durationSec
+
+/** Where the seek keys have moved the cursor; null while not seeking. */
+internal val VodState.seekTarget: Double? get() = seekCursorSec
+
+/** The seek bar's step count and direction (the speed level and direction). */
+internal val VodState.seekTicks: Int get() = speedLevel
+
+internal val VodState.seekLevel: Int get() = speedDir
+
+internal val VodState.playing: Boolean get() = phase == PlayerPhase.PLAYING && !paused
+
+internal val VodState.buffering: Boolean get() = loading
+
+/** A series with more than one episode in its list: UP/DOWN switch episodes. */
+internal fun VodState.isEpisodic(): Boolean = hasMultipleEpisodes()
+
+internal val VodState.hasTrailer: Boolean get() = trailer
+
+internal val VodState.subtitleText: String? get() = cue
+
+internal val VodState.subtitlesOn: Boolean get() = tracks.subtitles.any { it.selected && it.id != "off" }
+
+/** The load and error message first, then the slow-network hint. */
+internal val VodState.statusText: String? get() = message
+
+internal val VodState.statusHint: String? get() = slowNet
+
+@Suppress("UNCHECKED_CAST")
+internal val VodState.seasonEpisodes: Map<Int, List<one.razu.core.catalog.ContentCard>>
+    get() = episodesBySeason as Map<Int, List<one.razu.core.catalog.ContentCard>>
+
+/** The age limit while the age lock holds playback, else null. */
+internal val VodState.ageGate: Int? get() = if (ageLock) ageLimit else null
+
+/** The end-of-film panel (the suggested next item), or null. */
+internal val VodState.ending: FilmEnd? get() = filmEnd
+
+internal val FilmEnd.item: ContentItem? get() = next
+
+internal val FilmEnd.title: String? get() = shelfTitle
