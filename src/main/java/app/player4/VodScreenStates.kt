@@ -54,3 +54,23 @@ internal val VodState.ending: FilmEnd? get() = filmEnd
 internal val FilmEnd.item: ContentItem? get() = next
 
 internal val FilmEnd.title: String? get() = shelfTitle
+
+/** The seek-bar thumbnails of the VOD screen: the same loader as the live player's (PreviewController), on the screen's scope. */
+fun ThumbnailPreview(http: kc.c0_2, scope: kotlinx.coroutines.CoroutineScope): PreviewController =
+    PreviewController(http, xb.d_2(scope.coroutineContext))
+
+/** Drops the shown frame and the pending requests (PreviewController.reset). */
+fun PreviewController.clear() = reset()
+
+/** The stream the thumbnails are taken from; null while none is set. */
+val PreviewController.source: String? get() = streamUrl
+
+/** The address of the frame at [ts] (buildUrl). */
+fun PreviewController.keyFor(ts: Long): String = buildUrl(ts)
+
+/** The running frame fetch, or null. */
+var PreviewController.current: Flight2?
+    get() = prefetch
+    set(value) {
+        prefetch = value
+    }
