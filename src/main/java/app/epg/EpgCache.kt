@@ -23,12 +23,15 @@ import one.razu.core.model.Programme
 import one.razu.core.net.ApiClient
 import one.razu.core.player.PlaybackApi
 
-class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : app.epg2.EpgCacheKt {
+class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : schedule.EpgStore(), app.epg2.EpgCacheKt {
     /** Bumped by every reset; a fetch that started under an older value stores nothing. */
     @JvmField var generation: Int = 0
 
     /** Now-state per channel id, each valid until its until (epoch seconds). */
     @JvmField val entries: HashMap<String, StateUntil> = HashMap()
+
+    /** How many now-states have been stored; the guide's rows read it (revision) to be drawn again. */
+    private val stored = androidx.compose.runtime.mutableLongStateOf(0L)
 
     /** Channels waiting for their now-state, first come first served. */
     @JvmField val queue: ArrayDeque<Source> = ArrayDeque()
@@ -103,6 +106,10 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
 
     fun lookupProgramme(channelId: String): ProgrammeLookup? = lookup(channelId)
 
+    override fun readRevision(): Long = stored.longValue
+
+    override fun nowState(channelId: String): ProgrammeLookup? = lookup(channelId)
+
     /**
      * Queues the channels whose now-state is not known or has run out and that are not queued yet.
      * Once a channel's state is stored, onItem and then onComplete get its id.
@@ -136,7 +143,7 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
             val source = queue.removeFirstOrNull() ?: return
             val gen = generation
             val state = try {
-                nowState(source.channelId)
+                fetchNowState(source.channelId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -148,6 +155,7 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
             queued.remove(source.channelId)
             if (state != null) {
                 entries[source.channelId] = state
+                stored.longValue = stored.longValue + 1
                 source.feed.a()
                 source.meta.b(source.channelId)
             }
@@ -158,7 +166,7 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
      * The programme on air, valid until it ends; with none on air, NoneState until the next one
      * starts (or for ten minutes when no next one is known).
      */
-    private suspend fun nowState(channelId: String): StateUntil {
+    private suspend fun fetchNowState(channelId: String): StateUntil {
         val nowNext = remote.fetchNowNext(PositionApi.urlEncode(channelId))
         val now = ProgrammeUtilsKt.nowSeconds()
         val current = nowNext.now

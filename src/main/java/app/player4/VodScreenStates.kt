@@ -74,3 +74,17 @@ var PreviewController.current: Flight2?
     set(value) {
         prefetch = value
     }
+
+/** The episode's number in its season (its index in the parent), or null. */
+val one.razu.core.catalog.ContentCard.number: Int? get() = indexInParent
+
+/** Whether the card is a single episode (type "episode"). */
+fun one.razu.core.catalog.ContentCard.isEpisode(): Boolean = type == "episode"
+
+/** The season number the next episode starts, when it is in another season; null within the season. */
+val app.player5.NextEpisode.number: Int? get() = newSeason
+
+/** The wide background picture (cover) and the landscape one (wide) under the ending panel's names. */
+val one.razu.core.model.Images.backdrop: String? get() = cover
+
+val one.razu.core.model.Images.landscape: String? get() = wide
