@@ -4,10 +4,13 @@
  * page and the search page; pushScreen opens a route on top of the stack (HomeScreenKt.pushRoute).
  * The support page opens straight only for a signed-in session (canShowBanner); a pushed channel
  * goes to the screen's opener (MobileAppKt.onItemClicked) as a NavKey (the item), with the state
- * that holds the item being opened (NavArgs, of ChannelFeedOptions).
+ * that holds the item being opened (NavArgs, of ChannelFeedOptions). A login confirmation to show
+ * (a push's confirmId, a pending request found by the check) goes into the screen's overlay state
+ * as a LoginConfirmRequest: its id and whether it shows as a page or a sheet (setSearchTag).
  */
 package app.home5
 
+import app.loginconfirm.SheetKind
 import app.session.LoadState
 import app.session.LoggedIn
 import one.razu.core.model.ContentItem
@@ -55,3 +58,12 @@ internal fun canShowBanner(authState: t0_2<LoadState>): Boolean = authState.valu
 /** The support page ([topic]: a topic to start on; a push gives none). */
 @Suppress("UNUSED_PARAMETER")
 internal fun HomeViewModel_stateControl4(topic: String?): Screen = FlowActionLambda
+
+/** A login confirmation the screen shows: request [id], as a page or a sheet ([kind]). */
+class LoginConfirmRequest(@JvmField val id: String, @JvmField val kind: SheetKind)
+
+/** Shows the login confirmation [searchQuery] (its request id) as [feedMode] through [searchQueryState]. */
+@Suppress("UNCHECKED_CAST")
+fun setSearchTag(searchQueryState: androidx.compose.runtime.MutableState<*>, searchQuery: String, feedMode: SheetKind) {
+    (searchQueryState as androidx.compose.runtime.MutableState<Any?>).value = LoginConfirmRequest(searchQuery, feedMode)
+}
