@@ -2190,4 +2190,24 @@ public abstract class AppUtils extends util.AppUtils {
         // visibly ends on that path.
         throw (T) thrown;
     }
+
+    /** The phone home screen's spinner while the session is decided (HomeShellViews). */
+    public static void AccountPlaceholder(j1.s_2 modifier, v0.p_2 composer, int changed) {
+        HomeShellViews.AccountPlaceholder(modifier, composer, changed);
+    }
+
+    /** The phone home screen's offline notice (HomeShellViews). */
+    public static void OfflineScreen(j1.s_2 modifier, v0.p_2 composer, int changed) {
+        HomeShellViews.OfflineScreen(modifier, composer, changed);
+    }
+
+    /** A spinner of size dp (HomeShellViews). */
+    public static void ProgressIndicator(j1.s_2 modifier, int size, boolean muted, v0.p_2 composer, int changed, int defaults) {
+        HomeShellViews.ProgressIndicator(modifier, size, muted, composer, changed, defaults);
+    }
+
+    /** The launch banner of the launch settings (HomeShellViews). */
+    public static void LaunchSettingsDialog(one.razu.core.catalog.LaunchSettings settings, gb.c_2 onLaunch, gb.a_2 onDismiss, v0.p_2 composer, int changed) {
+        HomeShellViews.LaunchSettingsDialog(settings, onLaunch, onDismiss, composer, changed);
+    }
 }
