@@ -20,7 +20,7 @@ import devices.DeviceViews
 import filters.CallbackLambda
 import app.catalog.filter.FilterState
 import filters.FilterViews
-import app.home3.g2_2
+import app.home3.Scoreboard as g2_2
 import home.HomeViews
 import home.ItemViews
 import i18n.Translations
@@ -69,8 +69,8 @@ import player.reasons
 import player.report
 import player.reporter
 import player.setOpen
-import posters.PosterModel
-import posters.PosterViews
+import app.home4.CardKind as PosterModel
+import app.home4.NoticeCard as PosterViews
 import q0.n1_2
 import rows.RowModel
 import s.j2_2
@@ -515,7 +515,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                 val composer = p1 as v0.p_2
                 // Unlike most other hand-offs here, the poster call passes v0.q_2.K(49) rather
                 // than K(1).
-                PosterViews.poster(media, model, shape, composer, v0.q_2.K(49))
+                PosterViews.ScoreRow(media, model, shape, composer, v0.q_2.K(49))
             }
             12 -> {
                 val modifier = first as j1.s_2
