@@ -143,7 +143,7 @@ internal suspend fun handlePushIntent(
                     "\u043f\u0443\u0448: \u043a\u0430\u043d\u0430\u043b\u0430 ",
                     action.id,
                     " \u0432 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435 \u043d\u0435\u0442 \u2014 \u043e\u0442\u043a\u0440\u044b\u0442\u043e \u0413\u043b\u0430\u0432\u043d\u043e\u0435",
-                    AppLogger
+                    AppLogger.INSTANCE
                 )
             }
         }
