@@ -2,10 +2,10 @@
  * The route-stack helpers of the home screen: pushRoute opens a route on top of the stack and
  * popLastRoute closes the top one, the same stack operations as MobileAppKt's push and pop. The
  * setters of the screen's remembered states: navigate moves the route state to a route, n sets a
- * dialog state's value, setOpenedNews records the news item opened last. dismissHandoff closes
- * the TV handoff: its state goes back to null, then the on-close action the second (remembered)
- * state holds runs, if there is one. route opens where a tapped home shelf entry leads (the player,
- * a card, a section); onItemClicked is MobileAppKt's.
+ * dialog state's value, setOpenedNews opens the news item just opened (its NewsReadId route) on
+ * the stack. dismissHandoff closes the TV handoff: its state goes back to null, then the on-close
+ * action the second (remembered) state holds runs, if there is one. route opens where a tapped
+ * home shelf entry leads (the player, a card, a section); onItemClicked is MobileAppKt's.
  */
 package app.home5;
 
@@ -40,8 +40,8 @@ public final class HomeScreenKt {
         state.setValue(value);
     }
 
-    public static void setOpenedNews(MutableState openedNews, Object readId) {
-        openedNews.setValue(readId);
+    public static void setOpenedNews(MutableState stack, Object readId) {
+        pushRoute(stack, readId);
     }
 
     public static void dismissHandoff(MutableState handoffState, State onClosed) {
