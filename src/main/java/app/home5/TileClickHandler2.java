@@ -1,7 +1,7 @@
 /*
  * Turns a tile click into a call to BannerView.handleTileClick with the view model, the tile,
- * onTile and a freshly built NavLambda. That NavLambda captures onTile, flag and both state
- * holders. The result is always ta.y_2.a.
+ * onTile and a freshly built NavLambda (ChannelItemHandler), which captures onTile, flag and both
+ * state holders. The result is always ta.y_2.a.
  */
 package app.home5;
 
@@ -47,8 +47,8 @@ public final class TileClickHandler2
             boolean flag = this.flag;
             v0.t0_2 state = this.state;
             v0.t0_2 selection = this.selection;
-            NavLambda kActionLambda =
-                    new NavLambda(
+            ChannelItemHandler kActionLambda =
+                    new ChannelItemHandler(
                             onTile, flag, state, selection, 2);
             // onTile reaches handleTileClick twice: once directly and once inside the NavLambda.
             BannerView.handleTileClick(vm, t, onTile, kActionLambda);
@@ -62,8 +62,8 @@ public final class TileClickHandler2
         boolean flag = this.flag;
         v0.t0_2 state = this.state;
         v0.t0_2 selection = this.selection;
-        NavLambda kActionLambda =
-                new NavLambda(
+        ChannelItemHandler kActionLambda =
+                new ChannelItemHandler(
                         onTile, flag, state, selection, 3);
         BannerView.handleTileClick(vm, t, onTile, kActionLambda);
         return ta.y_2.a;
