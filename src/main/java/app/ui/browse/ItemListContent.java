@@ -10,7 +10,7 @@ import app.home2.AppServices;
 
 import cache.TileCache;
 
-import content.SearchGroup;
+import results.SearchGroup;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ package app.ui.browse;
 
 import java.util.Comparator;
 
-import content.SearchGroup;
+import results.SearchGroup;
 
 import sorting.ValueComparisons;
 
@@ -17,7 +17,7 @@ public final class TypeComparator implements Comparator {
         // Both arguments must be SearchGroup instances, or the casts throw; a null category throws
         // when categoryCode calls equals on it.
         return ValueComparisons.compareValues(
-                CategoryUtils.categoryCode(((SearchGroup) o).category),
-                CategoryUtils.categoryCode(((SearchGroup) o2).category));
+                CategoryUtils.categoryCode(((SearchGroup) o).id),
+                CategoryUtils.categoryCode(((SearchGroup) o2).id));
     }
 }
