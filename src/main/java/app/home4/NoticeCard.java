@@ -75,7 +75,7 @@ public abstract class NoticeCard {
     public static final ta.i_2[] darkGradientStops = {new ta.i_2(0.36F, new q1.u_2(q1.u_2.f)), new ta.i_2(0.56F, new q1.u_2(q1.u_2.b(0.6F, baseColor))), new ta.i_2(0.7F, new q1.u_2(q1.u_2.b(0.97F, baseColor))), new ta.i_2(1.0F, new q1.u_2(baseColor))};
 
     /**
-     * banner.eyebrow, subtitle, detail, description and footnote are dereferenced with length or
+     * banner.eyebrow, meta, meta2, description and subText are dereferenced with length or
      * toUpperCase on their branches, so they must be non-null whenever that branch runs. The
      * callback is only handed to v0.q_2.k once an image is actually shown.
      */
