@@ -17,10 +17,10 @@ import app.epg.ChannelEpgLoader as ProgrammeFeed
 import logging.AppLog
 import one.razu.core.catalog.Category
 import one.razu.core.model.Programme
-import player.MediaEngine
-import player.PlaybackInfo
-import player.PlayerUiState
-import player.PlayerViewModel
+import app.player5.PlaybackController as MediaEngine
+import app.player5.PlayerState as PlaybackInfo
+import app.player5.VodState as PlayerUiState
+import app.player5.VodPlayer as PlayerViewModel
 import s.q1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -459,3 +459,26 @@ private fun ShelfViewModel.updateFocus() = centerItemScroll()
 private val ShelfViewModel.version get() = v0.z0_2.of(programScrollAux)
 private fun ShelfViewModel.setVersion(value: Int) { programScrollAux.intValue = value }
 private fun ShelfViewModel.onChannelsLoaded() = loadNextPage()
+
+// Kind 3 is the VOD player's progress poll (VodPlayer, whose state is a VodState): the session is
+// the player's start generation and the engine its PlaybackController. The engine's estimate is the
+// stream duration (0 while unknown), kept as the player's duration; a position is not written back
+// while a seek is collected or dragged. The declared rate is the stream format's bitrate and the
+// measured one the bandwidth meter's, both in the engine's state.
+private val PlayerViewModel.session: Int get() = generation
+private var PlayerViewModel.bandwidth: Double
+    get() = durationSec
+    set(value) { durationSec = value }
+private val PlayerViewModel.seeking: Boolean get() = gestureActive || seekTargetSec != null
+private val PlayerViewModel.uiState get() = UiStateView(playerState)
+// The state flow as the poll reads and compares-and-sets it.
+private class UiStateView(private val flow: kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState?>) {
+    fun getValue(): Any? = flow.value
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect as PlayerUiState?, update as PlayerUiState?)
+}
+private fun MediaEngine.bandwidthEstimate(): Double = durationSeconds()
+private fun MediaEngine.position(): Double = getPositionSec()
+private fun MediaEngine.isLive(): Boolean = state.value.mode == app.player5.StreamMode.LIVE
+private fun MediaEngine.declaredBitrate(): Long = state.value.bitrate ?: 0L
+private val MediaEngine.info get() = state
+private val PlaybackInfo.measuredBitrate: Long? get() = bandwidth
