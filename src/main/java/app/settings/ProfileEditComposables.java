@@ -22,7 +22,7 @@ import core.TourTooltipLayer;
 import one.device.core.Prefs$ProfilePatch;
 import one.razu.core.auth.ScreenTime$State;
 import one.razu.core.model.Profile;
-import one.razu.core.text.Translator;
+import one.razu.core.text.LanguageManager;
 import app.hub.IconCatalog;
 import profiles.ProfileCallbacks;
 import screens.ChipRestart;
@@ -593,7 +593,7 @@ public abstract class ProfileEditComposables {
                 // non-zero limit. A null left counts as 0 and negative values are clamped, so left
                 // = -15 is shown as formatMinutes(0).
                 if (screenTime != null && (limit = screenTime.limitMin) != null && limit.intValue() != 0) {
-                    Translator translator = TourTooltipLayer.translator;
+                    LanguageManager translator = app.theme2.LocalizedStrings.textResolver;
                     String usedText = TimeFormat.formatMinutes(screenTime.usedMin);
                     ta.i_2 usedArg = new ta.i_2("used", usedText);
                     Integer left = screenTime.leftMin;
