@@ -115,7 +115,7 @@ public abstract class ProfileEditComposables {
     }
 
     /**
-     * Shows a dialog through s0.a1_2.a whose body is a HandoffState built from both callbacks, the
+     * Shows a dialog through s0.a1_2.a whose body is a ModalSheetContent built from both callbacks, the
      * name, the error and the busy flag; onDismiss is also passed straight to s0.a1_2.a.
      */
     public static final void ConfirmDialog(int changed, gb.a_2 onConfirm, gb.a_2 onDismiss, String profileName, String error,
@@ -131,7 +131,7 @@ public abstract class ProfileEditComposables {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             s0.a1_2.a(onDismiss, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279835427L), 0L, 0.0F, 0L,
                     null, null, null,
-                    d1.l_2.c(-642365723, new HandoffState(1, onConfirm, onDismiss, profileName, error, busy), composer),
+                    d1.l_2.c(-642365723, new ModalSheetContent(1, onConfirm, onDismiss, profileName, error, busy), composer),
                     composer, 1572870, 3072, 8122);
         } else {
             composer.W();
