@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * Decides the outcome of one gesture only after every pointer lifts. While two or more pointers
  * are pressed, it measures the distance between the first two: the first measurement is the
@@ -27,6 +28,10 @@ class GestureTrackingCoroutine(
     @JvmField val toggleState: MutableState<Boolean>,
 ) : SuspendLambda(2) {
     @JvmField var scope: AwaitPointerEventScope? = null
+
+    override fun receive(receiver: Any?) {
+        scope = receiver as AwaitPointerEventScope?
+    }
 
     override suspend fun invokeSuspend(): Any? {
         val pointerScope = scope as AwaitPointerEventScope

@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * Reads one pointer gesture from the AwaitPointerEventScope held in scope and turns it into an up
  * or down swipe. For each event it adds the single pressed pointer's movement to running sums. It
@@ -25,6 +26,10 @@ class SwipeDirectionCoroutine(
     @JvmField val onSwipe: (Int) -> Unit,
 ) : SuspendLambda(2) {
     @JvmField var scope: AwaitPointerEventScope? = null
+
+    override fun receive(receiver: Any?) {
+        scope = receiver as AwaitPointerEventScope?
+    }
 
     override suspend fun invokeSuspend(): Any? {
         // A null scope makes this cast throw, so the field has to be set first.

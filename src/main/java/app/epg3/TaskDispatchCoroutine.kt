@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * Holds five separate coroutine bodies in one class, with mode choosing the branch. Each branch
  * casts target and receiver to its own types, so the caller has to pair mode, target and receiver
@@ -26,6 +27,10 @@ class TaskDispatchCoroutine(
     @JvmField val mode: Int,
 ) : SuspendLambda(2) {
     @JvmField var receiver: Any? = null
+
+    override fun receive(receiver: Any?) {
+        this.receiver = receiver
+    }
 
     override suspend fun invokeSuspend(): Any? =
         when (mode) {

@@ -26,7 +26,7 @@ import app.epg3.ScheduleState;
 import app.catalog.filter.FilterState;
 import app.home.MainViewModel;
 import app.home2.AppServices;
-import app.i18n.AppUtils;
+import app.ui.support.AppUtils;
 import app.player4.NavigationAction;
 import app.player4.PlayerActions;
 import app.player4.PlayerScreen;
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                         EpisodeItemContent episodeItemContent = new EpisodeItemContent(state2, 0);
                         // Each episode becomes its own item, keyed through aa.j_2(3) and drawn
                         // with EpisodeItemContent kind 0.
-                        v3.w0_2.j(lazyColumn, list, episodeKey, new d1.f_2(episodeItemContent, true, -1407309305));
+                        v3.w0_2.j(y.i_2.of(lazyColumn), list, episodeKey, new d1.f_2(episodeItemContent, true, -1407309305));
                     }
                 }
                 // Extras are checked apart from the series test, so a non-series card still gets
@@ -292,13 +292,13 @@ public final class DispatchLambda implements Function1 {
                 router.G(new PlayerScreen(catalogModel, content, playlist, null, null, "catalog", null, null, 208));
                 return Unit.INSTANCE;
             case 12:
-                f0.y0_2 overlayState = (f0.y0_2) this.receiver;
+                app.editor.ScreenState overlayState = (app.editor.ScreenState) this.receiver;
                 q1.q_2 brush = (q1.q_2) argument;
                 j2.i0_2 drawScope = (j2.i0_2) input;
                 // a() runs on every draw pass. The brush fill via i0 follows only when flag s or
                 // flag t is true, so with both false only a() runs.
                 drawScope.a();
-                if ((Boolean) overlayState.s.getValue() || (Boolean) overlayState.t.getValue()) {
+                if ((Boolean) overlayState.scrolling.getValue() || (Boolean) overlayState.pending.getValue()) {
                     s1.d_2.i0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class DispatchLambda implements Function1 {
                 hb.r_2 ref = new hb.r_2();
                 // A new hb.r_2 is built for every invocation, and field b is overwritten with the
                 // result of a.b, replacing whatever it held before.
-                valueHolder.b = valueHolder.a.b(new aa.i_2(ref, linkRange, mergedStyle, 7));
+                valueHolder.b = valueHolder.a.b(new app.player.LambdaBody(ref, linkRange, mergedStyle, 7));
                 return Unit.INSTANCE;
             case 16:
                 f0.a2_2 selectableInfo = (f0.a2_2) this.receiver;

@@ -86,7 +86,7 @@ class DispatchLambda(
                 val page = captured as AccountInfoPage
                 val message = arg as String
                 // Replaces whatever message the page held with the incoming text.
-                page.message.value = message
+                page.statusMessage.value = message
                 Unit
             }
 
@@ -95,10 +95,10 @@ class DispatchLambda(
                 // A null code, or one equal to the code already stored in settings, starts
                 // nothing; only a real change launches work.
                 val code = arg as String?
-                if (code != null && code != row.viewModel.settings.languageCode.value) {
-                    // Launches SuspendTask in the view model's scope, carrying the row and the new
+                if (code != null && code != row.appState.textRepository.langStateAlias.value) {
+                    // Launches SuspendTask in the app scope, carrying the row and the new
                     // code.
-                    a0_2.s(row.viewModel.scope, null, app.epg2.SuspendTask(row, code, null, 19), 3)
+                    a0_2.s(row.appState.scope, null, app.epg2.SuspendTask(row, code, null, 19), 3)
                 }
                 Unit
             }
@@ -107,7 +107,7 @@ class DispatchLambda(
                 val screen = captured as LinkCodeScreen
                 val copied = arg as Boolean
                 // The screen is refreshed on every call, whichever Boolean arrives.
-                screen.refresh()
+                screen.requestCode()
                 Unit
             }
 
@@ -115,7 +115,7 @@ class DispatchLambda(
                 val s = captured as SettingsListScreen
                 val message = arg as String
                 // Same pattern as case 1, applied to the settings list screen.
-                s.message.value = message
+                s.notice.value = message
                 Unit
             }
 
@@ -185,10 +185,10 @@ class DispatchLambda(
                 legacyView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM)
                 legacyView.clipChildren = true
                 legacyView.clipToPadding = true
-                val appContext = content.controller as app.home2.AppServices
+                val appContext = content.appServices as app.home2.AppServices
                 // The cast throws if the content's controller is not AppServices; otherwise the
                 // view is bound to its shared player.
-                legacyView.player = appContext.playback().player
+                legacyView.player = appContext.playbackState.player
                 legacyView
             }
 

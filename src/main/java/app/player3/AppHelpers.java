@@ -241,7 +241,6 @@ import android.os.Parcel;
 import app.viewing.ViewingEventSink;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import one.razu.core.text.TextCatalog;
 import android.graphics.Bitmap;
 import app.catalog.ContentLoadCoroutine;
 import app.cover.CoverImageLambda;
@@ -265,7 +264,7 @@ public abstract class AppHelpers {
      * dereferenced without a check. The final int i carries the caller's change bits, three bits
      * per leading parameter, starting at bit 1.
      */
-    public static final void PlaybackOverlay(AppServices services, VodState state, DeviceType deviceType, long j, Callback onClose, Callback onEpisodes, Callback onMore, Callback onTracks, ValueCallback onSeeking, ComposableLambda content, Modifier3 modifier3, boolean z, ValueCallback onAction, boolean z2, Composer composer, int i) {
+    public static final void PlaybackOverlay(AppServices services, VodState state, DeviceType deviceType, long j, Callback onClose, Callback onEpisodes, Callback onMore, Callback onTracks, c_2 onSeeking, ComposableLambda content, Modifier3 modifier3, boolean z, ValueCallback onAction, boolean z2, Composer composer, int i) {
         Alignment2 alignment2M = Alignments.center;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onEpisodes, "onEpisodes");
@@ -2398,7 +2397,7 @@ public abstract class AppHelpers {
             // When isCurrent is false, the plain companion modifier is chained instead of a
             // border, so the modifier chain has the same shape in both cases.
             s_2 modifier3BorderFor = m_2.f(modifier3Background, background, rectangleShape).c(isCurrent ? m_2.h(companion, 2, Palette.accent, shapeRounded) : companion);
-            LanguageManager languageManager = LocalizedStrings.languageManager;
+            LanguageManager languageManager = LocalizedStrings.textResolver;
             ta.i_2[] formatArgs = new ta.i_2[1];
             Integer number = episodeNumber;
             formatArgs[0] = new ta.i_2("number", number);
@@ -4035,9 +4034,25 @@ public abstract class AppHelpers {
         common.AppHelpers.closeButton(onClose, modifier, composer, changed);
     }
 
+    /** The saved state registry owner of a view's tree, in the helpers' util piece (util.AppHelpers.findSavedStateRegistryOwner). */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return util.AppHelpers.findSavedStateRegistryOwner(view);
+    }
+
     /** The system back handler, in the helpers' util piece (util.AppHelpers.handleBackPress). */
     public static void handleBackPress(boolean enabled, gb.a_2 onBack, p_2 composer, int changed, int defaults) {
         util.AppHelpers.handleBackPress(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The back button, in the helpers' util piece (util.AppHelpers.backButton), with the overlay's callback and composer names. */
+    public static void backButton(callbacks.Callback onBack, s_2 modifier, Composer composer, int changed, int defaults) {
+        gb.a_2 back = onBack instanceof gb.a_2 ? (gb.a_2) onBack : () -> onBack.invoke();
+        util.AppHelpers.backButton(back, modifier, (p_2) composer, changed, defaults);
+    }
+
+    /** The paused player's centred play mark: the filled "play" glyph, 64 dp, in the light text colour. */
+    public static void showPlayButton(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        v4.GlobeIcon.draw(64, 0.0F, changed, 16, app.theme2.Palette.Surface, modifier, "play", composer, true);
     }
 
     /** handleBackPress under the name the overlays call it by, with their callback and composer names. */
@@ -4210,7 +4225,7 @@ public abstract class AppHelpers {
             // placeholder. Otherwise a key with no placeholder is used and countdown is never
             // read.
             if (isCountdown) {
-                TextCatalog catalog = LocalizedStrings.catalog;
+                LanguageManager catalog = LocalizedStrings.textResolver;
                 Pair[] args = new Pair[1];
                 Integer seconds = countdown;
                 args[0] = new Pair<>("sec", seconds);
@@ -4409,7 +4424,7 @@ public abstract class AppHelpers {
             // value later carries footerContent's bits to 0xe000 for FeedItemFooter.
             int shiftedDirty = dirty >> 15;
             BackButton(onBack, null, composer, shiftedDirty & 0xe, 2);
-            TextCatalog catalog = LocalizedStrings.catalog;
+            LanguageManager catalog = LocalizedStrings.textResolver;
             // Only an exact "vfilm" type picks the films label. Any other type, including null,
             // which areEqual accepts, gets the series label placed into {{kind}}.
             String kind = kotlin.jvm.internal.Intrinsics.areEqual(state.item.type, "vfilm")
