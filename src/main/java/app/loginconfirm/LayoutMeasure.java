@@ -87,7 +87,7 @@ public final class LayoutMeasure implements Function1 {
             default:
                 {
                     CollectionsSection section = (CollectionsSection) this.first;
-                    Function1 onTileClick = (Function1) this.second;
+                    gb.c_2 onTileClick = (gb.c_2) this.second;
                     LazyRowScope rowScope = (LazyRowScope) scope;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     List tiles = section.tiles;

@@ -1,6 +1,6 @@
 /*
  * Adapts a stored AppServices, elevation and click callback to the two-argument gb.e_2 callback.
- * Mode 0 renders SettingsContent.ProfileScreen and any other mode renders HelpContent.HelpScreen.
+ * Mode 0 renders SettingsContent.ProfileScreen and any other mode renders HelpScreens.HelpScreen.
  * Both receive the composer argument and flags | 1 passed through v0.q_2.K.
  */
 package app.settings;
@@ -36,7 +36,7 @@ public final class ProfileScreenContent implements gb.e_2 {
 				final v0.p_2 p02 = (v0.p_2) composer;
 				((Integer) changed).intValue();
 				final int i3 = v0.q_2.K(flags | 1);
-				HelpContent.HelpScreen(this.source, this.elevation, this.onClick, p02, i3);
+				HelpScreens.HelpScreen(this.source, this.elevation, this.onClick, p02, i3);
 				break;
 			}
 		}

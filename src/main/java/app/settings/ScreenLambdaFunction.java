@@ -61,7 +61,7 @@ public final class ScreenLambdaFunction implements gb.e_2 {
         // unchanged. The two results become the last two arguments of the replayed call.
         int changed = v0.q_2.K(this.flags | 1);
         int changed1 = v0.q_2.K(this.revision);
-        SettingsScreenKt.renderSettingsMenu(this.title, this.subtitle, this.enabled, (app.functions.Callback) this.onClick, this.leading, this.style, (app.functions.Callback) this.onSecondary, (List) this.content, this.onItemSelected, this.items, this.label, this.onValueChange, this.weight, this.modifier, this.description, this.trailing, composer, changed, changed1);
+        SettingsScreenKt.renderSettingsMenu(this.title, this.subtitle, this.enabled, (app.functions.Callback) this.onClick, this.leading, this.style, (app.functions.Callback) this.onSecondary, (List) this.content, (app.functions.KeyCallback) this.onItemSelected, this.items, this.label, (app.functions.KeyCallback) this.onValueChange, this.weight, this.modifier, this.description, this.trailing, composer, changed, changed1);
         return ta.y_2.a;
     }
 }
