@@ -1,76 +1,78 @@
 /*
- * The home screen's promotional banner (app.promo.PromoBanner) as the Java screens call it, with
- * the Compose compiler's argument layout (composer and changed flags last): a card at the bottom
- * of the screen with the title, the text, a button that opens the banner's link (onLink with the
- * link) and a close button (onClose); a tap beside the card dismisses it (onDismiss).
+ * Banners of the subscription and promo flows as the Java screens draw them. show(banner, ...) is
+ * the home screen's promotional banner over itself: its title, its text and, when it has a link, a
+ * button under the banner's label that hands the link to onLink; "Закрыть" runs onClose, and back
+ * or a tap outside runs onDismiss. show(name, description, enabled, onClick) is a banner row: the
+ * name over its description, a tap runs onClick while it is enabled.
  */
 package app.ui.subscription
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.promo.PromoBanner
-import app.theme2.LocalizedStrings
-import theme.ColorPalette
 
 object BannerView {
     @JvmStatic
-    fun show(
-        banner: PromoBanner,
-        onClose: () -> Unit,
-        onLink: (String) -> Unit,
-        onDismiss: () -> Unit,
-        composer: Composer,
-        @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) {
-        emit(composer) {
-            Box(Modifier.fillMaxSize().clickable(onClick = onDismiss), contentAlignment = Alignment.BottomCenter) {
+    fun show(banner: PromoBanner, onClose: gb.a_2, onLink: gb.c_2, onDismiss: gb.a_2, composer: Composer, changed: Int) =
+        draw(composer, changed) {
+            Dialog(onDismissRequest = { onDismiss.a() }) {
                 Column(
-                    Modifier.fillMaxWidth().padding(16.dp)
-                        .background(ColorPalette.Surface, RoundedCornerShape(16.dp))
-                        .clickable(enabled = false) {}
-                        .padding(20.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                    Modifier.widthIn(max = 480.dp).background(Color(0xFF151826), RoundedCornerShape(12.dp)).padding(24.dp),
                 ) {
-                    Text(banner.title, color = ColorPalette.Primary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                    if (!banner.text.isNullOrEmpty()) Text(banner.text, color = ColorPalette.Secondary, fontSize = 14.sp)
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End)) {
-                        TextButton(onClick = onClose) {
-                            Text(LocalizedStrings.get("common.close", "Закрыть"), color = ColorPalette.Secondary)
-                        }
+                    Text(banner.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Medium)
+                    val text = banner.text
+                    if (!text.isNullOrBlank()) {
+                        Text(text, color = Color(0xFFC8CCE0), fontSize = 15.sp, modifier = Modifier.padding(top = 12.dp))
+                    }
+                    Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         val link = banner.link
-                        if (link != null) {
-                            Button(
-                                onClick = { onLink(link) },
-                                colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.Primary, contentColor = ColorPalette.Stack),
-                            ) { Text(banner.linkLabel ?: LocalizedStrings.get("common.open", "Открыть")) }
+                        if (!link.isNullOrBlank()) {
+                            TextButton(onClick = { onLink.b(link) }) {
+                                Text(banner.linkLabel?.takeIf { it.isNotBlank() } ?: i18n.localizedString("common.open", "Открыть"))
+                            }
                         }
+                        TextButton(onClick = { onClose.a() }) { Text(i18n.localizedString("common.close", "Закрыть")) }
                     }
                 }
             }
         }
-    }
 
+    @JvmStatic
+    fun show(name: String, description: String?, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
+        draw(composer, changed) {
+            val shape = RoundedCornerShape(12.dp)
+            Column(
+                Modifier.fillMaxWidth().background(Color(0x1FFFFFFF), shape)
+                    .clickable(enabled = enabled) { onClick.invoke() }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            ) {
+                Text(name, color = if (enabled) Color.White else Color(0xFF9AA3C0), fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                if (!description.isNullOrBlank()) {
+                    Text(description, color = Color(0xFF9AA3C0), fontSize = 14.sp, modifier = Modifier.padding(top = 4.dp))
+                }
+            }
+        }
+
+    /** Runs [content] with a composer handed in from Java: a composable lambda is, compiled, a (Composer, Int) function. */
     @Suppress("UNCHECKED_CAST")
-    private fun emit(composer: Composer, block: @Composable () -> Unit) {
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    private fun draw(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
