@@ -205,7 +205,7 @@ public abstract class ProfileComponents {
             f0.w0_2 keyboardActions = new f0.w0_2(doneAction, null, null, 62);
             j1.s_2 fullWidth = w.d2_2.f(emptyModifier, 1.0f);
             j1.s_2 fieldModifier = o1.d_2.j(w.d2_2.j(AppUtils.widthFraction(2.9700000000000006d, composer), 0.0f, 2, fullWidth), focusRequester);
-            v0.z0_2 counterState = Counter.state;
+            runtime.MutableIntState counterState = Counter.counter;
             Object rememberedFlag = composer.Q();
             if (rememberedFlag == emptySlot) {
                 // A one-element array serves as a mutable cell remembered across compositions. The

@@ -1,6 +1,6 @@
 /*
  * Composable slot that draws HelpScreens.SettingsRow for a captured AppServices and
- * SettingsRowState. The two-argument constructor sets mode 1: it checks the incoming change bits
+ * SettingKind. The two-argument constructor sets mode 1: it checks the incoming change bits
  * with composer.T and skips the group when that returns false. The three-argument constructor sets
  * mode 0: it always draws and passes v0.q_2.updateChangedFlags(1) in place of the incoming bits.
  */
@@ -14,9 +14,9 @@ import v0.Composer;
 public final class ShelfItem implements Function2 {
     public final int mode;
     public final AppServices viewModel;
-    public final SettingsRowState state;
+    public final SettingKind state;
 
-    public ShelfItem(AppServices appServices, SettingsRowState settingsRowState) {
+    public ShelfItem(AppServices appServices, SettingKind settingsRowState) {
         this.mode = 1;
         this.viewModel = appServices;
         this.state = settingsRowState;
@@ -48,7 +48,7 @@ public final class ShelfItem implements Function2 {
     }
 
     // The int argument only selects this variant; its value is not used.
-    public ShelfItem(AppServices appServices, SettingsRowState settingsRowState, int variant) {
+    public ShelfItem(AppServices appServices, SettingKind settingsRowState, int variant) {
         this.mode = 0;
         this.viewModel = appServices;
         this.state = settingsRowState;
