@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.logging.AppLogger;
 import app.home5.Screen;
-import navigation.ScreenEntry;
+import app.home5.AuthRoute;
 import one.razu.core.catalog.Announcement;
 import one.razu.core.catalog.LaunchSettings;
 import one.razu.core.catalog.LaunchSettingsCache;
@@ -183,14 +183,14 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
                             Iterator iterator = value.iterator();
                             while (iterator.hasNext()) {
                                 // The entry is already on the stack: nothing to add.
-                                if ((Screen) iterator.next() instanceof ScreenEntry) {
+                                if ((Screen) iterator.next() instanceof AuthRoute) {
                                     return Unit.INSTANCE;
                                 }
                             }
                         }
-                        // Reached for an empty list or for one without a ScreenEntry. The state
-                        // receives the old list with ScreenEntry added at the end.
-                        this.sessionFlag.setValue(CollectionsKt.plus((List) this.sessionFlag.getValue(), ScreenEntry.INSTANCE));
+                        // Reached for an empty list or for one without the sign-in route. The state
+                        // receives the old list with AuthRoute (sign-in) added at the end.
+                        this.sessionFlag.setValue(CollectionsKt.plus((List) this.sessionFlag.getValue(), AuthRoute.INSTANCE));
                     }
                 }
                 return Unit.INSTANCE;
