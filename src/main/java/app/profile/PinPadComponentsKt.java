@@ -397,4 +397,9 @@ public abstract class PinPadComponentsKt {
             scope.block = new TextSlot(services, value, fallback, size, iconSize, focused, selected, changed, defaults);
         }
     }
+
+    /** A profile's age rating ("12+") as a small badge (AgeBadges). */
+    public static final void ageBadge(String text, v0.p_2 composer, int changed) {
+        AgeBadges.show(text, composer, changed);
+    }
 }

@@ -770,6 +770,11 @@ public abstract class ProfileEditComposables {
         return (Boolean) flag.getValue();
     }
 
+    /** The form's icon picker (ProfileIconPicker): the catalog's icons, iconName ringed; a tap picks one. */
+    public static final void iconPicker(String iconName, gb.c_2 onPick, v0.p_2 composer, int changed) {
+        ProfileIconPicker.show(iconName, onPick, composer, changed);
+    }
+
     /**
      * Returns after at most one outcome: setting an error, opening a dialog, invoking a callback
      * or launching one task. pinConfirmed lets a repeated call get past the PIN prompt when a new
