@@ -6,21 +6,15 @@
  */
 package app.lazy;
 
-import axis.ScrollAxis;
-import functions.Fn0;
 import hashing.HashCombiner;
-import modifier.NodeBase;
-import nodes.NodeElement;
-import nodes.NodeInvalidation;
-import util.Equality;
 
-final class LazyNodeElement extends NodeElement {
-    public final Fn0 itemProvider;
+final class LazyNodeElement extends j2.x0_2 {
+    public final gb.a_2 itemProvider;
     public final LazyListInfo layoutInfo;
-    public final ScrollAxis orientation;
+    public final s.k1_2 orientation;
     public final boolean reverseScrolling;
 
-    public LazyNodeElement(Fn0 callback, LazyListInfo layoutInfo, ScrollAxis orientation, boolean z) {
+    public LazyNodeElement(gb.a_2 callback, LazyListInfo layoutInfo, s.k1_2 orientation, boolean z) {
         this.itemProvider = callback;
         this.layoutInfo = layoutInfo;
         this.orientation = orientation;
@@ -28,7 +22,7 @@ final class LazyNodeElement extends NodeElement {
     }
 
     @Override
-    public final NodeBase create() {
+    public final j1.r_2 e() {
         return new ScrollableSemanticsNode(this.itemProvider, this.layoutInfo, this.orientation, this.reverseScrolling);
     }
 
@@ -38,9 +32,9 @@ final class LazyNodeElement extends NodeElement {
             if (obj instanceof LazyNodeElement) {
                 LazyNodeElement lazyNodeElement = (LazyNodeElement) obj;
                 // The provider callback is compared by reference, so a freshly allocated lambda
-                // counts as a change. Layout info goes through Equality.same, while the axis and
+                // counts as a change. Layout info is compared with equals (Intrinsics.a), while the axis and
                 // the flag compare directly.
-                if (this.itemProvider == lazyNodeElement.itemProvider && Equality.same(this.layoutInfo, lazyNodeElement.layoutInfo) && this.orientation == lazyNodeElement.orientation && this.reverseScrolling == lazyNodeElement.reverseScrolling) {
+                if (this.itemProvider == lazyNodeElement.itemProvider && app.collections2.Intrinsics.a(this.layoutInfo, lazyNodeElement.layoutInfo) && this.orientation == lazyNodeElement.orientation && this.reverseScrolling == lazyNodeElement.reverseScrolling) {
                     return true;
                 }
             }
@@ -50,17 +44,17 @@ final class LazyNodeElement extends NodeElement {
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void f(j1.r_2 node) {
         ScrollableSemanticsNode scrollableSemanticsNode = (ScrollableSemanticsNode) node;
         // Provider and state are swapped in without invalidation. Only the orientation and reverse
         // checks below trigger a semantics refresh.
         scrollableSemanticsNode.scope = this.itemProvider;
         scrollableSemanticsNode.scrollState = this.layoutInfo;
-        ScrollAxis currentOrientation = scrollableSemanticsNode.orientation;
-        ScrollAxis newOrientation = this.orientation;
+        s.k1_2 currentOrientation = scrollableSemanticsNode.orientation;
+        s.k1_2 newOrientation = this.orientation;
         if (currentOrientation != newOrientation) {
             scrollableSemanticsNode.orientation = newOrientation;
-            NodeInvalidation.invalidate(scrollableSemanticsNode);
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(scrollableSemanticsNode);
         }
         boolean z = scrollableSemanticsNode.reverseScrolling;
         boolean z2 = this.reverseScrolling;
@@ -69,7 +63,7 @@ final class LazyNodeElement extends NodeElement {
             // Reversing changes direction-dependent axis data and actions, so they are rebuilt
             // before invalidation.
             scrollableSemanticsNode.initAxisAndActions();
-            NodeInvalidation.invalidate(scrollableSemanticsNode);
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(scrollableSemanticsNode);
         }
     }
 
