@@ -32,7 +32,7 @@ final class LazyNodeElement extends j2.x0_2 {
             if (obj instanceof LazyNodeElement) {
                 LazyNodeElement lazyNodeElement = (LazyNodeElement) obj;
                 // The provider callback is compared by reference, so a freshly allocated lambda
-                // counts as a change. Layout info is compared with equals (Intrinsics.a), while the axis and
+                // counts as a change. Layout info is compared by equals, while the axis and
                 // the flag compare directly.
                 if (this.itemProvider == lazyNodeElement.itemProvider && app.collections2.Intrinsics.a(this.layoutInfo, lazyNodeElement.layoutInfo) && this.orientation == lazyNodeElement.orientation && this.reverseScrolling == lazyNodeElement.reverseScrolling) {
                     return true;
