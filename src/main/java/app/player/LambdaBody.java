@@ -1279,15 +1279,15 @@ public final class LambdaBody implements gb.c_2 {
                             {
                                 // Case 44 sends a newline command when handler.e is false.
                                 // Otherwise it passes the handler's IME action l to the field's
-                                // r.b and stores the result in consumed, so a false result leaves
+                                // action runner and stores the result in consumed, so a false result leaves
                                 // the key unconsumed.
                                 if (!handler.e) {
                                     handler.a(u8.a_2.u0(new z2.a_2(1, "\n")));
                                     break;
                                 }
-                                f0.v_2 fieldState = handler.a.x;
+                                app.editor.ScreenCallback fieldState = handler.a.onKey;
                                 int imeAction = handler.l;
-                                consumed.i = fieldState.j.r.b(imeAction);
+                                consumed.i = fieldState.state.playActions.handle(imeAction);
                                 break;
                             }
                         case 45:
