@@ -1279,8 +1279,8 @@ public final class LambdaBody implements gb.c_2 {
                             {
                                 // Case 44 sends a newline command when handler.e is false.
                                 // Otherwise it passes the handler's IME action l to the field's
-                                // action runner and stores the result in consumed, so a false result leaves
-                                // the key unconsumed.
+                                // action runner and stores the result in consumed, so a false result
+                                // leaves the key unconsumed.
                                 if (!handler.e) {
                                     handler.a(u8.a_2.u0(new z2.a_2(1, "\n")));
                                     break;
