@@ -17,6 +17,6 @@ open class w0_2(@JvmField val real: KeyboardActions) {
 
     private companion object {
         fun action(block: Function1<Any?, Any?>?): (KeyboardActionScope.() -> Unit)? =
-            block?.let { { it.invoke(this) } }
+            block?.let { { it.invoke(app.editor.v0_2.of(this)) } }
     }
 }
