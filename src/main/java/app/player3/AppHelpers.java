@@ -251,7 +251,6 @@ import app.net.ApiCompanion;
 import app.timing.ParamRunner;
 import h2.v0_2;
 import one.razu.core.net.ApiClient;
-import playback.Account;
 
 /**
  * Declared abstract and holds only static members, so callers use it without an instance.
@@ -4916,7 +4915,7 @@ public abstract class AppHelpers {
             // This slot has no key, so the handlers are built from appServices.getDownloadState()
             // only once.
             if (remembered == empty) {
-                Account account = appServices.getDownloadState();
+                VodPlayer account = appServices.getDownloadState();
                 remembered = ScrubHandlerFactory.create(account);
                 composer.m0(remembered);
             }
