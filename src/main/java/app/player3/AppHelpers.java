@@ -156,7 +156,6 @@ import app.player2.ScrubHandlerFactory;
 import app.player2.ScrubHandlers;
 import app.player2.ScrubToggleLambda;
 import app.player2.SeekFractionLambda;
-import app.state.AppState;
 import app.player5.PlaybackSession;
 import app.ui.content.PaddedContent;
 import j2.h;
@@ -1575,7 +1574,7 @@ public abstract class AppHelpers {
     }
 
     public static final void drawProgressTimer(int flags, long previousStreamSelection, AppServices vodViewModel,
-            c_2 onPauseRequested, TrackDims customKeyCodes, AppState customLongPressTimeout, p_2 resId) {
+            c_2 onPauseRequested, TrackDims customKeyCodes, VodState customLongPressTimeout, p_2 resId) {
         resId.d0(647406290);
         int dirty;
         // Each argument adds its two-bit code only when the caller left that slot zero in flags;
@@ -1600,8 +1599,8 @@ public abstract class AppHelpers {
         // 9362 is the sum of the false codes 2, 16, 128, 1024 and 8192, so the second argument is
         // false only when every check returned its false code and bit 0 is clear.
         if (resId.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            double duration = customLongPressTimeout.duration;
-            double position = customLongPressTimeout.position;
+            double duration = customLongPressTimeout.durationSec;
+            double position = customLongPressTimeout.positionSec;
             Object rememberedState = resId.Q();
             e_2 emptyMarker = l_2.a;
             // The handler set is created from the download session only when Q returns the marker,
