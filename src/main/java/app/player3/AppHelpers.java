@@ -197,7 +197,6 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessaging;
 import app.lazy.LambdaAction;
 import app.callbacks.ToggleStateAction;
-import app.player.ClickFactory;
 import app.player2.AppActions;
 import app.player2.ContentItemAction;
 import app.player2.RecomposeLambda;
@@ -2909,7 +2908,7 @@ public abstract class AppHelpers {
      * and Close. nextItemName picks the heading text, onNext is handed contentItem by the Next
      * handler, and clickFactory feeds both Restart and Close.
      */
-    public static final void PlayerEndActions(ClickFactory clickFactory, ContentItem contentItem, String nextItemName, c_2 onNext, s_2 modifier, p_2 composer, int changed) {
+    public static final void PlayerEndActions(AppServices clickFactory, ContentItem contentItem, String nextItemName, c_2 onNext, s_2 modifier, p_2 composer, int changed) {
         composer.d0(222067812);
         int dirty;
         // Each parameter owns a slice of the dirty mask: clickFactory uses mask 6, contentItem
