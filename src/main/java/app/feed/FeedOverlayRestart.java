@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class FeedOverlayRestart implements gb.e_2 {
     public final AppServices app;
     public final VodState state;
-    public final DeviceKind deviceKind;
+    public final app.timing.DeviceType deviceKind;
     public final long playbackPosition;
     public final boolean hideCenterControls;
     public final Function0 onBack;
@@ -22,7 +22,7 @@ public final class FeedOverlayRestart implements gb.e_2 {
     public final gb.c_2 footerContent;
     public final int changed;
 
-    public FeedOverlayRestart(AppServices app, VodState state, DeviceKind deviceKind, long playbackPosition, boolean hideCenterControls,
+    public FeedOverlayRestart(AppServices app, VodState state, app.timing.DeviceType deviceKind, long playbackPosition, boolean hideCenterControls,
             Function0 onBack, Function0 onShare, Function0 onOpenComments, boolean muted, gb.c_2 footerContent, int changed) {
         this.app = app;
         this.state = state;

@@ -4331,7 +4331,7 @@ public abstract class AppHelpers {
      * info column and a footer. Ten parameter slots run from app at 0xe up to footerContent at
      * 0x70000000.
      */
-    public static final void VerticalFeedOverlay(AppServices app, VodState state, app.feed.DeviceKind deviceKind,
+    public static final void VerticalFeedOverlay(AppServices app, VodState state, DeviceType deviceKind,
             long playbackPosition, boolean hideCenterControls, Function0 onBack, Function0 onShare,
             Function0 onOpenComments, boolean muted, c_2 footerContent, p_2 composer, int changed) {
         j1.k_2 center = d_2.m;
@@ -4373,7 +4373,7 @@ public abstract class AppHelpers {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // Anything other than PHONE counts as large and switches every padding below to its
             // larger value. For example, the header's start padding is 20 rather than 16.
-            int largeLayout = deviceKind != app.feed.DeviceKind.PHONE ? 1 : 0;
+            int largeLayout = deviceKind != DeviceType.PHONE ? 1 : 0;
             j1.p_2 baseModifier = j1.p_2.a;
             d0_2 fillMaxSize = d2_2.c;
             j1.k_2 topStart = d_2.i;
