@@ -21,7 +21,6 @@ import app.collections.ComposeBlockDispatcher;
 import app.screen.MediumTileArt;
 import app.ui.content.MediaRowContent;
 import app.catalog.ContentCallLambda;
-import app.ui.overlay.LockIconLambda;
 import d1.ComposableLambda;
 import d1.ComposableLambdas;
 import app.home2.CoreAccess;
@@ -482,6 +481,11 @@ public abstract class TileComposablesKt {
         }
     }
 
+    /** lockIcon for callers holding the modifier and composer under their other names (the overlay's restart). */
+    public static final void lockIcon(int $changed, int $default, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, boolean small) {
+        lockIcon($changed, $default, (Modifier) j1.s_2.of(modifier), (Composer) v0.p_2.wrap($composer), small);
+    }
+
     /**
      * Draws a lock badge: a square box (2.67 when small, 2.13 otherwise) with rounded corners and
      * MutedTextColor behind a centered "lock" icon. The modifier uses the first slot and small the
@@ -544,7 +548,7 @@ public abstract class TileComposablesKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LockIconLambda($changed, $default, modifier2, small);
+            scope.block = new app.ui.overlay.ComposableLambda($changed, $default, modifier2, small);
         }
     }
 

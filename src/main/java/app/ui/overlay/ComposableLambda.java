@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that calls one of two composables again with its captured arguments. Kind
  * 0 calls AppHelpers.handleBack with the flag and callback, and kind 1 calls
- * TileComposablesKt.Tile with the modifier and flag. Only the composer argument is used, and the
+ * TileComposablesKt.lockIcon with the modifier and flag. Only the composer argument is used, and the
  * second argument is ignored.
  */
 package app.ui.overlay;
@@ -38,6 +38,11 @@ public final class ComposableLambda implements Callback2 {
         this.defaults = defaults;
     }
 
+    /** Kind 1 for callers holding the modifier under another of its names (lockIcon's j1.Modifier). */
+    public ComposableLambda(int changed, int defaults, androidx.compose.ui.Modifier modifier, boolean flag) {
+        this(changed, defaults, (Modifier3) j1.s_2.of(modifier), flag);
+    }
+
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         switch (this.kind) {
@@ -55,7 +60,7 @@ public final class ComposableLambda implements Callback2 {
                 {
                     Modifier3 modifier = (Modifier3) this.target;
                     ComposerHandle composer = (ComposerHandle) composerArgument;
-                    TileComposablesKt.Tile(ComposeUtils.updateChangedFlags(changed | 1), defaults, modifier, composer, flag);
+                    TileComposablesKt.lockIcon(ComposeUtils.updateChangedFlags(changed | 1), defaults, modifier, composer, flag);
                     break;
                 }
         }
