@@ -1,8 +1,9 @@
 package k2;
 
 /**
- * androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its minified name (the
- * library class is internal): b is show. platform.DelegatingKeyboardController is one.
+ * androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its minified name: b is
+ * show. platform.DelegatingKeyboardController (what LocalSoftwareKeyboardController hands the files)
+ * is one.
  */
 public interface j1_2 extends i2_2 {
     default void b() {
