@@ -22,6 +22,11 @@ public final class IconListPainter implements gb.a_2 {
         this.color = color;
     }
 
+    /** a under the name the icon drawers call it by (OvalPathDrawer's follow.draw()). */
+    public final void draw() {
+        a();
+    }
+
     @Override
     public final Object a() {
         // The stroke width scales linearly from a 24-unit base: scale 2 and size 48 give 2 * 48 /

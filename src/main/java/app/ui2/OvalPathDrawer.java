@@ -1,5 +1,5 @@
 /*
- * Fits an `IconArt` view box into a canvas and draws its paths through `ChannelItem.draw`. It
+ * Fits an `IconArt` view box into a canvas and draws its paths through `IconListPainter.draw`. It
  * centres the box, scales it by the larger side, and shifts so the box origin sits at zero. When
  * `clipCircle` is set, it clips to the oval inscribed in the box. The translations and the scale
  * are nested `try`/`finally` pairs that undo in reverse order.
@@ -63,7 +63,7 @@ public final class OvalPathDrawer implements gb.c_2
                 try {
                     // The drawer is built before the clip branch, so both paths draw with the same
                     // stroke width, larger side, paths and colour.
-                    ChannelItem follow = new ChannelItem(f2, vb3, list, drawScope2, color2);
+                    IconListPainter follow = new IconListPainter(f2, vb3, list, drawScope2, color2);
                     if (box.clipCircle) {
                         q1.h path2 = q1.k_2.a();
                         float vb4 = minX + vb;
