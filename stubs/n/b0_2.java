@@ -14,6 +14,15 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /**
+     * C: the end of a DrawScope withTransform block: the canvas restored (save's pair) and the
+     * draw context's size set back to what it was before the block.
+     */
+    public static void C(o8.c_2 drawContext, long previousSize) {
+        drawContext.t().j();
+        drawContext.L(previousSize);
+    }
+
     public static int a(int accumulator, int multiplier, Object value) {
         return (accumulator + Objects.hashCode(value)) * multiplier;
     }
