@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 /**
  * androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration (a final library class: this
  * holds the real one) under the files' names: decoderInfo the codec info, format the MediaFormat,
- * surface, crypto, and controls the loudness codec controller.
+ * surface, crypto, and controls the loudness codec controller (under its files' name, app.lazy.ControlComponents).
  */
 public final class RequestBody {
     public final MediaCodecAdapter.Configuration real;
@@ -21,6 +21,6 @@ public final class RequestBody {
         this.format = real.mediaFormat;
         this.surface = real.surface;
         this.crypto = real.crypto;
-        this.controls = real.loudnessCodecController;
+        this.controls = real.loudnessCodecController == null ? null : new app.lazy.ControlComponents(real.loudnessCodecController);
     }
 }

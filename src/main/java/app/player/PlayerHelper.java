@@ -12,11 +12,11 @@ package app.player;
 import app.lazy.ControlComponents;
 import lazy.ProgressUpdate;
 
-import okio.AsyncTimeout;
+import app.heap.AsyncTimeout;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Path;
-import okio.Watchdog;
+import app.heap.Watchdog;
 
 import app.heap.FetchContinuation;
 
