@@ -1,0 +1,13 @@
+package b7;
+
+/**
+ * Stand-in for androidx.media3.session.MediaSessionImpl (its members are package-private in the
+ * library): d the session's clock, n and q the per-controller lookups the session tasks call.
+ */
+public abstract class h0_2 {
+    public l8.g_2 d;
+
+    public abstract Object n(v_2 controllerInfo);
+
+    public abstract Object q(v_2 controllerInfo);
+}
