@@ -16,6 +16,8 @@ public final class ParsedTitle {
    public final String text;
    public final String a;
    public final String ageTag;
+   /** The part after the title (brief) under the name the player bar reads it by. */
+   public final String subtitle;
 
    public ParsedTitle(String title, String age, String brief) {
       // Title and age are checked against null; brief is stored without a check.
@@ -27,6 +29,7 @@ public final class ParsedTitle {
       this.text = title;
       this.a = title;
       this.ageTag = age;
+      this.subtitle = brief;
    }
 
    @Override

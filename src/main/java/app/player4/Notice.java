@@ -9,11 +9,14 @@ public final class Notice {
     public final String icon;
     public final String text;
     public final boolean error;
+    /** The flag under the name the bar's notice chip reads it by (it tints the chip's icon). */
+    public final boolean active;
 
     public Notice(String icon, String text, boolean error) {
         this.icon = icon;
         this.text = text;
         this.error = error;
+        this.active = error;
     }
 
     @Override
