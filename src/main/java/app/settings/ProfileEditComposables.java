@@ -22,7 +22,7 @@ import core.TourTooltipLayer;
 import one.device.core.Prefs$ProfilePatch;
 import one.razu.core.auth.ScreenTime$State;
 import one.razu.core.model.Profile;
-import one.razu.core.text.Translator;
+import one.razu.core.text.LanguageManager;
 import app.hub.IconCatalog;
 import profiles.ProfileCallbacks;
 import screens.ChipRestart;
@@ -115,7 +115,7 @@ public abstract class ProfileEditComposables {
     }
 
     /**
-     * Shows a dialog through s0.a1_2.a whose body is a HandoffState built from both callbacks, the
+     * Shows a dialog through s0.a1_2.a whose body is a ModalSheetContent built from both callbacks, the
      * name, the error and the busy flag; onDismiss is also passed straight to s0.a1_2.a.
      */
     public static final void ConfirmDialog(int changed, gb.a_2 onConfirm, gb.a_2 onDismiss, String profileName, String error,
@@ -131,7 +131,7 @@ public abstract class ProfileEditComposables {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             s0.a1_2.a(onDismiss, null, s0.a1_2.f(6, 2, composer), 0.0F, false, null, q1.a0_2.d(4279835427L), 0L, 0.0F, 0L,
                     null, null, null,
-                    d1.l_2.c(-642365723, new HandoffState(1, onConfirm, onDismiss, profileName, error, busy), composer),
+                    d1.l_2.c(-642365723, new ModalSheetContent(1, onConfirm, onDismiss, profileName, error, busy), composer),
                     composer, 1572870, 3072, 8122);
         } else {
             composer.W();
@@ -593,7 +593,7 @@ public abstract class ProfileEditComposables {
                 // non-zero limit. A null left counts as 0 and negative values are clamped, so left
                 // = -15 is shown as formatMinutes(0).
                 if (screenTime != null && (limit = screenTime.limitMin) != null && limit.intValue() != 0) {
-                    Translator translator = TourTooltipLayer.translator;
+                    LanguageManager translator = app.theme2.LocalizedStrings.textResolver;
                     String usedText = TimeFormat.formatMinutes(screenTime.usedMin);
                     ta.i_2 usedArg = new ta.i_2("used", usedText);
                     Integer left = screenTime.leftMin;
@@ -768,6 +768,11 @@ public abstract class ProfileEditComposables {
      */
     public static final boolean isFlagSet(v0.t0_2 flag) {
         return (Boolean) flag.getValue();
+    }
+
+    /** The form's icon picker (ProfileIconPicker): the catalog's icons, iconName ringed; a tap picks one. */
+    public static final void iconPicker(String iconName, gb.c_2 onPick, v0.p_2 composer, int changed) {
+        ProfileIconPicker.show(iconName, onPick, composer, changed);
     }
 
     /**
