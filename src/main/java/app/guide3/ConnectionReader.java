@@ -55,11 +55,11 @@ public final class ConnectionReader implements Callback {
          try {
             // The first frame must be the SETTINGS preface; nextFrame returning false here means
             // the preface did not arrive.
-            if(!reader.nextFrame(true, this)) {
+            if(!reader.nextFrame(true, connection.getReaderRunnable())) {
                throw new IOException("Required SETTINGS preface not received");
             }
 
-            while(reader.nextFrame(false, this)) {
+            while(reader.nextFrame(false, connection.getReaderRunnable())) {
             }
 
             // A normal end of input closes with NO_ERROR and cancels open streams. Any IOException
@@ -71,7 +71,7 @@ public final class ConnectionReader implements Callback {
             connectionCode = ErrorCode.PROTOCOL_ERROR;
             streamCode = ErrorCode.PROTOCOL_ERROR;
          } finally {
-            connection.close(connectionCode, streamCode, error);
+            connection.close$okhttp(connectionCode, streamCode, error);
             Util.closeQuietly(reader);
          }
 
