@@ -6,16 +6,21 @@
  * the stack. dismissHandoff closes the TV handoff: its state goes back to null, then the on-close
  * action the second (remembered) state holds runs, if there is one. route opens where a tapped
  * home shelf entry leads (the player, a card, a section); onItemClicked is MobileAppKt's.
+ * renderHomeMenu draws the home layout (HomeShell's HomeMenu) from the slots HomeScreen hands it,
+ * its restart block ScreenBody; renderTopBarScaffold is the phone app's root (the theme chain of
+ * ScreenSection from kind 0), its restart block ScreenSection kind 1.
  */
 package app.home5;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.home2.AppServices;
 import app.home3.Films;
 import app.home3.Player;
 import app.home3.SectionAction;
 import app.home3.ShelfItem;
 import app.logging.AppLogger;
+import app.loginconfirm.PushIntent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import one.razu.core.model.ContentItem;
@@ -87,5 +92,39 @@ public final class HomeScreenKt {
     /** dismissHandoff under the name the login's way home (LoginNavAction) calls it by. */
     public static void clearAndInvoke(MutableState handoffState, State onClosed) {
         dismissHandoff(handoffState, onClosed);
+    }
+
+    /**
+     * The home layout: the connected flag, the back action (while routes are stacked), the shelf
+     * handler, the content page with the current item (beside the rows on a tablet), the title and
+     * its clearing, the overlay destination's content, the tab flags and the home tab's action.
+     * The other slots are the route callbacks of the pages the layout's content hands them to.
+     */
+    public static void renderHomeMenu(boolean tablet, boolean connected, gb.a_2 onClose, gb.a_2 onBack, gb.a_2 onPop,
+            gb.c_2 onShelfItem, gb.c_2 onContentOpened, gb.e_2 contentPage, ContentItem content, gb.c_2 onGrid,
+            gb.c_2 onPage, gb.c_2 onNewsRead, gb.c_2 onSearch, gb.c_2 onNavigate, gb.c_2 onPush, gb.a_2 clearContent,
+            gb.c_2 onOpenContent, gb.c_2 onLink, String title, gb.a_2 clearTitle, boolean hasStack, gb.f_2 overlay,
+            Object topOverlay, boolean isDetail, boolean isList, boolean isRoot, boolean hideTabs, gb.a_2 onHome,
+            v0.p_2 composer, int changed) {
+        composer.d0(-1340227617);
+        HomeShellKt.HomeMenu(tablet, connected, onBack, onShelfItem, contentPage, content, title, clearTitle, hasStack,
+                overlay, isRoot, hideTabs, onHome, composer, 0);
+        v0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenBody(tablet, connected, onClose, onBack, onPop, onShelfItem, onContentOpened, contentPage,
+                    content, onGrid, onPage, onNewsRead, onSearch, onNavigate, onPush, clearContent, onOpenContent, onLink,
+                    title, clearTitle, hasStack, overlay, topOverlay, isDetail, isList, isRoot, hideTabs, onHome, changed);
+        }
+    }
+
+    /** The phone app's root: the theme chain (ScreenSection kind 0) over the services, handoff, deep link and push. */
+    public static void renderTopBarScaffold(AppServices services, Integer channel, String handoff, gb.a_2 onHandoff,
+            String url, gb.a_2 onUrl, PushIntent push, gb.a_2 onPush, v0.p_2 composer, int changed) {
+        composer.d0(1206354418);
+        new ScreenSection(services, channel, handoff, onHandoff, url, onUrl, push, onPush, 0).i(composer, changed);
+        v0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenSection(services, channel, handoff, onHandoff, url, onUrl, push, onPush, 1);
+        }
     }
 }
