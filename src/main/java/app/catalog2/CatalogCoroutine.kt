@@ -66,12 +66,12 @@ import one.razu.core.catalog.ContentCard
 import one.razu.core.model.ContentItem
 import one.razu.core.model.HeartbeatBody
 import app.player5.copy
-import player.PlayerEngine
-import player.PlayerErrors
-import player.PlayerViewModel
+import app.player5.PlaybackController as PlayerEngine
+import app.player5.PlayerErrorMessages
+import app.player5.PlayerController as PlayerViewModel
 import app.player5.VodPlayer as VodPlayerViewModel
 import app.catalog.CatalogConfig
-import util.isSessionEnded
+import app.util.AppUtils.isSessionExpired as isSessionEnded
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -650,3 +650,29 @@ private suspend fun VodPlayerViewModel.openEpisode(index: Int, card: ContentCard
 
 // Case 4's page error carries only its text (not a network failure).
 private fun HomeError(message: String) = HomeError(message, false)
+
+// Case 8 is the live player's session heartbeat (PlayerController, whose state is a LiveState): its
+// generation numbers the session, and the heartbeat reports the state's counters (stalls, stalled
+// time, longest buffer, resumes, under the names the body is built from) with the engine's HEVC
+// support through the playback gateway. An ended session drops the state's session id; after a
+// screen_time_over answer the stream and the wanted play state clear too. The error text is the
+// player's playback message for the code.
+private var PlayerViewModel.sessionGeneration: Int
+    get() = generation
+    set(value) { generation = value }
+private val PlayerViewModel.session: app.player5.Counters get() = stateFlow.value.counters
+private val app.player5.Counters.contentId: Int get() = stalls
+private val app.player5.Counters.positionMs: Long get() = stalledMs
+private val app.player5.Counters.bitrate: Long get() = bufferMaxMs
+private val app.player5.Counters.state: Int get() = resumes
+private val PlayerEngine.stats: Boolean get() = hevcSupported
+private val PlayerViewModel.playerApi get() = gateway
+private suspend fun one.razu.core.player.PlaybackApi.heartbeat(sessionId: String, body: HeartbeatBody) = sendHeartbeat(sessionId, body)
+private val one.razu.core.player.HeartbeatReply.limits: Int? get() = leftSec
+private val PlayerViewModel.mutableState get() = stateFlow
+private fun app.player5.LiveState.copy(session: String?) = copy(sessionId = session)
+private fun app.player5.LiveState.copy(stream: String?, playing: Boolean) = copy(streamBase = stream, wantPlaying = playing)
+private fun PlayerViewModel.onScreenTimeOver(e: Throwable) = retrySource(e)
+private object PlayerErrors {
+    fun message(code: String?, message: String?): String = PlayerErrorMessages.playbackErrorMessage(code, message)
+}
