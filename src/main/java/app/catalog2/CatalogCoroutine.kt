@@ -673,6 +673,8 @@ private val PlayerViewModel.mutableState get() = stateFlow
 private fun app.player5.LiveState.copy(session: String?) = copy(sessionId = session)
 private fun app.player5.LiveState.copy(stream: String?, playing: Boolean) = copy(streamBase = stream, wantPlaying = playing)
 private fun PlayerViewModel.onScreenTimeOver(e: Throwable) = retrySource(e)
+// The engine's stop is reported with the answer's code as its reason.
+private fun PlayerEngine.stop() = stop("screen_time_over")
 private object PlayerErrors {
     fun message(code: String?, message: String?): String = PlayerErrorMessages.playbackErrorMessage(code, message)
 }
