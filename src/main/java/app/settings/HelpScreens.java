@@ -1021,7 +1021,7 @@ public abstract class HelpScreens {
                                 // pass from the available locales.
                                 v0.o2_2 locales = v0.q_2.o(languageManager.locales, composer);
                                 v0.t0_2 currentLanguage = v0.q_2.o(languageManager.language, composer);
-                                Set supported = SettingsSections.supportedLanguages;
+                                Set supported = SettingsSections.languageItems;
                                 ArrayList list = SettingsSections.languageOptions(
                                         ((Lang$Locales) locales.getValue()).locales);
                                 String selected = (String) currentLanguage.getValue();

@@ -41,6 +41,19 @@ public abstract class SettingsSections {
     }
 
     /**
+     * The app languages as the language picker's options (app.hub.Option): the code as the key,
+     * the name as the title, the code again where the name is blank, in the locales' order.
+     */
+    public static ArrayList languageOptions(List items) {
+        ArrayList result = new ArrayList<app.hub.Option>(ua.n_2.U0(items, 10));
+        for (Object item : items) {
+            Lang$Info info = (Lang$Info) item;
+            result.add(new app.hub.Option(info.code, pb.o_2.V0(info.name) ? info.code : info.name));
+        }
+        return result;
+    }
+
+    /**
      * For example, a section with FAQ and PARENTAL rows keeps only FAQ, and a section holding only
      * PARENTAL is dropped entirely.
      */
