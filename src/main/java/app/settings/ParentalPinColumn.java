@@ -151,7 +151,7 @@ public final class ParentalPinColumn implements gb.f_2 {
             } else if (((PinFormState) parentalStatus.getValue()).step == LoadMode.MAIL) {
                 localComposer.c0(-1782353321);
 
-                s0.b2_2.b(FailedState.titleOf(((PinFormState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
+                s0.b2_2.b(SettingsLabels.pinLabel(((PinFormState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
                         jb.a_2.h0(26), y2.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer,
                         1597824, 0, 262058);
 
@@ -218,7 +218,7 @@ public final class ParentalPinColumn implements gb.f_2 {
             } else {
                 localComposer.c0(-1781453825);
 
-                s0.b2_2.b(FailedState.titleOf(((PinFormState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
+                s0.b2_2.b(SettingsLabels.pinLabel(((PinFormState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
                         jb.a_2.h0(26), y2.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer,
                         1597824, 0, 262058);
 
