@@ -1,8 +1,9 @@
 /*
  * Holds the arguments of one composable call and replays them when invoked with a composer. The
- * value of $r8$classId picks the target: 0 calls HelpScreens.HelpScaffold and 1 calls
- * ads.ui.AdBlocks.adButton. The constructor used fixes that value: the (float, String, ...) form
- * sets 1 and the (String, float, ...) form sets 0.
+ * value of $r8$classId picks the target: 0 calls HelpScreens.HelpScaffold, 1 calls
+ * ads.ui.AdBlocks.adButton and 2 HelpScreens.TopBar. The constructor used fixes that value: the
+ * (float, String, ...) form sets 1, the (String, float, ...) form sets 0, and the (String, action,
+ * changed, kind) form is TopBar's, with kind 2.
  */
 package app.settings;
 
@@ -35,6 +36,10 @@ public final class ConfirmDialogContent implements gb.e_2 {
                 int changed = v0.q_2.K(this.f$4 | 1);
                 HelpScreens.HelpScaffold(this.f$0, changed, this.f$3, this.f$2, this.f$1, composer);
                 break;
+            case 2:
+                ((Integer) obj2).intValue();
+                HelpScreens.TopBar(v0.q_2.K(this.f$4 | 1), this.f$2, this.f$1, (v0.p_2) obj);
+                break;
             default:
                 v0.p_2 composer2 = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -52,5 +57,15 @@ public final class ConfirmDialogContent implements gb.e_2 {
         this.f$2 = callback;
         this.f$3 = composableLambda;
         this.f$4 = i;
+    }
+
+    /** TopBar's restart: a help page's top bar with its title and back action. */
+    public ConfirmDialogContent(String title, gb.a_2 onBack, int changed, int kind) {
+        this.$r8$classId = kind;
+        this.f$1 = title;
+        this.f$2 = onBack;
+        this.f$4 = changed;
+        this.f$0 = 0.0F;
+        this.f$3 = null;
     }
 }
