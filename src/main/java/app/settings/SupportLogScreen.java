@@ -249,11 +249,11 @@ public abstract class SupportLogScreen {
                 Object copyAction = composer.Q();
                 v0.t0_2 copiedState;
                 // Both branches set copiedState to the same copied holder, so the label below
-                // reads the holder that the ClipboardAction was given.
+                // reads the holder that the SendLogAction (the copy) was given.
                 if (!copyChanged && copyAction != empty) {
                     copiedState = copied;
                 } else {
-                    copyAction = new ClipboardAction(clipboard, logId, copiedState = copied, 1);
+                    copyAction = new SendLogAction(clipboard, logId, copiedState = copied, 1);
                     composer.m0(copyAction);
                 }
                 // q.m_2.l attaches copyAction as the click target with role r2.i_2(0), and
@@ -362,13 +362,13 @@ public abstract class SupportLogScreen {
                 String sendLabel = app.theme2.Strings.get("player-settings.send", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c");
                 // The send button is disabled while sending is true, in step with the field.
                 boolean sendEnabled = !(Boolean) sending.getValue();
-                // As with the copy action, | runs all five checks on every pass, and SendLogAction
+                // As with the copy action, | runs all five checks on every pass, and the ClaimAction
                 // is rebuilt when any check reports true or the slot is new. sending is not
                 // checked, since its holder comes from a slot that is filled once above.
                 boolean sendChanged = composer.g(error) | composer.i(scope) | composer.g(sentLogId) | composer.i(appServices) | composer.g(message);
                 Object sendAction = composer.Q();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new app.settings.SendLogAction(appServices, scope, sending, error, message, sentLogId);
+                    sendAction = new app.ui.ClaimAction(appServices, scope, sending, error, message, sentLogId);
                     composer.m0(sendAction);
                 }
                 app.ui.Buttons.primary(sendLabel, sendEnabled, (gb.a_2) sendAction, w.e_2.F(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, composer, 3072, 16);
