@@ -67,7 +67,7 @@ import one.razu.core.model.Images;
 import one.razu.core.reminders.ReminderRow;
 import one.razu.core.settings.AccountDevice;
 
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements gb.c_2 {
     /**
      * Selects the branch in invoke; values 0 through 28 have their own case, and every other
      * value, negative ones included, falls through to the default case.
@@ -95,7 +95,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object b(Object input) {
         switch (this.kind) {
             case 0:
                 // Both steps are guarded by null checks and both fields are cleared afterwards, so

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.lazy.EffectLambda;
+import app.lazy.DispatchLambda;
 import app.lazy.LambdaAction;
 import app.lazy.StateSetterAction;
 import app.loginconfirm.ConfirmLambda;
@@ -642,7 +642,7 @@ public abstract class UiComponentsKt {
                 boolean ownerChanged = composer.i(lifecycleOwner);
                 Object objQ5 = composer.Q();
                 if (ownerChanged || objQ5 == empty) {
-                    objQ5 = new EffectLambda(10, lifecycleOwner, passwordVisible);
+                    objQ5 = new DispatchLambda(10, lifecycleOwner, passwordVisible);
                     composer.m0(objQ5);
                 }
                 v0.q_2.c(lifecycleOwner, (gb.c_2) objQ5, composer);
