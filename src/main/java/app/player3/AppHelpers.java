@@ -156,7 +156,6 @@ import app.player2.ScrubHandlerFactory;
 import app.player2.ScrubHandlers;
 import app.player2.ScrubToggleLambda;
 import app.player2.SeekFractionLambda;
-import app.state.AppState;
 import app.player5.PlaybackSession;
 import app.ui.content.PaddedContent;
 import j2.h;
@@ -198,7 +197,6 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessaging;
 import app.lazy.LambdaAction;
 import app.callbacks.ToggleStateAction;
-import app.player.ClickFactory;
 import app.player2.AppActions;
 import app.player2.ContentItemAction;
 import app.player2.RecomposeLambda;
@@ -251,7 +249,6 @@ import app.net.ApiCompanion;
 import app.timing.ParamRunner;
 import h2.v0_2;
 import one.razu.core.net.ApiClient;
-import playback.Account;
 
 /**
  * Declared abstract and holds only static members, so callers use it without an instance.
@@ -1576,7 +1573,7 @@ public abstract class AppHelpers {
     }
 
     public static final void drawProgressTimer(int flags, long previousStreamSelection, AppServices vodViewModel,
-            c_2 onPauseRequested, TrackDims customKeyCodes, AppState customLongPressTimeout, p_2 resId) {
+            c_2 onPauseRequested, TrackDims customKeyCodes, VodState customLongPressTimeout, p_2 resId) {
         resId.d0(647406290);
         int dirty;
         // Each argument adds its two-bit code only when the caller left that slot zero in flags;
@@ -1601,8 +1598,8 @@ public abstract class AppHelpers {
         // 9362 is the sum of the false codes 2, 16, 128, 1024 and 8192, so the second argument is
         // false only when every check returned its false code and bit 0 is clear.
         if (resId.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            double duration = customLongPressTimeout.duration;
-            double position = customLongPressTimeout.position;
+            double duration = customLongPressTimeout.durationSec;
+            double position = customLongPressTimeout.positionSec;
             Object rememberedState = resId.Q();
             e_2 emptyMarker = l_2.a;
             // The handler set is created from the download session only when Q returns the marker,
@@ -2911,7 +2908,7 @@ public abstract class AppHelpers {
      * and Close. nextItemName picks the heading text, onNext is handed contentItem by the Next
      * handler, and clickFactory feeds both Restart and Close.
      */
-    public static final void PlayerEndActions(ClickFactory clickFactory, ContentItem contentItem, String nextItemName, c_2 onNext, s_2 modifier, p_2 composer, int changed) {
+    public static final void PlayerEndActions(AppServices clickFactory, ContentItem contentItem, String nextItemName, c_2 onNext, s_2 modifier, p_2 composer, int changed) {
         composer.d0(222067812);
         int dirty;
         // Each parameter owns a slice of the dirty mask: clickFactory uses mask 6, contentItem
@@ -4334,7 +4331,7 @@ public abstract class AppHelpers {
      * info column and a footer. Ten parameter slots run from app at 0xe up to footerContent at
      * 0x70000000.
      */
-    public static final void VerticalFeedOverlay(AppServices app, VodState state, app.feed.DeviceKind deviceKind,
+    public static final void VerticalFeedOverlay(AppServices app, VodState state, DeviceType deviceKind,
             long playbackPosition, boolean hideCenterControls, Function0 onBack, Function0 onShare,
             Function0 onOpenComments, boolean muted, c_2 footerContent, p_2 composer, int changed) {
         j1.k_2 center = d_2.m;
@@ -4376,7 +4373,7 @@ public abstract class AppHelpers {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // Anything other than PHONE counts as large and switches every padding below to its
             // larger value. For example, the header's start padding is 20 rather than 16.
-            int largeLayout = deviceKind != app.feed.DeviceKind.PHONE ? 1 : 0;
+            int largeLayout = deviceKind != DeviceType.PHONE ? 1 : 0;
             j1.p_2 baseModifier = j1.p_2.a;
             d0_2 fillMaxSize = d2_2.c;
             j1.k_2 topStart = d_2.i;
@@ -4916,7 +4913,7 @@ public abstract class AppHelpers {
             // This slot has no key, so the handlers are built from appServices.getDownloadState()
             // only once.
             if (remembered == empty) {
-                Account account = appServices.getDownloadState();
+                VodPlayer account = appServices.getDownloadState();
                 remembered = ScrubHandlerFactory.create(account);
                 composer.m0(remembered);
             }
