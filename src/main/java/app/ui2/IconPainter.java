@@ -52,7 +52,7 @@ public final class IconPainter implements Function1 {
         drawContext.getCanvas().save();
         try {
             ((MagnifierHandle) drawContext.transform).rotate(40.0f, pivot);
-            long j = ChartPalette.colorOrange;
+            long j = Colors.colorOrange;
             // Vertical bar, linePx wide and barPx tall, whose right edge lies on the box's right
             // edge at left + insetPx.
             DrawScope.drawRect$default(Canvas, j,

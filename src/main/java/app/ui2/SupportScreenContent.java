@@ -123,7 +123,7 @@ public final class SupportScreenContent implements gb.e_2 {
                         v0.q_2.H(setLocals, columnLocals, composer);
                         n.b0_2.y(columnKey, composer, setKey, composer, keyUpdater);
                         v0.q_2.H(setModifier, columnModifier, composer);
-                        long titleColor = TextColors.primary;
+                        long titleColor = Colors.textPrimary;
                         long titleSize = q7.a_2.H0(2.6, composer, 6);
                         long titleLineHeight = q7.a_2.H0(3.3800000000000003, composer, 6);
                         // The title line height 3.38 is 1.3 times its size 2.6; the caption below
