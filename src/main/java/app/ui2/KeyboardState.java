@@ -15,7 +15,7 @@ import app.focus.DpadUtils;
 import app.image.RemoteKey;
 import app.image.TvKeyEvent;
 import app.keyboard.KeyboardRestartLambda;
-import app.ui.KeyboardBodyLambda;
+import app.ui.PageListContent;
 import app.ui.RenderDispatcher;
 import app.ui.content.ComposeContentLambda;
 import app.ui.screens.ScreenUtils;
@@ -350,7 +350,7 @@ public final class KeyboardState {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            DpadUtils.dpadEnabler(d1.l_2.c(1248401614, new KeyboardBodyLambda(resolvedMetrics, enabled, this, label, icon), composer), composer, 6);
+            DpadUtils.dpadEnabler(d1.l_2.c(1248401614, new PageListContent(resolvedMetrics, enabled, this, label, icon), composer), composer, 6);
             // In the drawn branch the restart lambda receives j1.p_2.a, not the modifier argument.
             resolvedModifier = j1.p_2.a;
         } else {
@@ -368,7 +368,7 @@ public final class KeyboardState {
     /**
      * Draws one key's frame: elevated metrics get a surface sized from metrics.width and height,
      * with metrics.spacing, an OUTLINE border and padding, while others get only a height. The
-     * content then goes through ScreenUtils.progressBar with a KeyboardLambdas.
+     * content then goes through ScreenUtils.progressBar with a MenuItemContent.
      */
     public final void renderKey(final String label, final String icon, final ThemeMetrics metrics, v0.p_2 composer, final int i5) {
         composer.d0(1516057131);
@@ -427,7 +427,7 @@ public final class KeyboardState {
                 elevation = 0;
             }
             ScreenUtils.progressBar(elevation, modifierC2, metrics.selectable, metrics.animated,
-                    d1.l_2.c(-1004209782, new KeyboardLambdas(metrics, icon, this, label), composer), composer, 24576);
+                    d1.l_2.c(-1004209782, new MenuItemContent(metrics, icon, this, label), composer), composer, 24576);
             // composer.q(true) pairs with the composer.f0 call made before the node setup.
             composer.q(true);
         } else {
@@ -435,9 +435,9 @@ public final class KeyboardState {
         }
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            // Stores a KeyboardLambdas holding this call's arguments in scope.d when composer.u
+            // Stores a MenuItemContent holding this call's arguments in scope.d when composer.u
             // returns a scope.
-            scope.d = new KeyboardLambdas(this, label, icon, metrics, i5);
+            scope.d = new MenuItemContent(this, label, icon, metrics, i5);
         }
     }
 
@@ -615,7 +615,7 @@ public final class KeyboardState {
     }
 
     /**
-     * Draws the keyboard panel by passing a KeyboardLambdas over this state, label, icon and
+     * Draws the keyboard panel by passing a MenuItemContent over this state, label, icon and
      * metrics to DpadUtils.dpadEnabler. The dirty mask tracks only label and this, and the entry
      * kept for later is a ComposeContentLambda.
      */
@@ -623,7 +623,7 @@ public final class KeyboardState {
         composer.d0(-768994163);
         int i6 = i5 | 6 | (composer.g(label) ? 32 : 16) | (composer.i(this) ? 16384 : 8192);
         if (composer.T(i6 & 1, (i6 & 0x2493) != 9362)) {
-            DpadUtils.dpadEnabler(d1.l_2.c(-637599688, new KeyboardLambdas(this, label, icon, metrics), composer), composer, 6);
+            DpadUtils.dpadEnabler(d1.l_2.c(-637599688, new MenuItemContent(this, label, icon, metrics), composer), composer, 6);
             modifier = j1.p_2.a;
         } else {
             composer.W();
