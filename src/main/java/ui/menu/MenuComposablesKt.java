@@ -21,7 +21,7 @@ import app.navigation.MobileMenuCompanion;
 import app.plans.TileActionContent;
 import app.profile.ProfileButtonSemantics;
 import app.selection.SelectedSemantics;
-import app.settings.HandoffState;
+import app.settings.IconContent;
 import app.settings.MenuContent;
 import app.settings.MenuItemClick;
 import app.settings.NavigationBarState;
@@ -137,10 +137,10 @@ public abstract class MenuComposablesKt {
                 v0.q_2.y(composer, compositeKey, j2.g_2.g);
                 v0.q_2.D(composer, j2.g_2.h);
                 v0.q_2.H(j2.g_2.d, materialized, composer);
-                // The glyph is drawn at 85% of `size` in `TextPrimary`. A `HandoffState` built
+                // The glyph is drawn at 85% of `size` in `TextPrimary`. An `IconContent` built
                 // from `size` is passed as the last content argument.
                 IconRenderer.drawIcon(state.glyph, 0.85F * size, Palette.TextPrimary, null, 1.9F,
-                        d1.l_2.c(-593082135, new HandoffState(size, 1, (byte) 0), composer), composer, 221568, 8);
+                        d1.l_2.c(-593082135, new IconContent(size, 1, (byte) 0), composer), composer, 221568, 8);
                 // Each branch ends with `q(true)` and then `q(false)`, balancing the node opened
                 // by `f0` and the branch group opened by `c0`. Removing either leaves the branches
                 // unbalanced.
