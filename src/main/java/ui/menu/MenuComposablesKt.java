@@ -10,7 +10,7 @@
 package ui.menu;
 
 import app.avatar.AvatarRestart;
-import app.catalog.CatalogSupport;
+import app.player2.EffectHandler;
 import app.epg3.ProgrammeLambda;
 import app.guide.DropdownMenuContent;
 import app.image.RemoteImage;
@@ -259,7 +259,7 @@ public abstract class MenuComposablesKt {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | labelBits == 4;
             Object semantics = composer.Q();
             if (invalid || semantics == v0.l_2.a) {
-                semantics = new CatalogSupport(label, selected, iconOnly);
+                semantics = new EffectHandler(label, selected, iconOnly);
                 composer.m0(semantics);
             }
             s_2 withSemantics = r2.n_2.a(sized, (gb.c_2) semantics);
