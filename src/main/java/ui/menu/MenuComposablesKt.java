@@ -19,7 +19,7 @@ import app.navigation.BarVisibility;
 import app.navigation.MobileMenu;
 import app.navigation.MobileMenuCompanion;
 import app.plans.TileActionContent;
-import app.profile.ProfileButtonSemantics;
+import app.ui.overlay.ScreenEffectLambda;
 import app.selection.SelectedSemantics;
 import app.settings.IconContent;
 import app.settings.MenuContent;
@@ -1140,7 +1140,7 @@ public abstract class MenuComposablesKt {
                 boolean invalid = composer.i(profileItem) | signedInChanged;
                 Object semantics = composer.Q();
                 if (invalid || semantics == v0.l_2.a) {
-                    semantics = new ProfileButtonSemantics(signedIn, profileItem, 6);
+                    semantics = new ScreenEffectLambda(signedIn, profileItem, 6);
                     composer.m0(semantics);
                 }
                 s_2 withSemantics = r2.n_2.a(clickable, (gb.c_2) semantics);

@@ -48,7 +48,7 @@ import strings.StringUtils;
 
 import widgets.InsetsController;
 
-public final class ScreenEffectLambda implements Callback1 {
+public final class ScreenEffectLambda implements gb.c_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -205,6 +205,12 @@ public final class ScreenEffectLambda implements Callback1 {
                     return VoidResult.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under the minified name of the same call (gb.c_2.b), so the lambda is the files' Function1 too. */
+    @Override
+    public final Object b(Object argument) {
+        return invoke(argument);
     }
 
     public ScreenEffectLambda(boolean flag, Object target, int kind) {
