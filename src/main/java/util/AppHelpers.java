@@ -653,7 +653,7 @@ public abstract class AppHelpers {
                 enabledSlot = onEnabled;
             }
 
-            lifecycleEffect(enabledKey, bubbledState2, null, (kotlin.jvm.functions.Function1) enabledSlot, composer, enabledBits);
+            lifecycleEffect(enabledKey, bubbledState2, null, (c_2) enabledSlot, composer, enabledBits);
 
             boolean effectChanged = composer.i(tracker) | composer.i(bubbledState2);
             Object effectSlot = composer.Q();
