@@ -61,7 +61,7 @@ public final class NavigationAction implements gb.a_2 {
                     || (playerState != null ? playerState.slowNet : null) != null
                 );
             case 7:
-                this.screen.awaitingPin = true;
+                this.screen.setReturnAfterPin(true);
                 return ta.y_2.a;
             case 8:
                 this.screen.getPlayer().resetStateFlags();

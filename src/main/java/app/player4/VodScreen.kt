@@ -60,6 +60,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import one.razu.core.catalog.CatalogFormat
 import one.razu.core.catalog.ContentCard
 import app.player4.BarModel as BarState
@@ -71,7 +73,7 @@ import app.player4.VodBar as BarTexts
  * in onStart.
  */
 internal class VodScreen(
-    private val screenContext: MainViewModel,
+    @JvmField val screenContext: MainViewModel,
     private val args: VodArgs,
 ) : Screen() {
 
@@ -102,7 +104,7 @@ internal class VodScreen(
     /**
      * Cleared in onDispose and never set back to true in this class.
      */
-    var active = true
+    @JvmField var active = true
 
     /**
      * Thumbnail fetching for the seek bar runs in this screen's scope, so its work ends when
@@ -163,6 +165,7 @@ internal class VodScreen(
         player.state.collect(VodStateWatcher(this))
     }
 
+    companion object {
     /** Whether the HUD button at [index] can take focus for the given state. */
     private fun isFocusable(index: Int, state: VodState): Boolean {
         // Indices 0–2 are previous, play and next. Previous can take focus only if an episode
@@ -193,6 +196,18 @@ internal class VodScreen(
             return state.isSeries()
         }
         return true
+    }
+
+    /** isFocusable under the name the state collector (VodStateApplier) calls. */
+    @JvmStatic
+    fun isSelectable(index: Int, state: VodState): Boolean = isFocusable(index, state)
+
+    /** observeState for its first-commit continuation (StateContinuation). */
+    @JvmStatic
+    fun observeState(owner: VodScreen, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { owner.observeState() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
+    }
     }
 
     @Composable
@@ -1065,4 +1080,17 @@ internal class VodScreen(
     fun showOverlay() {
         hud.show()
     }
+
+    /** The bar's message slot: setMessage(null) clears a shown message. */
+    fun setMessage(text: String?) {
+        toastText.value = text
+    }
+
+    /** Restarts the HUD's hide timer while it is shown. */
+    fun scheduleHide() {
+        hud.touch()
+    }
+
+    /** The player this screen drives, under the name PlayerLaunchCoroutine reads it by. */
+    fun controller(): VodPlayer = player
 }

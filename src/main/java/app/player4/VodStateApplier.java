@@ -105,7 +105,7 @@ public final class VodStateApplier implements FlowCollector {
 				drawModifierRef.i = drawModifier;
 			}
 			VodScreen vodScreen = this.screen;
-			boolean stopped = vodScreen.stopped;
+			boolean stopped = vodScreen.getPaused();
 			MainViewModel screenContext = vodScreen.screenContext;
 			StateHolder dialogPanel = vodScreen.dialogPanel;
 			CatalogRenderer episodeSelector = vodScreen.episodeSelector;
