@@ -41,8 +41,8 @@ public final class ContentLambda implements Function2 {
         int flagsOut = v0.q_2.K(flags | 1);
         PlayerScreensKt.PlayerControls(
                 state, startValue, endValue, layoutParams, fraction, enabled,
-                onPrimary, onSecondary, onTertiary, shape, colors, visible,
-                onStart, onEnd, composer, flagsOut, modifierFlags);
+                (gb.a_2) onPrimary, (gb.a_2) onSecondary, (gb.a_2) onTertiary, shape, colors, visible,
+                (gb.a_2) onStart, (gb.a_2) onEnd, composer, flagsOut, modifierFlags);
         return Unit.INSTANCE;
     }
 
