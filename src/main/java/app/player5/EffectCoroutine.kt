@@ -112,7 +112,7 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
             (target as s.n1_2).e()
             Unit
         }
-        25 -> (scope as u.i_2).a.collect(d4.t_2(9, target as h1.r_2))
+        25 -> (scope as u.i_2).a.collect(d4.t_2(9, target as h1.r_2<Any?>))
         26 -> editPreferences()
         27 -> refreshSupportBadge()
         28 -> syncInputLock()
@@ -344,7 +344,7 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
         val state = scope as q2.d_2
         val offset = state.f
         offset.b(0.0f - offset.b)
-        (state.c.j as v0.c1_2).setValue(false)
+        (state.c.j as v0.c1_2<Any?>).setValue(false)
         (target as Runnable).run()
     }
 
@@ -431,7 +431,7 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
     private suspend fun refreshProfile() {
         try {
             val info = (scope as SettingsViewModel).account.me()
-            val accountTitle = target as v0.t0_2
+            val accountTitle = target as v0.t0_2<Any?>
             // A missing name, or one that is blank after trimming, falls back to the translated
             // account label.
             val label = info.name?.trim()?.takeIf { it.isNotEmpty() }
