@@ -18,6 +18,9 @@ import okhttp3.Response
 import java.io.IOException
 
 class AdConfig(private val sender: ClientHolder) {
+    /** In its role as an audio sink listener: the audio renderer (app.media.ItemKindB) it reports to. */
+    @JvmField var owner: Any? = null
+
 
     fun trackEvent(urls: List<*>, kind: String, fired: MutableCollection<Any?>?, errorCode: Int?, assetUri: String) {
         for (url in urls) {
