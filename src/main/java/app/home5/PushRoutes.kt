@@ -7,10 +7,12 @@
  * that holds the item being opened (NavArgs, of ChannelFeedOptions). A login confirmation to show
  * (a push's confirmId, a pending request found by the check) goes into the screen's overlay state
  * as a LoginConfirmRequest: its id and whether it shows as a page or a sheet (setSearchTag).
+ * setStackForType sets the route stack a TV handoff's target type opens.
  */
 package app.home5
 
 import app.loginconfirm.SheetKind
+import app.screen2.Screen as HandoffScreen
 import app.session.LoadState
 import app.session.LoggedIn
 import one.razu.core.model.ContentItem
@@ -66,4 +68,28 @@ class LoginConfirmRequest(@JvmField val id: String, @JvmField val kind: SheetKin
 @Suppress("UNCHECKED_CAST")
 fun setSearchTag(searchQueryState: androidx.compose.runtime.MutableState<*>, searchQuery: String, feedMode: SheetKind) {
     (searchQueryState as androidx.compose.runtime.MutableState<Any?>).value = LoginConfirmRequest(searchQuery, feedMode)
+}
+
+/**
+ * The stack a TV handoff's target [type] opens, in place of the current one: home (no route), the
+ * profile page, the plans page (its offer [planId] first), the profile list, the support page (the
+ * guest one without a signed-in session, as canShowBanner decides) or the TV code page with the
+ * handoff's [digits].
+ */
+@Suppress("UNCHECKED_CAST")
+fun setStackForType(
+    stack: androidx.compose.runtime.MutableState<*>,
+    authState: androidx.compose.runtime.MutableState<LoadState>,
+    type: HandoffScreen,
+    digits: String?,
+    planId: String?,
+) {
+    (stack as androidx.compose.runtime.MutableState<List<Any>>).value = when (type) {
+        HandoffScreen.HOME -> emptyList()
+        HandoffScreen.PROFILE -> listOf(ProfileRoute)
+        HandoffScreen.PLANS -> listOf(Spec(planId, false))
+        HandoffScreen.PROFILES -> listOf(ProfilesRoute)
+        HandoffScreen.SUPPORT -> listOf(if (authState.value is LoggedIn) FlowActionLambda else PositionApi)
+        HandoffScreen.TV_LOGIN, HandoffScreen.TV_CODE -> listOf(TvCodeRoute(digits))
+    }
 }

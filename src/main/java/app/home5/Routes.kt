@@ -13,8 +13,23 @@ data object LoginRoute : Screen
 /** The profile screen, as the channel menu opens it (PROFILE). */
 data object ChannelCallback : Screen
 
-/** The TV code sign-in screen (TV_CODE). */
-data object TvCodeRoute : Screen
+/**
+ * The TV code sign-in screen (TV_CODE), with the [digits] a TV handoff hands on to prefill its code
+ * (null: an empty field). Every TV code route is the same page: routes are equal whatever digits.
+ */
+class TvCodeRoute(@JvmField val digits: String?) : Screen {
+    override fun equals(other: Any?): Boolean = other is TvCodeRoute
+
+    override fun hashCode(): Int = TvCodeRoute::class.hashCode()
+
+    override fun toString(): String = "TvCodeRoute"
+
+    companion object {
+        /** The page with an empty code field. */
+        @JvmField
+        val INSTANCE = TvCodeRoute(null)
+    }
+}
 
 /** The profile list (PROFILES). */
 data object ProfilesRoute : Screen
