@@ -7,7 +7,7 @@
 package app.home5
 
 import android.content.Context
-import app.common.ContentAction
+import app.logging.LogHelpers as ContentAction
 import app.datetime.NewsRepository
 import app.home3.ContentRepository
 import app.home3.HomeState
