@@ -10,7 +10,7 @@
 package ui.menu;
 
 import app.avatar.AvatarRestart;
-import app.catalog.CatalogSupport;
+import app.player2.EffectHandler;
 import app.epg3.ProgrammeLambda;
 import app.guide.DropdownMenuContent;
 import app.image.RemoteImage;
@@ -19,9 +19,9 @@ import app.navigation.BarVisibility;
 import app.navigation.MobileMenu;
 import app.navigation.MobileMenuCompanion;
 import app.plans.TileActionContent;
-import app.profile.ProfileButtonSemantics;
+import app.ui.overlay.ScreenEffectLambda;
 import app.selection.SelectedSemantics;
-import app.settings.HandoffState;
+import app.settings.IconContent;
 import app.settings.MenuContent;
 import app.settings.MenuItemClick;
 import app.settings.NavigationBarState;
@@ -137,10 +137,10 @@ public abstract class MenuComposablesKt {
                 v0.q_2.y(composer, compositeKey, j2.g_2.g);
                 v0.q_2.D(composer, j2.g_2.h);
                 v0.q_2.H(j2.g_2.d, materialized, composer);
-                // The glyph is drawn at 85% of `size` in `TextPrimary`. A `HandoffState` built
+                // The glyph is drawn at 85% of `size` in `TextPrimary`. An `IconContent` built
                 // from `size` is passed as the last content argument.
                 IconRenderer.drawIcon(state.glyph, 0.85F * size, Palette.TextPrimary, null, 1.9F,
-                        d1.l_2.c(-593082135, new HandoffState(size, 1, (byte) 0), composer), composer, 221568, 8);
+                        d1.l_2.c(-593082135, new IconContent(size, 1, (byte) 0), composer), composer, 221568, 8);
                 // Each branch ends with `q(true)` and then `q(false)`, balancing the node opened
                 // by `f0` and the branch group opened by `c0`. Removing either leaves the branches
                 // unbalanced.
@@ -259,7 +259,7 @@ public abstract class MenuComposablesKt {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | labelBits == 4;
             Object semantics = composer.Q();
             if (invalid || semantics == v0.l_2.a) {
-                semantics = new CatalogSupport(label, selected, iconOnly);
+                semantics = new EffectHandler(label, selected, iconOnly);
                 composer.m0(semantics);
             }
             s_2 withSemantics = r2.n_2.a(sized, (gb.c_2) semantics);
@@ -1140,7 +1140,7 @@ public abstract class MenuComposablesKt {
                 boolean invalid = composer.i(profileItem) | signedInChanged;
                 Object semantics = composer.Q();
                 if (invalid || semantics == v0.l_2.a) {
-                    semantics = new ProfileButtonSemantics(signedIn, profileItem, 6);
+                    semantics = new ScreenEffectLambda(signedIn, profileItem, 6);
                     composer.m0(semantics);
                 }
                 s_2 withSemantics = r2.n_2.a(clickable, (gb.c_2) semantics);
