@@ -770,9 +770,12 @@ public abstract class ProfileEditComposables {
         return (Boolean) flag.getValue();
     }
 
-    /** The form's icon picker (ProfileIconPicker): the catalog's icons, iconName ringed; a tap picks one. */
+    /**
+     * InfoBanner under the name the profile form calls it by: the catalog's profile icons in a flow
+     * row (FilterChipItem, FlowRowContent), iconName marked; a tap hands an icon to onPick.
+     */
     public static final void iconPicker(String iconName, gb.c_2 onPick, v0.p_2 composer, int changed) {
-        ProfileIconPicker.show(iconName, onPick, composer, changed);
+        InfoBanner(iconName, onPick, composer, changed);
     }
 
     /**
