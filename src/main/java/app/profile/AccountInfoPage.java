@@ -207,10 +207,10 @@ public final class AccountInfoPage extends KeyboardPage {
             String subscriptionLabel = AppUtils.tr("settings.row.subscription", "Подписка");
             String subscription;
             // Subscription text is computed only when info is present, through the static
-            // SessionTexts.subscriptionText call.
+            // SessionTexts.subscriptionStatus call.
             if (info != null) {
                 Object texts = SessionTexts.platformNames;
-                subscription = SessionTexts.subscriptionText(info.subscription);
+                subscription = SessionTexts.subscriptionStatus(info.subscription);
             } else {
                 subscription = null;
             }
