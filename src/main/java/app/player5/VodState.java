@@ -94,6 +94,10 @@ public final class VodState {
     public final int speedDir;
     public final int exit;
     public final int playGen;
+    /** The centred play button overlay shows while playback is paused. */
+    public final boolean overlayVisible;
+    /** The feed marks an item liked when the viewer has rated it (myRating above 0). */
+    public final boolean liked;
 
     /**
      * item, seasons, phase and episodesBySeason are passed to k_2.e here. list is not, but copy()
@@ -145,6 +149,8 @@ public final class VodState {
         this.speedDir = speedDir;
         this.exit = exit;
         this.playGen = playGen;
+        this.overlayVisible = paused;
+        this.liked = item.myRating != null && item.myRating.value > 0;
     }
 
     /**
@@ -419,6 +425,11 @@ public final class VodState {
     /**
      * Вертикальный ли сериал (тип "vseries" либо vertical).
      */
+    /** A bookmarked feed item is one in the favourites. */
+    public final boolean bookmarked() {
+        return favorite;
+    }
+
     public final boolean isVerticalSeries() {
         // True for type vseries even when vertical is false, and for any item when vertical is
         // true.

@@ -50,6 +50,9 @@ public final class Announcement {
     public final String targetId;
     public final String image;
     public final String imageId;
+    /** The cover image URL is image; the media id is imageId (shown through "/media/"). */
+    public final String coverImage;
+    public final String mediaId;
     /**
      * Never null after decoding. When images is absent, the mask constructor substitutes an
      * all-null AnnouncementImages, and the serializer compares against that same value to decide
@@ -351,6 +354,8 @@ public final class Announcement {
         } else {
             this.event = event;
         }
+        this.coverImage = this.image;
+        this.mediaId = this.imageId;
     }
 
     @Override
@@ -470,5 +475,7 @@ public final class Announcement {
         this.durationSec = durationSec;
         this.target = target;
         this.event = event;
+        this.coverImage = this.image;
+        this.mediaId = this.imageId;
     }
 }

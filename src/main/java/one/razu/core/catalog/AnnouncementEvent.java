@@ -42,6 +42,10 @@ public final class AnnouncementEvent {
     public final long endUnix;
     public final boolean archive;
     public final Long archiveUntilUnix;
+    /** The event window (startsAt/endsAt are beginUnix/endUnix) and whether it is kept as a recording (archive). */
+    public final long startsAt;
+    public final long endsAt;
+    public final boolean recorded;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -194,6 +198,9 @@ public final class AnnouncementEvent {
         } else {
             this.archiveUntilUnix = archiveUntilUnix;
         }
+        this.startsAt = this.beginUnix;
+        this.endsAt = this.endUnix;
+        this.recorded = this.archive;
     }
 
     @Override

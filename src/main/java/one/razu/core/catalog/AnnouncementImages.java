@@ -39,6 +39,9 @@ public final class AnnouncementImages {
     public final String square;
     public final String wide;
     public final String vertical;
+    /** Portrait and landscape art are the vertical and wide images. */
+    public final String portrait;
+    public final String landscape;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -178,6 +181,8 @@ public final class AnnouncementImages {
         } else {
             this.vertical = vertical;
         }
+        this.portrait = this.vertical;
+        this.landscape = this.wide;
     }
 
     // A set bit in mask replaces the matching value with null; vertical is always null.
@@ -192,6 +197,8 @@ public final class AnnouncementImages {
         this.square = squareValue;
         this.wide = wideValue;
         this.vertical = null;
+        this.portrait = this.vertical;
+        this.landscape = this.wide;
     }
 
     @Override

@@ -41,6 +41,9 @@ public final class Branding {
     public final String splash;
     public final String splashColor;
     public final String until;
+    /** The compact logo is logo (logoWide is the wide one); the splash image is splash. */
+    public final String logoCompact;
+    public final String splashImage;
 
     /**
      * Every field is null here, so an instance built this way encodes as an empty structure unless
@@ -52,6 +55,8 @@ public final class Branding {
         this.splash = null;
         this.splashColor = null;
         this.until = null;
+        this.logoCompact = this.logo;
+        this.splashImage = this.splash;
     }
 
     public boolean equals(Object obj) {
@@ -133,6 +138,8 @@ public final class Branding {
         } else {
             this.until = until;
         }
+        this.logoCompact = this.logo;
+        this.splashImage = this.splash;
     }
 
     /**

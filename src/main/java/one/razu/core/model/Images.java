@@ -43,6 +43,9 @@ public final class Images {
     public final String frame;
     public final String square;
     public final String wide;
+    /** The image a player backdrop shows first (the cover), and the poster it falls back to. */
+    public final String primary;
+    public final String fallback;
 
     public static final Companion Companion = new Companion();
 
@@ -57,6 +60,8 @@ public final class Images {
         this.frame = null;
         this.square = null;
         this.wide = null;
+        this.primary = this.cover;
+        this.fallback = this.poster;
     }
 
     /**
@@ -108,6 +113,8 @@ public final class Images {
         } else {
             this.wide = wide;
         }
+        this.primary = this.cover;
+        this.fallback = this.poster;
     }
 
     public static final class Companion {
