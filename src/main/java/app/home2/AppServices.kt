@@ -61,6 +61,7 @@ import one.razu.core.catalog.LaunchSettingsCache
 import one.razu.core.catalog.MePageLoader
 import one.razu.core.icons.IconCache
 import one.razu.core.model.ContentItem
+import one.razu.core.model.Profile
 import one.razu.core.net.ApiClient
 import one.razu.core.net.SpeedTestClient
 import one.razu.core.player.PlaybackApi
@@ -265,6 +266,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The language manager under the name the language rows read (localization.locales). */
     @JvmField val localization: LanguageManager = textRepository
+    /** The language manager under the name the settings rows read (language.locales, language.current). */
+    @JvmField val language: LanguageManager = textRepository
 
     @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
 
@@ -275,6 +278,28 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val repository: ProfileSettingsRepository = accountManager
 
     @JvmField val contentStore = WhoPreferences(prefs)
+
+    /** The profiles as the profile picker loads and switches them. */
+    inner class Profiles {
+        suspend fun loadProfiles(): List<Profile> = accountManager.cacheProfiles().profiles
+        fun currentProfileId(): String? = accountManager.profile()?.id
+        suspend fun switchTo(id: String) = accountManager.selectProfile(id, null)
+    }
+
+    @JvmField val profiles = Profiles()
+
+    /** The who-is-watching choice and the video quality, as the profile picker and the player read them. */
+    inner class Settings {
+        @JvmField val store: PreferenceStore = prefs
+        /** The default profile id; null while the picker asks who is watching. */
+        fun getAccountState(): String? = contentStore.getDefaultWho()
+        fun setDefaultWho(id: String) = contentStore.setDefaultWho(id)
+        /** Drops the default profile, so the picker asks who is watching at each start. */
+        fun restartApp() = contentStore.setAlwaysAsk()
+        fun preferredQuality(): String = accountManager.getVideoQuality()
+    }
+
+    @JvmField val settings = Settings()
 
     val userSession = AccountRepository(apiClient, deviceType)
 

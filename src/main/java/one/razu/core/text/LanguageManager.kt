@@ -40,6 +40,9 @@ class LanguageManager(    @JvmField val client: ApiClient,
         prefs.getString("langCurrent") ?: prefs.getString("langSaved") ?: "en"
     )
     val langStateAlias: StateFlow<String> = currentLangState
+    /** The active language under the names the settings rows read it by. */
+    @JvmField val current: StateFlow<String> = currentLangState
+    @JvmField val language: StateFlow<String> = currentLangState
 
     /**
      * Starts from the last fetched locale list; a missing or undecodable copy gives an empty
