@@ -34,6 +34,8 @@ public final class DeviceInfo {
     public final String viewport;
     public final boolean screen4k;
     public final boolean is4k;
+    /** The 4K flag as the quality rows read it: ultra-high quality is offered only on a 4K screen. */
+    public final boolean capabilities;
     /** Largest display mode the screen supports, or null when unknown. */
     public final String maximumScreenResolution;
 
@@ -60,6 +62,7 @@ public final class DeviceInfo {
         this.viewport = windowResolution;
         this.screen4k = screen4k;
         this.is4k = screen4k;
+        this.capabilities = screen4k;
         this.maximumScreenResolution = maximumScreenResolution;
     }
 

@@ -241,6 +241,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     val api: ApiClient get() = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
+    /** The device and screen summary, as the quality row reads its capabilities. */
+    fun device(): DeviceInfo = deviceInfo
 
     @JvmField val syncService = WhoamiService(
         client = apiClient,
