@@ -270,6 +270,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField val localization: LanguageManager = textRepository
     /** The language manager under the name the settings rows read (language.locales, language.current). */
     @JvmField val language: LanguageManager = textRepository
+    @JvmField val lang: LanguageManager = textRepository
 
     @JvmField val accountManager = ProfileSettingsRepository(apiClient, prefs, deviceIdentity)
 

@@ -41,7 +41,7 @@ import one.razu.core.settings.SettingsMenuItem;
 import one.razu.core.settings.SettingsScreenResponse;
 import one.razu.core.text.Lang$Info;
 import one.razu.core.text.Lang$Locales;
-import one.razu.core.text.LangStore;
+import one.razu.core.text.LanguageManager;
 import one.razu.mobile.support.SupportChatSession;
 
 public abstract class SettingsComposables {
@@ -2434,7 +2434,7 @@ public abstract class SettingsComposables {
 	public static final void RowEntry(app.home2.AppServices core, SettingsRow2 row, SettingsActions actions, MeInfo info, List devices, Boolean pinSet, SectionKind selectedPane, boolean showValues,
 			boolean plainRows, v0.p_2 composer, int changed) {
 		app.collections2.Intrinsics.checkNotNullParameter(core, "core");
-		LangStore lang = core.lang;
+		LanguageManager lang = core.lang;
 		ProfileSettingsRepository profiles = core.profiles;
 		app.collections2.Intrinsics.checkNotNullParameter(row, "r");
 		String title = row.title;

@@ -56,10 +56,13 @@ class LanguageManager(    @JvmField val client: ApiClient,
 
     /** The locales under the name the language rows read them by. */
     @JvmField val locales: StateFlow<`Lang$Locales`> = localesState
+    fun getLocales(): StateFlow<`Lang$Locales`> = localesState
 
     // Bumped on every language change.
     private val versionState = MutableStateFlow<Int>(0)
     val versionFlow: StateFlow<Int> = versionState
+    /** The version under the name the settings rows redraw by (lang.revision). */
+    @JvmField val revision: StateFlow<Int> = versionState
 
     // Primary and fallback dictionaries.
     @Volatile private var dictionary: Map<String, String> = emptyMap()
