@@ -4099,7 +4099,7 @@ public abstract class AppHelpers {
      * A packed TextUnit must have a type (sp or em) before arithmetic on it; the unspecified unit
      * (type bits 0) throws, as the library's TextUnit arithmetic does.
      */
-    public static final void checkSpecified(long packed) {
+    public static void checkSpecified(long packed) {
         if ((packed & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }

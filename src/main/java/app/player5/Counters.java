@@ -47,6 +47,11 @@ public class Counters {
         return new Counters(stalls25, resumes25, failovers25, stalledMs25, longestStallMs25, bufferMaxMs25);
     }
 
+    /** copy under the name the Java callers in app/player2 use. */
+    public static Counters copy$default(Counters receiver, int stalls, long stalledMs, long longestStallMs, long bufferMaxMs, int resumes, int failovers, int mark) {
+        return copy(receiver, stalls, stalledMs, longestStallMs, bufferMaxMs, resumes, failovers, mark);
+    }
+
     /** copy under the name PlayerEventListener calls it by. */
     public static Counters copyWith(Counters receiver, int stalls, long stalledMs, long longestStallMs, long bufferMaxMs, int resumes, int failovers, int mark) {
         return copy(receiver, stalls, stalledMs, longestStallMs, bufferMaxMs, resumes, failovers, mark);

@@ -153,6 +153,21 @@ public final class VodState {
         this.liked = item.myRating != null && item.myRating.value > 0;
     }
 
+    /** copy under the name the Java callers in app/player2 and app/player5 use. */
+    public static VodState copy$default(VodState state, List list, int index, int seasonIdx, PlayerPhase phase,
+            boolean started, boolean paused, double positionSec, double durationSec, Double seekCursorSec,
+            Double scrubSec, String message, boolean loading, boolean needPin, boolean ageLock,
+            boolean subscribeLock, Integer ageLimit, Boolean hasPin, boolean favorite, Tracks tracks, String cue,
+            Toast2 toast, int sourceIndex, int sources, String previewTemplate, String sessionId, boolean vertical,
+            VodWindow window, Countdown countdown, FilmEnd filmEnd, String slowNet, Map episodesBySeason,
+            boolean seasonLoading, String seasonError, int speedLevel, int speedDir, int exit, int playGen,
+            int mask, int mask2) {
+        return copy(state, list, index, seasonIdx, phase, started, paused, positionSec, durationSec, seekCursorSec,
+                scrubSec, message, loading, needPin, ageLock, subscribeLock, ageLimit, hasPin, favorite, tracks, cue,
+                toast, sourceIndex, sources, previewTemplate, sessionId, vertical, window, countdown, filmEnd, slowNet,
+                episodesBySeason, seasonLoading, seasonError, speedLevel, speedDir, exit, playGen, mask, mask2);
+    }
+
     /**
      * Копия состояния: поле берётся из state, если его бит выставлен в mask (поля до filmEnd)
      * или в mask2 (поля начиная со slowNet), иначе из аргумента. item, seasons и trailer
