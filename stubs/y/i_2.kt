@@ -8,6 +8,10 @@ import w.dflt
 
 class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRowScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
     lazylist.LazyListBuilder, app.lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, lazy.ListScope, LazyListScope by scope {
+    /** items(count, key, contentType) { index -> content }, as the files call it on the scope. */
+    fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
+        t(this, count, key, contentType, content)
+
     companion object {
         /** The scope a library lazy list passed, as the files' type. */
         @JvmStatic fun of(scope: LazyListScope): i_2 = scope as? i_2 ?: i_2(scope)

@@ -236,12 +236,12 @@ public final class ActionLambda implements Callback1 {
                         // The high 32 bits of the packed selection are taken as the offset and
                         // mapped to the transformed text before the cursor rectangle is looked up.
                         int offset = offsetMap.toTransformed((int) (selection >> 32));
-                        SelectionBounds layoutResult = fieldState.getLayoutResult();
+                        SelectionBounds layoutResult = fieldState.getSelection();
                         Bounds cursorRect;
                         // Without a layout result the cursor rectangle is a zero-size box at the
                         // origin, so the line is drawn at the left edge with no height.
                         if (layoutResult != null) {
-                            cursorRect = layoutResult.layout.getCursorRect(offset);
+                            cursorRect = layoutResult.bounds.getCursorRect(offset);
                         } else {
                             cursorRect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
                         }
