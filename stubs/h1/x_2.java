@@ -8,20 +8,21 @@ import kotlin.jvm.functions.Function1;
 /**
  * androidx.compose.runtime.snapshots.SnapshotStateObserver under the files' minified name: the
  * public members hand on to the real observer; g is its scope-map lock, b its pending-changes
- * reference (the files' merged apply lambda feeds it), a its change executor, b() its drainChanges.
+ * reference (the files' merged apply lambda feeds it), a its change executor, b() its drainChanges
+ * (snapshots.StateObserver: the notification state the merged sendNotifications reads).
  */
-public final class x_2 {
+public final class x_2 extends snapshots.StateObserver {
     public final SnapshotStateObserver real;
     public final AtomicReference b;
     public final Object g;
     public final gb.c_2 a;
 
     public x_2(Function1 onChangedExecutor) {
-        real = new SnapshotStateObserver(onChangedExecutor);
+        super(new SnapshotStateObserver(onChangedExecutor));
+        real = observer;
         a = onChangedExecutor instanceof gb.c_2 ? (gb.c_2) onChangedExecutor : onChangedExecutor::invoke;
+        g = lock;
         try {
-            // the observer's own static accessor of its lock (synthetic, so by name)
-            g = SnapshotStateObserver.class.getMethod("access$getObservedScopeMapsLock$p", SnapshotStateObserver.class).invoke(null, real);
             // its private pending-changes reference (no accessor)
             java.lang.reflect.Field pending = SnapshotStateObserver.class.getDeclaredField("pendingChanges");
             pending.setAccessible(true);
@@ -33,11 +34,7 @@ public final class x_2 {
 
     /** drainChanges(): true when some scope was invalidated by the pending changes it took. */
     public boolean b() {
-        try {
-            return (Boolean) SnapshotStateObserver.class.getMethod("access$drainChanges", SnapshotStateObserver.class).invoke(null, real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return drainChanges();
     }
 
     /** start(). */

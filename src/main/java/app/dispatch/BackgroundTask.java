@@ -40,7 +40,7 @@ import checks.NullChecks;
 import compat.ActivityOptionsHelper;
 import app.media.ClosableResource;
 
-import content.ContentSource;
+import saveable.ContentSource;
 
 import coroutines.CancelableTask;
 import coroutines.Coroutines;
@@ -104,7 +104,7 @@ import logging.LogEvent;
 import menus.MenuBuilder;
 import menus.MenuNode;
 
-import navigation.Navigator;
+import app.links.LinkNavigator;
 
 import app.net.ConnectionTracker;
 
@@ -474,14 +474,14 @@ public final class BackgroundTask implements Callback {
                 }
                 case 5: {
                     MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                    CancelableTask loadJob = mainViewModel.loadJob;
-                    Navigator navigator = mainViewModel.navigator;
+                    kotlinx.coroutines.Job loadJob = mainViewModel.loadJob;
+                    LinkNavigator navigator = mainViewModel.navigator;
                     // Any running load is cancelled before the selection is cleared, so a late
                     // result from it cannot repopulate the view.
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    mainViewModel.selectedItem.setValue(null);
+                    mainViewModel.selectedItem = null;
                     // Navigates only when the current screen is not already a KidsTimeScreen, so
                     // repeated calls do not stack duplicate screens.
                     if (!(navigator.current() instanceof KidsTimeScreen)) {

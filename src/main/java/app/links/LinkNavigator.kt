@@ -24,12 +24,18 @@ class LinkNavigator(private val container: AppServices) {
     /** The view model's page stack, which the pages also reach through the navigator. */
     lateinit var router: Navigator
 
-    /** A play action waiting for its page (a PlayActionHandler); it clears itself once done. */
-    @JvmField val pendingAction: MutableState<Any?> = mutableStateOf(null)
+    /**
+     * A play action waiting for its page (a PlayActionHandler); it clears itself once done. The
+     * files' state type (v0.t0_2), since the Java side casts it to theirs.
+     */
+    @JvmField val pendingAction: MutableState<Any?> = v0.t0_2.of(mutableStateOf(null))
 
     fun current(): KeyboardPage? = router.current()
 
     fun push(page: KeyboardPage) = router.push(page)
+
+    /** push under the name the kids-time switch (BackgroundTask kind 5) uses. */
+    fun navigate(page: KeyboardPage) = router.push(page)
 
     /** push under the name the pages that open a page from an action use. */
     fun pushAction(page: KeyboardPage) = router.push(page)

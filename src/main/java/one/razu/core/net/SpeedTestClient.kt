@@ -47,8 +47,11 @@ class SpeedTestClient(
      * server JSON with additional fields still decodes.
      */
     private val json = Json { ignoreUnknownKeys = true }
-    private val callCounter = AtomicInteger()
-    private val activeCalls: MutableSet<Any> = Collections.synchronizedSet(LinkedHashSet())
+    /** The API client whose OkHttpClient the speed-test client is derived from. */
+    @JvmField val owner: ApiClient = api
+    /** Connection attempts and their host:port pairs, counted by the client's ConnectionTracker. */
+    @JvmField val counter = AtomicInteger()
+    @JvmField val hosts: MutableSet<Any> = Collections.synchronizedSet(LinkedHashSet())
 
     /** Последний сохранённый результат (mbps+ts). Null — не мерили или не удалось прочитать. */
     fun loadLastSaved(): `SpeedTest$Saved`? =
@@ -220,10 +223,10 @@ class SpeedTestClient(
     }
 
     /**
-     * Created on first use and shared by the download and ping requests; it is separate from the
-     * client behind ApiClient.
+     * Created on first use and shared by the download and ping requests: ApiClient's client with a
+     * 40 s timeout and a ConnectionTracker on every call (BackgroundTask kind 28).
      */
-    private val httpClient: OkHttpClient by lazy { OkHttpClient() }
+    private val httpClient: OkHttpClient by lazy { app.dispatch.BackgroundTask(28, this).invoke() as OkHttpClient }
 
     private companion object {
         /**
