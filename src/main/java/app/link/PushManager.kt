@@ -61,6 +61,9 @@ class PushManager(
         notifier.tryEmit(message)
     }
 
+    /** registerToken under the name the token-change task (EffectCoroutine case 10) calls. */
+    suspend fun load(value: String) = registerToken(value)
+
     /** Отправить адрес устройства на сервер. */
     suspend fun registerToken(value: String) {
         try {

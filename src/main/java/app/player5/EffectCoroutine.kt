@@ -14,6 +14,8 @@ import android.view.textclassifier.TextClassifier
 import catalog.ChannelListLoader
 import chat.SupportBadge
 import content.ContentLoader
+import app.player5.PlaybackSource as PlaybackHost
+import app.player5.SessionPlayer as PlaybackEventHandler
 import errors.ErrorText as ErrorFormatter
 import events.PlayerEventBus
 import strings.localizedString as translate
@@ -34,6 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.math.floor
 import kotlin.math.max
@@ -41,7 +44,10 @@ import kotlin.math.max
 /**
  * caseId picks the branch in invoke. scope stays null for tasks that need only the target.
  */
-class EffectCoroutine(private val scope: Any?, private val target: Any?, private val caseId: Int) {
+class EffectCoroutine(private val scope: Any?, private val target: Any?, private val caseId: Int) : suspend (CoroutineScope) -> Any? {
+
+    /** The merged-lambda form its callers build (scope, target, completion, case); launch supplies the completion. */
+    constructor(scope: Any?, target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) : this(scope, target, caseId)
 
     constructor(target: Any?, caseId: Int) : this(null, target, caseId)
 
@@ -51,7 +57,7 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
     constructor(classifier: TextClassifier?, action: suspend (TextClassifier) -> Any?) : this(classifier, action, 15)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: CoroutineScope): Any? = when (caseId) {
+    override suspend operator fun invoke(receiver: CoroutineScope): Any? = when (caseId) {
         0 -> collectPlaybackEvents()
         1 -> (scope as PlayerEventBus).updates.collect(d4.t_2(6, target as ChannelPlayerViewModel))
         2 -> playbackLoop(receiver)

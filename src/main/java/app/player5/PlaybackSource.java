@@ -14,6 +14,10 @@ public interface PlaybackSource {
     boolean hasNext();
     boolean hasPrevious();
     o8.c_2 getStream();
+    /** The stream under the name the session's collecting task (EffectCoroutine case 0) reads it by. */
+    default o8.c_2 events() {
+        return getStream();
+    }
     /** Заголовок текущего воспроизведения (или null). */
     String getTitle();
 
