@@ -944,3 +944,14 @@ class ComposeBlockDispatcher(
         }
     }
 }
+
+// The short member names these blocks read the catalog page and tile models by (their fields in
+// serial order: a page's key, title, icon and count; a tile's title, progress, duration and lock).
+private val PageInfo.a: String get() = key
+private val PageInfo.b: String get() = title
+private val PageInfo.c: String? get() = icon
+private val PageInfo.f: Int? get() = count
+private val pf.g1_2.b: String get() = title
+private val pf.g1_2.k: Int? get() = progressSec
+private val pf.g1_2.j: Int? get() = durationSec
+private val pf.g1_2.m: Boolean get() = locked
