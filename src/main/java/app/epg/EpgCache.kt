@@ -45,7 +45,7 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
      */
     private val archive: HashMap<String, Long?> = HashMap()
 
-    private val remote = PositionApi(api)
+    internal val remote = PositionApi(api)
     private var worker: Job? = null
 
     /**

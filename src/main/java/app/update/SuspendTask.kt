@@ -5,7 +5,7 @@
 package app.update
 
 import app.epg.EpgCache
-import home.ChannelContext
+import app.home3.PlayerRoute as ChannelContext
 import app.home3.HomeScreenModel
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
@@ -60,3 +60,6 @@ suspend fun loadEpg(epg: EpgCache, channel: String): List<*> {
         else throw e
     }
 }
+
+/** The EPG days of a channel in a time zone (PositionApi.fetchDays) under the name loadEpg calls. */
+private suspend fun app.home3.PositionApi.fetch(channelId: String, zone: String?) = fetchDays(channelId, zone)
