@@ -6,6 +6,4 @@ import androidx.compose.runtime.State;
 public interface o2_2<T> extends State<T>, runtime.ChannelState<T>, app.compose.runtime.State<T>, runtime.State<T>, runtime.DerivedState<T>,
         composition.ObservableValue<T>, app.runtime.DerivedValue<T>, app.runtime.ReadableState<T>, app.runtime.Clock<T>, v0.DerivedState<T>,
         v0.ChannelState<T>, app.runtime.ChannelState<T>, runtime.StateValue<T> {
-    /** value, declared here so the files' Kotlin can call it by its Java name. */
-    T getValue();
 }

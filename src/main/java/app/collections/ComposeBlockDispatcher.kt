@@ -124,7 +124,7 @@ class ComposeBlockDispatcher(
             v0.q_2.H(j2.g_2.d, modifier2, composer)
             composer.c0(1145855823)
             @Suppress("UNCHECKED_CAST")
-            for (label in ua.m_2.z1(source.getValue() as List<String>, 6)) {
+            for (label in ua.m_2.z1(source.value as List<String>, 6)) {
                 // The cached lambda is rebuilt only if onClick or the label is reported changed,
                 // or if the slot still holds the v0.l_2.a marker.
                 val invalid = composer.g(onClick) or composer.g(label)
@@ -532,7 +532,7 @@ class ComposeBlockDispatcher(
             if (composer.T(changed and 1, changed and 0x13 != 18)) {
                 // A null poster from imageState selects the fallback branch, and each branch opens
                 // its own group.
-                val poster = imageState.getValue() as q1.f_2?
+                val poster = imageState.value as q1.f_2?
                 if (poster != null) {
                     composer.c0(1924963948)
                     q.m_2.c(poster, null, d2_2.c, null, h2.h.a, 0.0f, null, 0, composer, 25008, 232)
@@ -683,7 +683,7 @@ class ComposeBlockDispatcher(
             if (changed and 6 == 0) changed = changed or if (composer.g(scope)) 4 else 2
             if (composer.T(changed and 1, changed and 0x13 != 18)) {
                 // Without a poster, tile.b is shown in up to two lines of tinted text.
-                val poster = imageState.getValue() as q1.f_2?
+                val poster = imageState.value as q1.f_2?
                 if (poster != null) {
                     composer.c0(694222314)
                     q.m_2.c(poster, null, d2_2.c, null, h2.h.a, 0.0f, null, 0, composer, 25008, 232)
@@ -736,7 +736,7 @@ class ComposeBlockDispatcher(
             // The animation starts from the target's a value at the time it is created; the
             // following effect then keeps it in step with targetState.
             if (cachedAnimation == empty) {
-                val initial = (targetState.getValue() as p1.b_2).a
+                val initial = (targetState.value as p1.b_2).a
                 cachedAnimation = o.c_2(p1.b_2(initial), r0_2.b, p1.b_2(r0_2.c), 8)
                 composer.m0(cachedAnimation)
             }
