@@ -58,3 +58,7 @@ class UpdateSuspendLambda(
         return Unit
     }
 }
+
+// Mode 7 watches the icon cache: its revision flow (updates) under the names this task reads.
+private val AppServices.monitor get() = iconService
+private val one.razu.core.icons.IconCache.state get() = updates

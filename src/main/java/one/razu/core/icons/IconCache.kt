@@ -28,7 +28,7 @@ class IconCache(
     private val storage: () -> String?,
     private val store: (String) -> Unit,
     private val scope: CoroutineScope?
-) {
+) : IconService {
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
@@ -69,7 +69,7 @@ class IconCache(
     /**
      * Возвращает [IconArt] из кэша; null — иконки нет или сервер ответил «нет».
      */
-    fun getIcon(name: String): IconArt? = synchronized(lock) {
+    override fun getIcon(name: String): IconArt? = synchronized(lock) {
         loadCache()
         // A stored "no icon" entry (null asset) returns null just like an unknown name.
         val asset = entries[name]?.asset ?: return null
@@ -174,7 +174,7 @@ class IconCache(
     }
 
     // Планирует запрос по имени; проверку делает [shouldFetch].
-    fun requestIcon(name: String) {
+    override fun requestIcon(name: String) {
         synchronized(lock) {
             if (!shouldFetch(name)) return
             pendingNames.add(name)
