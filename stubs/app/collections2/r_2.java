@@ -1,0 +1,12 @@
+// kotlin.jvm.internal.Ref.BooleanRef under a minified name of this package (the library class is
+// final; i is element).
+package app.collections2;
+
+public final class r_2 implements java.io.Serializable {
+    public boolean i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}
