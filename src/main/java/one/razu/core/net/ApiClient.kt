@@ -53,7 +53,7 @@ class ApiClient(
     private val surface: DeviceType,
     val sessionStore: TokenStore,
     val preferences: PreferenceStore
-) {
+) : ImageUrls, UrlBuilder {
     /**
      * ignoreUnknownKeys lets server responses carry extra fields without failing to decode Tokens
      * or ApiErrorBody.
@@ -337,6 +337,10 @@ class ApiClient(
         // An exception from onForget is logged and does not stop the reset.
         onForget?.let { try { it() } catch (e: Throwable) { AppLogger.warn("onForget", e) } }
     }
+
+    /** [resolveUrl] under the names the tile cards (resized) and the lazy screens (build) use. */
+    override fun resized(width: Int?, path: String?): String? = resolveUrl(width, path)
+    override fun build(width: Int?, path: String?): String? = resolveUrl(width, path)
 
     /** [resolveUrl] under the name the VOD screen (VodScreen) resolves artwork by. */
     fun absoluteUrl(width: Int?, raw: String?): String? = resolveUrl(width, raw)
