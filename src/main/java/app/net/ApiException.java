@@ -8,14 +8,14 @@ import java.io.IOException;
 
 import one.razu.core.model.ApiErrorBody;
 
-public final class ApiException extends IOException {
+public final class ApiException extends ApiError {
     public final String code;
     public final int status;
     public final String extra;
     public final ApiErrorBody body;
 
     public ApiException(String code, int status, String message, String extra, ApiErrorBody body) {
-      super(message);
+      super(code, message);
       this.code = code;
       this.status = status;
       this.extra = extra;
