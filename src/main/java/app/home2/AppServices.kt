@@ -498,6 +498,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     val playerController by lazy { AppActions(this, 14)() as PlayerController }
 
+    /** The ad runner (AppActions kind 10), built on first use by the players that take it. */
+    val lazyReminders: Lazy<app.ads.AdRunner?> = lazy { AppActions(this, 10)() as app.ads.AdRunner? }
+
     /** The user key is the current profile id (AppActions 16), read each time it is needed. */
     val launchSettingsCache = LaunchSettingsCache(prefs, app.player2.o_2 { AppActions(this, 16)() })
 

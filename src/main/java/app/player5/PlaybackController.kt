@@ -1078,6 +1078,9 @@ class PlaybackController(
         @JvmField
         val QUIET_CATEGORIES: Set<String> = setOf("network", "manifest", "auth")
 
+        /** The wall clock the play paths read (media3's default clock). */
+        @JvmStatic fun clock(): androidx.media3.common.util.Clock = androidx.media3.common.util.Clock.DEFAULT
+
         /**
          * Matches decoders only, ignoring case in the MIME type; any failure reading the codec
          * list reports no support.

@@ -39,7 +39,7 @@ class PlayerController internal constructor(
     /** The engine whose state and stall timer the start path reads (the app passes the same one). */
     state: Playback,
     @JvmField val settings: PlayerStore,
-    ads: app.ads.AdRollPlayer?,
+    ads: app.ads.AdRunner?,
     /** Told each time a stream starts loading. */
     private val onBuffering: () -> Unit,
     /** True once the profile's screen time is used up. */
@@ -50,7 +50,10 @@ class PlayerController internal constructor(
     /** The HTTP client behind them, for the session and guide requests. */
     @JvmField val api: one.razu.core.net.ApiClient = recoveryDiagnosticsSink.api
     @JvmField val preferences: Any = settings
-    @JvmField val adRoll: app.ads.AdRollPlayer? = ads
+    /** What a roll is built from (loader, scope, video player); null where ads are not wired. */
+    @JvmField val ads: app.ads.AdRunner? = ads
+    /** The roll playing now; none until a roll starts. */
+    @JvmField var adRoll: app.ads.AdRollPlayer? = null
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val clock: Clock = Clock { System.currentTimeMillis() }
 

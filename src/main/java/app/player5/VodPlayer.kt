@@ -36,7 +36,7 @@ class VodPlayer(
     private val events: ViewingEventSink,
     /** The operator's whoami: its playback texts replace the built-in error texts. */
     private val playbackErrors: app.home2.WhoamiService,
-    ads: app.ads.AdRollPlayer?,
+    ads: app.ads.AdRunner?,
     /** Told each time a stream starts loading. */
     private val onBuffering: () -> Unit,
     /** True once the profile's screen time is used up. */
@@ -46,7 +46,10 @@ class VodPlayer(
     @JvmField val contentSource: ContentCatalog = repository
     @JvmField val progressTracker: app.home3.WatchProgressRepository = history
     @JvmField val player: Playback = state
-    @JvmField val adRoll: app.ads.AdRollPlayer? = ads
+    /** What a roll is built from (loader, scope, video player); null where ads are not wired. */
+    @JvmField val ads: app.ads.AdRunner? = ads
+    /** The roll playing now; none until a roll starts. */
+    @JvmField var adRoll: app.ads.AdRollPlayer? = null
     /** Called with the play sequence the engine returns when a stream starts. */
     @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
         if (sequence != null) {
