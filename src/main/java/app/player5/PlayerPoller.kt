@@ -10,9 +10,11 @@ package app.player5
 
 import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 // Чем заняться, пока видео играет:
 // - progress-loop раз в секунду: поднимает рекорды, пересчитывает «ушла ли позиция из окна эфира»,
@@ -134,6 +136,21 @@ private class PlayerPoller {
                 }
                 delay(checkInterval)
             }
+        }
+    }
+}
+
+/**
+ * The watch of one loaded stream, launched by playUrl with the sequence it returned: the poller's
+ * progress loop and stall watch run side by side until a later load or stop changes playSequence or
+ * the job is cancelled (cancelJobs).
+ */
+class PlaybackWatchJob(private val sequence: Int, private val playback: PlaybackController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val poller = PlayerPoller()
+        coroutineScope {
+            launch { poller.runProgressLoop(this, sequence, playback) }
+            launch { poller.runStallWatch(this, sequence, playback) }
         }
     }
 }
