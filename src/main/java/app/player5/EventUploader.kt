@@ -38,7 +38,7 @@ class EventUploader(
     api: ApiClient,
     private val store: TokenStore,
     private val device: DeviceInfo,
-    private val appInfo: AppInfo?,
+    override val appInfo: AppInfo?,
     scope: CoroutineScope,
 ) : ViewingEventSink(scope) {
 

@@ -154,3 +154,23 @@ class PlaybackWatchJob(private val sequence: Int, private val playback: Playback
         }
     }
 }
+
+// The progress loop's names for the state's bitrate and source line, the engine's source note and
+// the player's current video format.
+private val PlayerState.videoBitrate: Long? get() = bitrate
+private val PlayerState.streamLabel: String? get() = decoder
+private val PlaybackController.streamLabel: String? get() = sourceNote
+private val y4.w_2.videoFormat get() = P
+
+private fun PlayerState.copy(
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    counters: Counters,
+    videoBitrate: Long?,
+    streamLabel: String?,
+    bandwidth: Long?,
+): PlayerState = copy(
+    positionMs = positionMs, durationMs = durationMs, bufferedMs = bufferedMs, counters = counters,
+    bitrate = videoBitrate, note = streamLabel, bandwidth = bandwidth,
+)

@@ -11,6 +11,9 @@ import one.razu.core.model.ViewingEvent
 abstract class ViewingEventSink(@JvmField val scope: CoroutineScope) : EventSink {
     abstract fun requestStop()
 
+    /** The app's identity the events are sent with (read by the progress loop). */
+    abstract val appInfo: config.AppInfo?
+
     fun send(event: ViewingEvent) = add(event)
 
     fun flush() = requestStop()
