@@ -28,6 +28,8 @@ public final class AutoHideController {
     public final MutableIntState delay;
     public final AppContext scope;
     public final MutableIntState stage;
+    /** The stage under the name the VOD screen's actions (NavigationAction) read it by. */
+    public final MutableIntState modeState;
     public Function0 onHide;
     public final MutableState visible;
 
@@ -36,6 +38,7 @@ public final class AutoHideController {
         this.callbacks = callbacks;
         this.visible = ComposeUtils.mutableStateOf(false);
         this.stage = new MutableIntState(0);
+        this.modeState = this.stage;
         this.delay = new MutableIntState(1);
         this.onHide = new Provider(3);
     }
@@ -50,6 +53,11 @@ public final class AutoHideController {
 
     public final void setStage(int i) {
         this.stage.set(i);
+    }
+
+    /** The stage under the name the VOD screen's actions (NavigationAction) set it by. */
+    public final void setMode(int i) {
+        setStage(i);
     }
 
     /** The stage under the name the timer's hide action (BackgroundTask 26) resets it by. */

@@ -44,7 +44,7 @@ class EpisodesPanel(
     private val container: AppServices,
     @JvmField val player: VodPlayer,
     private val onShowOverlay: () -> Unit,
-) {
+) : CatalogRenderer {
     val visible = mutableStateOf(false)
     val mode = mutableStateOf(EpisodeListMode.EPISODES)
     /** The season whose episodes are listed. */
@@ -55,6 +55,11 @@ class EpisodesPanel(
     val episodeCursor = mutableIntStateOf(0)
     /** Runs when the panel closes with restore set; openEpisodes sets it. */
     var onClose: () -> Unit = onShowOverlay
+
+    /** Hiding closes the panel without bringing the HUD back. */
+    override fun setVisible(visible: Boolean) {
+        if (visible) this.visible.value = true else close(false)
+    }
 
     fun close(restore: Boolean) {
         visible.value = false

@@ -1,29 +1,29 @@
 /*
- * The VOD screen's HUD: whether the bar is shown, its mode (0 bare player, 1 button row, 2 seek
- * bar) and the focused control, and the timer that hides it after a quiet spell (5 s, three times
- * as long in the seek bar). Hiding resets the bar to mode 0 with the play button focused and runs
- * onHide (the screen clears the seek preview) and then onHidden.
+ * The VOD screen's HUD over its AutoHideController: whether the bar is shown, its mode (the
+ * controller's stage: 0 bare player, 1 button row, 2 seek bar) and the focused control (the
+ * controller's delay), and the controller's timer that hides it after a quiet spell (5 s, three
+ * times as long in the seek bar). Hiding resets the bar to mode 0 with the play button focused and
+ * runs the controller's callbacks (the screen clears the seek preview) and then onHidden.
  */
 package app.player4
 
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
-class Hud(private val scope: CoroutineScope, private val onHide: () -> Unit) {
-    private val visible = mutableStateOf(false)
-    val mode = mutableIntStateOf(0)
-    val focus = mutableIntStateOf(1)
+class Hud(@JvmField val controller: AutoHideController) {
+    val mode: MutableIntState get() = controller.stage
+    val focus: MutableIntState get() = controller.delay
 
-    /** While seeking the timer is not restarted, so the bar stays up until the seek ends. */
+    /** Set when a seek starts; showing the bar again ends it. */
     var seeking = false
         private set
 
     /** The pending hide; cancelled before it is replaced or cleared. */
-    var hideJob: Job? = null
+    var hideJob: Job?
+        get() = controller.hideJob
+        set(value) {
+            controller.hideJob = value as sb.Deferred2?
+        }
 
     /** Runs after every hide. */
     var onHidden: () -> Unit = {}
@@ -38,15 +38,11 @@ class Hud(private val scope: CoroutineScope, private val onHide: () -> Unit) {
         }
     }
 
-    fun isVisible(): Boolean = visible.value
+    fun isVisible(): Boolean = controller.isVisible()
 
-    fun setMode(value: Int) {
-        mode.intValue = value
-    }
+    fun setMode(value: Int) = controller.setStage(value)
 
-    fun setFocus(value: Int) {
-        focus.intValue = value
-    }
+    fun setFocus(value: Int) = controller.setDelay(value)
 
     fun setSeeking(value: Boolean) {
         seeking = value
@@ -54,37 +50,21 @@ class Hud(private val scope: CoroutineScope, private val onHide: () -> Unit) {
 
     /** Shows the bar and starts the timer anew. */
     fun show() {
-        visible.value = true
         seeking = false
-        restartTimer()
+        AutoHideController.restartTimer(controller)
     }
 
     /** A key was handled on the bar: the timer starts anew while the bar is shown. */
     fun touch() {
-        if (visible.value) {
-            seeking = false
-            restartTimer()
+        if (controller.isVisible()) {
+            show()
         }
     }
 
     fun hide() {
-        autoHide.cancel()
-        visible.value = false
         seeking = false
-        mode.intValue = 0
-        focus.intValue = 1
-        onHide()
+        controller.hide()
+        controller.setDelay(1)
         onHidden()
-    }
-
-    private fun restartTimer() {
-        autoHide.cancel()
-        if (seeking) return
-        val quiet = if (mode.intValue == 2) 15_000L else 5_000L
-        hideJob = scope.launch {
-            delay(quiet)
-            hideJob = null
-            hide()
-        }
     }
 }

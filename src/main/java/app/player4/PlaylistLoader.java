@@ -23,7 +23,7 @@ public final class PlaylistLoader {
     public final xb.d_2 scope;
     public final c5.d_2 cache = new c5.d_2(16, 0.75F, true, 4);
     public final HashSet inFlight = new HashSet<>();
-    public final HashMap jobs = new HashMap<>();
+    public final HashMap<String, t1_2> jobs = new HashMap<>();
     public final v0.c1_2 beState = v0.q_2.B(null);
     public Flight pendingRequest;
     public String lastKey;
@@ -133,6 +133,11 @@ public final class PlaylistLoader {
         this.template = url;
         reset();
         this.cache.clear();
+    }
+
+    /** setTemplate under the name the VOD screen's state collector (VodStateApplier) calls it by. */
+    public final void setTitle(String url) {
+        setTemplate(url);
     }
 
     public final String buildUrl(long positionSec) {

@@ -5,8 +5,8 @@
 package app.player4;
 
 public final class ThumbRequest {
-    public final Object tag;
-    public final float value;
+    public Object tag;
+    public float value;
 
     public ThumbRequest(Object tag, float value) {
         this.tag = tag;

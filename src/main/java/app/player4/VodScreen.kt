@@ -114,7 +114,7 @@ internal class VodScreen(
     /**
      * The lambda passed to Hud clears the thumbnail preview; Hud decides when to call it.
      */
-    private val hud = Hud(scope) { preview.clear() }
+    private val hud = Hud(AutoHideController(sb.y_2.of(scope), NavigationAction(this, 0)))
     /**
      * settingsMenu is also passed to reportController below, so the report flow and the track
      * settings menu show through the same host.
@@ -137,7 +137,7 @@ internal class VodScreen(
     private val reportController = ReportController(
         screenContext.container,
         player,
-        scope,
+        xb.d_2(scope.coroutineContext),
         settingsMenu,
         reportSheet,
         ::showOverlay,
@@ -155,7 +155,7 @@ internal class VodScreen(
     private val mediaKeys = MediaKeys(player)
 
     /** Focused button of the end-of-playback panel (0 or 1). */
-    private val endingFocus = mutableStateOf(0)
+    private val endingFocus get() = gestureHandler.state
 
     /**
      * Collecting the state flow never finishes on its own, hence the Nothing return type; the only
@@ -201,6 +201,9 @@ internal class VodScreen(
     /** isFocusable under the name the state collector (VodStateApplier) calls. */
     @JvmStatic
     fun isSelectable(index: Int, state: VodState): Boolean = isFocusable(index, state)
+
+    @JvmStatic
+    fun isSelectable(index: Int, state: app.player5.AppState): Boolean = isFocusable(index, state.state)
 
     /** observeState for its first-commit continuation (StateContinuation). */
     @JvmStatic
@@ -249,7 +252,7 @@ internal class VodScreen(
                 // hasPrev/hasNext flags.
                 val prevCard = if (episodeIndex > 0) episodes.getOrNull(episodeIndex - 1) else null
                 val season = state.season()
-                val nextCard = if (season != null) season.episodes[season.index] else null
+                val nextCard = if (season != null) season.episodes[season.index] as ContentCard? else null
                 val hudVisible = hud.isVisible()
                 val item = card.item()
                 val prevTitle = prevCard?.title
@@ -321,7 +324,7 @@ internal class VodScreen(
                 val title = if (card.title.isBlank()) state.currentCard().title else card.title
                 val currentCard = state.currentCard()
                 val seasonIndex = state.seasonIndex
-                val seasons = state.seasons
+                val seasons = state.seasons as List<ContentCard>
                 // Builds the info line in this order: a trailer marker; then, for series or
                 // episode cards, the season title (or "Season N" using seasonIndex + 1), "episode
                 // n of count" and the episode length when it formats to a non-empty string. The
@@ -1093,4 +1096,20 @@ internal class VodScreen(
 
     /** The player this screen drives, under the name PlayerLaunchCoroutine reads it by. */
     fun controller(): VodPlayer = player
+
+    // The screen's parts under the names its first-commit Java pieces (VodStateApplier,
+    // NavigationAction) read them by.
+    @JvmField val playbackController = hud.controller
+    @JvmField val progressTracker = preview
+    @JvmField val dialogPanel = dialogs
+    @JvmField val episodeSelector: CatalogRenderer = episodesPanel
+    @JvmField val nextEpisodePanel = infoSheet
+    /** Holds the end panel's focus; the state collector sets it back to 0 when a stream starts. */
+    @JvmField val gestureHandler = FocusHolder()
+    @JvmField val app = screenContext
+    /** The bar's message slot, read as the screen's error message. */
+    @JvmField val errorMessage = toastText
+
+    /** Brings the HUD up to show a new item, its new rights or its new tracks. */
+    fun refresh() = showOverlay()
 }

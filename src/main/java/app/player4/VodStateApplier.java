@@ -77,7 +77,7 @@ public final class VodStateApplier implements FlowCollector {
 	@Override
     public final Object e(Object obj, Continuation continuation) {
 		kotlin.Unit unit = Unit.a;
-		AppState uiState = (AppState) obj;
+		AppState uiState = AppState.of(obj);
 		if (uiState != null) {
 			boolean z2 = uiState.playing;
 			boolean z3 = uiState.finished;
@@ -138,13 +138,13 @@ public final class VodStateApplier implements FlowCollector {
 						episodeSelector.setVisible(false);
 						// The card is read from the player's current uiState, not from the
 						// emission being handled.
-						AppState value = (AppState) vodScreen.getPlayer().uiState.getValue();
+						AppState value = AppState.of(vodScreen.getPlayer().state.getValue());
 						ContentCard contentCard = value != null ? value.card : null;
 						Whoami currentUser = screenContext.app.account.profile.whoami();
 						String str;
 						if (contentCard != null) {
 							Set set = PlayerErrorMessages.accessDeniedCodes;
-							String strC = CatalogFormat.label(contentCard.kind);
+							String strC = CatalogFormat.typeLabel(contentCard.type);
 							Integer num = contentCard.year;
 							// The subtitle joins the kind label and the year (null when absent)
 							// through u8.a_2.w0 and CollectionsKt.q1 with the separator " · ".
@@ -182,7 +182,7 @@ public final class VodStateApplier implements FlowCollector {
 					playbackController.hide();
 					selectionTracker.reset();
 					vodScreen.setMessage(null);
-					DialogController.showDialog(vodScreen.nextEpisodePanel, key_next_episode.title, key_next_episode.position, new NavigationAction(vodScreen, 10), 4);
+					DialogController.showDialog(vodScreen.nextEpisodePanel, key_next_episode.title, key_next_episode.text, new NavigationAction(vodScreen, 10), 4);
 				}
 				key_escape_back.i = key_next_episode;
                 

@@ -7,7 +7,7 @@ package app.player5;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public class Tracks {
+public class Tracks implements DrawModifier {
     public final List<TrackInfo> audio;
     public final List<TrackInfo> subtitles;
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import one.razu.core.catalog.ContentCatalog
 import one.razu.core.player.PlaybackApi
 
@@ -41,7 +42,7 @@ class VodPlayer(
     private val onBuffering: () -> Unit,
     /** True once the profile's screen time is used up. */
     private val isIdle: () -> Boolean,
-) : o3_2 {
+) : o3_2, PlaybackSession {
     @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
     @JvmField val contentSource: ContentCatalog = repository
     @JvmField val progressTracker: app.home3.WatchProgressRepository = history
@@ -60,6 +61,8 @@ class VodPlayer(
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val playerState = MutableStateFlow<VodState?>(null)
     @JvmField val state: MutableStateFlow<VodState?> = playerState
+    /** The state under the name the VOD screen's actions (NavigationAction) read it by. */
+    @JvmField val playerStateRef: MutableStateFlow<VodState?> = playerState
     @JvmField var watchStats = Counters()
 
     /** Numbers each start; callbacks of an earlier start compare it and do nothing. */
@@ -220,6 +223,9 @@ class VodPlayer(
 
     fun exit() = stopPlayback()
 
+    /** Stops playback for good (the screen leaves after a blocking message). */
+    fun setIdle() = stopPlayback()
+
     fun release() {
         stopPlayback()
         released = true
@@ -268,6 +274,24 @@ class VodPlayer(
         val card = currentState()?.item ?: return null
         return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
     }
+
+    // The report flow's view of this player (PlaybackSession): the play session and item it
+    // reports on; the reasons the viewer picked (reason keys) are sent as a complaint.
+    override fun getSessionId(): String? = currentState()?.sessionId
+
+    override fun getContentId(): String? = currentState()?.item?.id
+
+    @Suppress("UNCHECKED_CAST")
+    override fun submitTracks(audioTracks: List<TrackInfo>, onSwitchFailed: ReportComplaint) {
+        val reasons = audioTracks as List<Any?>
+        scope.launch { sendComplaint(reasons.map { it.toString() }) }
+    }
+
+    override fun awaitReady(continuation: za.c_2): Any? =
+        (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun sendComplaint(report: one.razu.core.player.Complaint?, continuation: za.c_2): Any? =
+        (suspend { sendComplaint(report?.let { listOf(it.group) }) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Opens args: the card (and its season list) at startSec, the first step of a new start. */
     fun open(args: VodArgs) {

@@ -276,6 +276,7 @@ public abstract class CatalogFormat {
     public static String formatRating(Double rating) { return formatAmount(rating); }
 
     public static String formatPosition(double posSeconds) { return formatClock(posSeconds); }
+    public static String formatTime(double posSeconds) { return formatClock(posSeconds); }
 
     public static String plural(int n, String key, String one, String few, String many) { return pluralize(n, key, one, few, many); }
 

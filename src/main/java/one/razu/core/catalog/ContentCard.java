@@ -1276,4 +1276,7 @@ public final class ContentCard {
         // SERIES_TYPES holds the three type strings that isSeriesType checks against.
         SERIES_TYPES = a0_2.r0(new String[]{"series", "show", "vseries"});
     }
+
+    /** The types whose page opens (a series, a show) where other items play at once. */
+    public static final Set OPENABLE_TYPES = SERIES_TYPES;
 }
