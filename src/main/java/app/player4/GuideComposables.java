@@ -56,6 +56,8 @@ public abstract class GuideComposables {
      */
     public static final long highlightColor = q1.a0_2.c(1493172224);
     public static final long baseColor = q1.a0_2.c(1728053247);
+    /** baseColor under the name the progress bar (ProgressBarContent) paints its played track with. */
+    public static final long b = baseColor;
 
     /**
      * Draws the live-mode bar as a full-width column with a four-stop backdrop and insets, holding

@@ -29,7 +29,7 @@ public final class LayoutMeasure implements gb.f_2 {
         int width = placeable.i;
         // The paddings are not added to the reported size: the width is placeable.i and the height
         // passed is 0, so their effect exists only inside OffsetPlacement.
-        OffsetPlacement placement = new OffsetPlacement(placeable, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding);
+        OffsetPlacement placement = new OffsetPlacement((h2.Placeable) placeable, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding);
         return measureScope.j(width, 0, ua.u_2.i, placement);
     }
 

@@ -1,9 +1,7 @@
 /*
- * The age-restriction dialog that ageRestrictionState builds: its title, the explanatory lines
- * and the buttons (keyed "pin" and "cancel").
+ * The age-restriction dialog that ageRestrictionState builds is the player's dialog model
+ * (ReportDialogModel): its title, the explanatory lines and the buttons (keyed "pin" and "cancel").
  */
 package app.player4
 
-import app.catalog2.ButtonSpec
-
-data class PinState(val title: String, val lines: List<String>, val buttons: List<ButtonSpec>)
+typealias PinState = ReportDialogModel

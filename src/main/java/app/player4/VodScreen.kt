@@ -1112,4 +1112,12 @@ internal class VodScreen(
 
     /** Brings the HUD up to show a new item, its new rights or its new tracks. */
     fun refresh() = showOverlay()
+
+    private val stateWatcher by lazy { VodStateWatcher(this) }
+
+    /** Hands one state of the player to this screen's state collector (PlayerLaunchCoroutine, stage 0). */
+    suspend fun onState(value: VodState?) = stateWatcher.emit(value)
+
+    /** Opens the player on this screen's arguments (PlayerLaunchCoroutine's other stage). */
+    fun prepare() = player.open(args)
 }

@@ -1,5 +1,5 @@
 /*
- * A prompt over the VOD screen (the age-restriction dialog, app.player4.PinState): its title,
+ * A prompt over the VOD screen (the age-restriction dialog, an app.player4.ReportDialogModel): its title,
  * lines and buttons, one of them focused. LEFT and RIGHT move the focus; OK presses the focused
  * button and BACK the last one (the cancel button), handing its key to the prompt's action; then
  * onDone runs (the screen brings its HUD back).
@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.image.RemoteKey
 import app.image.TvKeyEvent
+import app.catalog2.ButtonSpec
 import app.player4.PinState
 
 /** A dialog and what its buttons do: [onButton] gets the pressed button's key. */
@@ -42,12 +43,13 @@ class PromptHost(@Suppress("UNUSED_PARAMETER") mask: Int) {
                 Modifier.width(560.dp).background(Color(0xFF1C1C1E), RoundedCornerShape(12.dp)).padding(28.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                Text(dialog.title, color = Color.White, fontSize = 22.sp)
+                Text(dialog.title ?: "", color = Color.White, fontSize = 22.sp)
                 for (line in dialog.lines) {
-                    Text(line, color = Color.LightGray, fontSize = 16.sp)
+                    Text(line.toString(), color = Color.LightGray, fontSize = 16.sp)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    dialog.buttons.forEachIndexed { index, button ->
+                    dialog.buttons.forEachIndexed { index, row ->
+                        val button = row as ButtonSpec
                         val focused = index == focus.intValue.coerceIn(0, dialog.buttons.size - 1)
                         Text(
                             button.label,
@@ -64,7 +66,8 @@ class PromptHost(@Suppress("UNUSED_PARAMETER") mask: Int) {
 
     /** Takes the key when it concerns the prompt; other keys (the play keys) pass to the screen. */
     fun onKey(event: TvKeyEvent, prompt: Prompt, onDone: () -> Unit): Boolean {
-        val buttons = prompt.dialog.buttons
+        @Suppress("UNCHECKED_CAST")
+        val buttons = prompt.dialog.buttons as List<ButtonSpec>
         if (buttons.isEmpty()) return false
         val current = focus.intValue.coerceIn(0, buttons.size - 1)
         when (event.key) {

@@ -255,6 +255,11 @@ class ProfileSettingsRepository(
         AppLogger.logInfo("настройка: качество ${getVideoQuality()}")
     }
 
+    /** setVideoQuality under the names the players' quality rows (ActionHandler, PlayerEventHandler) call. */
+    fun select(quality: String) = setVideoQuality(quality)
+
+    fun setSelection(quality: String) = setVideoQuality(quality)
+
     /** Отправляет строковую настройку; отсутствующее значение уходит как JSON null. */
     override suspend fun updateViewingSetting(key: String, value: String?, callback: () -> Unit) {
         // For example, ("audioLang", "en") sends {"audioLang":"en"} and ("audioLang", null) sends
