@@ -17,7 +17,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.app.settings.SettingsComposables
+import app.settings.SettingsComposables
 import app.epg3.PlayerControlsKt
 import app.theme2.I18n
 import app.epg3.t2_2

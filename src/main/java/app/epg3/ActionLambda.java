@@ -33,7 +33,7 @@ import app.settings.CategoryRow;
 import app.settings.Doc;
 import app.settings.ScreenCallbacks;
 import app.settings.Section;
-import app.app.settings.SettingsComposables;
+import app.settings.SettingsComposables;
 import app.settings.SettingsRow2;
 import app.util2.AppUtils;
 import one.razu.core.catalog.MenuItem;

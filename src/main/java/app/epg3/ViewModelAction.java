@@ -10,7 +10,7 @@ package app.epg3;
 import app.settings.FlowState;
 import app.settings.Idle;
 import app.settings.LoadMode;
-import app.app.settings.SettingsComposables;
+import app.settings.SettingsComposables;
 
 public final class ViewModelAction implements gb.a_2 {
 
