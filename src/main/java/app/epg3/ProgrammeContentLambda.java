@@ -14,7 +14,7 @@ import app.runtime.Composer;
 import app.ui.Modifier3;
 
 public final class ProgrammeContentLambda implements Function2 {
-    public final EpgLayoutScope layoutScope;
+    public final LiveTabState layoutScope;
     public final float position;
     public final long timestamp;
     public final String title;
@@ -24,7 +24,7 @@ public final class ProgrammeContentLambda implements Function2 {
     public final Function1 thirdAction;
     public final Function1 fourthAction;
     public final Modifier3 modifier;
-    public final TimelineSliderStyle style;
+    public final TrackDims style;
     public final String startLabel;
     public final String endLabel;
     /**
@@ -35,7 +35,7 @@ public final class ProgrammeContentLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ProgrammeContentLambda(EpgLayoutScope layoutScope, float position, long timestamp, String title, String subtitle, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Modifier3 modifier, TimelineSliderStyle style, String startLabel, String endLabel, int changed, int changed1, int defaults) {
+    public ProgrammeContentLambda(LiveTabState layoutScope, float position, long timestamp, String title, String subtitle, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Modifier3 modifier, TrackDims style, String startLabel, String endLabel, int changed, int changed1, int defaults) {
         this.layoutScope = layoutScope;
         this.position = position;
         this.timestamp = timestamp;

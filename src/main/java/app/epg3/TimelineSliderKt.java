@@ -409,10 +409,25 @@ public abstract class TimelineSliderKt {
         // The restart gets the resolved modifier and samples but the original changed, changed1
         // and defaults words.
         if (scope != null) {
-            scope.d = new TimelineSliderRestart(preview, progress, accentColor, playLabel, endLabel, dragLabel, onMove,
+            scope.d = new ProgrammeContentLambda(preview, progress, accentColor, playLabel, endLabel, dragLabel, onMove,
                     onCommit, onSeeking, actualModifier, dimensions, startSample, endSample, changed, changed1,
                     defaults);
         }
+    }
+
+    /** TimelineSlider under the types its restart lambda (ProgrammeContentLambda) holds the arguments in. */
+    public static final void TimelineSlider(LiveTabState preview, float progress, long accentColor, String playLabel,
+            String endLabel, app.functions.Function1 dragLabel, app.functions.Function1 onMove,
+            app.functions.Function1 onCommit, app.functions.Function1 onSeeking, app.ui.Modifier3 modifier,
+            TrackDims dimensions, String startWidthSample, String endWidthSample, app.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        TimelineSlider(preview, progress, accentColor, playLabel, endLabel, callback(dragLabel), callback(onMove),
+                callback(onCommit), callback(onSeeking), modifier == null ? null : j1.s_2.of(modifier), dimensions,
+                startWidthSample, endWidthSample, v0.p_2.wrap(composer), changed, changed1, defaults);
+    }
+
+    private static gb.c_2 callback(app.functions.Function1 function) {
+        return function == null || function instanceof gb.c_2 ? (gb.c_2) function : function::invoke;
     }
 
     /**
