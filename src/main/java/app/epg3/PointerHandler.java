@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
       MutableState2 dimmed = this.dimmed;
       Function1 onTap = this.onTap;
       Function1 onLongPress = this.onLongPress;
