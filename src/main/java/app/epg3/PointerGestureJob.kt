@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 /*
  * One drag on the timeline slider's track (PointerHandler runs it for each gesture): the finger's
  * position along the track (trackWidth pixels wide) becomes a fraction 0..1. The first down
