@@ -1102,6 +1102,7 @@ internal class VodScreen(
     @JvmField val playbackController = hud.controller
     @JvmField val progressTracker = preview
     @JvmField val dialogPanel = dialogs
+    @JvmField val overlayPanel = settingsMenu
     @JvmField val episodeSelector: CatalogRenderer = episodesPanel
     @JvmField val nextEpisodePanel = infoSheet
     /** Holds the end panel's focus; the state collector sets it back to 0 when a stream starts. */

@@ -803,6 +803,11 @@ class PlaybackController(
         }
     }
 
+    /** The quality preference applied anew, under the names the players' quality rows call after storing a choice. */
+    fun restart() = applyQualityPreference()
+
+    fun reload() = applyQualityPreference()
+
     fun applyQualityPreference() {
         // The budget string comes from liveSource.get() and goes to QualityLevels.pick together
         // with the levels.

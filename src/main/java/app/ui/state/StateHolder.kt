@@ -103,4 +103,7 @@ open class StateHolder {
     fun setVisible(visible: Boolean) {
         if (!visible) clearValue(false)
     }
+
+    /** setVisible under the name the VOD settings menu's row action (app.player4.ActionHandler) calls. */
+    fun setOpen(open: Boolean) = setVisible(open)
 }
