@@ -40,3 +40,6 @@ val ReportFlowState.onDone: Any get() = onDismiss
 @Suppress("UNCHECKED_CAST")
 fun app.player5.PlaybackSession.report(ids: List<String>, payload: app.player5.ReportComplaint) =
     submitTracks(ids as List<app.player5.TrackInfo>, payload)
+
+/** The report sheet shows while it has a value: closing it is hiding it. */
+fun app.ui.state.StateHolder.setOpen(open: Boolean) = setVisible(open)
