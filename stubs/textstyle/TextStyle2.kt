@@ -12,6 +12,9 @@ class TextStyle2(real: TextStyle) : u2.TextStyle2(real) {
     /** style.letterSpacing, the library TextUnit boxed. */
     @JvmField val letterSpacing: Any = real.letterSpacing
 
+    /** style.merge(other): other's specified attributes over this style's. */
+    fun merge(other: u2.n0_2?): TextStyle2 = if (other == null) this else TextStyle2(real.merge(other.real))
+
     /** SpanStyle (a final library class) as the files read it: the colour, boxed. */
     class Span(color: androidx.compose.ui.graphics.Color) {
         @JvmField val color: Any = color

@@ -4,7 +4,7 @@ package xb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements sb.y_2 {
+public final class d_2 implements sb.y_2, app.coroutines.internal.ContextScope {
     public final xa.h i;
     private final CoroutineContext context;
 

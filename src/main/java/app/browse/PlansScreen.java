@@ -24,7 +24,7 @@ import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.Sizes;
 import app.compose.layout.VerticalArrangement;
 import app.compose.layout.WeightElement;
-import app.compose.layout2.MeasurePolicy;
+import app.measure.MeasurePolicy;
 import app.compose.platform.CompositionLocals;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
@@ -39,7 +39,7 @@ import app.compose.shape.Insets;
 import app.compose.shape.Shape;
 import app.compose.text.TextMeasurer;
 import app.compose.text.TextMeasurers;
-import app.compose.text.TextStyle2;
+import textstyle.TextStyle2;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.HorizontalAlignment;
@@ -90,7 +90,7 @@ import app.logging.AppLogger;
 import app.player.UiLambda;
 import app.player2.ActionHandler;
 import app.player2.CoroutineWorker;
-import app.pricing.PriceFormatter;
+import pricing.PriceFormatter;
 import app.text.StringsKt;
 import app.theme.CharUtils;
 import app.tuple.Pair;
@@ -213,7 +213,7 @@ public final class PlansScreen extends KeyboardPage {
         this.app = app;
         this.isCompact = isCompactDevice;
         this.routeKey = "plan";
-        AppContext appContext2 = app.container;
+        app.home2.AppServices appContext2 = app.container;
         // Looks up the job in the app scope's context by its key. That job becomes the parent of
         // this screen's supervisor.
         Job parentJob = (Job) appContext2.appScope.coroutineContext.get(JobKey.INSTANCE);

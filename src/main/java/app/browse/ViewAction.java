@@ -1,6 +1,7 @@
 /*
  * Wraps a PlansScreen so that invoking a() calls owner.cancelJob(). kind is stored, but 0, 1 and
- * any other value all take that same call, and a() returns ta.y_2.a.
+ * any other value all take that same call, except kind 26 (the cabinet dialog's, built without a
+ * screen), which has no job to cancel; a() returns ta.y_2.a.
  */
 package app.browse;
 
@@ -13,6 +14,10 @@ public final class ViewAction implements gb.a_2 {
         this.owner = owner;
     }
 
+    public ViewAction(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object a() {
         switch (kind) {
@@ -21,6 +26,8 @@ public final class ViewAction implements gb.a_2 {
                 break;
             case 1:
                 owner.cancelJob();
+                break;
+            case 26:
                 break;
             default:
                 owner.cancelJob();

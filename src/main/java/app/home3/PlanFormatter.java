@@ -584,7 +584,11 @@ public final class PlanFormatter {
     }
 
     // The names the plans page (app.browse.PlansScreen) calls these by: the QR caption is the
-    // link's host (sanitizeLink), the status line the subscription status.
+    // link's host (sanitizeLink), the status line the subscription status, the variants the price rows.
+    public static ArrayList buildVariants(List prices, String currency, PlanSubscription subscription) {
+        return buildPriceRows(prices, currency, subscription);
+    }
+
     public static boolean isActive(PlanSubscription subscription) {
         return isSubscriptionActive(subscription);
     }

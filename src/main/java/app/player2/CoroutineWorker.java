@@ -6,6 +6,9 @@
 package app.player2;
 
 import app.browse.BrowseScreen;
+import app.browse.PlansScreen;
+import app.home3.Handoff;
+import app.home3.Variant;
 import app.home3.ProgramCache;
 
 import kotlin.coroutines.Continuation;
@@ -26,6 +29,16 @@ public final class CoroutineWorker extends MergedCoroutine {
     /** Kind 11: scrolls the filter popup's list to the screen's focused option. */
     public CoroutineWorker(y.t_2 listState, BrowseScreen screen, Continuation continuation, int kind) {
         this(kind, listState, screen, xa.c_2.of(continuation));
+    }
+
+    /** Kind 16: fetches the handoff code of a plan purchase for the plans page. */
+    public CoroutineWorker(PlansScreen screen, Handoff handoff, Continuation continuation, int kind) {
+        this(kind, screen, handoff, xa.c_2.of(continuation));
+    }
+
+    /** Kind 17: a store purchase of the plans page's variant. */
+    public CoroutineWorker(PlansScreen screen, Variant variant, Continuation continuation, int kind) {
+        this(kind, screen, variant, xa.c_2.of(continuation));
     }
 
     /** Kind 22: loads the now/next programmes of channel id into cache. */

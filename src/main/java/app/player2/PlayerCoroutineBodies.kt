@@ -4,7 +4,8 @@
  * PlayerCoroutines: 4 ad progress ticker, 5 catalog browse query, 11 announcement pager
  * auto-advance, 17 periodic VOD progress save, 20 ad start watchdog, 21 Whoami refresh for the
  * login screen. CoroutineWorker: 11 keeps the focused option of a browse filter popup in view,
- * 22 loads one channel's now/next programmes into the programme cache.
+ * 16 fetches the handoff code of a plan purchase, 17 a store purchase of a plan price, 22 loads one
+ * channel's now/next programmes into the programme cache.
  */
 @file:JvmName("PlayerCoroutineBodies")
 
@@ -12,6 +13,12 @@ package app.player2
 
 import app.ads.AdRollPlayer
 import app.browse.BrowseScreen
+import app.browse.PlansScreen
+import app.home3.Handoff
+import app.home3.Variant
+import app.hub.SectionUtilsKt
+import app.ui2.SupportState
+import app.util2.AppUtils
 import app.home3.ContentQuery
 import app.home3.NowNextPair
 import app.home3.ProgramCache
@@ -123,6 +130,8 @@ private suspend fun refreshWhoami(screen: LoginScreen) {
 suspend fun runCoroutineWorker(kind: Int, first: Any?, second: Any?, scope: CoroutineScope) {
     when (kind) {
         11 -> scrollToFocused(first as y.t_2, second as BrowseScreen)
+        16 -> planHandoff(first as PlansScreen, second as Handoff)
+        17 -> storePurchase(first as PlansScreen, second as Variant)
         22 -> loadNowNext(first as ProgramCache, second as String)
         else -> throw IllegalArgumentException("CoroutineWorker kind $kind")
     }
@@ -135,6 +144,34 @@ private suspend fun scrollToFocused(listState: y.t_2, screen: BrowseScreen) {
     val visible = listState.real.layoutInfo.visibleItemsInfo
     if (visible.isNotEmpty() && index in visible.first().index..visible.last().index) return
     listState.real.animateScrollToItem(index.coerceAtLeast(0))
+}
+
+// The code for paying the plan on a phone: the QR card (opened without a link) gets the handoff's
+// link and code, then the plan is watched as after a link purchase until its subscription is active.
+// Without a code the card closes and the status line says why.
+private suspend fun planHandoff(screen: PlansScreen, handoff: Handoff) {
+    val response = try {
+        screen.app.container.accountRepository.requestSubscriptionHandoff(handoff.planId, handoff.priceId.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AppLogger.logWarning("тариф: код передачи не получен — " + e.javaClass.simpleName, null)
+        screen.dialogState.dismiss()
+        screen.setStatus(AppUtils.localize("plans.handoff-failed", "Не удалось получить код, попробуйте ещё раз"))
+        return
+    }
+    val card = screen.dialogState.data
+    val shown = card.value as? SupportState ?: return
+    card.value = SupportState.copy(shown, response.url, SectionUtilsKt.extractHost(response.url), response.code, 0)
+    screen.startWatch()
+}
+
+// A price sold as an app-store product: this build has no store client, so nothing is bought; the
+// status line says the store purchase is not available yet, and the key may be pressed again.
+private fun storePurchase(screen: PlansScreen, variant: Variant) {
+    AppLogger.logInfo("тариф «${screen.getPlan().title}»: покупка в магазине (${variant.price.purchase.productId}) недоступна")
+    screen.setStatus(AppUtils.localize("plans.store-soon", "Оформление подписки — скоро"))
+    screen.isPaymentPending = false
 }
 
 // One queued now/next load of the programme cache: the reply is cached and announced by id, and

@@ -25,7 +25,12 @@ public abstract class KeyboardPage extends ComposePage {
     public void onReset() {
     }
 
-    public void renderContent(int changed, v0.p_2 composer) { renderContent(changed, (runtime.Composer) composer); }
+    public void renderContent(int changed, v0.p_2 composer) { renderContent(changed, (app.compose.runtime.Composer) composer); }
+
+    /** The content of the pages that take the composer as one of its other names (PlansScreen, FilmsShelfScreen). */
+    public void renderContent(int changed, app.compose.runtime.Composer composer) { renderContent(changed, (runtime.ComposeContext) composer); }
+
+    public void renderContent(int changed, runtime.ComposeContext composer) { renderContent(changed, (runtime.Composer) composer); }
 
     /** The page's content under the name the root's page slot draws it by. */
     public void Content(int changed, v0.p_2 composer) { renderContent(changed, composer); }

@@ -25,7 +25,13 @@ data class PlanItem(
     @JvmField val adFree: Boolean = false,
     @JvmField val maxStreams: Int? = null,
     @JvmField val priceFromText: String? = null,
-)
+) {
+    /** The plan's channel block (its total, first channels, hidden flag), when the answer carries one. */
+    @Serializable(with = PlanChannelsSerializer::class) @JvmField val channels: PlanChannels? = null
+
+    /** The id a purchase route names the plan by (the handoff's plan id in PlanFormatter.resolveRoute). */
+    @kotlinx.serialization.Transient @JvmField val purchaseInfo: String? = id
+}
 
 @Suppress("UNCHECKED_CAST")
 internal object PlanPriceSerializer : KSerializer<PlanPrice> by (PlanPrice.`$serializer`.INSTANCE as KSerializer<PlanPrice>)
@@ -33,3 +39,6 @@ internal object PlanPriceSerializer : KSerializer<PlanPrice> by (PlanPrice.`$ser
 @Suppress("UNCHECKED_CAST")
 internal object PlanSubscriptionSerializer :
     KSerializer<PlanSubscription> by (PlanSubscription.`$serializer`.INSTANCE as KSerializer<PlanSubscription>)
+
+@Suppress("UNCHECKED_CAST")
+internal object PlanChannelsSerializer : KSerializer<PlanChannels> by (PlanChannels.`$serializer`.INSTANCE as KSerializer<PlanChannels>)
