@@ -100,9 +100,9 @@ public final class TileRowRenderer implements gb.g_2 {
                     v0.q_2.y(composer, compositeKeyHash, j2.g_2.g);
                     v0.q_2.D(composer, j2.g_2.h);
                     v0.q_2.H(j2.g_2.d, materializedModifier, composer);
-                    // section is cast for every drawn item here, so kind 0 needs a LoadedRow even
+                    // section is cast for every drawn item here, so kind 0 needs a TitledListSection even
                     // when every tile is the same.
-                    TileComposablesKt.rowTile(tileData, ((LoadedRow) section).data, selected, null, composer, 0);
+                    TileComposablesKt.rowTile(tileData, ((TitledListSection) section).subtitle2, selected, null, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {

@@ -1353,4 +1353,115 @@ public abstract class TileComposablesKt {
                 $this$toTileModel.channelId, (tileNow = $this$toTileModel.now) != null ? tileNow.title : null,
                 $this$toTileModel.progress, $this$toTileModel.locked());
     }
+
+    // The names the other files call these by. Modifier and Composer come in as the library types;
+    // modifiers are seen as j1's, composers wrapped as v0.p_2.
+
+    public static final long badgeBackground = MutedTextColor;
+
+    public static final TileData toTileData(Tile tile) {
+        return toTileModel(tile);
+    }
+
+    public static final j1.s_2 withAlpha(androidx.compose.ui.Modifier modifier, boolean visible) {
+        return j1.s_2.of(alphaIf(j1.s_2.of(modifier), visible));
+    }
+
+    public static final j1.s_2 categoryWrap(androidx.compose.ui.Modifier modifier, boolean selected) {
+        return withAlpha(modifier, selected);
+    }
+
+    public static final j1.s_2 selectionHighlight(androidx.compose.ui.Modifier modifier, boolean selected) {
+        return withAlpha(modifier, selected);
+    }
+
+    public static final j1.s_2 focusHighlight(androidx.compose.ui.Modifier modifier, boolean focused) {
+        return withAlpha(modifier, focused);
+    }
+
+    public static final j1.s_2 focusBorder(androidx.compose.ui.Modifier modifier, boolean focused) {
+        return withAlpha(modifier, focused);
+    }
+
+    public static final j1.s_2 ringBorder(androidx.compose.ui.Modifier modifier, float gap, float thick, long color) {
+        return j1.s_2.of(ring(j1.s_2.of(modifier), gap, thick, color));
+    }
+
+    public static final j1.s_2 border(androidx.compose.ui.Modifier modifier, float gap, float thick, long color) {
+        return ringBorder(modifier, gap, thick, color);
+    }
+
+    public static final j1.s_2 framedFocus(androidx.compose.ui.Modifier modifier, float gap, float thick, long color) {
+        return ringBorder(modifier, gap, thick, color);
+    }
+
+    public static final float scaledPx(double value, androidx.compose.runtime.Composer composer, int $changed) {
+        return dpToPx(value, v0.p_2.wrap(composer), $changed);
+    }
+
+    public static final float scaledDp(double value, androidx.compose.runtime.Composer composer, int $changed) {
+        return scaledPx(value, composer, $changed);
+    }
+
+    public static final float dimension(double value, androidx.compose.runtime.Composer composer, int $changed) {
+        return scaledPx(value, composer, $changed);
+    }
+
+    private static j1.s_2 modifierOf(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? null : j1.s_2.of(modifier);
+    }
+
+    public static final void placeholderTile(TileData tileData, boolean isHighlight, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        tileImageCard(tileData, isHighlight, modifierOf(modifier), v0.p_2.wrap($composer), $changed, $default);
+    }
+
+    public static final void posterTile(TileData tileData, boolean isHighlight, String subText, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        posterCard(tileData, isHighlight, subText, modifierOf(modifier), v0.p_2.wrap($composer), $changed, $default);
+    }
+
+    public static final void wideTile(TileData data, boolean isHighlight, String subText, boolean details,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        mediumTile(data, isHighlight, subText, details, modifierOf(modifier), v0.p_2.wrap($composer), $changed, $default);
+    }
+
+    public static final void tileInfoCard(TileData data, boolean isHighlight, String subText, boolean details,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        wideTile(data, isHighlight, subText, details, modifier, $composer, $changed, $default);
+    }
+
+    public static final void rowTile(TileData tileData, String tileLayout, boolean isHighlight, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        tileLayout(tileData, tileLayout, isHighlight, modifierOf(modifier), v0.p_2.wrap($composer), $changed);
+    }
+
+    public static final void genreChip(Genre g, boolean isSelected, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        genreItem(g, isSelected, modifierOf(modifier), v0.p_2.wrap($composer), $changed);
+    }
+
+    public static final void MessageText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer,
+            int $changed) {
+        captionText(text, modifierOf(modifier), v0.p_2.wrap($composer), $changed);
+    }
+
+    public static final void titleText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,
+            long textAlign, FontWeight textAlign2, long onTextLayout, androidx.compose.runtime.Composer $composer, int $changed,
+            int $default) {
+        styledText(text, textStyle instanceof TextStyle2 ? (TextStyle2) textStyle : new TextStyle2(textStyle.real), cpadh, maxln,
+                modifierOf(modifier), textAlign, textAlign2, onTextLayout, v0.p_2.wrap($composer), $changed, $default);
+    }
+
+    public static final void fittedText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,
+            long textAlign, FontWeight textAlign2, long onTextLayout, androidx.compose.runtime.Composer $composer, int $changed,
+            int $default) {
+        titleText(text, textStyle, cpadh, maxln, modifier, textAlign, textAlign2, onTextLayout, $composer, $changed, $default);
+    }
+
+    public static final void fitText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,
+            long textAlign, FontWeight textAlign2, long onTextLayout, androidx.compose.runtime.Composer $composer, int $changed,
+            int $default) {
+        titleText(text, textStyle, cpadh, maxln, modifier, textAlign, textAlign2, onTextLayout, $composer, $changed, $default);
+    }
 }

@@ -64,6 +64,11 @@ public final class TileData
         return isChannelOrRadio();
     }
 
+    /** isChannelOrRadio() under the name the row renderers ask it by (such tiles get the channel card). */
+    public final boolean isPlaceholder() {
+        return isChannelOrRadio();
+    }
+
     public final boolean isChannelOrRadio()
     {
         // Matches `type` against the two literals using `hb.k_2.a`, the same comparison `equals`
