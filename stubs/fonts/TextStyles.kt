@@ -15,6 +15,8 @@ open class TextStyles(weight: Int) : Comparable<TextStyles> {
     companion object {
         /** FontWeight.Normal. */
         @JvmField val REGULAR = TextStyles(400)
+        /** FontWeight.Normal, the weight of body text. */
+        @JvmField val bodyStyle = REGULAR
         /** FontWeight.Medium. */
         @JvmField val medium = TextStyles(500)
         /** FontWeight.SemiBold. */

@@ -3,7 +3,7 @@
 package gb;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, ta.e_2<R>, ta.Function<R>,
-        gb.Function2<P1, P2, R>, functions.Function2<P1, P2, R>, functions.Callback2<P1, P2, R>,
+        gb.Function2<P1, P2, R>, functions.Function2<P1, P2, R>, functions.EffectBlock<P1, P2, R>, functions.Callback2<P1, P2, R>,
         functions.Fn2<P1, P2, R>, app.callbacks.Function2<P1, P2, R>,
         app.functions.Function2<P1, P2, R>, callbacks.Callback2<P1, P2, R>,
         gb.ComposeFunction2<P1, P2, R>, functions.SuspendBlock<P1, P2, R> {

@@ -7,11 +7,14 @@ import androidx.compose.ui.unit.sp
 
 /**
  * androidx.compose.ui.unit.Density under another of the files' names, with its text members on
- * packed TextUnits (type bits 32..39, float value in the low 32 bits): fontScale(), toPx(sp) =
+ * packed TextUnits (type bits 32..39, float value in the low 32 bits): fontScale(), roundToPx(dp), toPx(sp) =
  * TextUnit.toPx, toSp(px) = Float.toSp (the px size in sp).
  */
 interface ScreenDensity : g3.Density {
     fun fontScale(): Float = fontScale
+
+    /** Dp.roundToPx() on the plain dp value. */
+    fun roundToPx(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
 
     fun toPx(textUnit: Long): Float = unpack(textUnit).toPx()
 

@@ -280,7 +280,7 @@ public final class FilmsShelfScreen extends KeyboardPage {
             // index 9 of 10 items.
             case RIGHT: if (selectedIndex.getInt() % columns < columns - 1 &&
                     selectedIndex.getInt() + 1 < size) select(selectedIndex.getInt() + 1); return true;
-            case OK: {
+            case ENTER: {
                 // Repeats are ignored so holding `OK` opens the content only once.
                 if (!event.isRepeat()) {
                     TileData item = (TileData) items.get(selectedIndex.getInt());
@@ -364,7 +364,7 @@ public final class FilmsShelfScreen extends KeyboardPage {
             Object listState = composer.rememberedValue();
             // Tracks the list's first visible index; it is shared with the prefetcher and the size
             // sink below.
-            IntValue listFirstIndex = (IntValue) (listState == empty ? RememberedInts.rememberInt(0, composer) : listState);
+            v0.z0_2 listFirstIndex = (v0.z0_2) (listState == empty ? RememberedInts.rememberInt(0, composer) : listState);
             // Чтение счётчика подписывает экран на сбросы.
             refreshCount.getInt();
             // Splits the flat list into rows of `normalizedColumns`; 10 items in 4 columns become

@@ -1443,7 +1443,7 @@ public abstract class TileComposablesKt {
 
     public static final void MessageText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        captionText(text, modifierOf(modifier), v0.p_2.wrap($composer), $changed);
+        ui.CatalogStyleKt.MessageText(text, modifier, $composer, $changed, 0);
     }
 
     public static final void titleText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,

@@ -124,6 +124,11 @@ public final class TitleState {
         this.textState.setValue("");
     }
 
+    /** clear under the name the browse screen calls it by. */
+    public final void clearText() {
+        clear();
+    }
+
     public final String getText() {
         return (String) this.textState.getValue();
     }
