@@ -8,4 +8,9 @@ public final class ItemKeys extends keys.IndexedFunction {
     public ItemKeys(int kind, kotlin.jvm.functions.Function1 key, List items) {
         super(kind, key, items);
     }
+
+    /** The items held as an Object (a shelf's items or reminders): a List. */
+    public ItemKeys(int kind, kotlin.jvm.functions.Function1 key, Object items) {
+        this(kind, key, (List) items);
+    }
 }

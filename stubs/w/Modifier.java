@@ -1,5 +1,8 @@
 package w;
 
-/** androidx.compose.ui.Modifier under another of the files' names; every j1.s_2 is one. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+/**
+ * androidx.compose.foundation.layout.BoxScope as the box content lambdas keep their receiver, under
+ * another of the files' names; every w.BoxContainerScope is one.
+ */
+public interface Modifier {
 }

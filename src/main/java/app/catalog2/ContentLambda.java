@@ -46,7 +46,7 @@ public final class ContentLambda implements gb.Function2 {
                 break;
             default:
                 mask = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                TileComposablesKt.overlayLabel(this.modifier, this.label, c, mask);
+                TileComposablesKt.overlayLabel((w.BoxContainerScope) this.modifier, this.label, c, mask);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PanelLambda implements gb.Function2 {
                 break;
             default:
                 mask = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                TileComposablesKt.gradientOverlay(this.modifier, c, mask);
+                TileComposablesKt.gradientOverlay((w.BoxContainerScope) this.modifier, c, mask);
                 break;
         }
         return Unit.INSTANCE;
