@@ -40,6 +40,11 @@ public final class OrientationLock {
         unlock();
     }
 
+    /** unlock under the name the fullscreen switch calls it by. */
+    public final void unlockOrientation() {
+        unlock();
+    }
+
     public final void unlock() {
         if (locked) {
             return;
