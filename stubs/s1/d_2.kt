@@ -19,7 +19,7 @@ import g3.c_2
  * androidx.compose.ui.graphics.drawscope.DrawScope under the files' name (a g3.c_2 Density too):
  * c is size, packed. The statics are the draw calls with their `$default` masks (a set bit takes
  * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect, i0 drawRect
- * (brush), B drawImage; g0 (a member) drawLine. [of] gives a library DrawScope that type.
+ * (brush), B drawImage; g0 (a member) drawLine, L (a member) drawArc. [of] gives a library DrawScope that type.
  */
 interface d_2 : DrawScope, s1.DrawScope, c_2 {
     override fun c(): Long = size.packed()
@@ -27,6 +27,21 @@ interface d_2 : DrawScope, s1.DrawScope, c_2 {
     /** drawLine(color, start, end, strokeWidth). */
     fun g0(color: Long, start: Long, end: Long, strokeWidth: Float) =
         drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
+
+    /**
+     * drawArc(paint, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style): the
+     * paint a packed colour or a library Brush, topLeft and size packed (x or width in the high bits).
+     */
+    fun L(paint: Any?, startAngle: Float, sweepAngle: Float, topLeft: Long, arcSize: Long, style: g_2?) {
+        val origin = Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        val box = Size(Float.fromBits((arcSize shr 32).toInt()), Float.fromBits(arcSize.toInt()))
+        val drawStyle: DrawStyle = style?.real ?: Fill
+        if (paint is Brush) {
+            drawArc(paint, startAngle, sweepAngle, false, origin, box, style = drawStyle)
+        } else {
+            drawArc(Color((paint as Long).toULong()), startAngle, sweepAngle, false, origin, box, style = drawStyle)
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -40,6 +40,9 @@ public abstract class DeviceLimitUi {
         ACCENT_RED = q1.a0_2.d(4294937216L);
     }
 
+    /** STABLE under the name the limit dialog's state setter reads. */
+    public static final int defaultFlags = STABLE;
+
     /** The limit form's names for the accents: the signed-out message in green, errors in red. */
     public static final long messageColor = ACCENT_GREEN, errorColor = ACCENT_RED;
 
