@@ -52,8 +52,8 @@ public final class ItemMapper implements Function1 {
                 Genre genre = (Genre) obj;
                 Intrinsics.checkNotNullParameter(genre, "");
                 Set keys = CatalogConfig.keys;
-                String name = genre.name;
-                String id = genre.id;
+                String name = genre.title;
+                String id = genre.key;
                 String key = o_2.V0(id) ? name : id;
                 String title = o_2.V0(name) ? id : name;
                 function1.invoke(new SearchArgs(null, key, title, null, null, false, 121));
@@ -72,7 +72,7 @@ public final class ItemMapper implements Function1 {
             case 5:
                 LiveChannel channel = (LiveChannel) obj;
                 Intrinsics.checkNotNullParameter(channel, "");
-                function1.invoke(channel.id);
+                function1.invoke(channel.item.id);
                 return Unit.INSTANCE;
             case 6:
                 h1.g_2 entryResult = (h1.g_2) function1.invoke((h1.l_2) obj);

@@ -2,9 +2,9 @@
  * The helpers that the EPG, favourites, dialogs and player screens call on
  * app.ui.support.AppUtils: sizes relative to the screen (see scale.Scaling: a width fraction of 100
  * is the full width, a height fraction of 100 the full height), text sizes from those fractions,
- * the app's texts by key (i18n), and the clamping helpers of the Kotlin library. The catalog's
- * detail list items (app.catalog2 SeasonItem, EpisodeItem, TrailerId, Placeholder) extend it, built
- * with a kind (0 for all of them).
+ * the app's texts by key (i18n), the clamping helpers of the Kotlin library and the browse rows'
+ * tile captions. The catalog's detail list items (app.catalog2 SeasonItem, EpisodeItem, TrailerId,
+ * Placeholder) extend it, built with a kind (0 for all of them).
  */
 package app.ui.support;
 
@@ -152,5 +152,46 @@ public class AppUtils {
 
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // ---- tile captions: the line under a tile in the browse rows ----
+
+    /** A search-result tile: a channel's programme on air, else its kind and year ("Сериал · 2019"). */
+    public static String gridCaption(one.razu.core.catalog.Tile tile) {
+        if (tile.isChannelOrRadio()) {
+            return tile.now != null ? tile.now.title : null;
+        }
+        return joinCaption(one.razu.core.catalog.CatalogFormat.typeLabel(tile.type), tile.year);
+    }
+
+    /** A shelf tile: a channel's programme on air, else its year and first genre ("2019 · Драма"). */
+    public static String shelfCaption(one.razu.core.catalog.Tile tile) {
+        if (tile.isChannelOrRadio()) {
+            return tile.now != null ? tile.now.title : null;
+        }
+        String genre = tile.genres.isEmpty() ? null : (String) tile.genres.get(0);
+        return joinCaption(tile.year != null ? String.valueOf(tile.year) : null, genre);
+    }
+
+    /** A tile of the continue-watching shelf: the time left ("Осталось 25 мин"), else the shelf caption. */
+    public static String continueWatchingCaption(one.razu.core.catalog.Tile tile) {
+        one.razu.core.model.Progress progress = tile.progress;
+        Integer position = progress != null && progress.positionSec != null ? progress.positionSec : tile.progressSec;
+        Integer duration = progress != null && progress.durationSec != null ? progress.durationSec : tile.durationSec;
+        if (position != null && duration != null && duration > position) {
+            return one.razu.core.catalog.PositionFormatKt.formatRemaining(duration - position);
+        }
+        return shelfCaption(tile);
+    }
+
+    /** The non-empty parts joined with " · ", or null when there are none. */
+    private static String joinCaption(Object first, Object second) {
+        StringBuilder caption = new StringBuilder();
+        for (Object part : new Object[]{first, second}) {
+            if (part != null && part.toString().length() > 0) {
+                caption.append(caption.length() > 0 ? " · " : "").append(part);
+            }
+        }
+        return caption.length() > 0 ? caption.toString() : null;
     }
 }
