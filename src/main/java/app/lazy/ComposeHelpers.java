@@ -1,7 +1,8 @@
 /*
- * Steps the plans page (PlansScreen) repeats, outlined into one class: a three-part string join, a
- * vertical gap of a scaled height, and a row's modifier set before its items are emitted inside a
- * replace group (the caller ends that group after the items).
+ * Steps the plans page (PlansScreen) repeats, outlined into one class (util.ComposeShortcuts, the
+ * episode picker's name, extends it): a three-part string join, a vertical gap of a scaled height,
+ * and a row's modifier set before its items are emitted inside a replace group (the caller ends
+ * that group after the items).
  */
 package app.lazy;
 
@@ -15,8 +16,8 @@ import app.compose.layout.Sizes;
 import app.compose.runtime.ComposeUtils;
 import app.util2.AppUtils;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static String concat(String first, String second, String third) {
