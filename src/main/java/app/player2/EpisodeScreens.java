@@ -412,7 +412,7 @@ public abstract class EpisodeScreens {
             }
             v0.q_2.h(scrollSeasonKey, episodeCount, (gb.e_2) scrollEffect, composer);
             // Accent colour for the progress bars, read once here and passed to every card through
-            // EpisodeListContent.
+            // LazyListBuilder.
             long liquidGlassColor = ListComponents.accentColor(appServices);
             w.d0_2 fillMax = d2_2.c;
             kotlin.Unit gestureKey = ta.Unit.a;
@@ -420,16 +420,16 @@ public abstract class EpisodeScreens {
             // nothing is stored yet; otherwise the stored handlers are reused.
             int onCloseDirty = dirty & 0x1c00;
             Object firstHandler = composer.Q();
-            // Two CloseGestureHandler variants (0 and 1) are chained on the full-size box, both
+            // Two PointerHandler variants (0 and 1) are chained on the full-size box, both
             // keyed on Unit, so their pointer input is not restarted by key changes.
             if (onCloseDirty == 2048 || firstHandler == empty) {
-                firstHandler = new CloseGestureHandler(onClose, 0);
+                firstHandler = new PointerHandler(onClose, 0);
                 composer.m0(firstHandler);
             }
             j1.s_2 firstGesture = d2.n0_2.a(fillMax, gestureKey, (PointerInputEventHandler) firstHandler);
             Object secondHandler = composer.Q();
             if (onCloseDirty == 2048 || secondHandler == empty) {
-                secondHandler = new CloseGestureHandler(onClose, 1);
+                secondHandler = new PointerHandler(onClose, 1);
                 composer.m0(secondHandler);
             }
             j1.s_2 panelModifier = d2.n0_2.a(firstGesture, gestureKey, (PointerInputEventHandler) secondHandler);
@@ -736,7 +736,7 @@ public abstract class EpisodeScreens {
                         | composer.f(liquidGlassColor) | onCloseDirty == 2048;
                 Object listContent = composer.Q();
                 if (listChanged || listContent == empty) {
-                    EpisodeListContent content = new EpisodeListContent(liquidGlassColor, appServices, onClose,
+                    LazyListBuilder content = new LazyListBuilder(liquidGlassColor, appServices, onClose,
                             visibleCards, episodeState, selectedSeason);
                     composer.m0(content);
                     listContent = content;

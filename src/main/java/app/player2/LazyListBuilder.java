@@ -23,7 +23,7 @@ import v3.w0_2;
 
 import y.i_2;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, gb.c_2 {
     public final int field;
     public final Object data;
     public final AppServices services;
@@ -40,6 +40,12 @@ public final class LazyListBuilder implements Function1 {
         this.time = j;
         this.extra = callback;
         this.selection = selection;
+    }
+
+    /** invoke under gb.c_2's name (the episode picker's list hands it on as one). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -75,6 +75,9 @@ public abstract class Palette {
     public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
     // Labels on a light (foreground) pill, such as the player's "next" button: the dark Backdrop.
     public static final long onForeground = Backdrop;
+    // The episode picker: a thumbnail's placeholder fill is the raised Overlay, a progress bar's
+    // track the faint Divider, a selected (light) season chip's label the dark OnSurface.
+    public static final long surface = Overlay, track = Divider, onPrimary = OnSurface;
 
     public static long getPrimary() {
         return Primary;

@@ -273,6 +273,8 @@ public abstract class CatalogFormat {
     // THE NAMES THE CARD SCREEN (app.catalog2.CardPresenter) CALLS THESE BY.
     public static String formatDuration(Integer durationSec) { return formatRuntime(durationSec); }
 
+    public static String episodeCount(int count) { return formatEpisodes(count); }
+
     public static String formatRating(Double rating) { return formatAmount(rating); }
 
     public static String formatPosition(double posSeconds) { return formatClock(posSeconds); }
