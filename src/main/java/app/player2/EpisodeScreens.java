@@ -218,11 +218,11 @@ public abstract class EpisodeScreens {
             // Image source falls back from the card thumbnail, to the card's own image URL, to the
             // image of the playing content; the result can still be null when all three are
             // missing.
-            String imageUrl = card.images.thumbnail;
+            String imageUrl = card.images.frame;
             if (imageUrl == null) {
                 imageUrl = card.imageUrl();
                 if (imageUrl == null) {
-                    imageUrl = episodeState.content.imageUrl();
+                    imageUrl = episodeState.item.imageUrl();
                 }
             }
             j1.s_2 fillMax = d2_2.c;
@@ -338,8 +338,8 @@ public abstract class EpisodeScreens {
         List seasons = episodeState.seasons;
         w.u_2 boxScope = w.u_2.a;
         v0.e_2 empty = v0.l_2.a;
-        Map seasonEpisodes = episodeState.seasonEpisodes;
-        int currentSeason = episodeState.seasonIndex;
+        Map seasonEpisodes = episodeState.episodesBySeason;
+        int currentSeason = episodeState.seasonIdx;
         hb.k_2.e(onClose, "onClose");
         composer.d0(-950125363);
         int dirty;
@@ -360,7 +360,7 @@ public abstract class EpisodeScreens {
         // values 16, 128 and 1024, which sum to 0x490.
         if (composer.T(dirty & 1, (dirty & 0x491) != 1168)) {
             // The selected season survives recomposition. It is created from currentSeason only
-            // when nothing is stored yet, so a later change of seasonIndex does not reset a season
+            // when nothing is stored yet, so a later change of seasonIdx does not reset a season
             // the user already picked.
             Object remembered = composer.Q();
             z0_2 selectedSeason = (z0_2) (remembered == empty
@@ -368,12 +368,12 @@ public abstract class EpisodeScreens {
                     : remembered);
             int selected = selectedSeason.h();
             List visibleCards = (List) seasonEpisodes.get(selected);
-            // A season with no loaded entry in seasonEpisodes shows episodeState.episodes only
+            // A season with no loaded entry in seasonEpisodes shows episodeState.list only
             // when it is the playing season; any other season gets ua.t_2.i until its list
             // arrives.
             if (visibleCards == null) {
                 if (selected == currentSeason) {
-                    visibleCards = episodeState.episodes;
+                    visibleCards = episodeState.list;
                 } else {
                     visibleCards = ua.t_2.i;
                 }
@@ -393,10 +393,10 @@ public abstract class EpisodeScreens {
             y.t_2 listState = y.v_2.a(0, 3, composer);
             int scrollTarget;
             // Only the playing season scrolls to the playing episode; any other season scrolls to
-            // 0. For example, season 1 with episodeIndex 4 targets item 4, while season 2 targets
+            // 0. For example, season 1 with index 4 targets item 4, while season 2 targets
             // 0.
             if (selectedSeason.h() == currentSeason) {
-                scrollTarget = episodeState.episodeIndex;
+                scrollTarget = episodeState.index;
             } else {
                 scrollTarget = 0;
             }
@@ -566,7 +566,7 @@ public abstract class EpisodeScreens {
             v0.q_2.H(setModifier, titleRowNodeModifier, composer);
             // The content title takes weight 1 in the row, so the season line beside it keeps its
             // own width.
-            String contentTitle = episodeState.content.title;
+            String contentTitle = episodeState.item.title;
             long textPrimary = Palette.textPrimary;
             long contentTitleSize = jb.a_2.h0(17);
             y2.y_2 fontWeight = y2.y_2.o;
@@ -702,16 +702,16 @@ public abstract class EpisodeScreens {
                 composer.c0(-95433799);
                 composer.q(false);
             }
-            // Empty list: the text shows loading while episodesLoading is set, then episodesError,
+            // Empty list: the text shows loading while seasonLoading is set, then seasonError,
             // then the no-episodes string.
             if (visibleCards.isEmpty()) {
                 composer.c0(-87621334);
                 String emptyText;
-                if (episodeState.episodesLoading) {
+                if (episodeState.seasonLoading) {
                     emptyText = LocalizedStrings.getString("media-card.episodes-loading",
                             "\u0421\u0435\u0440\u0438\u0438 \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u044e\u0442\u0441\u044f\u2026");
                 } else {
-                    emptyText = episodeState.episodesError;
+                    emptyText = episodeState.seasonError;
                     if (emptyText == null) {
                         emptyText = LocalizedStrings.getString("media-card.no-episodes",
                                 "\u0421\u0435\u0440\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442");

@@ -204,4 +204,15 @@ public final class CardLabels {
     public static final regex.PatternMatcher pattern = episodePrefix;
     // Числовой префикс до слова нумерации: «1я серия», «10-я серия», «1 я серия».
     public static final pb.m_2 numberFirstEpisodePrefix = new pb.m_2("^\\s*\\d+\\s*(?:-?\\s*я\\s+)?(?:серия|эпизод)\\s*[.:\\-–—]?\\s*", pb.n_2.IGNORE_CASE);
+
+    // The names the episode picker (app.player2.EpisodeScreens) reads these by.
+    public static final pb.m_2 titlePattern = numberFirstEpisodePrefix;
+
+    public static String episodeTitle(String raw) {
+        return cleanEpisodeTitle(raw);
+    }
+
+    public static String progressText(Integer durationSeconds, Float progress, int remainingSeconds) {
+        return progressLabel(durationSeconds, progress, remainingSeconds);
+    }
 }
