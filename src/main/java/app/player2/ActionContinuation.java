@@ -466,10 +466,10 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                 case 5: {
                     ta.a_2.e(obj);
                     EpgCacheKt epgCacheKt = ((AppServices) this.target).epgCache;
-                    // Fetches from the EPG cache for the list built from this channel's source id,
+                    // Fetches from the EPG cache for the list built from this channel's item id,
                     // passing ActionHandler(7) and the captured callback wrapped in
                     // CallbackAdapter(6).
-                    List listU0 = u8.a_2.u0(((LiveChannel) this.subject).source.id);
+                    List listU0 = u8.a_2.u0(((LiveChannel) this.subject).item.id);
                     gb.a_2 callback = (gb.a_2) this.extra;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(callback, 6);
                     epgCacheKt.fetch(listU0, new ActionHandler(7), callbackAdapter);
@@ -644,7 +644,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                     String url = (String) this.extra;
                     Object bitmapResult;
                     try {
-                        kc.c0_2 client = previewController.httpClient;
+                        kc.c0_2 client = previewController.http;
                         c8.b_2 requestBuilder = new c8.b_2(6);
                         requestBuilder.O(url);
                         requestBuilder.x();
@@ -699,7 +699,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                     String url = (String) this.extra;
                     Object bitmapResult;
                     try {
-                        kc.c0_2 client = playlistLoader.httpClient;
+                        kc.c0_2 client = playlistLoader.http;
                         c8.b_2 requestBuilder = new c8.b_2(6);
                         requestBuilder.O(url);
                         requestBuilder.x();
@@ -789,7 +789,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                 }
                 case 13: {
                     ta.a_2.e(obj);
-                    ((AppServices) this.target).home().openItem((String) this.subject, ((MenuItem) this.extra).id, false);
+                    ((AppServices) this.target).home().openItem((String) this.subject, ((MenuItem) this.extra).key, false);
                     return ta.y_2.a;
                 }
                 case 14: {

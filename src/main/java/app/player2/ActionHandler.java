@@ -46,7 +46,7 @@ import app.search.SearchPage;
 import app.session.ScreenTimeRepository;
 import app.toast.ToastHost;
 import app.ui2.KeyboardState;
-import app.ui2.MessageHost;
+import app.ui2.TitleState;
 import app.util2.AppUtils;
 import catalog.FilmsShelfScreen;
 import app.editor.e2_2;
@@ -217,7 +217,7 @@ public final class ActionHandler extends hb.i_2 implements Function1, gb.c_2 {
                         if (Intrinsics.areEqual(target != null ? target.kind : null, "category") && ref != null && !pb.o_2.V0(ref)) {
                             sb.a0_2.s(cardPresenter.coroutineScope, null, new androidx.lifecycle.c0_2(cardPresenter, ref, menuItem, null, 4), 3);
                         } else {
-                            MessageHost messages = cardPresenter.messages;
+                            TitleState messages = cardPresenter.toastState;
                             String title = menuItem.title;
                             // Fills the title placeholder with menuItem.title when
                             // pb.o_2.V0(title) is false, and with ref otherwise.
@@ -238,11 +238,11 @@ public final class ActionHandler extends hb.i_2 implements Function1, gb.c_2 {
                     // Looks up stored progress by card id. Without a record, a positive position
                     // and a positive duration, the branch falls through to the plain runtime
                     // label.
-                    WatchProgress progress = (WatchProgress) cardInfoBuilder.progressStore.get(contentCard.id);
+                    WatchProgress progress = (WatchProgress) cardInfoBuilder.progressLookup.invoke(contentCard.id);
                     if (progress != null) {
-                        boolean watched = progress.watched;
-                        Integer duration = progress.duration;
-                        int watchedSec = progress.position;
+                        boolean watched = progress.finished;
+                        Integer duration = progress.durationSec;
+                        int watchedSec = progress.positionSec;
                         if (watchedSec > 0 && (duration != null ? duration.intValue() : 0) > 0) {
                             Intrinsics.checkNotNull(duration);
                             int total = duration;
@@ -709,7 +709,7 @@ public final class ActionHandler extends hb.i_2 implements Function1, gb.c_2 {
                                             // The category task gets the id of the content now in
                                             // the playback state, or null when that state has no
                                             // content.
-                                            ContentItem contentItem = ((LiveState) playerScreen.getPlayback().state.getValue()).content;
+                                            ContentItem contentItem = ((LiveState) playerScreen.getPlayback().state.getValue()).channel;
                                             String contentId = contentItem != null ? contentItem.id : null;
                                             sb.a0_2.s(playerScreen.scope, null, new CoroutineTask(playerScreen, contentId, ref, menuItem, null, 8), 3);
                                         } else {
