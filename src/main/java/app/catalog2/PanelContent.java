@@ -10,7 +10,7 @@ package app.catalog2;
 
 import app.home2.AppServices;
 import app.lazy.LambdaDispatcher;
-import app.player.PlayerController;
+import app.ui.dialog.DialogHost;
 import app.player4.CatalogRenderer;
 import app.poster.PosterImage;
 import app.rows.CharUtils;
@@ -89,7 +89,7 @@ public final class PanelContent implements gb.e_2 {
                     v0.q_2.D(Content, j2.g_2.h);
                     v0.q_2.H(j2.g_2.d, materialized, Content);
                     v0.c1_2 imageUrl = cardPresenter.backdropUrl;
-                    PlayerController playerController = cardPresenter.playerController;
+                    DialogHost playerController = cardPresenter.videoPresenter;
                     SidebarMenu sidebarMenu = cardPresenter.railPresenter;
                     AppServices appServices = cardPresenter.mainModel.container;
                     CardInfoBuilder cardInfoBuilder = cardPresenter.getState();
@@ -167,7 +167,7 @@ public final class PanelContent implements gb.e_2 {
                         Content.q(false);
                     }
                     Content.c0(-787864788);
-                    cardPresenter.notifier.Render(0.0f, 0.0f, Content, 6);
+                    cardPresenter.toastState.renderTitle(0.0f, 0.0f, Content, 6);
                     Content.q(false);
                     sidebarMenu.renderBackdrop(0, Content);
                     sidebarMenu.renderMenu(0, 1, Content, false);
@@ -196,9 +196,9 @@ public final class PanelContent implements gb.e_2 {
                     Content.q(false);
                     // The overlay is emitted last, after the sidebar and info panel, and only
                     // while the player reports itself visible.
-                    if (playerController.isVisible()) {
+                    if (playerController.isShowing()) {
                         Content.c0(-787856451);
-                        playerController.Overlay(0, Content);
+                        playerController.Content(0, Content);
                     } else {
                         Content.c0(1307960334);
                     }
