@@ -526,6 +526,12 @@ public abstract class ButtonBar {
         }
     }
 
+    /** renderButton for a caller holding the composer as v0.Composer (the restart lambda). */
+    public static final void renderButton(ButtonSpec buttonSpec, boolean selected, j1.s_2 modifier,
+            v0.Composer composer, int changed, int defaults) {
+        renderButton(buttonSpec, selected, modifier, v0.p_2.wrap(composer), changed, defaults);
+    }
+
     public static final void renderButton(ButtonSpec buttonSpec, boolean selected, j1.s_2 modifier,
             v0.p_2 composer, int changed, int defaults) {
         hb.k_2.e(buttonSpec, "b");

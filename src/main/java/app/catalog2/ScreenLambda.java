@@ -61,7 +61,7 @@ public final class ScreenLambda implements gb.Function2 {
         switch (this.mode) {
             case 0: {
                 ButtonSpec button = (ButtonSpec) this.target;
-                Modifier3 modifier = (Modifier3) this.arg;
+                j1.s_2 modifier = (j1.s_2) this.arg;
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In modes 0, 2, 3 and the default, changedFlags with bit 1 set becomes the mask,
@@ -120,7 +120,7 @@ public final class ScreenLambda implements gb.Function2 {
             // Any mode other than 0 to 5 renders a tile image card from TileData.
             default: {
                 TileData data = (TileData) this.target;
-                Modifier3 modifier2 = (Modifier3) this.arg;
+                j1.s_2 modifier2 = (j1.s_2) this.arg;
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int mask = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
