@@ -57,6 +57,11 @@ public abstract class ChannelComposables {
         accentBrush = q1.p_2.d(brushCompanion, pairs, 9187343241974906880L, 8);
     }
 
+    /** ChannelRow under the name the plan's channel grid calls it by. */
+    public static final void ChannelTile(AppServices services, PlanChannel channel, boolean selected, v0.p_2 composer, int changedFlags) {
+        ChannelRow(services, channel, selected, composer, changedFlags);
+    }
+
     public static final void ChannelRow(AppServices services, PlanChannel channel, boolean selected, v0.p_2 composer, int changedFlags) {
         hb.k_2.e(channel, "ch");
         composer.d0(1880878879);

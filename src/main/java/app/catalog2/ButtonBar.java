@@ -526,6 +526,12 @@ public abstract class ButtonBar {
         }
     }
 
+    /** renderButton under the name the PIN pad's buttons call it by. */
+    public static final void Button(ButtonSpec buttonSpec, boolean selected, j1.s_2 modifier, v0.p_2 composer, int changed,
+            int defaults) {
+        renderButton(buttonSpec, selected, modifier, composer, changed, defaults);
+    }
+
     /** renderButton for a caller holding the composer as v0.Composer (the restart lambda). */
     public static final void renderButton(ButtonSpec buttonSpec, boolean selected, j1.s_2 modifier,
             v0.Composer composer, int changed, int defaults) {

@@ -68,6 +68,11 @@ public final class PaywallTileFactory {
         return true;
     }
 
+    /** buildTileFromItem under the name the favourites screen calls it by. */
+    public static boolean handleLocked(PaywallTileFactory instance, MainViewModel mainViewModel, ContentItem contentItem, Integer num) {
+        return buildTileFromItem(instance, mainViewModel, contentItem, num);
+    }
+
     public static boolean buildTileFromItem(PaywallTileFactory instance, MainViewModel mainViewModel, ContentItem contentItem, Integer num) {
         return instance.buildTile(mainViewModel, contentItem, contentItem.locked, num);
     }

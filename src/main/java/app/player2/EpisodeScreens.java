@@ -326,6 +326,13 @@ public abstract class EpisodeScreens {
         }
     }
 
+    /** EpisodeCard under the name its list renderer (CardItemRenderer) and restart (CardRowContent) call it by. */
+    public static final void renderEpisodeCard(AppServices appServices, ContentCard card, int seasonNumber,
+            VodState episodeState, boolean padTop, long liquidGlassColor, gb.a_2 onClick, v0.p_2 composer,
+            int mutationCount) {
+        EpisodeCard(appServices, card, seasonNumber, episodeState, padTop, liquidGlassColor, onClick, composer, mutationCount);
+    }
+
     /**
      * Builds the full episode overlay for episodeState; onClose is called by the background
      * gestures, the chevron and the episode list content. The selected season starts at the

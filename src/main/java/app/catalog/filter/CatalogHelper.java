@@ -127,6 +127,11 @@ public final class CatalogHelper {
         return searchArgsOf(shelfId, title, tall);
     }
 
+    /** searchArgsOf under the name the home rows and menu filters call (a row's shelf or a menu item's filter). */
+    public static SearchArgs argsFor(String filter, String title, boolean tall) {
+        return searchArgsOf(filter, title, tall);
+    }
+
     public static String verticalCount(int n) {
         return b0_2.l(n, " ", LocalizedStrings.russianPlural(n, "plural.vertical", "вертикальный", "вертикальных", "вертикальных"));
     }

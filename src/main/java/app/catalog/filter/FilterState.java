@@ -35,6 +35,11 @@ public final class FilterState {
      * Example: mask 15 keeps the first four and takes the passed decade; mask 23 keeps everything
      * except rating.
      */
+    /** copy$default for a caller holding free boxed (a null free is taken only under its mask bit). */
+    public static FilterState copy(FilterState filterState, LiveScreenKt liveScreenKt, Boolean free, Set types, Integer rating, DecadeRange decade, int mask) {
+        return copy$default(filterState, liveScreenKt, free != null ? free : filterState.free, types, rating, decade, mask);
+    }
+
     public static FilterState copy$default(FilterState filterState, LiveScreenKt liveScreenKt, boolean free, Set types, Integer rating, DecadeRange decade, int mask) {
         if ((mask & 1) != 0) {
             liveScreenKt = filterState.sort;
