@@ -19,7 +19,7 @@ import g3.c_2
  * androidx.compose.ui.graphics.drawscope.DrawScope under the files' name (a g3.c_2 Density too):
  * c is size, packed. The statics are the draw calls with their `$default` masks (a set bit takes
  * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect, i0 drawRect
- * (brush), B drawImage; g0 (a member) drawLine, L (a member) drawArc. [of] gives a library DrawScope that type.
+ * (brush), B drawImage; g0 (a member) drawLine. [of] gives a library DrawScope that type.
  */
 interface d_2 : DrawScope, s1.DrawScope, c_2 {
     override fun c(): Long = size.packed()

@@ -657,7 +657,7 @@ public final class FilmsShelfScreen extends KeyboardPage {
                 arrayList.add(ageLimit + "+");
             }
             // Series types get a single series label instead of a duration.
-            if (ListUtils.contains((Iterable) ContentCard.seriesTypes, strType)) {
+            if (ListUtils.contains((Iterable) ContentCard.SERIES_TYPES, strType)) {
                 arrayList.add(AppUtils.localize("plural.series_one", "сериал"));
             } else {
                 String duration;

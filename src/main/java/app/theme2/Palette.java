@@ -70,14 +70,14 @@ public abstract class Palette {
     public static final long ChipBorder = Outline, TextInverse = Backdrop;
     // Hints under the sign-in fields: the dimmest text step.
     public static final long SurfaceHint = SurfaceSubtle;
+    // The episode picker: a thumbnail's placeholder fill is the raised Overlay, a progress bar's
+    // track the faint Divider, a selected (light) season chip's label the dark Backdrop (OnSurface).
+    public static final long surface = Overlay, track = Divider, onPrimary = Backdrop;
     // The form chips: a primary chip is light (Surface) with its label in the dark Backdrop
     // (OnSurface); a secondary chip is the dark raised Overlay (SurfaceVariant) with a light label.
     public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
     // Labels on a light (foreground) pill, such as the player's "next" button: the dark Backdrop.
     public static final long onForeground = Backdrop;
-    // The episode picker: a thumbnail's placeholder fill is the raised Overlay, a progress bar's
-    // track the faint Divider, a selected (light) season chip's label the dark OnSurface.
-    public static final long surface = Overlay, track = Divider, onPrimary = OnSurface;
 
     public static long getPrimary() {
         return Primary;

@@ -125,35 +125,6 @@ public class AppUtils {
         return LocalizeKt.textOf(key, fallback, args);
     }
 
-    // ---- kotlin.ranges ----
-
-    /** CollectionsKt.throwIndexOverflow (kotlin.collections): an index past Int.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** listOf(elements) (kotlin.collections). */
-    public static java.util.List singletonListOf(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    public static java.util.List listOfVarargs(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(elements) (kotlin.collections): a new ArrayList of the elements. */
-    public static java.util.ArrayList newArrayListFrom(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int coerceInInt(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     // ---- tile captions: the line under a tile in the browse rows ----
 
     /** A search-result tile: a channel's programme on air, else its kind and year ("Сериал · 2019"). */
@@ -193,5 +164,34 @@ public class AppUtils {
             }
         }
         return caption.length() > 0 ? caption.toString() : null;
+    }
+
+    // ---- kotlin.ranges ----
+
+    /** CollectionsKt.throwIndexOverflow (kotlin.collections): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(elements) (kotlin.collections). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List listOfVarargs(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements) (kotlin.collections): a new ArrayList of the elements. */
+    public static java.util.ArrayList newArrayListFrom(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -68,8 +68,6 @@ public final class ContentCard {
      * Types that are treated as series.
      */
     public static final Set SERIES_TYPES;
-    /** SERIES_TYPES under the name the films shelf reads it by. */
-    public static final Set seriesTypes;
     /**
      * This is the only property whose absence makes construction fail, and the only one serialize
      * writes without a condition. equals, hashCode and toContentItem read it without a null test.
@@ -1277,6 +1275,5 @@ public final class ContentCard {
                 ta.a_2.c(lazyThreadSafetyMode, new y1_2(12)), ta.a_2.c(lazyThreadSafetyMode, new y1_2(13)), null, null};
         // SERIES_TYPES holds the three type strings that isSeriesType checks against.
         SERIES_TYPES = a0_2.r0(new String[]{"series", "show", "vseries"});
-        seriesTypes = SERIES_TYPES;
     }
 }
