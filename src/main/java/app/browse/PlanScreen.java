@@ -5,7 +5,7 @@
  * selected index and the loading text. setupComposed, and onAppear when needsReload is set, give
  * the sidebar the current menu items and pass a new PageJob with that scope to sb.a0_2.s. content
  * picks the selected plan out of plansState, and onKey moves selectedIndex or opens
- * PlanDetailScreen. planCard, planSummary and planImage draw a single plan, and storefrontId
+ * PlansScreen (the plan's page). planCard, planSummary and planImage draw a single plan, and storefrontId
  * shapes the price text.
  */
 package app.browse;
@@ -36,7 +36,7 @@ import one.razu.core.net.ImageResolver;
 
 import recompose.PageRestart;
 
-import refs.MethodRef;
+import app.player2.ActionHandler;
 
 import res.Res;
 
@@ -155,7 +155,7 @@ public final class PlanScreen extends KeyboardPage {
         // The sidebar receives a reference to this screen's railSelect(MenuItem) method instead of
         // holding the screen itself.
         listController = new SidebarMenu(core,
-                new MethodRef(1, this, PlanScreen.class, "railSelect", "railSelect(Lone/razu/core/catalog/MenuItem;)V", 0, 0,
+                new ActionHandler(1, this, PlanScreen.class, "railSelect", "railSelect(Lone/razu/core/catalog/MenuItem;)V", 0, 0,
                         14));
         filterController = new ContentState(core, this.scope);
         plansState = v0.q_2.B(ua.t_2.i);
@@ -294,7 +294,7 @@ public final class PlanScreen extends KeyboardPage {
                     LogText.log("\u043f\u043e\u043b\u043a\u0430 \u00ab\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430\u00bb: \u00ab",
                             item.title, "\u00bb \u2014 \u044d\u043a\u0440\u0430\u043d \u0442\u0430\u0440\u0438\u0444\u0430",
                             log);
-                    app.navigator.push(new PlanDetailScreen(app, item, storefrontId, true));
+                    app.navigator.push(new PlansScreen(app, item, storefrontId, true));
                 }
             }
         }
