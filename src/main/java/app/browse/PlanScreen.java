@@ -5,8 +5,8 @@
  * selected index and the loading text. setupComposed, and onAppear when needsReload is set, give
  * the sidebar the current menu items and pass a new PageJob with that scope to sb.a0_2.s. content
  * picks the selected plan out of plansState, and onKey moves selectedIndex or opens
- * PlansScreen (the plan's page). planCard, planSummary and planImage draw a single plan, and storefrontId
- * shapes the price text.
+ * PlansScreen (the plan's page). planCard, planSummary and planImage draw a single plan, and
+ * storefrontId shapes the price text.
  */
 package app.browse;
 
