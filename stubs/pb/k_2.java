@@ -7,10 +7,13 @@ import java.util.regex.Matcher;
 public final class k_2 {
     private final Matcher matcher;
     private final CharSequence input;
+    /** The matcher itself, as the files read it. */
+    public final Matcher a;
 
     k_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.a = matcher;
     }
 
     /** The match the matcher holds now, over input (for the R8-merged findNext, vc.g_2.p). */

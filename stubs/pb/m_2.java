@@ -34,6 +34,31 @@ public class m_2 implements java.io.Serializable {
         return matcher.find() ? new k_2(matcher, input) : null;
     }
 
+    /** findAll(input): each match in turn, found lazily (the sequence the files iterate with b1.c_2). */
+    public static eb.g_2<k_2> c(m_2 regex, CharSequence input) {
+        return () -> new java.util.Iterator<k_2>() {
+            private k_2 next = regex.b(input);
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public k_2 next() {
+                if (next == null) {
+                    throw new java.util.NoSuchElementException();
+                }
+                k_2 current = next;
+                // The next search starts where this match ended, one further after an empty match.
+                int start = current.a.end() + (current.a.end() == current.a.start() ? 1 : 0);
+                Matcher matcher = regex.i.matcher(input);
+                next = start <= input.length() && matcher.find(start) ? new k_2(matcher, input) : null;
+                return current;
+            }
+        };
+    }
+
     public k_2 d(int index, CharSequence input) {
         Matcher matcher = i.matcher(input).useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
         return matcher.lookingAt() ? new k_2(matcher, input) : null;

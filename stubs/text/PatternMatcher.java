@@ -7,6 +7,11 @@ public class PatternMatcher extends app.text.TextPattern {
         super(pattern);
     }
 
+    /** regex.findAll(input): the matches (pb.k_2) in turn, as the files' derived sequence. */
+    public static generators.DerivedSequence findAll(pb.m_2 regex, CharSequence input) {
+        return new generators.DerivedSequence(pb.m_2.c(regex, input));
+    }
+
     public PatternMatcher(String pattern, pb.n_2 option) {
         super(pattern, option);
     }

@@ -55,6 +55,8 @@ public abstract class IconAssetConverter {
      * "scale(2)" leaves the second group empty.
      */
     public static final PatternMatcher scalePattern = new PatternMatcher("^\\s*scale\\(\\s*(-?[\\d.]+)(?:[\\s,]+(-?[\\d.]+))?\\s*\\)\\s*$");
+    /** scalePattern under the name the shape parser (app.catalog2.VectorLambda) reads the transform by. */
+    public static final PatternMatcher transformPattern = scalePattern;
 
     public static final IconArt toIconArt(IconAsset iconAsset) {
         Intrinsics.checkNotNullParameter(iconAsset, "a");
@@ -128,6 +130,11 @@ public abstract class IconAssetConverter {
             }
         }
         return null;
+    }
+
+    /** circlePath under the name the shape parser calls it by for circles and ellipses. */
+    public static final String ellipsePath(float cx, float cy, float rx, float ry) {
+        return circlePath(cx, cy, rx, ry);
     }
 
     // Builds an SVG path for an ellipse from two half arcs.

@@ -41,6 +41,9 @@ public abstract class PathSyntax {
         commands = MapUtils.mapOf(pair2Arr);
     }
 
+    /** commands under the name the path parser reads the counts by. */
+    public static final Object commandArgCounts = commands;
+
     // Rounds to three decimals before formatting.
     public static final String formatDouble(double d) {
         // The value is rounded to three decimals first; 1.23456 becomes 1235 / 1000 = 1.235.
