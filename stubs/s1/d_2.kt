@@ -28,6 +28,21 @@ interface d_2 : DrawScope, s1.DrawScope, c_2 {
     fun g0(color: Long, start: Long, end: Long, strokeWidth: Float) =
         drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
 
+    /**
+     * drawArc(paint, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style): the
+     * paint a packed colour or a library Brush, topLeft and size packed (x or width in the high bits).
+     */
+    fun L(paint: Any?, startAngle: Float, sweepAngle: Float, topLeft: Long, arcSize: Long, style: g_2?) {
+        val origin = Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        val box = Size(Float.fromBits((arcSize shr 32).toInt()), Float.fromBits(arcSize.toInt()))
+        val drawStyle: DrawStyle = style?.real ?: Fill
+        if (paint is Brush) {
+            drawArc(paint, startAngle, sweepAngle, false, origin, box, style = drawStyle)
+        } else {
+            drawArc(Color((paint as Long).toULong()), startAngle, sweepAngle, false, origin, box, style = drawStyle)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun of(scope: DrawScope): d_2 = scope as? d_2 ?: Of(scope)
