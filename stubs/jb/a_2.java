@@ -71,6 +71,11 @@ public final class a_2 {
         LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
     }
 
+    /** The same, with the event under its minified name (androidx.lifecycle.o_2). */
+    public static void n(androidx.lifecycle.o_2 event, LifecycleOwner lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
+        n(event.real(), lifecycleOwner, onEvent, composer, changed);
+    }
+
     /** Futures.immediateFuture(value). */
     public static <V> ListenableFuture<V> k0(V value) {
         return Futures.immediateFuture(value);

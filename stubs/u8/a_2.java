@@ -25,8 +25,8 @@ public final class a_2 {
         return ArraysKt.asList(elements);
     }
 
-    public static List w0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList w0(Object[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     public static int m0(List list) {

@@ -4,7 +4,7 @@
  */
 package app.net;
 
-public final class SpeedFormatter {
+public class SpeedFormatter {
     public static String formatMbps(double mbps) {
         return FormatKt.formatSpeed(mbps);
     }

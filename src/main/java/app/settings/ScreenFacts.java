@@ -7,7 +7,7 @@
 package app.settings;
 
 /** Снимок известных фактов о разделах экрана. */
-public final class ScreenFacts {
+public class ScreenFacts {
 
     public final boolean kids, hasLegal, hasNews;
     public final int faqCount;

@@ -82,4 +82,15 @@ object SettingsContent {
         loading: MutableState<in Boolean>,
         error: MutableState<in String?>,
     ) = loadDevices(services, devices, loading, error)
+
+    /**
+     * The support link row for the operator's support address: the row's title and the address,
+     * or null when there is no address or it is not an https one.
+     */
+    @JvmStatic
+    fun buildSupportLink(url: String?): SupportLink? {
+        val address = url?.trim()
+        if (address.isNullOrEmpty() || !address.startsWith("https://")) return null
+        return SupportLink(SettingsScreens.titleOf(SettingsSection.SUPPORT_LINK), address)
+    }
 }

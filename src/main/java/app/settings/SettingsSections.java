@@ -57,8 +57,8 @@ public abstract class SettingsSections {
      * For example, a section with FAQ and PARENTAL rows keeps only FAQ, and a section holding only
      * PARENTAL is dropped entirely.
      */
-    public static ArrayList buildSections(PlanState planState) {
-        ArrayList rawSections = SettingsScreens.build(planState, false);
+    public static ArrayList buildSections(TreeModel planState) {
+        ArrayList rawSections = SettingsScreens.flattenTree(planState, false);
         ArrayList filtered = new ArrayList<Section>();
         int size2 = rawSections.size();
         int j2 = 0;

@@ -7,7 +7,7 @@
  */
 package app.settings;
 
-public final class TreeModel {
+public final class TreeModel implements SettingsOverride {
 	public final java.util.ArrayList sections;
 
 	public final SettingsRow2 subscription;
@@ -154,5 +154,10 @@ public final class TreeModel {
 		// Prints as Tree(...) with one name=value part per field in declaration order. The last
 		// flag and the closing parenthesis go through a0.x_2.j.
 		return a0.x_2.j(builder, this.accountSubscriptionRow, ")");
+	}
+
+	/** Whether the tree came from the response's menu, so its sections replace the built ones. */
+	public final boolean isActive() {
+		return this.fromMenu;
 	}
 }

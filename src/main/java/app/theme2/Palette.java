@@ -87,4 +87,12 @@ public abstract class Palette {
     public static long getSurface() {
         return Surface;
     }
+
+    public static long getSecondary() {
+        return secondary;
+    }
+
+    public static long getOverlay() {
+        return overlay;
+    }
 }

@@ -1418,7 +1418,7 @@ public abstract class SettingsComposables {
 			Urls extraUrls;
 			String extraLink;
 			if (whoami != null && (extraUrls = whoami.urls) != null) {
-				extraLink = extraUrls.extraLink;
+				extraLink = extraUrls.support;
 			} else {
 				extraLink = null;
 			}
@@ -1432,7 +1432,7 @@ public abstract class SettingsComposables {
 			// The plan counts as free when there is no account info, no subscription or no plan
 			// id, or when the id is in FREE_PLANS. Only a known non-free id sets the paid flag in
 			// SettingsFlags.
-			if (me != null && (subscription = me.subscription) != null && (planId = subscription.planId) != null) {
+			if (me != null && (subscription = me.subscription) != null && (planId = subscription.state) != null) {
 				freePlan = SettingsRowsModel.FREE_PLANS.contains(planId);
 			} else {
 				freePlan = true;
@@ -1619,7 +1619,7 @@ public abstract class SettingsComposables {
 			Iterator paneIterator = SectionKind.entries.iterator();
 			Object paneCandidate;
 			do {
-				hb.b_2 arrayIterator = (hb.b_2) paneIterator;
+				Iterator arrayIterator = paneIterator;
 				if (!arrayIterator.hasNext()) {
 					paneCandidate = null;
 					break;
@@ -2009,7 +2009,7 @@ public abstract class SettingsComposables {
 				Iterator sheetIterator = SheetPage.getEntries().iterator();
 				Object sheetCandidate;
 				do {
-					hb.b_2 arrayIterator = (hb.b_2) sheetIterator;
+					Iterator arrayIterator = sheetIterator;
 					if (!arrayIterator.hasNext()) {
 						sheetCandidate = null;
 						break;
@@ -2507,11 +2507,11 @@ public abstract class SettingsComposables {
 			Urls urls;
 			String extraLink;
 			if (whoami != null && (urls = whoami.urls) != null) {
-				extraLink = urls.extraLink;
+				extraLink = urls.support;
 			} else {
 				extraLink = null;
 			}
-			LinkRow link = SettingsPanels.parseLink(extraLink);
+			SupportLink link = SettingsPanels.parseLink(extraLink);
 			// composer.e reports whether the language revision changed. Language titles are
 			// rebuilt then, so they follow the current interface language.
 			boolean revisionChanged = composer.e(((Number) v0.q_2.o(lang.revision, composer).getValue()).intValue());
@@ -2731,7 +2731,7 @@ public abstract class SettingsComposables {
 						Whoami account = v7.CoreWhoami.of(core);
 						kd.Features flagSet;
 						boolean enabled;
-						if (account != null && (flagSet = account.flags) != null && flagSet.isEnabled()) {
+						if (account != null && (flagSet = account.features) != null && flagSet.isEnabled()) {
 							enabled = true;
 						} else {
 							enabled = false;
@@ -2881,13 +2881,13 @@ public abstract class SettingsComposables {
 					} else {
 						composer.c0(-479742340);
 						String linkTitle = link.title;
-						d1.f_2 linkIcon = d1.l_2.c(-813722224, new LinkIconContent(link, 1), composer);
+						d1.f_2 linkIcon = d1.l_2.c(-813722224, new ErrorTextContent(link, 1), composer);
 						boolean linkChanged = composer.i(context) | composer.g(link);
 						Object onOpen = composer.Q();
 						if (linkChanged || onOpen == empty) {
-							// LinkOpenAction is rebuilt when the context changes or the parsed
+							// ClickAction is rebuilt when the context changes or the parsed
 							// link compares unequal.
-							onOpen = new LinkOpenAction(context, link, 1);
+							onOpen = new ClickAction(context, link, 1);
 							composer.m0(onOpen);
 						}
 						SettingsRow(linkTitle, null, linkIcon, false, false, false, null, (gb.Function0) onOpen, composer, 432, 120);

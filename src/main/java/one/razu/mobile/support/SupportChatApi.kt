@@ -52,7 +52,7 @@ import java.util.concurrent.CancellationException
  * уходит без него. Токен хранится в [sessionId] — его кладёт [openChat]
  * в памяти и в prefs.
  */
-class SupportChatApi(val app: AppServices) : ChatRole {
+open class SupportChatApi(val app: AppServices) : ChatRole {
 
     /**
      * Every endpoint path, including the one from SupportLinks, is resolved against the app's base

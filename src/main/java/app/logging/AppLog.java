@@ -1,0 +1,15 @@
+/*
+ * The app's log (AppLogger) under the name the settings screen writes to.
+ */
+package app.logging;
+
+public final class AppLog {
+    public static final AppLog INSTANCE = new AppLog();
+
+    private AppLog() {
+    }
+
+    public void warn(String message, Throwable t) {
+        AppLogger.warn(message, t);
+    }
+}
