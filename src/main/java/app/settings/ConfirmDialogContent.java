@@ -3,11 +3,13 @@
  * value of $r8$classId picks the target: 0 calls HelpScreens.HelpScaffold, 1 calls
  * ads.ui.AdBlocks.adButton and 2 HelpScreens.TopBar. The constructor used fixes that value: the
  * (float, String, ...) form sets 1, the (String, float, ...) form sets 0, and the (String, action,
- * changed, kind) form is TopBar's, with kind 2.
+ * changed, kind) form is TopBar's, with kind 2. The (onConfirm, onCancel, kind) form is the body
+ * of SettingsComposables.ConfirmDialog's sheet (its callers' kind 1, kept here as 11), drawn with
+ * a column receiver.
  */
 package app.settings;
 
-public final class ConfirmDialogContent implements gb.e_2 {
+public final class ConfirmDialogContent implements gb.e_2, gb.f_2 {
     public final int $r8$classId;
     public final float f$0;
     public final String f$1;
@@ -67,5 +69,29 @@ public final class ConfirmDialogContent implements gb.e_2 {
         this.f$4 = changed;
         this.f$0 = 0.0F;
         this.f$3 = null;
+    }
+
+    /** The logout question's body: its confirm and cancel actions. */
+    public ConfirmDialogContent(gb.Function0 onConfirm, gb.Function0 onCancel, int kind) {
+        this.$r8$classId = 10 + kind;
+        this.f$0 = 0.0F;
+        this.f$1 = null;
+        this.f$2 = null;
+        this.f$3 = null;
+        this.f$4 = 0;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    public gb.Function0 onConfirm;
+    public gb.Function0 onCancel;
+
+    @Override
+    public final Object h(Object column, Object composer, Object changed) {
+        if (this.$r8$classId != 11) {
+            throw new IllegalStateException("ConfirmDialogContent: no column body of kind " + this.$r8$classId);
+        }
+        SettingsSheets.ConfirmBody(this.onConfirm, this.onCancel, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return ta.y_2.a;
     }
 }

@@ -1,16 +1,41 @@
 /*
  * Helpers of the settings screens that callers reach under SettingsContent: the reads of a
  * boolean state, the server's own text of an API error, the help article count, the account
- * initial and the device list load. (The screen composables that callers also name here are not
- * written yet.)
+ * initial and the device list load; the about page, the devices page, the support link and the
+ * audio and subtitle choices.
  */
 package app.settings
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.hub.SessionTexts
+import app.theme2.Palette
+import one.razu.core.settings.AccountDevice
+import one.razu.core.settings.ActiveSession
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.error.ErrorMessages
 import app.home2.AppServices
 import app.net.ApiException
+import app.theme2.LocalizedStrings
 import one.razu.core.settings.`Help$Category`
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -92,5 +117,95 @@ object SettingsContent {
         val address = url?.trim()
         if (address.isNullOrEmpty() || !address.startsWith("https://")) return null
         return SupportLink(SettingsScreens.titleOf(SettingsSection.SUPPORT_LINK), address)
+    }
+
+    /**
+     * The audio languages a profile can prefer: as in the film (no code), Russian, English,
+     * Hebrew, as the player names its tracks.
+     */
+    @JvmStatic
+    fun primaryOptions(): List<app.hub.Option> = listOf(
+        app.hub.Option(null, LocalizedStrings.getString("player-settings.audio-original", "Как в фильме")),
+        app.hub.Option("rus", LocalizedStrings.getString("player-settings.audio-language-ru", "Русский")),
+        app.hub.Option("eng", LocalizedStrings.getString("player-settings.audio-language-en", "Английский")),
+        app.hub.Option("heb", LocalizedStrings.getString("player-settings.audio-language-he", "Иврит")),
+    )
+
+    /** The subtitles a profile can prefer: off, the forced (translation only) track, or a language. */
+    @JvmStatic
+    fun secondaryOptions(): List<app.hub.Option> = listOf(
+        app.hub.Option("off", LocalizedStrings.getString("player.player-settings.subtitles-off", "Выключены")),
+        app.hub.Option(null, LocalizedStrings.getString("player-settings.subtitles-forced", "Только перевод реплик")),
+        app.hub.Option("rus", LocalizedStrings.getString("player-settings.subtitles-ru", "Русские")),
+        app.hub.Option("eng", LocalizedStrings.getString("player-settings.subtitles-en", "Английские")),
+        app.hub.Option("heb", LocalizedStrings.getString("player-settings.audio-language-he", "Иврит")),
+    )
+
+    /** "Version X (N)" of the installed build, as the about and updates pages show it. */
+    @JvmStatic
+    fun versionLine(): String {
+        val context = app.home2.CoreProvider.get().appContext
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        val name = info.versionName ?: "?"
+        return LocalizedStrings.getString("settings.version", "Версия") + " " + name + " (" + info.longVersionCode + ")"
+    }
+
+    /**
+     * The about page's body: the installed version and the row that checks for updates
+     * ([onAction]); the system back closes it ([onBack]).
+     */
+    @JvmStatic
+    @Composable
+    fun AboutScreen(core: AppServices, onBack: () -> Unit, onAction: () -> Unit) {
+        BackHandler(onBack = onBack)
+        Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(core.appInfo.getAppId(), color = Color(Palette.primary.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(versionLine(), color = Color(Palette.secondary.toULong()), fontSize = 15.sp)
+            Text(
+                SettingsScreens.titleOf(SettingsSection.UPDATES), color = Color(Palette.accent.toULong()), fontSize = 16.sp,
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onAction).padding(vertical = 12.dp),
+            )
+        }
+    }
+
+    /**
+     * The devices signed in to the account as a page: its bar ([onClose]), the list (loaded when
+     * the page opens), and signing out everywhere else (EndAllAction), with the outcome under it.
+     * The system back leaves through [onBack].
+     */
+    @JvmStatic
+    @Composable
+    fun DevicesContent(core: AppServices, onClose: () -> Unit, onBack: () -> Unit) {
+        val scope = v0.q_2.q(currentComposer)
+        val devices = remember { v0.q_2.B(null) }
+        val loading = remember { v0.q_2.B(false) }
+        val error = remember { v0.q_2.B(null) }
+        val busy = remember { v0.q_2.B(false) }
+        val message = remember { v0.q_2.B(null) }
+        val done = remember { v0.q_2.B(false) }
+        val inProgress = remember { v0.q_2.B(false) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(core) { loadDevices(core, devices as MutableState<in List<*>>, loading as MutableState<in Boolean>, error as MutableState<in String?>) }
+        BackHandler(onBack = onBack)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            SettingsSheets.PageBar(SettingsScreens.titleOf(SettingsSection.DEVICES), onClose)
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (loading.value == true) Text(LocalizedStrings.getString("common.loading", "Загрузка…"), color = Color(Palette.muted.toULong()))
+                (error.value as? String)?.let { Text(it, color = Color(0xFFFF8A80)) }
+                (devices.value as? List<*>).orEmpty().forEach { device ->
+                    val label = when (device) {
+                        is AccountDevice -> SessionTexts.deviceName(device)
+                        is ActiveSession -> device.deviceId
+                        else -> null
+                    }
+                    if (label != null) Text(label, color = Color(Palette.primary.toULong()), fontSize = 16.sp, modifier = Modifier.padding(vertical = 6.dp))
+                }
+                Button(
+                    onClick = { EndAllAction(scope, inProgress, message, core, busy, done, devices, loading, error).a() },
+                    enabled = inProgress.value != true,
+                ) { Text(LocalizedStrings.getString("devices.sign-out-all", "Выйти на всех других устройствах")) }
+                (message.value as? String)?.let { Text(it, color = Color(Palette.secondary.toULong()), fontSize = 14.sp) }
+            }
+        }
     }
 }
