@@ -33,9 +33,11 @@ class SuspendTask(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) {
+) : suspend () -> Any? {
+    /** The Java callers' form: the two values, the (unused) completion, then the kind. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, first, second)
 
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val host = first as NavLambda
