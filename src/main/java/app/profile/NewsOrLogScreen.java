@@ -34,7 +34,7 @@ import one.razu.core.settings.SupportLogSender;
  * Page that shows either the operator news list or the code of a sent support log,
  * depending on which constructor created it.
  */
-public final class NewsOrLogScreen extends KeyboardPage {
+public final class NewsOrLogScreen extends KeyboardPage implements PlayActionHandler {
     /**
      * Set only by the constructors: 0 for the news list, 1 for the support-log code; every method
      * treats any value other than 0 as log mode.
