@@ -1,14 +1,14 @@
 /*
  * Two-argument callback that writes progress into speedState only while stateRef holds a
- * SpeedTestRunning status. Updates that arrive in any other status are dropped. Mode 0 expects
+ * RunningState status. Updates that arrive in any other status are dropped. Mode 0 expects
  * (count, speed), and every other mode expects (double value, count). Each mode replaces fields
- * through SpeedTestProgress.copy and always returns ta.y_2.a.
+ * through Meter.copy and always returns ta.y_2.a.
  */
 package app.settings;
 
 /**
  * Колбэк обновления прогресса спидтеста. Прогресс меняется только пока замер идёт
- * ([SpeedTestRunning]).
+ * ([app.profile.RunningState]).
  */
 public final class SpeedTestUpdater implements gb.e_2 {
     public final int mode;
@@ -35,13 +35,13 @@ public final class SpeedTestUpdater implements gb.e_2 {
                     int screenFlag = SpeedTestScreenKt.screenFlag;
                     // The status check happens before any read of speedState, so progress stays
                     // frozen once the test has stopped.
-                    if ((SpeedTestStatus) stateRef.getValue() instanceof SpeedTestRunning) {
-                        SpeedTestProgress value = (SpeedTestProgress) speedState.getValue();
+                    if (stateRef.getValue() instanceof app.profile.RunningState) {
+                        Meter value = (Meter) speedState.getValue();
                         // A null count or speed keeps the current value. For example, count null
                         // and speed 12.5 keeps the old count and stores speed 12.5.
-                        Integer newCount = count == null ? ((SpeedTestProgress) speedState.getValue()).count : count;
-                        speedState.setValue(SpeedTestProgress.copy(value, 0.0, null,
-                                speed == null ? ((SpeedTestProgress) speedState.getValue()).speed : speed, newCount, 3));
+                        Integer newCount = count == null ? ((Meter) speedState.getValue()).rttMs : count;
+                        speedState.setValue(Meter.copy(value, 0.0, null,
+                                speed == null ? ((Meter) speedState.getValue()).mbps : speed, newCount, 3));
                     }
                     return unit;
                 }
@@ -52,8 +52,8 @@ public final class SpeedTestUpdater implements gb.e_2 {
                     double doubleValue = (Double) o;
                     Integer count = (Integer) o1;
                     int screenFlag = SpeedTestScreenKt.screenFlag;
-                    if ((SpeedTestStatus) stateRef.getValue() instanceof SpeedTestRunning) {
-                        speedState.setValue(SpeedTestProgress.copy((SpeedTestProgress) speedState.getValue(),
+                    if (stateRef.getValue() instanceof app.profile.RunningState) {
+                        speedState.setValue(Meter.copy((Meter) speedState.getValue(),
                                 doubleValue, count, null, null, 12));
                     }
                     return unit;
