@@ -41,11 +41,19 @@ public final class LanguageSettingsRow {
      * While this dialog's state is non-null, onSettingClick hands every key event to it first.
      */
     public final DialogController languageDialog;
+    /** expandedState under the name the link-code page reads it by. */
+    public final v0.t0_2 pickerVisible;
 
     public LanguageSettingsRow(AppServices appState) {
         this.appState = appState;
         expandedState = v0.q_2.B(Boolean.FALSE);
         languageDialog = new DialogController(0);
+        pickerVisible = (v0.t0_2) expandedState;
+    }
+
+    /** Content under the name the link-code page draws the row by. */
+    public final void renderIndicator(j1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Content$compose(modifier, v0.p_2.wrap(composer), changed);
     }
 
     /** Content$compose and renderContent$compose under the names the pages call them by. */
