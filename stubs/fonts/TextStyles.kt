@@ -21,5 +21,7 @@ open class TextStyles(weight: Int) : Comparable<TextStyles> {
         @JvmField val semiBold = TextStyles(600)
         /** FontWeight.Bold. */
         @JvmField val bold = TextStyles(700)
+        /** FontWeight.Bold, as the promo page's outcome title names it. */
+        @JvmField val strong = bold
     }
 }

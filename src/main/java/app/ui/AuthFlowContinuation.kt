@@ -9,6 +9,7 @@
 package app.ui
 
 import graphics.Alphas
+import lang.PromoOutcome as Triple
 import app.error.ErrorMessages
 import app.home2.AppServices
 import app.logging.AppLogger

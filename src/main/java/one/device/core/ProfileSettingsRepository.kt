@@ -284,6 +284,9 @@ class ProfileSettingsRepository(
     override fun getVideoQuality(): String =
         QualityLevels.normalize(preferences.getString("videoQuality"))
 
+    /** selectProfile under the name a profile switch's PIN check passes it by. */
+    suspend fun select(id: String, pin: String?) = selectProfile(id, pin)
+
     /** Выбирает профиль на платформе, сохраняет новые токены и перечитывает настройки профиля. */
     suspend fun selectProfile(id: String, pin: String?) {
         // Without a PIN the request body is an empty JSON object.
