@@ -38,8 +38,8 @@ public final class ParentalPinColumn implements gb.f_2 {
      */
     public final v0.t0_2 isPinSetState;
     /**
-     * Holds a PinFormState whose step, purpose and error pick the branch, the texts and the error
-     * line.
+     * Holds a FlowState whose step, mode (purpose) and message pick the branch, the texts and the
+     * error line.
      */
     public final v0.t0_2 parentalStatus;
     /**
@@ -129,7 +129,7 @@ public final class ParentalPinColumn implements gb.f_2 {
 
                 // LimitPurpose gives the limit-saved text, and SetPinPurpose.INSTANCE gives the
                 // PIN-is-set text. Any other purpose falls through to the PIN-changed text.
-                PinPurpose purpose = ((PinFormState) parentalStatus.getValue()).purpose;
+                PinPurpose purpose = (PinPurpose) ((FlowState) parentalStatus.getValue()).mode;
                 String message = purpose instanceof LimitPurpose
                         ? app.theme2.Texts.get("parental-control.limit-saved",
                         "\u041f\u043e\u0440\u043e\u0433 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d")
@@ -148,10 +148,10 @@ public final class ParentalPinColumn implements gb.f_2 {
                 app.ui.FormControls.button(app.theme2.Texts.get("common.done", "\u0413\u043e\u0442\u043e\u0432\u043e"), false, onContinue,
                         w.e_2.F(modifier, 0.0F, 32, 0.0F, 0.0F, 13), 0.0F, localComposer, 3072, 18);
                 localComposer.q(false);
-            } else if (((PinFormState) parentalStatus.getValue()).step == LoadMode.MAIL) {
+            } else if (((FlowState) parentalStatus.getValue()).step == LoadMode.MAIL) {
                 localComposer.c0(-1782353321);
 
-                s0.b2_2.b(SettingsLabels.pinLabel(((PinFormState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
+                s0.b2_2.b(SettingsLabels.pinLabel(((FlowState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
                         jb.a_2.h0(26), y2.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer,
                         1597824, 0, 262058);
 
@@ -195,8 +195,8 @@ public final class ParentalPinColumn implements gb.f_2 {
                 app.ui.FormControls.textField(codeLabel, code, codeChangeHandler, null, null, false, 3, 7, (gb.a_2) onCodeSubmit,
                         null, localComposer, 114819456, 568);
 
-                String error = ((PinFormState) parentalStatus.getValue()).error;
-                // error is dereferenced, so PinFormState.error must not be null; an empty string
+                String error = ((FlowState) parentalStatus.getValue()).message;
+                // error is dereferenced, so FlowState.message must not be null; an empty string
                 // is turned into null so that no error line is shown.
                 app.ui.FormControls.errorText(error.length() == 0 ? null : error, null, localComposer, 0, 2);
 
@@ -218,15 +218,15 @@ public final class ParentalPinColumn implements gb.f_2 {
             } else {
                 localComposer.c0(-1781453825);
 
-                s0.b2_2.b(SettingsLabels.pinLabel(((PinFormState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
+                s0.b2_2.b(SettingsLabels.pinLabel(((FlowState) parentalStatus.getValue()).step), null, app.theme2.Palette.text,
                         jb.a_2.h0(26), y2.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer,
                         1597824, 0, 262058);
 
                 // Chooses the hint by the step's ordinal: 0 gives a purpose-based text, 1 the
                 // length hint, 2 the repeat hint and 3 an empty string. Any other ordinal throws
                 // m7.c_2.
-                LoadMode step = ((PinFormState) parentalStatus.getValue()).step;
-                PinPurpose purpose = ((PinFormState) parentalStatus.getValue()).purpose;
+                LoadMode step = ((FlowState) parentalStatus.getValue()).step;
+                PinPurpose purpose = (PinPurpose) ((FlowState) parentalStatus.getValue()).mode;
                 int ordinal = step.ordinal();
                 String hint;
                 if (ordinal != 0) {
@@ -274,7 +274,7 @@ public final class ParentalPinColumn implements gb.f_2 {
 
                 // A non-empty error marks the PIN field as in error; the same text is shown below
                 // it.
-                boolean hasError = ((PinFormState) parentalStatus.getValue()).error.length() > 0;
+                boolean hasError = ((FlowState) parentalStatus.getValue()).message.length() > 0;
                 boolean checking = (Boolean) isChecking.getValue();
                 boolean submitEnabled = true;
                 boolean pinEditable = !checking;
@@ -296,7 +296,7 @@ public final class ParentalPinColumn implements gb.f_2 {
                         (gb.a_2) onPinComplete, w.e_2.F(modifier, 0.0F, 26, 0.0F, 0.0F, 13), localComposer,
                         12585984, 0);
 
-                String error = ((PinFormState) parentalStatus.getValue()).error;
+                String error = ((FlowState) parentalStatus.getValue()).message;
                 app.ui.FormControls.errorText(error.length() == 0 ? null : error, null, localComposer, 0, 2);
 
                 w.e_2.g(w.d2_2.h(modifier, 22), localComposer);
@@ -306,8 +306,8 @@ public final class ParentalPinColumn implements gb.f_2 {
                     buttonLabel = app.theme2.Texts.get("common.checking",
                             "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026");
                 } else {
-                    LoadMode currentStep = ((PinFormState) parentalStatus.getValue()).step;
-                    PinPurpose currentPurpose = ((PinFormState) parentalStatus.getValue()).purpose;
+                    LoadMode currentStep = ((FlowState) parentalStatus.getValue()).step;
+                    PinPurpose currentPurpose = (PinPurpose) ((FlowState) parentalStatus.getValue()).mode;
                     // Save is shown for step AGAIN, or for step CURRENT with a LimitPurpose. Every
                     // other step shows Continue.
                     buttonLabel = currentStep != LoadMode.AGAIN

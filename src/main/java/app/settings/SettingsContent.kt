@@ -1,8 +1,8 @@
 /*
  * Helpers of the settings screens that callers reach under SettingsContent: the reads of a
  * boolean state, the server's own text of an API error, the help article count, the account
- * initial and the device list load; the about page, the devices page, the support link and the
- * audio and subtitle choices.
+ * initial and the device list load; the about page, the devices page, the support link, the
+ * parental PIN flow's steps and the audio and subtitle choices.
  */
 package app.settings
 
@@ -38,6 +38,8 @@ import app.net.ApiException
 import app.theme2.LocalizedStrings
 import one.razu.core.settings.`Help$Category`
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 object SettingsContent {
@@ -205,6 +207,83 @@ object SettingsContent {
                     enabled = inProgress.value != true,
                 ) { Text(LocalizedStrings.getString("devices.sign-out-all", "Выйти на всех других устройствах")) }
                 (message.value as? String)?.let { Text(it, color = Color(Palette.secondary.toULong()), fontSize = 14.sp) }
+            }
+        }
+    }
+
+    /**
+     * One step of the parental PIN flow ([flow] holds its FlowState; its mode is the purpose): the
+     * PIN typed ([pinInput], at least [minLength] digits) is checked against the current PIN and
+     * the flow goes on to a new one (a change), or a limit is confirmed; a new PIN is asked twice,
+     * then saved (with the e-mail code of a reset in [codeInput], else with the current PIN), and
+     * [pinSet] turns true. A failure puts its text into the flow's message. [checking] holds while
+     * the server answers.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun submit(
+        minLength: Int, services: AppServices, scope: CoroutineScope, pinInput: MutableState<*>, checking: MutableState<*>,
+        flow: MutableState<*>, pinSet: MutableState<*>, codeInput: MutableState<*>,
+    ) {
+        val flowState = flow as MutableState<Any?>
+        val typed = pinInput as MutableState<Any?>
+        if (checking.value == true) return
+        val state = flowState.value as FlowState
+        val pin = (typed.value as String?).orEmpty()
+        if (pin.length < minLength) {
+            flowState.value = FlowState.copy(state, null, null, null,
+                LocalizedStrings.getString("parental.enter-pin", "Введите PIN-код родительского контроля"), 14)
+            return
+        }
+        when (state.step) {
+            LoadMode.CURRENT -> remote(scope, checking, flowState) {
+                services.parentalRepository.unlock(pin)
+                typed.value = ""
+                if (state.mode is LimitPurpose) {
+                    (pinSet as MutableState<Any?>).value = true
+                } else {
+                    flowState.value = FlowState.copy(state, LoadMode.FRESH, pin, null, "", 8)
+                }
+            }
+            LoadMode.FRESH -> {
+                typed.value = ""
+                flowState.value = FlowState.copy(state, LoadMode.AGAIN, null, pin, "", 4)
+            }
+            LoadMode.AGAIN -> {
+                typed.value = ""
+                if (pin != state.first) {
+                    flowState.value = FlowState.copy(state, LoadMode.FRESH, null, "",
+                        LocalizedStrings.getString("parental.pin-mismatch", "PIN-коды не совпадают — наберите новый ещё раз"), 4)
+                } else {
+                    remote(scope, checking, flowState) {
+                        val code = (codeInput.value as String?).orEmpty()
+                        if (code.isNotEmpty()) {
+                            services.parentalRepository.confirmReset(code, pin)
+                        } else {
+                            services.parentalRepository.updateSettings(pin, state.current.takeIf { it.isNotEmpty() }, null, false)
+                        }
+                        (pinSet as MutableState<Any?>).value = true
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+
+    /** Runs [block] in [scope] with [checking] set; a failure's text goes to the flow's message. */
+    private fun remote(scope: CoroutineScope, checking: MutableState<*>, flow: MutableState<Any?>, block: suspend () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val busy = checking as MutableState<Any?>
+        busy.value = true
+        scope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                flow.value = FlowState.copy(flow.value as FlowState, null, null, null, ErrorMessages.errorMessage(e), 14)
+            } finally {
+                busy.value = false
             }
         }
     }

@@ -144,7 +144,7 @@ object SettingsPanels {
         val scope = v0.q_2.q(currentComposer)
         val hasPin = remember { v0.q_2.B(null) }
         val pinSet = remember { v0.q_2.B(false) }
-        val form = remember { v0.q_2.B(PinFormState(LoadMode.FRESH, SetPinPurpose)) }
+        val form = remember { v0.q_2.B(FlowState(SetPinPurpose, LoadMode.FRESH, "", "", "")) }
         val mailHint = remember { v0.q_2.B(null) }
         val code = remember { v0.q_2.B("") }
         val pin = remember { v0.q_2.B("") }
@@ -152,7 +152,7 @@ object SettingsPanels {
         LaunchedEffect(core) {
             @Suppress("UNCHECKED_CAST")
             ParentalStateLoader(false, true, core, hasPin as v0.t0_2<Boolean?>).run()
-            if (hasPin.value == true) form.value = PinFormState(LoadMode.CURRENT, ChangePinPurpose)
+            if (hasPin.value == true) form.value = FlowState(ChangePinPurpose, LoadMode.CURRENT, "", "", "")
         }
         val onDone = object : gb.a_2 {
             override fun a(): Any? {
