@@ -12,6 +12,7 @@ package lazy
 import app.ads.AdEventSink
 import app.ads.VastCreative
 import app.ads.VastFile
+import app.lazy.DefaultLazyKey
 import android.util.SparseArray
 import android.view.MotionEvent
 import bits.Masks
@@ -21,7 +22,7 @@ import collection.ObjectIntTable
 import concurrent.ResultCallback
 import errors.Failures
 import functions.RectConsumer
-import http.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 import immutable.ArrayBackedMap
 import immutable.Capacities
 import immutable.Checks
@@ -39,11 +40,11 @@ import app.media.AdConfig
 import app.media.TaskRunnable
 import player.CommandsBuilder
 import player.MediaFormat
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import seek.InputSource
 import seek.SearchResult
 import seek.TimestampSeeker
-import session.MediaSessionImpl
+import b7.h0_2 as MediaSessionImpl
 import session.RemovalCallback
 import session.SessionHolder
 import source.ListenerEntry
@@ -79,8 +80,8 @@ class ProgressUpdate : ResultCallback, AdEventSink, TimestampSeeker {
      * Means something different per type: a count, a running offset, a cursor, a depth or a status
      * code. Several constructors set it to -1 as a "not yet set" marker.
      */
-    var size: Int = 0
-    var extra: Any? = null
+    @JvmField var size: Int = 0
+    @JvmField var extra: Any? = null
 
     constructor(type: Int, UNUSED: Byte) {
         this.type = type
@@ -365,24 +366,24 @@ class ProgressUpdate : ResultCallback, AdEventSink, TimestampSeeker {
     }
 
     /**
-     * Tracks an ad event for a creative that is not in its skip window. size remembers the last
+     * Tracks an ad event for a creative that is not the service's own. size remembers the last
      * timestamp seen. A new timestamp replaces extra with a fresh FiredEvents, so events are
      * tracked per timestamp.
      */
-    override fun onEvent(creative: VastCreative, kind: String, offset: Int?, timestamp: Int) {
-        val skipped = creative.skipWindow
+    override fun reportEvent(creative: VastCreative, kind: String, offset: Int?, timestamp: Int) {
+        val skipped = creative.own
         if (skipped) return
         if (timestamp != size) {
             size = timestamp
             extra = FiredEvents(2)
         }
-        val mediaFiles = creative.mediaFiles
+        val mediaFiles = creative.media as List<VastFile>
         val media: VastFile? = if (skipped) {
             Lists.pick(mediaFiles) as VastFile?
         } else {
             android.support.v4.media.session.b_2.E(mediaFiles)
         }
-        val duration = media?.cachePath
+        val duration = media?.url
         // A media file without a cache path, or no media file at all, sends an empty string in
         // place of the path.
         val value = duration ?: ""
@@ -391,7 +392,7 @@ class ProgressUpdate : ResultCallback, AdEventSink, TimestampSeeker {
         val urls: List<*> = when (kind) {
             "impression" -> creative.impressions
             "error" -> creative.errors
-            else -> creative.trackingEvents[kind] as List<*>? ?: emptyList<Any>()
+            else -> creative.events[kind] as List<*>? ?: emptyList<Any>()
         }
 
         (data as AdConfig).trackEvent(
@@ -829,7 +830,7 @@ class ProgressUpdate : ResultCallback, AdEventSink, TimestampSeeker {
             if (delimiter.length == 1) {
                 val delimiterChar = delimiter[0]
                 val matcher = SingleCharMatcher(delimiterChar, 0)
-                return ProgressUpdate(AdConfig(matcher) as SplitStrategy)
+                return ProgressUpdate(StringSeparator(matcher))
             }
             return ProgressUpdate(StringSeparator(2, delimiter))
         }

@@ -153,4 +153,9 @@ public class AppUtils {
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** com.google.common.base.Preconditions.checkArgument(expression, errorMessage). */
+    public static void checkArgumentText(String errorMessage, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, errorMessage);
+    }
 }
