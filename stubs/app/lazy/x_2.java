@@ -1,4 +1,5 @@
-// R8 outlines of StringBuilder appends (data-class toString pieces) under their minified name.
+// R8 outlines of StringBuilder appends (data-class toString pieces) under their minified name, and
+// the Spacer outlines p (width) and y (height), which hand on to a0.x_2 (the same merged class).
 package app.lazy;
 
 public final class x_2 {
@@ -28,5 +29,17 @@ public final class x_2 {
     /** a + b. */
     public static String d(Object a, Object b) {
         return String.valueOf(a) + b;
+    }
+
+    /** Spacer(modifier.width(percent of the screen width)). */
+    public static void p(double percent, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer spacerComposer) {
+        a0.x_2.p(percent, composer, modifier, spacerComposer);
+    }
+
+    /** Spacer(modifier.height(percent of the screen width)). */
+    public static void y(double percent, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer spacerComposer) {
+        a0.x_2.y(percent, composer, modifier, spacerComposer);
     }
 }

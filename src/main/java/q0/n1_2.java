@@ -4,10 +4,12 @@
 // library does them: b the offset mapping, c onValueChange, d the field state, e the value, f the
 // visual transformation, h the clipboard, k the text toolbar, r the handle being dragged, x whether
 // the clipboard holds text to paste; g deselect, i currentDragPosition, j editable, m transformedText,
-// n value, o hideSelectionToolbar.
+// n value, o hideSelectionToolbar; d copy, f cut and p paste (through the platform clipboard).
 package q0;
 
+import android.content.ClipData;
 import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.TextToolbar;
 import androidx.compose.ui.platform.TextToolbarStatus;
 import app.editor.CardViewModel;
@@ -80,6 +82,72 @@ public final class n1_2 {
     public final void o() {
         if (k != null && k.getStatus() == TextToolbarStatus.Shown) {
             k.hide();
+        }
+    }
+
+    /**
+     * copy: the selected text goes to the clipboard; with cancelSelection the selection then
+     * collapses to its end and the handle goes. A collapsed selection copies nothing.
+     */
+    public final void d(boolean cancelSelection) {
+        z2.w_2 value = n();
+        if (u2.m0_2.c(value.b)) {
+            return;
+        }
+        if (h != null) {
+            h.getNativeClipboard().setPrimaryClip(ClipData.newPlainText("text", selected(value)));
+        }
+        if (!cancelSelection) {
+            return;
+        }
+        int cursor = u2.m0_2.e(value.b);
+        c.b(new z2.w_2(value.a, u2.d0_2.b(cursor, cursor), null));
+        hideHandle();
+    }
+
+    /** cut: the selected text goes to the clipboard and out of the field; the cursor stays at its start. */
+    public final void f() {
+        z2.w_2 value = n();
+        if (u2.m0_2.c(value.b)) {
+            return;
+        }
+        if (h != null) {
+            h.getNativeClipboard().setPrimaryClip(ClipData.newPlainText("text", selected(value)));
+        }
+        int start = u2.m0_2.f(value.b);
+        replaceSelection(value, "", start);
+    }
+
+    /** paste: the clipboard's text replaces the selection, and the cursor follows the pasted text. */
+    public final void p() {
+        if (h == null) {
+            return;
+        }
+        ClipData clip = h.getNativeClipboard().getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        String pasted = clip.getItemAt(0).getText().toString();
+        z2.w_2 value = n();
+        replaceSelection(value, pasted, u2.m0_2.f(value.b) + pasted.length());
+    }
+
+    private static String selected(z2.w_2 value) {
+        return value.a.j.substring(u2.m0_2.f(value.b), u2.m0_2.e(value.b));
+    }
+
+    private void replaceSelection(z2.w_2 value, String text, int cursor) {
+        AnnotatedString whole = value.a.real;
+        AnnotatedString before = whole.subSequence(0, u2.m0_2.f(value.b));
+        AnnotatedString after = whole.subSequence(u2.m0_2.e(value.b), whole.length());
+        AnnotatedString inserted = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        c.b(new z2.w_2(new u2.g_2(before.plus(inserted).plus(after)), u2.d0_2.b(cursor, cursor), null));
+        hideHandle();
+    }
+
+    private void hideHandle() {
+        if (d != null) {
+            d.navigationState.setValue(CardViewModel.None);
         }
     }
 }

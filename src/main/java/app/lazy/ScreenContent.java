@@ -245,24 +245,24 @@ public final class ScreenContent implements gb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    // Kind 0: draws one keyed item through the provider from factory.b, keeping
-                    // cached.c pointed at the item's current index.
-                    g0_2 factory = (g0_2) firstValue;
-                    f0_2 cached = (f0_2) secondValue;
+                    // Kind 0: draws one keyed item through the provider from factory.provider, keeping
+                    // cached.order pointed at the item's current index.
+                    ItemProviderCache factory = (ItemProviderCache) firstValue;
+                    Registration cached = (Registration) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        j0_2 provider = (j0_2) factory.b.a();
-                        int index = cached.c;
-                        Object key = cached.a;
+                        j0_2 provider = (j0_2) factory.provider.a();
+                        int index = cached.order;
+                        Object key = cached.key;
                         // The item may have moved since its index was cached; look it up again by key.
                         if (index >= provider.a() || !provider.b(index).equals(key)) {
-                            // Example: cached.c is 5 but the provider now has 3 items, so 5 >= 3
-                            // and d(key) is asked. If it returns 1, cached.c becomes 1; if it
-                            // returns -1, cached.c stays 5 and nothing is drawn.
+                            // Example: cached.order is 5 but the provider now has 3 items, so 5 >= 3
+                            // and d(key) is asked. If it returns 1, cached.order becomes 1; if it
+                            // returns -1, cached.order stays 5 and nothing is drawn.
                             index = provider.d(key);
                             if (index != -1) {
-                                cached.c = index;
+                                cached.order = index;
                             }
                         }
                         // A found index draws the item with factory.a, the index and the key. A
@@ -270,7 +270,7 @@ public final class ScreenContent implements gb.e_2 {
                         // close with the same q(false).
                         if (index != -1) {
                             composer.c0(-1664741271);
-                            p2_2.d(provider, factory.a, index, cached.a, composer, 0);
+                            p2_2.d(provider, factory.owner, index, cached.key, composer, 0);
                         } else {
                             composer.c0(-1668376610);
                         }
@@ -292,19 +292,19 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 1:
                 {
-                    // Kind 1: wraps factory and the measure scope in a p0_2 and lets the measure
+                    // Kind 1: wraps factory and the measure scope in a MeasureScopeDelegate and lets the measure
                     // policy compute the result from constraints.a. It returns that result rather
                     // than unit.
-                    g0_2 factory = (g0_2) firstValue;
-                    o0_2 measurePolicy = (o0_2) secondValue;
+                    ItemProviderCache factory = (ItemProviderCache) firstValue;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) secondValue;
                     h2.q1_2 measureScope = (h2.q1_2) p1;
                     g3.a_2 constraints = (g3.a_2) p2;
-                    return measurePolicy.a(new p0_2(factory, measureScope), constraints.a);
+                    return measurePolicy.measure(new MeasureScopeDelegate(factory, measureScope), constraints.a);
                 }
             case 2:
                 {
                     d1.f_2 content = (d1.f_2) firstValue;
-                    q1_2 itemScope = (q1_2) secondValue;
+                    Object itemScope = secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
