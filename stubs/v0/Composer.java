@@ -33,6 +33,19 @@ public abstract class Composer extends app.compose.runtime.Composer {
         }
     }
 
+    /**
+     * ComposerImpl.parentStackTrace(): the source frames of the groups above. ComposerImpl is
+     * internal to the runtime (and javac cannot read its class file), so the public method is
+     * called by reflection.
+     */
+    public java.util.List J() {
+        try {
+            return (java.util.List) real.getClass().getMethod("parentStackTrace").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("parentStackTrace", e);
+        }
+    }
+
     @Override
     public n1_2 endRestartGroup() {
         return (n1_2) super.endRestartGroup();

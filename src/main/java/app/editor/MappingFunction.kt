@@ -53,7 +53,7 @@ open class MappingFunction(val kind: Int) : (Any?) -> Any? {
                 z2.e_2(0, start)
             }
         }
-        6 -> (it as u2.e_2<*>).let { range ->
+        6 -> (it as u2.e_2).let { range ->
             val annotation = range.a
             val linkStyles = if (annotation is u2.n_2) annotation.a() else null
             // Only a u2.n_2 annotation with at least one non-null style field adds a second range
@@ -97,7 +97,7 @@ open class MappingFunction(val kind: Int) : (Any?) -> Any? {
                     context.checkSelfPermission(info.activityInfo.permission) == PackageManager.PERMISSION_GRANTED)
             }
         }
-        21 -> ((it as ta.i_2<*, *>).i as Tile).id
+        21 -> ((it as ta.i_2).i as Tile).id
         24 -> n.b0_2.m((it as Programme).beginUnix, "p-")
         // Expects at least four entries in the order day, channel filter, filter-visible marker
         // and query; a null query becomes an empty string.

@@ -61,14 +61,14 @@ public final class ScreenContent implements gb.e_2 {
     }
 
     /**
-     * Kind 25: passes the CardModel and modifier with the composer to CardTile. p2 is ignored
+     * Kind 25: passes the ad layer and modifier with the composer to showIcon. p2 is ignored
      * here, and the last argument is v0.q_2.K(1), as in most of the thin delegating branches.
      */
     private final Object cardTile(Object p1, Object p2) {
-        cards.CardModel card = (cards.CardModel) first;
+        app.ads.AdLayerModel card = (app.ads.AdLayerModel) first;
         j1.s_2 modifier = (j1.s_2) second;
         v0.p_2 composer = (v0.p_2) p1;
-        tiles.CardTiles.CardTile(card, modifier, composer, v0.q_2.K(1));
+        app.widget.ComposeComponents.showIcon(card, modifier, composer, v0.q_2.K(1));
         return ta.y_2.a;
     }
 
@@ -342,11 +342,11 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 5:
                 {
-                    // Kind 5: hands the genre and its click callback to GenreTile.
+                    // Kind 5: hands the genre and its click callback to GenreCard.
                     Genre genre = (Genre) firstValue;
                     gb.a_2 onClick = (gb.a_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    genres.GenreViews.GenreTile(genre, onClick, composer, v0.q_2.K(1));
+                    app.catalog.CatalogScreenKt.GenreCard(genre, onClick, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 6:
