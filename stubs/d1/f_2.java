@@ -24,7 +24,7 @@ import v0.p_2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f_2 implements Function2, Function3, Function4, Function5, Function6, Function7, d1.ComposableLambda,
         lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableContent, composables.ComposableContent, composition.ContentBlock, app.lambdas.ComposableLambda,
-        gb.f_2, gb.e_2, functions.Callback2, lambda.ContentLambda {
+        gb.f_2, gb.e_2, functions.Callback2, lambda.ContentLambda, core.FunctionType {
     public final ComposableLambda real;
     private Object block;
     /** The arity the block is called with (composer and changed included); 0 before the first call. */

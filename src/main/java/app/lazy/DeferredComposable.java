@@ -87,12 +87,12 @@ public class DeferredComposable implements functions.Callback2 {
                 ((composable.RestartableLambda) this.owner).call(this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags) | 1);
                 return base.VoidResult.INSTANCE;
             case 3:
-                items.RowRenderer rowRenderer = (items.RowRenderer) this.owner;
-                items.RowData rowData = (items.RowData) this.arg;
-                composition.ComposeContext rowComposer = (composition.ComposeContext) obj;
+                app.browse.BrowseScreen rowRenderer = (app.browse.BrowseScreen) this.owner;
+                app.browse.ShelfConfig rowData = (app.browse.ShelfConfig) this.arg;
+                v0.p_2 rowComposer = (v0.p_2) obj;
                 // changedFlags | 1 is formed before updateFlags, the pattern that most of the
                 // remaining cases follow.
-                rowRenderer.render(rowData, rowComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                rowRenderer.optionsPopup(rowData, rowComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 4:
                 ((items.ChipRow) this.owner).render((modifier.UiModifier) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
@@ -119,12 +119,12 @@ public class DeferredComposable implements functions.Callback2 {
                 return base.VoidResult.INSTANCE;
             case 9:
                 app.epg2.FavoritesScreen favoritesScreen = (app.epg2.FavoritesScreen) this.owner;
-                sections.Section section = (sections.Section) this.arg;
-                composition.ComposeContext sectionComposer = (composition.ComposeContext) obj;
-                favoritesScreen.renderSection(section, sectionComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                app.home3.HomeState section = (app.home3.HomeState) this.arg;
+                v0.p_2 sectionComposer = (v0.p_2) obj;
+                favoritesScreen.SectionTabs(section, sectionComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 10:
-                ((app.epg2.FavoritesScreen) this.owner).renderHeader((modifier.UiModifier) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
+                ((app.epg2.FavoritesScreen) this.owner).TileList((j1.s_2) this.arg, (v0.p_2) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 11:
                 app.epg3.PlayerScreensKt.controls((app.player5.LiveState) this.owner, (functions.Callback) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
@@ -152,11 +152,11 @@ public class DeferredComposable implements functions.Callback2 {
                 return base.VoidResult.INSTANCE;
             case 19:
                 app.home2.AppServices appServices = (app.home2.AppServices) this.owner;
-                modifier.UiModifier settingsModifier = (modifier.UiModifier) this.arg;
-                composition.ComposeContext settingsComposer = (composition.ComposeContext) obj;
+                j1.s_2 settingsModifier = (j1.s_2) this.arg;
+                v0.p_2 settingsComposer = (v0.p_2) obj;
                 // changedFlags sits between the services and the modifier here, again with
                 // updateFlags(1).
-                settings.SettingsComposablesW.section(appServices, this.changedFlags, settingsModifier, settingsComposer, ComposeUtils.updateFlags(1));
+                app.settings.KidsTimeScreens.EndingProfileNotice(appServices, this.changedFlags, settingsModifier, settingsComposer, ComposeUtils.updateFlags(1));
                 return base.VoidResult.INSTANCE;
             case 20:
                 app.home2.AppServices messageServices = (app.home2.AppServices) this.owner;

@@ -43,7 +43,6 @@ import app.session2.Request;
 import inject.InjectionPoint;
 import keyed.KeyedContent;
 import lambda.ContentLambda;
-import layout.ItemScope;
 import lists.ListScope;
 import app.epg3.LiveTab;
 import app.loginconfirm.ConfirmState2;
@@ -56,7 +55,6 @@ import navigation.NavEntry;
 import overlays.Overlays;
 import panels.AppPanels;
 import requests.RequestBuilder;
-import rows.RowContent;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
 import runtime.MutableState2;
@@ -109,7 +107,7 @@ public class LambdaAction implements Fn2 {
             case 4:
                 // The flags are the fixed constant 433, normalized. Number is appended as the last
                 // argument, after the composer and the flags.
-                RowContent.render((ItemScope) this.first, (Fn3) this.second, (ContentLambda) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(433), this.number);
+                app.ui.UiComponentsKt.headerRow((app.devices.r1_2) this.first, (gb.f_2) this.second, (d1.f_2) this.third, (v0.p_2) arg1, ComposeUtils.normalizeFlags(433), this.number);
                 return NoResult.VALUE;
             case 5:
                 InjectionPoint.render((AppServices) this.first, (String) this.second, (Fn0) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));

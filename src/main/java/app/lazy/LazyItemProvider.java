@@ -24,6 +24,11 @@ public interface LazyItemProvider {
      */
     void renderItem(int index, Object item, ComposerHandle composer, int flags);
 
+    /** renderItem under the name the item restart lambdas call it by. */
+    default void render(int index, Object item, ComposerHandle composer, int flags) {
+        renderItem(index, item, composer, flags);
+    }
+
     /**
      * Returns the content type for item at [index]; null by default.
      */
