@@ -194,8 +194,8 @@ public final class DispatchLambda implements gb.c_2 {
                     }
                 }
                 // Extras are checked apart from the series test, so a non-series card still gets
-                // this block when extraItems has entries.
-                if (!state2.extraItems.isEmpty()) {
+                // this block when similar has entries.
+                if (!state2.similar.isEmpty()) {
                     MediaItemContent mediaItemContent5 = new MediaItemContent(state2, 4);
                     LazyListScope.q(lazyColumn, null, new d1.f_2(mediaItemContent5, true, -213853), 3);
                 }
@@ -469,7 +469,7 @@ public final class DispatchLambda implements gb.c_2 {
                 ReminderRow reminder = (ReminderRow) argument;
                 List allChannels = (List) input;
                 // Nothing happens unless the screen is active and not yet destroyed. The search
-                // keeps the first channel whose id equals the reminder's channelId, with
+                // keeps the first channel whose id equals the reminder's contentId, with
                 // Intrinsics.areEqual letting null ids match each other.
                 if (favorites.active && !favorites.destroyed) {
                     Iterator iterator = allChannels.iterator();
@@ -480,14 +480,14 @@ public final class DispatchLambda implements gb.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.areEqual(((ContentItem) match).id, reminder.channelId));
+                    } while (!Intrinsics.areEqual(((ContentItem) match).id, reminder.contentId));
                     ContentItem contentItem = (ContentItem) match;
                     if (contentItem == null) {
                         // the reminded channel is not in the list, so a minimal item is built from the reminder
                         String channelName;
-                        contentItem = new ContentItem(reminder.channelId, "channel",
-                                (channelName = reminder.channelName) == null ? "" : channelName, null, null,
-                                reminder.description, null, null, false, null, new Images(251, reminder.logo), false,
+                        contentItem = new ContentItem(reminder.contentId, "channel",
+                                (channelName = reminder.channelTitle) == null ? "" : channelName, null, null,
+                                reminder.keyCode, null, null, false, null, new Images(251, reminder.logo), false,
                                 null, null, null, null, null, null, null, null, false, 67104728);
                     }
                     MainViewModel favoritesModel = favorites.app;
