@@ -22,9 +22,12 @@ public final class f0_2 implements gb.a_2 {
                 state.setValue(null);
                 break;
             case 8:
+            case 14:
+            case 17:
             case 20:
             case 24:
-                // Opens the group menu (8) or the day menu (24), or shows the earlier days (20).
+                // Opens the group menu (8) or the day menu (24), shows the earlier days (20), or,
+                // on the player box, opens the tracks menu (17) or the channel list (14).
                 state.setValue(Boolean.TRUE);
                 break;
             case 19:
