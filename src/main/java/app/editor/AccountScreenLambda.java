@@ -38,7 +38,7 @@ import lambdas.OverlayLambda;
 import app.player2.StateSetterLambda;
 import layout.Arrangement;
 import layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import w.BoxWithConstraintsScope;
 import layout.CardScope;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -68,7 +68,7 @@ suspend fun delayThenPublish(
     pending: Boolean,
 ) {
     delay(y_2.a)
-    source.a(press)
+    source.tryEmit(press)
     // pending picks which field of node gets press, after source has already received it.
     if (pending) {
         node.N = press
