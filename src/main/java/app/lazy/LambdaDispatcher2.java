@@ -360,25 +360,25 @@ public class LambdaDispatcher2 implements Function2 {
             case 15: {
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) obj2).getClass();
-                EpgComponentsKt.Content(v0.q_2.K(1), composer);
+                EpgComponentsKt.SearchSkeleton(v0.q_2.K(1), composer);
                 return unit;
             }
             case 16: {
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) obj2).getClass();
-                EpgComposablesKt.PrimaryContent(v0.q_2.K(7), composer);
+                EpgComposablesKt.ArchiveIndicator(v0.q_2.K(7), composer);
                 return unit;
             }
             case 17: {
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) obj2).getClass();
-                EpgComposablesKt.SecondaryContent(v0.q_2.K(7), composer);
+                EpgComposablesKt.ChevronIcon(v0.q_2.K(7), composer);
                 return unit;
             }
             case 18: {
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) obj2).getClass();
-                NoticeCard.Content(v0.q_2.K(1), composer);
+                NoticeCard.FadeOverlay(v0.q_2.K(1), composer);
                 return unit;
             }
             case 19: {
@@ -431,7 +431,7 @@ public class LambdaDispatcher2 implements Function2 {
             case 26: {
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) obj2).getClass();
-                TileCardsKt.Content(v0.q_2.K(1), composer);
+                TileCardsKt.showLoadingIndicator(v0.q_2.K(1), composer);
                 return unit;
             }
             case 27: {
