@@ -17,10 +17,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import channels.ChannelRowModel;
 
-import models.ProgramModel;
-import models.ReminderModel;
 
 import one.razu.core.catalog.Announcement;
 import one.razu.core.catalog.Genre;
@@ -316,11 +313,11 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 3:
                 {
-                    // Kind 3: hands the click callback and modifier to ActionButton.
+                    // Kind 3: hands the click callback and modifier to closeButton.
                     gb.a_2 onClick = (gb.a_2) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    widgets.Widgets.ActionButton(onClick, modifier, composer, v0.q_2.K(1));
+                    common.AppHelpers.closeButton(onClick, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 4:
@@ -619,39 +616,39 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 10:
                 {
-                    // Kind 10: hands the channel row and modifier to ChannelRow, passing K(49)
+                    // Kind 10: hands the day schedule and modifier to DayColumn, passing K(49)
                     // where most thin branches pass K(1).
-                    ChannelRowModel row = (ChannelRowModel) firstValue;
+                    app.epg3.ScheduleState row = (app.epg3.ScheduleState) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    rows.Rows.ChannelRow(row, modifier, composer, v0.q_2.K(49));
+                    app.guide.GuideComposablesKt.DayColumn(row, modifier, composer, v0.q_2.K(49));
                     return unit;
                 }
             case 11:
                 {
-                    // Kind 11: hands the guide item and modifier to GuideCells.Cell.
-                    guide.GuideItem guideItem = (guide.GuideItem) firstValue;
+                    // Kind 11: hands the programme row and modifier to ProgramListItem.
+                    app.guide2.ProgRow guideItem = (app.guide2.ProgRow) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    guide.GuideCells.Cell(guideItem, modifier, composer, v0.q_2.K(1));
+                    app.guide2.EpgComposablesKt.ProgramListItem(guideItem, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 12:
                 {
-                    // Kind 12: hands the section and guide section to SectionView.
-                    design.Section section = (design.Section) firstValue;
-                    guide.GuideSection guideSection = (guide.GuideSection) secondValue;
+                    // Kind 12: hands the keyboard state and guide metrics to SearchField.
+                    app.ui2.KeyboardState section = (app.ui2.KeyboardState) firstValue;
+                    app.guide2.GuideMetrics guideSection = (app.guide2.GuideMetrics) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    guide.GuideViews.SectionView(section, guideSection, composer, v0.q_2.K(1));
+                    app.guide2.EpgComponentsKt.SearchField(section, guideSection, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 13:
                 {
-                    // Kind 13: hands the program and modifier to ProgramView.
-                    guide.GuideProgram program = (guide.GuideProgram) firstValue;
+                    // Kind 13: hands the search results and modifier to SearchResultsList.
+                    app.guide2.SearchVm program = (app.guide2.SearchVm) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    guide.GuideViews.ProgramView(program, modifier, composer, v0.q_2.K(1));
+                    app.guide2.EpgComponentsKt.SearchResultsList(program, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 14:
@@ -891,20 +888,20 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 19:
                 {
-                    // Kind 19: hands the reminder and its click callback to ReminderCard.
-                    ReminderModel reminder = (ReminderModel) firstValue;
+                    // Kind 19: hands the track option and its click callback to CheckableRow.
+                    app.player5.TrackInfo reminder = (app.player5.TrackInfo) firstValue;
                     gb.a_2 onClick = (gb.a_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    channels.ChannelViews.ReminderCard(reminder, onClick, composer, v0.q_2.K(1));
+                    app.epg3.PlayerScreensKt.CheckableRow(reminder, onClick, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 20:
                 {
-                    // Kind 20: calls the overlay's Content with the program.
-                    player.PlayerOverlay overlay = (player.PlayerOverlay) firstValue;
-                    ProgramModel program = (ProgramModel) secondValue;
+                    // Kind 20: calls the episode panel's renderEpisodes with the VOD state.
+                    app.player4.ClickFactory overlay = (app.player4.ClickFactory) firstValue;
+                    app.player5.VodState program = (app.player5.VodState) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    overlay.Content(program, composer, v0.q_2.K(1));
+                    overlay.renderEpisodes(program, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 21:
@@ -918,20 +915,20 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 22:
                 {
-                    // Kind 22: hands the track and modifier to TrackPanel.
-                    player.TrackModel track = (player.TrackModel) firstValue;
+                    // Kind 22: hands the VOD info and modifier to vodInfo.
+                    app.player4.VodBar track = (app.player4.VodBar) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    player.PlayerPanels.TrackPanel(track, modifier, composer, v0.q_2.K(1));
+                    app.player4.GuideComposables.vodInfo(track, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 23:
                 {
-                    // Kind 23: hands the info model and modifier to InfoPanel.
-                    player.InfoModel info = (player.InfoModel) firstValue;
+                    // Kind 23: hands the notice and modifier to noticeChip.
+                    app.player4.Notice info = (app.player4.Notice) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    player.PlayerPanels.InfoPanel(info, modifier, composer, v0.q_2.K(1));
+                    app.player4.GuideComposables.noticeChip(info, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 24:
