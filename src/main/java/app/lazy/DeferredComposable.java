@@ -98,10 +98,10 @@ public class DeferredComposable implements functions.Callback2 {
                 ((items.ChipRow) this.owner).render((modifier.UiModifier) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 5:
-                items.PlanCard planCard = (items.PlanCard) this.owner;
+                app.browse.PlanScreen planCard = (app.browse.PlanScreen) this.owner;
                 PlanItem planItem = (PlanItem) this.arg;
-                composition.ComposeContext planComposer = (composition.ComposeContext) obj;
-                planCard.render(planItem, planComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                v0.p_2 planComposer = (v0.p_2) obj;
+                planCard.planImage(planItem, planComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 6:
                 editor.EditorSupport.render((text.StyledText) this.owner, (List) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
@@ -161,20 +161,20 @@ public class DeferredComposable implements functions.Callback2 {
             case 20:
                 app.home2.AppServices messageServices = (app.home2.AppServices) this.owner;
                 String msg = (String) this.arg;
-                composition.ComposeContext messageComposer = (composition.ComposeContext) obj;
-                SettingsComposables.textRow(messageServices, msg, messageComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
+                v0.p_2 messageComposer = (v0.p_2) obj;
+                SettingsComposables.EmailConfirmation(messageServices, msg, messageComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 21:
-                SettingsComposables.rowContent((SettingsRow2) this.owner, (composable.RestartableLambda) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
+                SettingsComposables.HelpArticleRow((SettingsRow2) this.owner, (d1.f_2) this.arg, (v0.p_2) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 22:
-                SettingsComposables.entries((ui.Modifier2) this.owner, (ArrayList) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
+                SettingsComposables.DividedList((w.y_2) this.owner, (ArrayList) this.arg, (v0.p_2) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 23:
                 SettingsScreenKt.plate((SubPlate) this.owner, (functions.Callback) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 24:
-                confirm.ConfirmScreens.show((app.loginconfirm.ConfirmWho) this.owner, (functions.Callback) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
+                app.loginconfirm.LoginConfirmScreenKt.drawCloseHeader((app.loginconfirm.ConfirmWho) this.owner, (gb.a_2) this.arg, (v0.p_2) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 25:
                 // Case 25 takes a single LocalValue as owner, and case 26 takes an array; in both,

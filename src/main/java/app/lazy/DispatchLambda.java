@@ -462,7 +462,7 @@ public final class DispatchLambda implements gb.c_2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((Function1) this.receiver).invoke(FilterState.copy((FilterState) argument, null, (Boolean) input, null, null, null, 29));
+                ((Function1) this.receiver).invoke(FilterState.copy$default((FilterState) argument, null, (Boolean) input, null, null, null, 29));
                 return Unit.INSTANCE;
             case 19:
                 FavoritesScreen favorites = (FavoritesScreen) this.receiver;
@@ -565,7 +565,7 @@ public final class DispatchLambda implements gb.c_2 {
                 DevicesScreen devicesScreen = (DevicesScreen) this.receiver;
                 AccountDevice serverSnapshot = (AccountDevice) argument;
                 LazyListScope lazyColumn3 = (LazyListScope) input;
-                List captured = devicesScreen.getDevices();
+                List captured = devicesScreen.devices();
                 // Same shape as the device limit list, but the key comes from
                 // FlowActionLambda(24), the type factory is de.v_2 kind 7, and the renderer is
                 // given the screen and server snapshot in a different order.

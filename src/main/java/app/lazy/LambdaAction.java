@@ -43,7 +43,6 @@ import app.session2.Request;
 import inject.InjectionPoint;
 import keyed.KeyedContent;
 import lambda.ContentLambda;
-import lists.ListScope;
 import app.epg3.LiveTab;
 import app.loginconfirm.ConfirmState2;
 import app.loginconfirm.ConfirmWho;
@@ -51,7 +50,6 @@ import app.loginconfirm.LoginConfirmScreenKt;
 import menu.MenuChips;
 import modifier.Modifier3;
 import modifier.Placement;
-import navigation.NavEntry;
 import overlays.Overlays;
 import panels.AppPanels;
 import requests.RequestBuilder;
@@ -131,7 +129,7 @@ public class LambdaAction implements Fn2 {
                 ChipComposables.filterChipCompact((Modifier3) this.first, (ValueHolder) this.second, (ContentLambda) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
                 return NoResult.VALUE;
             case 12:
-                LifecycleComposables.addShelfItem((u_2) this.first, (NavEntry) this.second, (Fn1) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
+                app.player3.AppHelpers.lifecycleScopedContent((androidx.lifecycle.LifecycleOwner) this.first, (app.lifecycle.LifecycleRef) this.second, (app.functions.Function1) this.third, (app.runtime.Composer) arg1, ComposeUtils.normalizeFlags(this.number | 1));
                 return NoResult.VALUE;
             case 13:
                 LifecycleComposables.onLifecycle((o_2) this.first, (u_2) this.second, (Fn0) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
@@ -153,7 +151,7 @@ public class LambdaAction implements Fn2 {
                 Section.item((String) this.first, (Fn0) this.second, (Modifier3) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
                 return NoResult.VALUE;
             case 19:
-                SettingsComposables.entry((ListScope) this.first, (AppServices) this.second, (Fn0) this.third, (ComposerHandle) arg1, ComposeUtils.normalizeFlags(this.number | 1));
+                SettingsComposables.ProfilesEntry((w.y_2) this.first, (AppServices) this.second, (gb.Function0) this.third, (v0.p_2) arg1, ComposeUtils.normalizeFlags(this.number | 1));
                 return NoResult.VALUE;
             case 20:
                 // Number is a positional argument placed before the composer here. It comes from
