@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.runtime.saveable.SaveableStateHolder under the files' name: content is SaveableStateProvider(key, content). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface StateHolder extends Registry {
+public interface StateHolder extends StateStore {
     default void content(Object key, Function2 content, Composer composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }

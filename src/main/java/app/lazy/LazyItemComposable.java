@@ -31,10 +31,10 @@ import subcompose.SubcomposeState;
 public final class LazyItemComposable implements Fn3 {
     public final CacheEntry state;
     public final Modifier3 modifier;
-    public final Failure callbacks;
+    public final MeasurePolicy callbacks;
     public final MutableState2 visibilityState;
 
-    public LazyItemComposable(CacheEntry cacheEntry, Modifier3 modifier3, Failure container, MutableState2 mutableState2) {
+    public LazyItemComposable(CacheEntry cacheEntry, Modifier3 modifier3, MeasurePolicy container, MutableState2 mutableState2) {
         this. state = cacheEntry;
         this.modifier = modifier3;
         this.callbacks = container;
@@ -51,14 +51,14 @@ public final class LazyItemComposable implements Fn3 {
         // ComposerEmpty.VALUE means this slot has never been written, which is the first
         // composition. The scope is then created once and reused afterwards.
         if (rememberedScope == empty) {
-            rememberedScope = new ErrorResult(
+            rememberedScope = new ItemProviderCache(
                     stateStore,
                     new StateSetterAction(this.visibilityState, 0));
 
             _composer.writeSlot(rememberedScope);
         }
 
-        final ErrorResult itemViewScope = (ErrorResult) rememberedScope;
+        final ItemProviderCache itemViewScope = (ItemProviderCache) rememberedScope;
 
         Object rememberedPrefetchState = _composer.readSlot();
         if (rememberedPrefetchState == empty) {
@@ -165,14 +165,14 @@ public final class LazyItemComposable implements Fn3 {
         }
 
         boolean invalid2 = _composer.changed(itemViewScope);
-        Failure body = this.callbacks;
+        MeasurePolicy body = this.callbacks;
         invalid2 |= _composer.changed(body);
 
         Object content = _composer.readSlot();
         // The content lambda is rebuilt only when the scope or the callbacks change, so unrelated
         // recompositions keep the same instance.
         if (invalid2 || content == empty) {
-            content = new NavLambda(1, itemViewScope, body);
+            content = new ScreenContent(1, itemViewScope, body);
             _composer.writeSlot(content);
         }
 

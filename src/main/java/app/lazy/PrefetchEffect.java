@@ -11,11 +11,11 @@ import subcompose.SubcomposeState;
 
 public final class PrefetchEffect implements Fn1 {
     public final CacheEntry state;
-    public final ErrorResult snapshot;
+    public final ItemProviderCache snapshot;
     public final SubcomposeState prefetchState;
     public final PrefetchScheduler scheduler;
 
-    public PrefetchEffect(CacheEntry cacheEntry, ErrorResult errorResult, SubcomposeState subcomposeState, PrefetchScheduler prefetchScheduler) {
+    public PrefetchEffect(CacheEntry cacheEntry, ItemProviderCache errorResult, SubcomposeState subcomposeState, PrefetchScheduler prefetchScheduler) {
         this.state = cacheEntry;
         this.snapshot = errorResult;
         this.prefetchState = subcomposeState;

@@ -17,7 +17,7 @@ import i18n.Translations;
 import runtime.ChannelState;
 import runtime.MutableState2;
 
-public final class StateSetterAction implements Fn0 {
+public final class StateSetterAction implements Fn0, BrowseViewModel {
     public final int kind;
     public final MutableState2 state;
 
