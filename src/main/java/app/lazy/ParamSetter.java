@@ -6,7 +6,7 @@
  */
 package app.lazy;
 
-import app.catalog.filter.FilterPanel;
+import app.catalog.filter.SearchComponentsKt;
 import d1.ComposableLambda;
 import gb.Function2;
 import r4.ContentHost;
@@ -49,7 +49,7 @@ public final class ParamSetter implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                FilterPanel.contentFrame(this.content, composer, ComposeUtils.updateChangedFlags(7));
+                SearchComponentsKt.contentFrame(this.content, composer, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

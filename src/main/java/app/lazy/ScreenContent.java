@@ -564,7 +564,7 @@ public final class ScreenContent implements gb.e_2 {
                                 remembered = new actions.SelectAction(onSelect, state, option, 6);
                                 composer.m0(remembered);
                             }
-                            filters.FilterChips.FilterChip(label, selected, (gb.a_2) remembered, composer, 0);
+                            app.catalog.filter.SearchComponentsKt.checkboxRow(label, selected, (gb.a_2) remembered, composer, 0);
                         }
                     } else {
                         composer.W();
@@ -606,7 +606,7 @@ public final class ScreenContent implements gb.e_2 {
                                 remembered = new handlers.IndexHandler(onSelect, index, 2);
                                 composer.m0(remembered);
                             }
-                            filters.FilterChips.FilterChip(label, checked, (gb.a_2) remembered, composer, 0);
+                            app.catalog.filter.SearchComponentsKt.checkboxRow(label, checked, (gb.a_2) remembered, composer, 0);
                             index = nextIndex;
                         }
                     } else {
