@@ -70,7 +70,7 @@ public final class MeasureScopeDelegate implements h2.r0_2 {
         Object contentType = provider.getContentType(index);
 
         // Fetch the content lambda for this item
-        Function2 contentLambda = this.lazyFactory.getItemContent(index, key, contentType);
+        Function2 contentLambda = (Function2) this.lazyFactory.getItemContent(index, key, contentType);
 
         List result = this.measureScope.p0(contentLambda, key);
         cache.i(index, result);
