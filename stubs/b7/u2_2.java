@@ -8,8 +8,14 @@ import androidx.media3.session.SessionResult;
  */
 public final class u2_2 {
     public final SessionResult real;
+    /** resultCode */
+    public final int a;
+    /** extras */
+    public final android.os.Bundle b;
 
     public u2_2(int resultCode) {
         this.real = new SessionResult(resultCode);
+        this.a = real.resultCode;
+        this.b = real.extras;
     }
 }

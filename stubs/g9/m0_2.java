@@ -20,6 +20,12 @@ public abstract class m0_2<E> extends AbstractList<E> {
         return real.get(index);
     }
 
+    /** listIterator, as the library's UnmodifiableListIterator (g9.a_2). */
+    @Override
+    public a_2<E> listIterator(int index) {
+        return new a_2<>(real.listIterator(index));
+    }
+
     @Override
     public int size() {
         return real.size();

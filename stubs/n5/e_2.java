@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * steering manifest at a URI with the loader i, reporting to a Loader callback (the files' callback
  * handles the results: it keeps the manifest in g, moves d to its RELOAD-URI, tells the listeners in
  * c and schedules reloads on h); j is true while the tracker runs. stop ends loading and reloads.
- * a gives the LoadEventInfo of a finished load; f takes the load events.
+ * a gives the LoadEventInfo of a finished load; f takes the load events; e holds the pathway tracker.
  */
 public final class e_2 {
     /** Hears of loaded manifests and failed loads (stopped: no reload follows). */
@@ -48,6 +48,8 @@ public final class e_2 {
     public static final int DATA_TYPE_STEERING_MANIFEST = 8;
 
     public final Listeners c = new Listeners();
+    /** Holds the HLS pathway tracker (a c5.k_2) the steering updates are applied to. */
+    public app.media.l0_2 e;
     public Uri d;
     public c_2 g;
     public t4.f0_2 h;

@@ -7,6 +7,9 @@ import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CueGroup;
 
 public final class c_2 {
+    /** EMPTY_TIME_ZERO */
+    public static final c_2 d = new c_2(CueGroup.EMPTY_TIME_ZERO);
+
     public final CueGroup real;
     /** cues */
     public final g9.w1_2<b_2> a;

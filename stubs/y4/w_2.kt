@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.Format
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.DecoderCounters
 import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.ExoPlayer
@@ -12,12 +14,16 @@ import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.upstream.BandwidthMeter
+import android.os.SystemClock
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * androidx.media3.exoplayer.ExoPlayer (the library's ExoPlayerImpl) under its minified name. It
  * is built from an [l_2] builder and hands every call on to the library player [real]; like
- * ExoPlayerImpl it keeps the current video format [P] and video decoder counters [Y], and exposes
- * its listener sets ([m], [s]).
+ * ExoPlayerImpl it keeps the current video format [P], video size [i0] and video decoder counters
+ * [Y], and exposes its listener sets ([m], [s]); [B] and [C] are the consumers told of each audio
+ * track the sink initializes and releases (o8.o_2.j hands them the y4.b_2 config).
  */
 open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by real, q4.d1_2 {
 
@@ -28,6 +34,15 @@ open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by
 
     /** videoDecoderCounters, null while video is disabled. */
     @JvmField var Y: Counters? = null
+
+    /** videoSize */
+    @JvmField var i0: q4.y1_2? = null
+
+    /** Consumers of the audio track configs the sink initializes. */
+    @JvmField val B = CopyOnWriteArraySet<Any>()
+
+    /** Consumers of the audio track configs the sink releases. */
+    @JvmField val C = CopyOnWriteArraySet<Any>()
 
     /** listeners */
     @JvmField val m = Listeners()
@@ -51,6 +66,10 @@ open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by
                 P = null
                 Y = null
             }
+
+            override fun onEvents(player: Player, events: AnalyticsListener.Events) {
+                if (events.size() > 0) s.d.f = i5.d0_2.wrap(events.getEventTime(events.get(0)).currentMediaPeriodId)
+            }
         })
     }
 
@@ -73,19 +92,53 @@ open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by
         else real.setMediaSources(list, startWindowIndex, startPositionMs)
     }
 
-    /** The player's listener set (ListenerSet.add). */
+    /** The player's listener set: a is ListenerSet.add, d(flag, event) sendEvent to the listeners added here. */
     inner class Listeners {
-        fun a(listener: Any) = real.addListener(listener as Player.Listener)
+        private val added = CopyOnWriteArrayList<Player.Listener>()
+
+        fun a(listener: Any) {
+            added.add(listener as Player.Listener)
+            real.addListener(listener)
+        }
+
+        @Suppress("UNUSED_PARAMETER")
+        fun d(eventFlag: Int, event: ListenerSet.Event<Player.Listener>) {
+            for (listener in added) event.invoke(listener)
+        }
     }
 
-    /** The player's analytics collector, with its listener set [f]. */
-    inner class Analytics {
+    /**
+     * The player's analytics collector (z4.f_2), with its listener set [f]: event times are made from
+     * the player's current state, and events go to the listeners added through [f].
+     */
+    inner class Analytics : z4.f_2() {
         @JvmField val f = AnalyticsListeners()
+
+        override fun S(mediaPeriodId: i5.d0_2?): z4.a_2 {
+            val timeline = real.currentTimeline
+            val id = mediaPeriodId?.real
+            val windowIndex = if (id != null && timeline.getIndexOfPeriod(id.periodUid) != androidx.media3.common.C.INDEX_UNSET)
+                timeline.getPeriodByUid(id.periodUid, Timeline.Period()).windowIndex else real.currentMediaItemIndex
+            return z4.a_2(AnalyticsListener.EventTime(SystemClock.elapsedRealtime(), timeline, windowIndex, id,
+                real.contentPosition, timeline, real.currentMediaItemIndex, id, real.currentPosition, real.totalBufferedDuration))
+        }
+
+        override fun V(): z4.a_2 = S(d.f as i5.d0_2?)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun W(eventTime: z4.a_2, eventFlag: Int, event: ListenerSet.Event<*>) {
+            for (listener in f.added) (event as ListenerSet.Event<AnalyticsListener>).invoke(listener)
+        }
     }
 
     /** The analytics collector's listener set (ListenerSet.add). */
     inner class AnalyticsListeners {
-        fun a(listener: Any) = real.addAnalyticsListener(listener as AnalyticsListener)
+        internal val added = CopyOnWriteArrayList<AnalyticsListener>()
+
+        fun a(listener: Any) {
+            added.add(listener as AnalyticsListener)
+            real.addAnalyticsListener(listener)
+        }
     }
 
     /** androidx.media3.exoplayer.DecoderCounters, read live. */

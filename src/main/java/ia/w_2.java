@@ -3,6 +3,10 @@
  * per-dimension specs come from a MediaDispatcher spring holder (kinds 26 and 27, read through getChild).
  * kind is the merged class's kind (20 for this role). x, u, c and C are the value, velocity, duration and
  * end velocity of the library spec; b (isInfinite) is false, as for every finite spec.
+ *
+ * Audio routing role (app.intents.Navigator, media3's DefaultAudioSink.OnRoutingChangedListenerApi24):
+ * k holds the sink's output state (an app.media.l0_2 over an app.media.t0_2), l the Handler the
+ * routing update runs on, m the registered listener (an app.media.j0_2), null once released.
  */
 package ia;
 
@@ -14,13 +18,22 @@ import app.media2.MediaDispatcher;
 
 import o.o_2;
 
-public final class w_2 implements o.j1_2 {
+public class w_2 implements o.j1_2 {
     public final int kind;
     public final VectorizedFloatAnimationSpec<AnimationVector> real;
+    public Object k;
+    public Object l;
+    public Object m;
 
     public w_2(int kind, MediaDispatcher animations) {
         this.kind = kind;
         this.real = new VectorizedFloatAnimationSpec<>((Animations) animations::getChild);
+    }
+
+    /** A role without the animation spec (kind -1, real null): the routing role's fields are set by it. */
+    protected w_2() {
+        this.kind = -1;
+        this.real = null;
     }
 
     @Override

@@ -33,14 +33,11 @@ import android.os.ResultReceiver;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import androidx.media3.ui.PlayerView;
 
 import b7.l2;
 import b7.n2_2;
 import b7.u2_2;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import g9.w1_2;
 
