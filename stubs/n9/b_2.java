@@ -1,7 +1,9 @@
 /*
  * An R8-merged static helper class. Members here: t = okhttp3.RequestBody.create(String, MediaType)
  * (RequestBody.Companion.toRequestBody), d = Json { block } (hc.c_2.build: the block sets the flags of
- * an hc.h), handing on to the real library.
+ * an hc.h), J = emoji2's MetadataListReader.read (package-private in the library; MetadataRepo.create
+ * reads the list from the buffer itself, so the buffer is handed on from its start), handing on to the
+ * real library.
  */
 package n9;
 
@@ -14,6 +16,12 @@ public final class b_2 {
 
     public static kc.f0_2 t(String content, MediaType contentType) {
         return new kc.f0_2(RequestBody.create(content, contentType));
+    }
+
+    public static java.nio.ByteBuffer J(java.nio.MappedByteBuffer buffer) {
+        java.nio.ByteBuffer list = buffer.duplicate();
+        list.rewind();
+        return list;
     }
 
     public static hc.s_2 d(kotlin.jvm.functions.Function1<? super hc.h, ?> block) {

@@ -4,6 +4,8 @@
  * kind is the merged class's kind (20 for this role). x, u, c and C are the value, velocity, duration and
  * end velocity of the library spec; b (isInfinite) is false, as for every finite spec.
  *
+ * Emoji metadata role: the MetadataRepo (ia.Event) built from a typeface and its metadata buffer.
+ *
  * Audio routing role (app.intents.Navigator, media3's DefaultAudioSink.OnRoutingChangedListenerApi24):
  * k holds the sink's output state (an app.media.l0_2 over an app.media.t0_2), l the Handler the
  * routing update runs on, m the registered listener (an app.media.j0_2), null once released.
@@ -14,11 +16,18 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
+import android.graphics.Typeface;
+
+import androidx.emoji2.text.MetadataRepo;
+
 import app.media2.MediaDispatcher;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
 
 import o.o_2;
 
-public class w_2 implements o.j1_2 {
+public class w_2 extends Event implements o.j1_2 {
     public final int kind;
     public final VectorizedFloatAnimationSpec<AnimationVector> real;
     public Object k;
@@ -26,12 +35,24 @@ public class w_2 implements o.j1_2 {
     public Object m;
 
     public w_2(int kind, MediaDispatcher animations) {
+        super(null);
         this.kind = kind;
         this.real = new VectorizedFloatAnimationSpec<>((Animations) animations::getChild);
     }
 
     /** A role without the animation spec (kind -1, real null): the routing role's fields are set by it. */
     protected w_2() {
+        super(null);
+        this.kind = -1;
+        this.real = null;
+    }
+
+    /**
+     * Emoji metadata role (androidx.emoji2.text.MetadataRepo.create): the metadata read from the font's
+     * buffer (n9.b_2.J) for the typeface.
+     */
+    public w_2(Typeface typeface, ByteBuffer metadataBuffer) throws IOException {
+        super(MetadataRepo.create(typeface, metadataBuffer));
         this.kind = -1;
         this.real = null;
     }

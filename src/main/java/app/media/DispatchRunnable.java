@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable implements i0_2 {
     /**
      * Selects the case in run. Values 0 to 28 have their own cases, and any other value falls to
      * the default case, which removes a view from its parent.

@@ -64,9 +64,6 @@ import app.session.SessionResult;
 import app.session.SessionState;
 import app.session.SessionTask;
 import app.textactions.Callback;
-import app.textactions.ChannelCloser;
-import app.textactions.MenuPopulator;
-import app.textactions.SelectionToolbar;
 import app.timing.Clock;
 import app.timing.Config;
 import app.transport.EventPayload;
@@ -281,13 +278,13 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 10: {
-                SelectionToolbar toolbar = (SelectionToolbar) this.first;
-                MenuPopulator populator = (MenuPopulator) this.second;
-                ChannelCloser closer = (ChannelCloser) this.third;
+                k0.f_2 toolbar = (k0.f_2) this.first;
+                k0.d_2 populator = (k0.d_2) this.second;
+                k0.e_2 closer = (k0.e_2) this.third;
                 // A null action mode means the toolbar could not be shown, so the closer is
                 // called.
-                ActionMode actionMode = toolbar.anchorView.startActionMode(new Callback(populator), 1);
-                Checks.areEqual(toolbar.actionMode, actionMode);
+                ActionMode actionMode = toolbar.a.startActionMode(new Callback(populator), 1);
+                toolbar.h = actionMode;
                 if (actionMode == null) {
                     closer.close();
                 }

@@ -32,6 +32,11 @@ public class AppUtils {
         return String.valueOf(this.kind);
     }
 
+    /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
+    public static void checkStateFlag(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     // ---- sizes: percents of the screen width, in dp ----
 
     /** throwIndexOverflow of the Kotlin library: an index counter went past Int.MAX_VALUE. */

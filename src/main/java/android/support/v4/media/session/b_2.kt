@@ -108,11 +108,16 @@ import app.plans.SubVariant as PriceInfo
 import androidx.media3.common.util.Util
 import app.theme2.I18n
 
-abstract class b_2 {
+abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback() {
 
     abstract fun A(throwable: Throwable)
 
     abstract fun B(event: Event)
+
+    // As an emoji metadata loader callback: B takes the loaded metadata, A the failure.
+    override fun onLoaded(metadataRepo: androidx.emoji2.text.MetadataRepo) = B(Event(metadataRepo))
+
+    override fun onFailed(throwable: Throwable?) = A(throwable ?: IllegalStateException("emoji metadata load failed"))
 
     abstract fun G(waiter: Waiter, next: Waiter?)
 
