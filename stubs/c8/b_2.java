@@ -1,7 +1,9 @@
 /*
  * okhttp3.Request.Builder under its minified name (an R8-merged class built with kind 6 for the
  * request builder). O = url(String), x = get(), D = header(name, value), I = post(body),
- * G = method(name, body), s = delete() (static form of Request.Builder.delete$default).
+ * G = method(name, body), s = delete() (static form of Request.Builder.delete$default). As Firebase
+ * Messaging's SharedPreferencesQueue (another role under the name), i is the preferences, j the key
+ * the queue is saved under, k the item separator and l the ArrayDeque of items.
  */
 package c8;
 
@@ -9,6 +11,11 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public class b_2 extends Request.Builder {
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+
     public b_2(int kind) {
         super();
     }

@@ -1,7 +1,7 @@
 // R8-merged static helpers under a minified name. Written here: its Kotlin stdlib members
 // (Z = coerceIn(Float), a0 = coerceIn(Int), w0 = getProgressionLastElement, V0 = until,
-// L0 = step, X = closeFinally). Its project scaling and text members (F0, H0, X0, W0, R0, Q0)
-// and Compose members (I0, E, K) belong with those names.
+// L0 = step, X = closeFinally) and Q0 = Guava's Ascii.toUpperCase. Its project scaling and text
+// members (F0, H0, X0, W0, R0) and Compose members (I0, E, K) belong with those names.
 package q7;
 
 import java.io.Closeable;
@@ -12,6 +12,11 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Guava Ascii.toUpperCase, as media3 upper-cases a country code. */
+    public static String Q0(String text) {
+        return com.google.common.base.Ascii.toUpperCase(text);
     }
 
     public static float Z(float value, float min, float max) {

@@ -2,7 +2,9 @@
 // (u0 = listOf(element), v0/s = listOf(vararg), w0 = listOfNotNull(vararg), m0/getLastIndex =
 // lastIndex, j0 = indices, X = buildList's builder, y = its build, M0 = throwIndexOverflow,
 // L0 = throwCountOverflow). Its checks (P, E, K, F: Guava/media3 preconditions) and Compose
-// members (f, a, j, c, c0, l) belong with those names; r0 is RoundRect.isSimple.
+// members (f, a, j, c, l) belong with those names; r0 is RoundRect.isSimple; c0 is Compose's
+// ViewTranslationHelperMethods.onViewTranslationResponses (handed to the content capture manager).
+// An instance is androidx.core's typeface implementation (q3.d_2.a): U is createFromFontInfo.
 package u8;
 
 import java.util.List;
@@ -10,7 +12,20 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
-    private a_2() {
+    public a_2() {
+    }
+
+    /** createFromFontInfo(context, no cancellation, fonts, normal style). */
+    public android.graphics.Typeface U(android.content.Context context, t3.i_2[] fonts) {
+        androidx.core.provider.FontsContractCompat.FontInfo[] real = new androidx.core.provider.FontsContractCompat.FontInfo[fonts.length];
+        for (int index = 0; index < fonts.length; index++) {
+            real[index] = fonts[index].real;
+        }
+        return androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, real, android.graphics.Typeface.NORMAL);
+    }
+
+    public static void c0(l1.e_2 contentCaptureManager, android.util.LongSparseArray<?> responses) {
+        contentCaptureManager.onViewTranslationResponses(responses);
     }
 
     public static List u0(Object element) {

@@ -1,7 +1,8 @@
 /*
  * An R8 merge of static helpers (minified name): D is kotlinx.serialization.builtins
  * BuiltinSerializersKt.getNullable, J is Guava's com.google.common.base.Strings.lenientFormat, p is
- * kotlin.text's findNext (the next match of a Matcher from an index).
+ * kotlin.text's findNext (the next match of a Matcher from an index), K is androidx.core's
+ * TypefaceCompatUtil.mmap (the font file mapped into memory, null when it cannot be opened).
  */
 package vc;
 
@@ -14,6 +15,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static java.nio.MappedByteBuffer K(android.content.Context context, android.net.Uri uri) {
+        return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
     }
 
     public static KSerializer D(KSerializer serializer) {

@@ -81,6 +81,12 @@ open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by
         }
     }
 
+    /** updatePlayWhenReady for a change reason (3: audio becoming noisy). */
+    @Suppress("UNUSED_PARAMETER")
+    fun z1(changeReason: Int, playWhenReady: Boolean) {
+        real.playWhenReady = playWhenReady
+    }
+
     /** setVideoOutputInternal: the surface video is drawn on, null to clear it. */
     fun w1(surface: Any?) = real.setVideoSurface(surface as android.view.Surface?)
 

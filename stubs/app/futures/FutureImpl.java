@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.AbstractFuture;
 /**
  * com.google.common.util.concurrent.AbstractFuture under the files' name (its state field is private
  * in Guava): a library future whose state the files read: null while pending, the value once set, the
- * failure, or a CancellationState once cancelled. setResult is set, fail setException.
+ * failure, or a CancellationState once cancelled. setResult (and complete) is set, fail setException.
  */
 public abstract class FutureImpl extends AbstractFuture<Object> {
     public volatile Object state;
@@ -16,6 +16,10 @@ public abstract class FutureImpl extends AbstractFuture<Object> {
             return true;
         }
         return false;
+    }
+
+    public boolean complete(Object value) {
+        return setResult(value);
     }
 
     public boolean fail(Throwable failure) {

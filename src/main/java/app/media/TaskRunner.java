@@ -61,7 +61,6 @@ import app.session.RollSession;
 import app.session.SessionCore;
 import app.session.SessionHolder;
 import app.session.SessionResult;
-import app.session.SessionState;
 import app.session.SessionTask;
 import app.textactions.Callback;
 import app.timing.Clock;
@@ -184,7 +183,7 @@ public final class TaskRunner implements Runnable {
             case 5: {
                 SessionCore session = (SessionCore) this.first;
                 ChannelMatcher matcher = (ChannelMatcher) this.second;
-                SessionState state = (SessionState) this.third;
+                androidx.media3.session.MediaSession.MediaItemsWithStartPosition state = (androidx.media3.session.MediaSession.MediaItemsWithStartPosition) this.third;
                 session.prepare();
                 session.flush();
                 PlayerLink controller = session.controller;

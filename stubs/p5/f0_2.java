@@ -1,0 +1,22 @@
+package p5;
+
+import android.view.Choreographer;
+
+/**
+ * Stand-in for androidx.media3.exoplayer.video.VideoFrameReleaseHelper.VSyncSampler (its members are
+ * private in the library): the frame callback that samples vsync times; i is the Choreographer it is
+ * posted to, and doFrame keeps the last vsync time.
+ */
+public class f0_2 implements Choreographer.FrameCallback {
+    public final Choreographer i;
+    public volatile long sampledVsyncTimeNs = -9223372036854775807L;
+
+    public f0_2(Choreographer choreographer) {
+        this.i = choreographer;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        sampledVsyncTimeNs = frameTimeNanos;
+    }
+}
