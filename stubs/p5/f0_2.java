@@ -4,10 +4,10 @@ import android.view.Choreographer;
 
 /**
  * Stand-in for androidx.media3.exoplayer.video.VideoFrameReleaseHelper.VSyncSampler (its members are
- * private in the library): the frame callback that samples vsync times; i is the Choreographer it is
- * posted to, and doFrame keeps the last vsync time.
+ * private in the library): the frame and vsync callback that samples vsync times; i is the
+ * Choreographer it is posted to, and doFrame or onVsync keeps the last vsync time.
  */
-public class f0_2 implements Choreographer.FrameCallback {
+public class f0_2 implements Choreographer.FrameCallback, Choreographer.VsyncCallback {
     public final Choreographer i;
     public volatile long sampledVsyncTimeNs = -9223372036854775807L;
 
@@ -18,5 +18,10 @@ public class f0_2 implements Choreographer.FrameCallback {
     @Override
     public void doFrame(long frameTimeNanos) {
         sampledVsyncTimeNs = frameTimeNanos;
+    }
+
+    @Override
+    public void onVsync(Choreographer.FrameData data) {
+        sampledVsyncTimeNs = data.getFrameTimeNanos();
     }
 }

@@ -38,7 +38,7 @@ import i5.u_2;
 
 import ia.w_2;
 
-import input.KeyInput;
+import app.image.TvKeyEvent;
 
 import j2.g0_2;
 import j2.w1_2;
@@ -702,7 +702,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
     * and 5 step up and down. For 6, 7 and 18 it returns false so the key is left to other
     * handlers. Every other key is consumed with true.
     */
-   public boolean handleKey(KeyInput keyInput, ChoiceDialogState state, gb.c_2 onResult) {
+   public boolean handleKey(TvKeyEvent keyInput, ChoiceDialogState state, gb.c_2 onResult) {
       z0_2 selectedIndex = (z0_2)this.target;
       List options = state.options;
       int ordinal = keyInput.key.ordinal();

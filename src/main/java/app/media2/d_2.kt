@@ -8,8 +8,13 @@ class d_2(
     private val transform: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : gb.e_2<Any?, Any?, Any?> {
+    // The suspend call (preferences, continuation), as a data store's updateData takes it.
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(preferences: Any?): Any? =
-        PreferenceFlagSetter(transform as suspend (EventLogger) -> Any?, kind).invoke(preferences as EventLogger)
+    override fun i(preferences: Any?, continuation: Any?): Any? {
+        val update: suspend (Any?) -> Any? = {
+            PreferenceFlagSetter(transform as suspend (EventLogger) -> Any?, kind).invoke(it as EventLogger)
+        }
+        return (update as Function2<Any?, Any?, Any?>).invoke(preferences, continuation)
+    }
 }
