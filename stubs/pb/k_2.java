@@ -1,5 +1,5 @@
 // kotlin.text.MatchResult (the Matcher-backed one) under its minified name: a = groupValues,
-// b = range.
+// b = range, c = groups.
 package pb;
 
 import java.util.regex.Matcher;
@@ -7,10 +7,12 @@ import java.util.regex.Matcher;
 public final class k_2 {
     private final Matcher matcher;
     private final CharSequence input;
+    public final a1.m_2 c;
 
     k_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.c = new a1.m_2(matcher.toMatchResult());
     }
 
     /** The match the matcher holds now, over input (for the R8-merged findNext, vc.g_2.p). */

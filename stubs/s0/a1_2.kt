@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.ModalBottomSheet_androidKt / SheetDefaultsKt (ModalBottomSheet,
-// rememberModalBottomSheetState).
+// rememberModalBottomSheetState); d, e and c are the sheet content's predictive-back scale helpers and
+// transform origin (private in ModalBottomSheetKt: 48 dp and 24 dp at most, origin top centre).
 package s0
 
 import androidx.compose.material3.BottomSheetDefaults
@@ -9,7 +10,11 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.lerp
 import w.color
 import w.composeIn
 import w.dflt
@@ -48,4 +53,19 @@ object a1_2 {
             content.invoke(w.y_2.of(this), wrapC(currentComposer), 0)
         }
     }
+
+    /** calculatePredictiveBackScaleX(progress): 1 less the back distance (at most 48 dp) over the width. */
+    @JvmStatic fun d(scope: GraphicsLayerScope, progress: Float): Float {
+        val width = scope.size.width
+        return if (width.isNaN() || width == 0f) 1f else 1f - lerp(0f, minOf(with(scope) { 48.dp.toPx() }, width), progress) / width
+    }
+
+    /** calculatePredictiveBackScaleY(progress): 1 less the back distance (at most 24 dp) over the height. */
+    @JvmStatic fun e(scope: GraphicsLayerScope, progress: Float): Float {
+        val height = scope.size.height
+        return if (height.isNaN() || height == 0f) 1f else 1f - lerp(0f, minOf(with(scope) { 24.dp.toPx() }, height), progress) / height
+    }
+
+    /** PredictiveBackChildTransformOrigin, TransformOrigin(0.5f, 0f) packed. */
+    @JvmField val c: Long = TransformOrigin(0.5f, 0f).let { (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL) }
 }

@@ -18,7 +18,7 @@ import android.view.View
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.razuru.app.R
-import app.catalog.screensaver.w_2
+import d2.w_2
 import app.editor.d1_2
 import app.editor.y1_2
 import h2.q0_2

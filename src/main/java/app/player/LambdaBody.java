@@ -21,7 +21,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.catalog.screensaver.b0_2;
 import app.catalog.screensaver.s0_2;
-import app.catalog.screensaver.w_2;
+import d2.w_2;
 
 import app.timing.u_2;
 

@@ -1,0 +1,26 @@
+// An R8 kind-switch of one-argument lambdas under the animation prefix (a Function1, the files'
+// gb.c_2), each kind the lambda its callers construct with two captured values:
+//   23: the Recomposer's runner-job completion handler (v0.r1_2, the cause that ended the effect
+//       job): under the state lock the close cause becomes that cause, with the job's own cause
+//       (unless a cancellation) added as suppressed, and the state goes to ShutDown.
+package o
+
+import java.util.concurrent.CancellationException
+
+class b1_2(private val kind: Int, private val first: Any?, private val second: Any?) : gb.c_2 {
+    override fun b(p1: Any?): Any? = when (kind) {
+        23 -> {
+            val recomposer = first as v0.r1_2
+            val cause = second as Throwable?
+            val runnerJobCause = p1 as Throwable?
+            synchronized(recomposer.c) {
+                recomposer.e = cause?.apply {
+                    if (runnerJobCause != null && runnerJobCause !is CancellationException) addSuppressed(runnerJobCause)
+                }
+                recomposer.u.value = v0.p1_2.ShutDown
+            }
+            ta.y_2.a
+        }
+        else -> throw IllegalStateException("o.b1_2: no lambda of kind $kind")
+    }
+}
