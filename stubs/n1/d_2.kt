@@ -8,13 +8,14 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * androidx.compose.ui.draw.CacheDrawScope (final in the library) under the files' name, over the
  * library scope [real]: i is its cache parameters (c() the size packed, getLayoutDirection()), b()
- * the density (g3.c_2), a(block) onDrawBehind with the block getting the DrawScope as s1.d_2.
+ * the density (g3.c_2), a(block) onDrawWithContent with the block getting the ContentDrawScope as
+ * s1.d_2 (the block draws the content itself, drawContent).
  */
 class d_2(@JvmField val real: CacheDrawScope) : g3.c_2, Density by real {
     @JvmField val i: Params = Params(real)
 
-    /** onDrawBehind(block). */
-    fun a(block: Function1<Any?, Any?>): DrawResult = real.onDrawBehind { block(s1.d_2.of(this)) }
+    /** onDrawWithContent(block). */
+    fun a(block: Function1<Any?, Any?>): DrawResult = real.onDrawWithContent { block(s1.d_2.of(this)) }
 
     /** The scope's cache parameters: size (packed, width high) and layout direction. */
     class Params(private val scope: CacheDrawScope) {

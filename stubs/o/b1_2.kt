@@ -1,14 +1,24 @@
 // An R8 kind-switch of one-argument lambdas under the animation prefix (a Function1, the files'
 // gb.c_2), each kind the lambda its callers construct with two captured values:
+//   5, 6: a border's draw blocks (foundation's BorderModifierNode): the content, then the border
+//       path (5 a q1.h path, 6 the path of a q1.g0_2 outline) filled with the brush.
 //   23: the Recomposer's runner-job completion handler (v0.r1_2, the cause that ended the effect
 //       job): under the state lock the close cause becomes that cause, with the job's own cause
 //       (unless a cancellation) added as suppressed, and the state goes to ShutDown.
 package o
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import java.util.concurrent.CancellationException
 
 class b1_2(private val kind: Int, private val first: Any?, private val second: Any?) : gb.c_2 {
     override fun b(p1: Any?): Any? = when (kind) {
+        5, 6 -> {
+            val scope = p1 as ContentDrawScope
+            scope.drawContent()
+            val path = if (kind == 5) first as q1.h else (first as q1.g0_2).f
+            scope.drawPath(path.real, second as q1.q_2)
+            ta.y_2.a
+        }
         23 -> {
             val recomposer = first as v0.r1_2
             val cause = second as Throwable?

@@ -33,6 +33,13 @@ import w.mod
 import w.orEmpty
 
 object m_2 {
+    /** BorderKt's CornerRadius.shrink(value) (private in the library), packed: each radius less value, at least 0. */
+    @JvmStatic fun u(value: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - value)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     /** background(color, shape). */
     @JvmStatic fun f(m: Modifier, color: Long, shape: Shape) = mod(m.background(color(color), shape))
     /** background(color). */

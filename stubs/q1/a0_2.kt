@@ -19,7 +19,8 @@ import androidx.compose.ui.graphics.toComposeRect
  * longs) and RectangleShapeKt; also AndroidImageBitmap_androidKt (i asAndroidBitmap),
  * RectHelper_androidKt (D toComposeRect), GraphicsLayerModifierKt (o graphicsLayer),
  * TransformOriginKt (h TransformOrigin, packed), GraphicsLayerScopeKt (n DefaultShadowColor),
- * AndroidMatrixConversions_androidKt (u setFrom) and AndroidPaint_androidKt (g Paint()).
+ * AndroidMatrixConversions_androidKt (u setFrom) and AndroidPaint_androidKt (g Paint()); also
+ * ImageBitmapKt (f ImageBitmap(width, height, config)) and CanvasKt (a Canvas(image)).
  */
 abstract class a0_2 {
     /** The library Outline this one stands for. */
@@ -51,6 +52,15 @@ abstract class a0_2 {
         /** rect.toComposeRect(). */
         @JvmStatic
         fun D(rect: android.graphics.RectF): p1.c_2 = p1.c_2.of(rect.toComposeRect())
+
+        /** ImageBitmap(width, height, config) (config a q1.c0_2 value). */
+        @JvmStatic
+        fun f(width: Int, height: Int, config: Int): f_2 =
+            f_2(androidx.compose.ui.graphics.ImageBitmap(width, height, c0_2(config).real).asAndroidBitmap())
+
+        /** Canvas(image). */
+        @JvmStatic
+        fun a(image: f_2): s_2 = s_2.of(androidx.compose.ui.graphics.Canvas(image.real))
 
         /** color.toArgb(). */
         @JvmStatic

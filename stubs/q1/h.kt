@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathOperation
  * androidx.compose.ui.graphics.AndroidPath (final in the library) under the files' name: a is the
  * android.graphics.Path, b the RectF the path keeps for ovals and rects. Its Path members hand on
  * to the library AndroidPath over the same android Path ([real], which the draw stubs pass on to
- * the canvas). g is translate(offset) with a packed Offset, f reset, e op(path1, path2,
+ * the canvas). g is translate(offset) with a packed Offset, f reset, d getBounds, e op(path1, path2,
  * operation); the statics a addPath(other), b addRect(rect), c addRoundRect(roundRect).
  * graphics.PathHolder is its other name.
  */
@@ -23,6 +23,9 @@ open class h(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
     val real: Path get() = AndroidPath(a)
 
     fun f() = reset()
+
+    /** getBounds(). */
+    fun d(): p1.c_2 = p1.c_2.of(getBounds())
 
     /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
     fun e(path1: Path, path2: Path, operation: Int): Boolean = op(

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -19,10 +20,13 @@ import g3.c_2
  * androidx.compose.ui.graphics.drawscope.DrawScope under the files' name (a g3.c_2 Density too):
  * c is size, packed. The statics are the draw calls with their `$default` masks (a set bit takes
  * the default of that argument): f drawPath, s drawCircle, f0 drawRect, R drawRoundRect, i0 drawRect
- * (brush), B drawImage; g0 (a member) drawLine. [of] gives a library DrawScope that type.
+ * (brush), B drawImage, x drawPath (brush); g0 (a member) drawLine, Y center. [of] gives a library DrawScope that type.
  */
 interface d_2 : DrawScope, s1.DrawScope, c_2 {
     override fun c(): Long = size.packed()
+
+    /** center, packed. */
+    fun Y(): Long = center.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
 
     /** drawLine(color, start, end, strokeWidth). */
     fun g0(color: Long, start: Long, end: Long, strokeWidth: Float) =
@@ -30,12 +34,23 @@ interface d_2 : DrawScope, s1.DrawScope, c_2 {
 
     companion object {
         @JvmStatic
-        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: Of(scope)
+        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: if (scope is ContentDrawScope) ContentOf(scope) else Of(scope)
 
         /** drawPath(path, color, style = style). */
         @JvmStatic
         fun f(scope: DrawScope, path: Path, color: Long, style: g_2?, mask: Int) =
             scope.drawPath(q1.h.real(path), Color(color.toULong()), style = style(style, mask and 8))
+
+        /**
+         * drawPath(path, brush, alpha, style); a clear bit 32 is the blendMode the decompiled call
+         * leaves out, BlendMode.Clear (the one the files pass).
+         */
+        @JvmStatic
+        fun x(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: g_2?, mask: Int) =
+            scope.drawPath(
+                q1.h.real(path), brush, if (mask and 4 != 0) 1f else alpha, style(style, mask and 8),
+                blendMode = if (mask and 32 != 0) DrawScope.DefaultBlendMode else androidx.compose.ui.graphics.BlendMode.Clear,
+            )
 
         /** drawCircle(color, radius, center, style = style). */
         @JvmStatic
@@ -112,6 +127,9 @@ interface d_2 : DrawScope, s1.DrawScope, c_2 {
     }
 
     private class Of(val real: DrawScope) : d_2, DrawScope by real
+
+    /** A content draw scope (onDrawWithContent's) keeps drawContent. */
+    private class ContentOf(val real: ContentDrawScope) : d_2, ContentDrawScope by real
 }
 
 internal fun Size.packed(): Long =

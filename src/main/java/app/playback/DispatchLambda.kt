@@ -199,7 +199,7 @@ class DispatchLambda(
                 val outer = captured as r_2
                 val scope = arg as n1.d_2
                 val inset = outer.z
-                val drawResult: h4.a_2
+                val drawResult: androidx.compose.ui.draw.DrawResult
                 if (scope.b() * inset >= 0.0f && p1.e_2.b(scope.i.c()) > 0.0f) {
                     // When g3.f_2.b reports z as equal to zero the thickness is forced to one
                     // pixel; otherwise it is rounded up, e.g. z 1.5 at scale 2 gives 3.
@@ -239,7 +239,7 @@ class DispatchLambda(
                         } else {
                             val config: Int
                             val colorFilter: l_2?
-                            if (stroke != null) {
+                            if (stroke is q1.r0_2) {
                                 val spec = stroke.a
                                 val spec2 = u_2.b(1.0f, spec)
                                 colorFilter = l_2(spec2, 5)
