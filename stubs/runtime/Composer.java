@@ -177,4 +177,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /**
+     * ComposerImpl.currentStackTrace() (private in the library, so by reflection): the composition
+     * stack trace at the current group, as the error context reports it.
+     */
+    public java.util.List currentStackTrace() {
+        try {
+            java.lang.reflect.Method method = real.getClass().getDeclaredMethod("currentStackTrace");
+            method.setAccessible(true);
+            return (java.util.List) method.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

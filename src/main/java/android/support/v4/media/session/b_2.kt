@@ -58,7 +58,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import app.ads.VastFile as MediaFile
-import ia.Event
+import ia.w_2 as Event
 import java.io.InputStream as SourceInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
