@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.runtime.snapshots.Snapshot under the files' minified name, holding the real
- * snapshot; e is readObserver. {@link #of} gives the files' name for a real snapshot.
+ * snapshot; e is readObserver, g the snapshot id. {@link #of} gives the files' name for a real snapshot.
  */
 public final class g_2 {
     public final Snapshot real;
@@ -16,6 +16,11 @@ public final class g_2 {
 
     public static g_2 of(Snapshot snapshot) {
         return snapshot == null ? null : new g_2(snapshot);
+    }
+
+    /** snapshotId. */
+    public long g() {
+        return real.getSnapshotId();
     }
 
     /** readObserver, as the files' Function1 name. */

@@ -1,6 +1,6 @@
 // androidx.compose.runtime.collection.MutableVector (a final class whose content array and size
 // the library publishes to its inline code) under the files' minified name: i = the content array,
-// k = the size; b add, g clear, k(index) removeAt.
+// k = the size; b add, g clear, k(index) removeAt, remove(element).
 package x0;
 
 import java.util.Arrays;
@@ -26,6 +26,17 @@ public final class b_2 {
     public void g() {
         Arrays.fill(i, 0, k, null);
         k = 0;
+    }
+
+    /** remove(element): drops its first occurrence; whether it was there. */
+    public boolean remove(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt(index): returns the element, moving the later ones down. */
