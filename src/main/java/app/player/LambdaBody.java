@@ -38,8 +38,8 @@ import app.home3.q0_2;
 
 import h2.p_2;
 
-import app.collections2.r_2;
-import app.collections2.s_2;
+import hb.r_2;
+import hb.s_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,7 @@ import java.util.concurrent.CancellationException;
 import app.epg3.z2_2;
 
 import app.codec.g0_2;
-import app.codec.k0_2;
+import l.k0_2;
 
 import app.profile.v0_2;
 
