@@ -59,7 +59,17 @@ public class c1_2 extends Placeable.PlacementScope {
         return real.getCoordinates();
     }
 
+    /** Set around a placement the files make in the motion frame of reference (i then places within withMotionFrameOfReferencePlacement). */
+    public boolean i;
+
     public static void i(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        if (scope instanceof c1_2 && ((c1_2) scope).i) {
+            scope.withMotionFrameOfReferencePlacement(s -> {
+                s.place(unwrap(placeable), x, y, 0f);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         scope.place(unwrap(placeable), x, y, 0f);
     }
 

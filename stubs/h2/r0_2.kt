@@ -6,11 +6,11 @@ import androidx.compose.ui.layout.Placeable
 import g3.c_2
 
 /**
- * androidx.compose.ui.layout.MeasureScope under the files' name (a g3.c_2 Density too): j is
+ * androidx.compose.ui.layout.MeasureScope under the files' name (a g3.c_2 Density and an h2.p_2 too): j is
  * layout(width, height, alignmentLines, placementBlock); the block gets a c1_2. [of] gives a library scope that type
  * (an h2.MeasureScope, a measure.MeasureScope).
  */
-interface r0_2 : MeasureScope, c_2 {
+interface r0_2 : MeasureScope, c_2, p_2 {
     @Suppress("UNCHECKED_CAST")
     fun j(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): q0_2 =
         q0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {

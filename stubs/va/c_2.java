@@ -1,7 +1,7 @@
 // R8-merged static helpers under a minified name. Written here: f = kotlin.comparisons
 // compareValues, and d, the cell sizes of a lazy grid (androidx.compose.foundation.lazy.grid's
-// private calculateCellsCrossAxisSizeImpl, which no public member gives). Its Compose members
-// c (image) and b (lazy grid) belong with the Compose names.
+// private calculateCellsCrossAxisSizeImpl, which no public member gives); its Compose members
+// are b (lazy grid) and c (the network image).
 package va;
 
 import java.util.ArrayList;
@@ -17,6 +17,31 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         z.Grids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    /**
+     * The network image: app.image.RemoteImage.show (url, modifier, the largest size to load in
+     * pixels, content scale, alignment, alpha, composer, changed flags, default mask). That project
+     * composable is compiled with the screens that use it, after this class, so it is reached by
+     * name.
+     */
+    public static void c(String url, Object modifier, int maxSizePx, Object contentScale, Object alignment, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            Class.forName("app.image.RemoteImage")
+                    .getMethod("show", String.class, androidx.compose.ui.Modifier.class, int.class,
+                            androidx.compose.ui.layout.ContentScale.class, androidx.compose.ui.Alignment.class, float.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class)
+                    .invoke(null, url, modifier, maxSizePx, contentScale, alignment, alpha, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static int f(Comparable first, Comparable second) {
