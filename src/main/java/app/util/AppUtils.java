@@ -116,7 +116,7 @@ import http.HttpResponse;
 import http.HttpResponseBuilder;
 import http.HttpVersion;
 import okhttp3.MediaType;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import httputil.BoundsChecker;
 import httputil.StrippedBody;
