@@ -1,7 +1,7 @@
 // R8-merged static helpers under a minified name. Written here: its Kotlin stdlib members
 // (Z = coerceIn(Float), a0 = coerceIn(Int), w0 = getProgressionLastElement, V0 = until,
-// L0 = step, X = closeFinally). Its project scaling and text members (F0, H0, X0, W0, R0, Q0)
-// and Compose members (I0, E, K) belong with those names.
+// L0 = step, X = closeFinally), its project scaling members (F0, H0, X0, W0) and text member R0.
+// Q0 and its Compose members (I0, E, K) belong with those names.
 package q7;
 
 import java.io.Closeable;
@@ -58,5 +58,26 @@ public final class a_2 {
     /** Scaled sp: [percent] of the screen width as a text size (packed sp); changed: the caller's flags. */
     public static long H0(double percent, androidx.compose.runtime.Composer composer, int changed) {
         return scale.ScalingKt.widthFractionSp(percent, composer);
+    }
+
+    /**
+     * The app's text for [key] ([fallback] when it has none): i18n.LocalizeKt.textOf, a
+     * project function compiled with the screens that use it (after this class), so it is reached
+     * by name.
+     */
+    public static String R0(String key, String fallback) {
+        try {
+            return (String) Class.forName("i18n.LocalizeKt")
+                    .getMethod("textOf", String.class, String.class, Object[].class)
+                    .invoke(null, key, fallback, new Object[0]);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
