@@ -19,7 +19,7 @@ private fun unknown(kind: String, value: Any): Nothing = throw IllegalArgumentEx
 internal fun fontWeight(value: Any?): FontWeight? = when (value) {
     null -> null
     is FontWeight -> value
-    is y2.y_2 -> value.real
+    is y2.FontWeight -> value.real
     is fonts.TextStyles -> value.real
     is textstyle.FontWeight -> value.real
     is fonts.FontWeightSpec -> value.real

@@ -10,7 +10,7 @@
  */
 package app.search;
 
-import app.anim.Animations;
+import anim.Animations;
 import app.anim.FloatAnimation;
 
 import app.catalog.StringContentLambda;
@@ -85,7 +85,7 @@ import app.styling.SpanStyling;
 import app.styling.StyledBuilder;
 import app.styling.StyledRange;
 import app.styling.StyledText;
-import app.styling.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.text.TextMatch;
 import app.text.TextPattern;
@@ -160,6 +160,16 @@ public abstract class TileCardsKt {
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new LambdaDispatcher2(i10, 26);
         }
+    }
+
+    /** The loading bar under the name its restart block (LambdaDispatcher2 kind 26) calls. */
+    public static final void Content(int i10, UiComposer composer) {
+        showLoadingIndicator(i10, composer);
+    }
+
+    /** The query chip under the name its restart block (app.player2.ComposeLambda) calls. */
+    public static final void access$TileCard(SearchEntry searchEntry, boolean z10, String str, Modifier3 modifier3, UiComposer composer, int i10) {
+        drawHighlightedText(searchEntry, z10, str, modifier3, composer, i10);
     }
 
     /**
@@ -321,7 +331,7 @@ public abstract class TileCardsKt {
         if (scopeUpdateU != null) {
             // The scope keeps a block capturing the original i10, not the computed i11, together
             // with the same four arguments.
-            scopeUpdateU.block = new ComposeLambda(searchEntry, z10, str, modifier3, i10);
+            scopeUpdateU.block = new ComposeLambda(searchEntry, z10, str, j1.s_2.of(modifier3), i10);
         }
     }
 
@@ -876,7 +886,7 @@ public abstract class TileCardsKt {
                 Layouts.padding(Modifier2.INSTANCE, 0.0F, 0.0F, 0.0F, fWidthFraction, 7),
                 Colors.colorSurface,
                 TextStyles.bold,
-                0L, composer, i11 & 14 | 1772928, 128);
+                0L, (v0.Composer) composer, i11 & 14 | 1772928, 128);
         } else {
             composer.skipGroup();
         }

@@ -35,6 +35,8 @@ data class Tile(
     @JvmField val progressSec: Int? = null,
     @Serializable(with = TileNowSerializer::class) @JvmField val now: TileNow? = null,
     @JvmField val premiereAt: String? = null,
+    /** When the latest episode came out (the search card's new-episode badge), as premiereAt. */
+    @JvmField val lastEpisodeAt: String? = null,
     @JvmField val freePreview: Boolean = false,
     @JvmField val hasTrailer: Boolean = false,
     @JvmField val catchupLength: Int? = null,

@@ -53,7 +53,7 @@ class ApiClient(
     private val surface: DeviceType,
     val sessionStore: TokenStore,
     val preferences: PreferenceStore
-) {
+) : ImageUrls {
     /**
      * ignoreUnknownKeys lets server responses carry extra fields without failing to decode Tokens
      * or ApiErrorBody.
@@ -340,6 +340,9 @@ class ApiClient(
 
     /** [resolveUrl] under the name the VOD screen (VodScreen) resolves artwork by. */
     fun absoluteUrl(width: Int?, raw: String?): String? = resolveUrl(width, raw)
+
+    /** [resolveUrl] under the name the search preview card resizes artwork by. */
+    override fun resized(width: Int, source: String?): String? = resolveUrl(width, source)
 
     /** The OkHttp client ([httpClient]) under the name the VOD screen hands to its thumbnail preview. */
     val http: kc.c0_2 get() = httpClient
