@@ -8,7 +8,7 @@ import androidx.collection.MutableScatterMap;
  * is final, so this holds one and takes its arrays again after every change.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k0_2 {
+public final class k0_2 implements collection.KeyedMap {
     private final MutableScatterMap real = new MutableScatterMap(6);
     public long[] a;
     public Object[] b;
@@ -25,6 +25,12 @@ public final class k0_2 {
     }
 
     /** containsKey. */
+    /** get(key). */
+    @Override
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
     public boolean b(Object key) {
         return real.containsKey(key);
     }

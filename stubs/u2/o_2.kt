@@ -6,6 +6,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.MultiParagraph
 
 class o_2(@JvmField val real: MultiParagraph) {
+    /** lineCount. */
+    @JvmField val f: Int = real.lineCount
+
     /** getLineBottom(line). */
     fun b(line: Int): Float = real.getLineBottom(line)
 

@@ -23,6 +23,8 @@ object e_2 {
         mod(m.padding(horizontal.dpOr0(mask, 0), vertical.dpOr0(mask, 1)))
     /** padding(horizontal, vertical). */
     @JvmStatic fun C(m: Modifier, horizontal: Float, vertical: Float) = mod(m.padding(Dp(horizontal), Dp(vertical)))
+    /** windowInsetsPadding(insets). */
+    @JvmStatic fun n(m: Modifier, insets: WindowInsets) = mod(m.windowInsetsPadding(insets))
     /** padding(all). */
     @JvmStatic fun B(m: Modifier, all: Float) = mod(m.padding(Dp(all)))
 

@@ -15,6 +15,18 @@ class t_2(@JvmField val real: LazyListState) {
         @JvmField val m: Int = real.viewportEndOffset
     }
 
+    /** scrollPosition (LazyListScrollPosition), read as a field: b its index state. */
+    class ScrollPosition(private val state: LazyListState) {
+        /** The first visible item's index, as the int state the files read with h() (getIntValue). */
+        @JvmField val b = Index(state)
+    }
+
+    class Index(private val state: LazyListState) {
+        fun h(): Int = state.firstVisibleItemIndex
+    }
+
+    @JvmField val e = ScrollPosition(real)
+
     /** layoutInfo. */
     fun h(): Info = Info(real.layoutInfo)
 

@@ -9,4 +9,7 @@ public abstract class ColorTokens {
 
     public static final long brandColor = ColorFactory.fromLong(4280105838L);
     public static final int defaultIndex = 0;
+    /** The names the home content reads: the brand colour it falls back to, and the class's stability value (the zero). */
+    public static final long defaultBrand = brandColor;
+    public static final int stable = defaultIndex;
 }

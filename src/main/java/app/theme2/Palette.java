@@ -75,6 +75,11 @@ public abstract class Palette {
     public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
     // Labels on a light (foreground) pill, such as the player's "next" button: the dark Backdrop.
     public static final long onForeground = Backdrop;
+    // The media cards and content lambdas: the card fill (Overlay, as app.ui2.Colors.cardBackground) with its
+    // light text, the poster's progress track (Colors.colorTrack), Colors' light text and teal, and the
+    // home overlay's scrim (Scrim).
+    public static final long cardBackground = Overlay, cardText = Surface, ProgressTrack = app.ui2.Colors.colorTrack;
+    public static final long colorSurface = app.ui2.Colors.colorSurface, colorTeal = app.ui2.Colors.colorTeal, scrim = Scrim;
 
     public static long getPrimary() {
         return Primary;

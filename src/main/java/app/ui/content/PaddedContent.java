@@ -51,7 +51,7 @@ public final class PaddedContent implements Function2 {
                     String label = (String) this.content;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int updatedFlags = v0.q_2.K(433);
-                    jb.a_2.c(label, width, height, composer, updatedFlags);
+                    app.player3.AppHelpers.drawLabel(label, width, height, composer, updatedFlags);
                     break;
                 }
         }

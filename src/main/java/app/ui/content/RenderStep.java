@@ -48,7 +48,7 @@ public final class RenderStep implements Function2 {
             default:
                 {
                     int updatedFlags = v0.q_2.K(seed | 1);
-                    w0.l0_2.e(action, modifier, composer, updatedFlags);
+                    w0.l0_2.e((callbacks.Callback) action, modifier, composer, updatedFlags);
                     break;
                 }
         }

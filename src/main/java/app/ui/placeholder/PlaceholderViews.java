@@ -650,6 +650,30 @@ public abstract class PlaceholderViews {
         return new ImageLoader(new ImageFetcher(context, 5), new MemoryCache(Build.VERSION.SDK_INT >= 31 ? MemoryInfo.provider.getMemoryClass(context) : 0));
     }
 
+    // The placeholders under the names the home content (app.home5.HomeContent) calls them by: the
+    // offline card with retry when nothing is loaded, the offline bar over cached content, the message
+    // card, the section-later card and the loading skeleton. Its actions are the app's callbacks.
+    public static final void WelcomePlaceholder(kotlin.jvm.functions.Function0 onRetry, Modifier3 modifier3, Composer composer, int i) {
+        showOfflineError((Callback) onRetry, modifier3, composer, i);
+    }
+
+    public static final void OverlayPlaceholder(Modifier3 modifier3, Composer composer, int i) {
+        showOfflineCached(modifier3, composer, i);
+    }
+
+    public static final void MessagePlaceholder(String str, String str2, String str3, String str4, kotlin.jvm.functions.Function0 callback,
+            Modifier3 modifier3, String str5, kotlin.jvm.functions.Function0 callback2, Composer composer, int i, int i2) {
+        showMessageCard(str, str2, str3, str4, (Callback) callback, modifier3, str5, (Callback) callback2, composer, i, i2);
+    }
+
+    public static final void EmptyPlaceholder(String title, Modifier3 modifier3, Composer composer, int i) {
+        showSectionLater(title, modifier3, composer, i);
+    }
+
+    public static final void LoadingPlaceholder(float f, Modifier3 modifier3, Composer composer, int i) {
+        showSkeleton(f, modifier3, composer, i);
+    }
+
     // Steps out of groups until the index lies inside the current one, visiting visible groups on the way
     public static final void scrollToIndex(PageController pageController, PageVisitor pageVisitor, int i) {
         while (true) {
