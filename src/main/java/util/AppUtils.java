@@ -286,6 +286,11 @@ public class AppUtils {
         return new mb.d_2(0, list.size() - 1, 1);
     }
 
+    /** indices under the name the home catalog calls it by, as its range type. */
+    public static ranges.IndexRange indicesOf(Collection<?> list) {
+        return new ranges.IndexRange(0, list.size() - 1);
+    }
+
     /** Closes [closeable] after a block; a failure while closing is added to [cause] when there is one. */
     public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
