@@ -39,6 +39,11 @@ public abstract class MenuFilters {
         return null;
     }
 
+    /** categoryName under the name the home content calls it by: the category a menu item filters the catalog by. */
+    public static String filterFor(MenuItem menuItem) {
+        return categoryName(menuItem);
+    }
+
     public static boolean isProfileItem(MenuItem menuItem) {
         String lowerCase;
         if (menuItem == null) {
