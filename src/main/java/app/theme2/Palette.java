@@ -80,6 +80,8 @@ public abstract class Palette {
     // home overlay's scrim (Scrim).
     public static final long cardBackground = Overlay, cardText = Surface, ProgressTrack = app.ui2.Colors.colorTrack;
     public static final long colorSurface = app.ui2.Colors.colorSurface, colorTeal = app.ui2.Colors.colorTeal, scrim = Scrim;
+    // Loading placeholders (skeleton chips and boxes) are filled with Divider, as PlaceholderViews' skeleton.
+    public static final long placeholder = Divider;
 
     public static long getPrimary() {
         return Primary;
