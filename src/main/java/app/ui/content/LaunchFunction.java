@@ -1,5 +1,5 @@
 /*
- * Defers one of four composable calls (a card title, a channel card row, an icon item via r4.h.E,
+ * Defers one of four composable calls (a toggle button, a channel card row, an icon item via r4.h.E,
  * or a settings item) with captured arguments, and replays it when i receives a composer. The
  * constructor chosen fixes caseIndex, and the shared fields target, navigation and extra hold
  * different types per case, which i casts back.
@@ -82,7 +82,7 @@ public final class LaunchFunction implements gb.e_2 {
                 // The stored flags are ORed with 1 and passed through v0.q_2.K on every call; the
                 // second argument's value is ignored.
                 int changed = v0.q_2.K(index | 1);
-                MediaCardContent2.drawCardTitle(enabled, autoPlay, text, onClick, detail, composer, changed);
+                MediaCardContent2.drawToggleButton(enabled, autoPlay, text, onClick, detail, composer, changed);
                 break;
             }
             case 1: {
