@@ -41,6 +41,8 @@ public abstract class MediaCardContent2 {
    public static final float ICON_SIZE = 44;
    public static final long TEXT_COLOR = q1.a0_2.d(4111536921L);
    public static final long OVERLAY_COLOR = q1.u_2.b(0.08F, q1.u_2.c);
+   /** The faint line (8% white) under the account page's header, as AccountComposable reads it. */
+   public static final long DIVIDER_COLOR = OVERLAY_COLOR;
 
    /** The composables below under the names their callers and restart lambdas use. */
    public static final void drawCardDetails(DetailScreenState state, v0.p_2 composer, int flags) { drawCardActions(state, composer, flags); }
