@@ -37,7 +37,7 @@ import menu.MenuStyles;
 import app.ui2.ThemeMetrics;
 
 import app.home4.NoticeCard;
-import notice.NoticeCards;
+import app.ui2.ContentState;
 
 import one.razu.core.catalog.ContentCard;
 import one.razu.core.settings.Help$Article;
@@ -225,15 +225,15 @@ public final class ComposeContentLambda implements gb.e_2 {
                 }
             case 2:
                 {
-                    // Forwards notice, banner, image loader, modifier and click action to
-                    // NoticeCards.ItemCard together with the composer.
-                    NoticeCard notice = (NoticeCard) first;
-                    BannerItem banner = (BannerItem) third;
-                    ImageLoader imageLoader = (ImageLoader) fourth;
+                    // Restart block of NoticeCard.Card: forwards the banner, image loader, clip
+                    // state, modifier and click action to it together with the composer.
+                    BannerItem banner = (BannerItem) first;
+                    ImageLoader imageLoader = (ImageLoader) third;
+                    ContentState clip = (ContentState) fourth;
                     j1.s_2 modifier = (j1.s_2) second;
                     gb.a_2 onClick = (gb.a_2) fifth;
                     v0.p_2 composer = (v0.p_2) input;
-                    NoticeCards.ItemCard(notice, banner, imageLoader, modifier, onClick, composer, v0.q_2.K(1));
+                    NoticeCard.Card(banner, imageLoader, clip, modifier, onClick, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 3:
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     String label = (String) second;
                     ThemeMetrics metrics = (ThemeMetrics) fifth;
                     v0.p_2 composer = (v0.p_2) input;
-                    keyboardState.Content(modifier, text, label, metrics, composer, v0.q_2.K(3457));
+                    keyboardState.renderPanel(modifier, text, label, metrics, composer, v0.q_2.K(3457));
                     return unit;
                 }
             case 5:
