@@ -57,7 +57,7 @@ public final class ComposableWrapper implements Function2 {
             case 1:
                 ((Number) v2).intValue();
                 int bits2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                MenuComposablesKt.ProfileAvatar((AvatarState) this.kind_button_settings, this.exit_animation_fraction, composer, bits2);
+                MenuComposablesKt.Avatar((AvatarState) this.kind_button_settings, this.exit_animation_fraction, (v0.p_2) composer, bits2);
                 break;
             // Every kind other than 0 and 1 renders the support chat input, with the stored Object
             // used as its send callback.

@@ -687,7 +687,7 @@ public final class HomeContent implements Function2 {
                                         List types = CatalogHelper.types;
                                         // checkNotNull throws if CatalogHelper.argsFor returns
                                         // null for this item's filter.
-                                        SearchArgs searchArgs = CatalogHelper.argsFor(MenuFilters.filterFor(item), item.title, false);
+                                        SearchArgs searchArgs = CatalogHelper.searchArgsOf(MenuFilters.filterFor(item), item.title, false);
                                         Intrinsics.checkNotNull(searchArgs);
                                         SearchComponentsKt.ContentGrid(services, searchArgs, filmsAction, null, null, bottomPadding, false, seriesAction, composer, 0, 88);
                                         composer.q(false);
@@ -794,7 +794,7 @@ public final class HomeContent implements Function2 {
                 String currentKey = (String) selectedKeyState.getValue();
                 j1.s_2 bottomModifier = boxScope.a(base, j1.d_2.p);
                 MenuItem selectedMenu = menu.profile;
-                MenuComposablesKt.BottomBar(nav, currentKey, onItem, bottomModifier, navigator, isSignedIn, onPlay, this.menuState, showNav, selectedMenu, composer, 0, 16);
+                MenuComposablesKt.MenuBar(nav, currentKey, onItem, bottomModifier, navigator, isSignedIn, onPlay, this.menuState, showNav, selectedMenu, composer, 0, 16);
             } else {
                 composer.c0(-1471783117);
             }

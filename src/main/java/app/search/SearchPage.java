@@ -443,7 +443,7 @@ public final class SearchPage extends KeyboardPage {
             ThemeMetrics themeMetrics2 = ThemeMetrics.wideMetrics;
             // The field and the keys below it get the same localized hint. The field uses the wide
             // metrics and the keys use the compact ones.
-            keyboard.renderField(null, fieldHint, "search", themeMetrics2, composer, 3456);
+            keyboard.renderPanel(null, fieldHint, "search", themeMetrics2, composer, 3456);
             composer.q(true);
             j1.s_2 keysArea = w.e_2.F(fillSize, AppUtils.widthFraction(7.7, composer), 0.0F, 0.0F, 0.0F, 14);
             p0_2 keysAreaPolicy = w.q_2.d(topStart, false);
@@ -477,7 +477,7 @@ public final class SearchPage extends KeyboardPage {
             b0_2.y(keysHash, composer, setHash, composer, applyLayout);
             q_2.H(setModifier, keysMaterialized, composer);
             String keysHint = AppUtils.localize("search.type-what-to-watch", "Фильмы, сериалы, каналы, передачи");
-            keyboard.renderKeys(null, keysHint, "search", ThemeMetrics.compactMetrics, false, composer, 28032, 1);
+            keyboard.renderKeyboard(null, keysHint, "search", ThemeMetrics.compactMetrics, false, composer, 28032, 1);
             composer.q(true);
             // Shifting dirty left by 6 moves this page's 2 or 4 bit to 128 or 256, the slot that
             // renderRows checks for this. The rows start lower while a preview is shown (40

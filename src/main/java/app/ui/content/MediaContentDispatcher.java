@@ -1,7 +1,7 @@
 /*
  * Picks one of five composables by mode and calls it with the captured title, enabled flag and
  * click callback. Mode 0 is an action button, 1 a search checkbox row, 2 a player selectable row,
- * 3 a kids-time profile option, and any other value a profile edit toggle. Every branch passes
+ * 3 a kids-time profile option, and any other value a profile edit limit chip. Every branch passes
  * v0.q_2.K(1) as the last argument, so it never depends on a caller-supplied flags value.
  */
 package app.ui.content;
@@ -57,7 +57,7 @@ public final class MediaContentDispatcher implements gb.e_2 {
             default:
                 v0.p_2 c5 = (v0.p_2) composer;
                 changed = v0.q_2.K(1);
-                ProfileEditComposables.ToggleOption(this.title, this.enabled, this.onClick, c5, changed);
+                ProfileEditComposables.LimitChip(this.title, this.enabled, this.onClick, c5, changed);
                 break;
         }
         return ta.y_2.a;
