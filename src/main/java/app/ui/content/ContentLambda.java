@@ -44,7 +44,7 @@ import menu.MenuItems;
 import menu.MenuState;
 import menu.MenuStatus;
 import player.PlayerState;
-import rows.CategoryRowLambda;
+import app.catalog2.ComposeLambda;
 import app.theme2.Palette;
 import theme.TextStyles;
 import theme.TileColors;
@@ -599,7 +599,7 @@ public final class ContentLambda implements gb.f_2 {
 
             return ta.y_2.a;
          }
-         // Wraps each CategoryRow in a d1.l_2.c block keyed -911682962 around a CategoryRowLambda
+         // Wraps each CategoryRow in a d1.l_2.c block keyed -911682962 around a ComposeLambda (kind 14)
          // carrying the row content, selected id and onSelect. The resulting list goes to
          // CatalogUi.RenderItems.
          case 6: {
@@ -627,7 +627,7 @@ public final class ContentLambda implements gb.f_2 {
                   Object element = rows.get(position);
                   position++;
                   CategoryRow row = (CategoryRow) element;
-                  list.add(d1.l_2.c(-911682962, new CategoryRowLambda(row, rowContent, selectedId, onSelect), composer));
+                  list.add(d1.l_2.c(-911682962, new ComposeLambda(row, rowContent, selectedId, onSelect), composer));
                }
 
                composer.q(false);
