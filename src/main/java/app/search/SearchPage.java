@@ -24,7 +24,7 @@ import app.ui.content.IntSink;
 import callbacks.MethodReference;
 import callbacks.ProgrammeCallback;
 import callbacks.ReminderLoadTask;
-import callbacks.RowItems;
+import app.browse.LazyRowContent;
 import callbacks.RowRestart;
 import app.browse.PageFetch;
 import callbacks.RowsRestart;
@@ -332,6 +332,20 @@ public final class SearchPage extends KeyboardPage {
      */
     public final void setMode(KeyRow mode) {
         focusState.setValue(mode);
+    }
+
+    /**
+     * Moves focus off the keyboard when a key goes past its edge (the keyboard's navigator): LEFT
+     * or UP reaches the back button, which DOWN and RIGHT lead back from; DOWN reaches the first
+     * row, whose UP leads back, when there are rows. Any other key leaves focus on the keyboard.
+     */
+    public final void leaveKeyboard(RemoteKey key) {
+        if (key == RemoteKey.LEFT || key == RemoteKey.UP) {
+            setMode(KeyRow.BACK);
+        } else if (key == RemoteKey.DOWN && !currentItems().isEmpty()) {
+            scrollTo(0);
+            setMode(KeyRow.ROWS);
+        }
     }
 
     /**
@@ -1293,11 +1307,11 @@ public final class SearchPage extends KeyboardPage {
                 w.i_2 spacing = w.k_2.g(AppUtils.widthFraction(1.5, composer));
                 j1.s_2 listModifier = d2_2.f(modifier, 1.0F);
                 // The item content is rebuilt when focus, the row itself, or the selected index
-                // changed. Otherwise the remembered RowItems is reused.
+                // changed. Otherwise the remembered LazyRowContent is reused.
                 int contentChanged = (focusedFlags == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | (selectedFlags == 256 ? 1 : 0);
                 Object content = composer.Q();
                 if (contentChanged != 0 || content == empty) {
-                    content = new RowItems(row, focused, selected, 2);
+                    content = new LazyRowContent(row, focused, selected, 2);
                     composer.m0(content);
                 }
                 v7.c_2.b(listModifier, rememberedState, contentPadding, spacing, null, null, false, null, (gb.c_2) content, composer, 12582918, 360);

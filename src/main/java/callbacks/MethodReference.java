@@ -1,0 +1,30 @@
+/*
+ * Function references (Kotlin's FunctionReferenceImpl: arity, bound receiver, owner, name and
+ * signature) merged into one class by kind. Kind 6 is SearchPage::leaveKeyboard, the search
+ * keyboard's way out when a key moves past its edge.
+ */
+package callbacks;
+
+import app.image.RemoteKey;
+import app.search.SearchPage;
+
+public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements gb.c_2 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        switch (kind) {
+            case 6:
+                ((SearchPage) getBoundReceiver()).leaveKeyboard((RemoteKey) argument);
+                return ta.y_2.a;
+            default:
+                throw new IllegalStateException("method reference kind " + kind);
+        }
+    }
+}
