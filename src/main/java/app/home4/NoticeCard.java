@@ -191,7 +191,7 @@ public abstract class NoticeCard {
                     composer.c0(294739177);
                     // dirty >> 3 & 0xe moves the loader's slot from bits 4–6 down to bits 1–3, the
                     // first-parameter position for this call.
-                    q1.f_2 loadedImage = (q1.f_2) AppHelpers.rememberImage(loader, imageUrl, banner.width, composer, dirty >> 3 & 0xe).getValue();
+                    q1.f_2 loadedImage = (q1.f_2) app.image.RememberImageKt.rememberImage(loader, imageUrl, banner.width, composer, dirty >> 3 & 0xe).getValue();
                     // While the loaded value is still null, only an empty group is emitted, so
                     // neither an image nor the callback action appears yet.
                     if (loadedImage == null) {
@@ -220,8 +220,8 @@ public abstract class NoticeCard {
             // loader moves to bits 1–3 and the clip to bits 4–6.
             int shiftedDirty = dirty >> 3;
             // 0x70 keeps the clip's shifted bits 4–6 and passes them as the change flags for
-            // render.
-            clip.render(shiftedDirty & 0x70, 1, null, composer);
+            // renderClip.
+            clip.renderClip(shiftedDirty & 0x70, 1, null, composer);
             // Called with changed 0, so the second argument of its T call is false.
             FadeOverlay(0, composer);
             String logoUrl = banner.logoIcon;
