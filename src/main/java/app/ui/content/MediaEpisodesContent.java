@@ -38,7 +38,7 @@ public final class MediaEpisodesContent implements gb.c_2 {
         float f = this.endPadding;
         DetailScreenState state = this.state;
         ContentCard ep = this.card;
-        ContentCardContent content = new ContentCardContent(this.startPadding, f, state, ep);
+        MediaCardContent content = new MediaCardContent(this.startPadding, f, state, ep);
         y.i_2.q(LazyColumn, null, new d1.f_2(content, true, -228036404), 3);
         if (ep.isSeriesType()) {
             List list = state.episodes;
