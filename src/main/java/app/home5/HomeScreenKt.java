@@ -29,6 +29,9 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
+    /** The retry button's label (SlotRenderer kind 21: the common.retry text) that the player overlay's error row passes to Button. */
+    public static final d1.f_2 retryButtonContent = new d1.f_2(new app.ui.content.SlotRenderer(21), false, 1206354419);
+
     public static void pushRoute(MutableState stack, Object route) {
         MobileAppKt.push(stack, route);
     }

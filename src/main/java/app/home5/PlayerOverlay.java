@@ -319,7 +319,7 @@ public abstract class PlayerOverlay {
                     composer.q(false);
                 } else {
                     composer.c0(634116185);
-                    LanguageManager languageManager = LocalizedStrings.languageManager;
+                    LanguageManager languageManager = LocalizedStrings.textResolver;
                     Pair[] pairs = new Pair[2];
                     long begin = programme2.beginUnix;
                     String time = formatter.format(new Date(begin * 1000));
