@@ -213,7 +213,7 @@ public abstract class PlayerOverlay {
                 if (whoami != null) {
                     Texts texts = whoami.texts;
                     if (texts != null) {
-                        Map strings = texts.strings;
+                        Map strings = texts.playbackTexts;
                     }
                 }
                 Intrinsics.checkNotNullParameter(code, "code");

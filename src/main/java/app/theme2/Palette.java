@@ -82,6 +82,8 @@ public abstract class Palette {
     public static final long colorSurface = app.ui2.Colors.colorSurface, colorTeal = app.ui2.Colors.colorTeal, scrim = Scrim;
     // Loading placeholders (skeleton chips and boxes) are filled with Divider, as PlaceholderViews' skeleton.
     public static final long placeholder = Divider;
+    // Text over the dark overlays (the signing-in scrim): the light Surface, as onBackground.
+    public static final long onOverlay = Surface;
 
     public static long getPrimary() {
         return Primary;
