@@ -11,7 +11,7 @@ public final class k_2 {
     public final Matcher a;
     public final a1.m_2 c;
 
-    k_2(Matcher matcher, CharSequence input) {
+    public k_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
         this.a = matcher;
