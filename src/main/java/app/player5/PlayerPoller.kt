@@ -156,11 +156,11 @@ class PlaybackWatchJob(private val sequence: Int, private val playback: Playback
 }
 
 // The progress loop's names for the state's bitrate and source line, the engine's source note and
-// the player's current video format.
+// a video format's bitrate.
 private val PlayerState.videoBitrate: Long? get() = bitrate
 private val PlayerState.streamLabel: String? get() = decoder
 private val PlaybackController.streamLabel: String? get() = sourceNote
-private val y4.w_2.videoFormat get() = P
+private val androidx.media3.common.Format.k: Int get() = bitrate
 
 private fun PlayerState.copy(
     positionMs: Long,

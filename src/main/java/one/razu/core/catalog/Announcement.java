@@ -62,6 +62,8 @@ public final class Announcement {
     public final Integer durationSec;
     public final Target target;
     public final AnnouncementEvent event;
+    /** When a launch banner stops being shown (ISO time), used only when it has no event; may be absent. */
+    public final String expiresAt;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -73,7 +75,7 @@ public final class Announcement {
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
-         * Built once in the static block. Element order here fixes the indices 0 to 11 that
+         * Built once in the static block. Element order here fixes the indices 0 to 12 that
          * deserialize switches on, serialize writes and childSerializers lists, so all four must
          * change together.
          */
@@ -95,6 +97,7 @@ public final class Announcement {
             desc.addElement("durationSec", true);
             desc.addElement("target", true);
             desc.addElement("event", true);
+            desc.addElement("expiresAt", true);
             descriptor = desc;
         }
 
@@ -107,7 +110,7 @@ public final class Announcement {
             // One serializer per element index, in descriptor order. title, kind and images use
             // non-nullable serializers, matching their non-null defaults, while the other optional
             // elements are wrapped with withNullable.
-            return new KSerializer[]{string, string, AppUtils.withNullable(string), AppUtils.withNullable(string), string, AppUtils.withNullable(string), AppUtils.withNullable(string), AppUtils.withNullable(string), AnnouncementImages.$serializer.INSTANCE, AppUtils.withNullable(IntSerializer.INSTANCE), AppUtils.withNullable(Target.$serializer.INSTANCE), AppUtils.withNullable(AnnouncementEvent.$serializer.INSTANCE)};
+            return new KSerializer[]{string, string, AppUtils.withNullable(string), AppUtils.withNullable(string), string, AppUtils.withNullable(string), AppUtils.withNullable(string), AppUtils.withNullable(string), AnnouncementImages.$serializer.INSTANCE, AppUtils.withNullable(IntSerializer.INSTANCE), AppUtils.withNullable(Target.$serializer.INSTANCE), AppUtils.withNullable(AnnouncementEvent.$serializer.INSTANCE), AppUtils.withNullable(string)};
         }
 
         @Override
@@ -149,12 +152,13 @@ public final class Announcement {
             Integer durationSec = null;
             Target target = null;
             AnnouncementEvent event = null;
+            String expiresAt = null;
             // Bit n set means element n was seen; the constructor uses this to tell an absent
             // element from one that arrived as null.
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                // -1 signals that no elements remain; any index outside 0 to 11 aborts decoding
+                // -1 signals that no elements remain; any index outside 0 to 12 aborts decoding
                 // with UnknownFieldException rather than being skipped.
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
@@ -221,6 +225,11 @@ public final class Announcement {
                         event = (AnnouncementEvent) input.decodeNullableSerializableElement(desc, 11, AnnouncementEvent.$serializer.INSTANCE, event);
                         mask |= 2048;
                         break;
+
+                    case 12:
+                        expiresAt = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, expiresAt);
+                        mask |= 4096;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -230,7 +239,7 @@ public final class Announcement {
             input.endStructure(desc);
             // Example: subtitle read as an explicit null still sets bit 4, and the constructor
             // then keeps that null rather than its default, which is also null.
-            return new Announcement(mask, id, title, subtitle, when, kind, targetId, image, imageId, images, durationSec, target, event);
+            return new Announcement(mask, id, title, subtitle, when, kind, targetId, image, imageId, images, durationSec, target, event, expiresAt);
         }
 
         /**
@@ -282,12 +291,15 @@ public final class Announcement {
             if (output.shouldEncodeDefaults(desc) || value.event != null) {
                 output.encodeNullableSerializableElement(desc, 11, AnnouncementEvent.$serializer.INSTANCE, value.event);
             }
+            if (output.shouldEncodeDefaults(desc) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.expiresAt);
+            }
             output.endStructure(desc);
         }
     }
 
     // Used by the serializer: each bit of mask tells whether the matching field was read.
-    public Announcement(int mask, String id, String title, String subtitle, String when, String kind, String targetId, String image, String imageId, AnnouncementImages images, Integer durationSec, Target target, AnnouncementEvent event) {
+    public Announcement(int mask, String id, String title, String subtitle, String when, String kind, String targetId, String image, String imageId, AnnouncementImages images, Integer durationSec, Target target, AnnouncementEvent event, String expiresAt) {
         // id is the only required element. A clear bit 1 passes the mask and the required bits to
         // throwMissingFieldException together with the descriptor.
         if (1 != (mask & 1)) {
@@ -354,6 +366,7 @@ public final class Announcement {
         } else {
             this.event = event;
         }
+        this.expiresAt = (mask & 4096) == 0 ? null : expiresAt;
         this.coverImage = this.image;
         this.mediaId = this.imageId;
     }
@@ -475,6 +488,7 @@ public final class Announcement {
         this.durationSec = durationSec;
         this.target = target;
         this.event = event;
+        this.expiresAt = null;
         this.coverImage = this.image;
         this.mediaId = this.imageId;
     }
