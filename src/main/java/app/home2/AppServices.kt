@@ -513,7 +513,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
      */
     @JvmField val screensaver = ScreensaverController(
         { playerHost.isPlaying() },
-        { playerHost.release() }
+        { playerHost.release() },
+        RemoteCallRunner(this),
     )
 
     /** Set by AppActions kind 17 when it builds the home model; a logout resets only a built one. */

@@ -15,7 +15,7 @@ internal class CacheLoadCoroutine private constructor(
     private val mode: Int,
     private val key: String?,
     private val owner: ScreensaverScreen,
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Putting the key first selects mode 1, the image load.
@@ -27,7 +27,10 @@ internal class CacheLoadCoroutine private constructor(
      */
     constructor(owner: ScreensaverScreen, key: String?) : this(0, key, owner)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    /** The stream load in the merged-lambda form the screen launches it by (launch supplies the completion). */
+    constructor(owner: ScreensaverScreen, key: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, key, owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (mode) {
             0 -> {
                 val loc = owner.loc
@@ -63,3 +66,6 @@ internal class CacheLoadCoroutine private constructor(
         }
     }
 }
+
+/** The address of the stream a /play answer opened. */
+private val one.razu.core.model.PlayResponse.url: String? get() = src?.url

@@ -10,12 +10,17 @@ package app.media4
 import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import app.home2.RemoteCallRunner
+import one.razu.core.model.PlayResponse
 import one.razu.core.catalog.Announcement
 import one.razu.core.catalog.ScreensaverSettings
 
 class ScreensaverController(
     private val isPlaying: () -> Boolean,
     private val releasePlayer: () -> Unit,
+    /** The app's play and session calls ("direct" /play, session delete). */
+    private val calls: RemoteCallRunner,
 ) {
     /** What the screen reads of the settings: the clock flag, the stream URL and the channel. */
     class Config(
@@ -72,6 +77,24 @@ class ScreensaverController(
                 AppLogger.debug("заставка: поток $url отпущен")
                 releasePlayer()
             }
+        }
+    }
+
+    /**
+     * Opens the channel key for the screensaver (a "direct" /play) on scope, so the request outlives
+     * the screen's own job; null without a key.
+     */
+    suspend fun loadStream(key: String?, scope: CoroutineScope): PlayResponse? =
+        if (key == null) null else scope.async { calls.playContent(key) }.await()
+
+    /**
+     * A stream that was opened after the screen had closed: its session is closed on scope, so the
+     * slot it takes is free again. A failure is only logged.
+     */
+    fun prefetch(sessionId: String, scope: CoroutineScope) {
+        scope.launch {
+            runCatching { calls.deleteSession(sessionId) }
+                .onFailure { AppLogger.logWarning("заставка: сессия $sessionId не закрыта", it) }
         }
     }
 
