@@ -102,8 +102,12 @@ while i < len(jl):
         if name:
             if name in ktnb or name.rsplit('.', 1)[0] in ktnb: continue
             missing[name].add(f); perfile[f][name] += 1
-        elif sym.startswith('class ') and sym.split()[1] in ktsimple: continue
-        elif sym.startswith('variable ') and sym.split()[1] in ktsimple: continue
+        elif sym.split()[0] in ('class', 'variable') and sym.split()[1] in ktsimple:
+            n = sym.split()[1]  # only where the file's package or imports name that not-built class
+            src = open('src/main/java/' + f).read()
+            cands = [os.path.dirname(f).replace('/', '.') + '.' + n] + re.findall(r'^import ([\w.]+\.' + n + r');', src, re.M) \
+                + [p + '.' + n for p in re.findall(r'^import ([\w.]+)\.\*;', src, re.M)]
+            if any(c in ktnb for c in cands): continue
     errs[f] += 1
     kinds[f][msg[:60]] += 1
 with open(f'{G}/files.tsv', 'w') as o:
