@@ -11,6 +11,9 @@ class m0_2(@JvmField val a: Long) {
         /** TextRange.Zero. */
         @JvmField val b: Long = 0L
 
+        /** equals of two packed ranges. */
+        @JvmStatic fun b(packed: Long, other: Long): Boolean = packed == other
+
         /** collapsed: start == end. */
         @JvmStatic fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
 

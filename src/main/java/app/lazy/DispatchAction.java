@@ -100,7 +100,6 @@ import v0.SlotTable;
 import v0.StateHolder;
 import wd.ProfileHandle;
 import y.PageGrid;
-import z2.ScopeMarker;
 
 public class DispatchAction implements Function0 {
 
@@ -257,11 +256,11 @@ public class DispatchAction implements Function0 {
                 viewModel.router.push(new PlanScreen(viewModel));
                 return obj;
             case 14:
-                ScopeMarker marker = (ScopeMarker) obj3;
+                z2.w_2 marker = (z2.w_2) obj3;
                 MutableState2 this_apply = (MutableState2) obj2;
-                // The marker is written only when its key or value differs from the stored one, so
-                // an equal marker causes no state write.
-                if (!u2.m0_2.b(marker.key, ((ScopeMarker) this_apply.getValue()).key) || !Intrinsics.areEqual(marker.value, ((ScopeMarker) this_apply.getValue()).value)) {
+                // The value is written only when its selection or composition differs from the
+                // stored one, so an equal value causes no state write.
+                if (!u2.m0_2.b(marker.b, ((z2.w_2) this_apply.getValue()).b) || !Intrinsics.areEqual(marker.c, ((z2.w_2) this_apply.getValue()).c)) {
                     this_apply.setValue(marker);
                 }
                 return obj;
