@@ -413,7 +413,7 @@ public class DispatchAction implements Function0 {
                                     sb.append(" is already one of the names for ");
                                     sb.append(kind);
                                     sb.append(' ');
-                                    sb.append(descriptor.getElementName(((Number) MapsKt.getValue(name, linkedHashMap)).intValue()));
+                                    sb.append(descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()));
                                     sb.append(" in ");
                                     sb.append(descriptor);
                                     String message = sb.toString();
