@@ -1,17 +1,10 @@
-// LazyListScope.items(items, key) { item -> content } (an inline library function) under the name
-// the episode list calls it by: the items are looked up by index for the key and the content, with
-// no content type.
+// Stands for androidx.compose.foundation.lazy.LazyDslKt's items(list, key) { content } under another of
+// the files' names (as app.lists.LazyListExtensions.uniqueItems, which hands on to the library's scope).
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
 
 object LazyListUtils {
-    @JvmStatic
-    fun uniqueItems(scope: LazyListScope, items: List<Any?>, key: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
-        y.i_2.t(
-            y.i_2.of(scope), items.size,
-            if (key == null) null else { index: Any? -> key.invoke(items[index as Int]) },
-            { _: Any? -> null },
-            { itemScope: Any?, index: Any?, composer: Any?, changed: Any? -> content.invoke(itemScope, items[index as Int], composer, changed) },
-        )
+    @JvmStatic fun uniqueItems(scope: LazyListScope, items: List<*>, key: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
+        app.lists.LazyListExtensions.uniqueItems(scope, items, key, content)
 }

@@ -24,7 +24,7 @@ import app.ui.content.IntSink;
 import callbacks.MethodReference;
 import callbacks.ProgrammeCallback;
 import callbacks.ReminderLoadTask;
-import callbacks.RowItems;
+import app.browse.LazyRowContent;
 import callbacks.RowRestart;
 import app.browse.PageFetch;
 import callbacks.RowsRestart;
@@ -335,6 +335,20 @@ public final class SearchPage extends KeyboardPage {
     }
 
     /**
+     * Moves focus off the keyboard when a key goes past its edge (the keyboard's navigator): LEFT
+     * or UP reaches the back button, which DOWN and RIGHT lead back from; DOWN reaches the first
+     * row, whose UP leads back, when there are rows. Any other key leaves focus on the keyboard.
+     */
+    public final void leaveKeyboard(RemoteKey key) {
+        if (key == RemoteKey.LEFT || key == RemoteKey.UP) {
+            setMode(KeyRow.BACK);
+        } else if (key == RemoteKey.DOWN && !currentItems().isEmpty()) {
+            scrollTo(0);
+            setMode(KeyRow.ROWS);
+        }
+    }
+
+    /**
      * Lays out the whole screen in one root box: the focused-row preview, the back button, the
      * title, the text field, the keyboard keys, the rows, and the transient title text. The
      * keyboard and back button fade out while a preview is shown. Afterwards it registers a
@@ -443,7 +457,7 @@ public final class SearchPage extends KeyboardPage {
             ThemeMetrics themeMetrics2 = ThemeMetrics.wideMetrics;
             // The field and the keys below it get the same localized hint. The field uses the wide
             // metrics and the keys use the compact ones.
-            keyboard.renderField(null, fieldHint, "search", themeMetrics2, composer, 3456);
+            keyboard.renderPanel(null, fieldHint, "search", themeMetrics2, composer, 3456);
             composer.q(true);
             j1.s_2 keysArea = w.e_2.F(fillSize, AppUtils.widthFraction(7.7, composer), 0.0F, 0.0F, 0.0F, 14);
             p0_2 keysAreaPolicy = w.q_2.d(topStart, false);
@@ -477,7 +491,7 @@ public final class SearchPage extends KeyboardPage {
             b0_2.y(keysHash, composer, setHash, composer, applyLayout);
             q_2.H(setModifier, keysMaterialized, composer);
             String keysHint = AppUtils.localize("search.type-what-to-watch", "Фильмы, сериалы, каналы, передачи");
-            keyboard.renderKeys(null, keysHint, "search", ThemeMetrics.compactMetrics, false, composer, 28032, 1);
+            keyboard.renderKeyboard(null, keysHint, "search", ThemeMetrics.compactMetrics, false, composer, 28032, 1);
             composer.q(true);
             // Shifting dirty left by 6 moves this page's 2 or 4 bit to 128 or 256, the slot that
             // renderRows checks for this. The rows start lower while a preview is shown (40
@@ -1293,11 +1307,11 @@ public final class SearchPage extends KeyboardPage {
                 w.i_2 spacing = w.k_2.g(AppUtils.widthFraction(1.5, composer));
                 j1.s_2 listModifier = d2_2.f(modifier, 1.0F);
                 // The item content is rebuilt when focus, the row itself, or the selected index
-                // changed. Otherwise the remembered RowItems is reused.
+                // changed. Otherwise the remembered LazyRowContent is reused.
                 int contentChanged = (focusedFlags == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | (selectedFlags == 256 ? 1 : 0);
                 Object content = composer.Q();
                 if (contentChanged != 0 || content == empty) {
-                    content = new RowItems(row, focused, selected, 2);
+                    content = new LazyRowContent(row, focused, selected, 2);
                     composer.m0(content);
                 }
                 v7.c_2.b(listModifier, rememberedState, contentPadding, spacing, null, null, false, null, (gb.c_2) content, composer, 12582918, 360);

@@ -58,7 +58,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import app.ads.VastFile as MediaFile
-import ia.Event
+import ia.w_2 as Event
 import java.io.InputStream as SourceInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -108,11 +108,16 @@ import app.plans.SubVariant as PriceInfo
 import androidx.media3.common.util.Util
 import app.theme2.I18n
 
-abstract class b_2 {
+abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback() {
 
     abstract fun A(throwable: Throwable)
 
     abstract fun B(event: Event)
+
+    // As an emoji metadata loader callback: B takes the loaded metadata, A the failure.
+    override fun onLoaded(metadataRepo: androidx.emoji2.text.MetadataRepo) = B(Event(metadataRepo))
+
+    override fun onFailed(throwable: Throwable?) = A(throwable ?: IllegalStateException("emoji metadata load failed"))
 
     abstract fun G(waiter: Waiter, next: Waiter?)
 
