@@ -384,8 +384,7 @@ class ProgressUpdate : ResultCallback, AdEventSink, TimestampSeeker {
             android.support.v4.media.session.b_2.E(mediaFiles)
         }
         val duration = media?.url
-        // A media file without a cache path, or no media file at all, sends an empty string in
-        // place of the path.
+        // Without a media file an empty string is sent in place of the asset URL.
         val value = duration ?: ""
         // Impression and error events have their own URL lists. Any other kind is looked up in the
         // tracking map, and a missing kind yields an empty list.
