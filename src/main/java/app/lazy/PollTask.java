@@ -1,7 +1,8 @@
 /*
- * The lazy layout's item content under the name the item restart lambda (LambdaAction kind 0)
- * calls it by: the foundation's SkippableItem, which composes the item at index inside the
- * saveable state provider of its key, so its saved state follows the key.
+ * The lazy layout's composables under the names the restart lambdas call them by: itemContent
+ * (LambdaAction kind 0) is the foundation's SkippableItem, which composes the item at index inside
+ * the saveable state provider of its key, so its saved state follows the key; layout (ContentLambda)
+ * is LazyLayout (LazyLayouts.lazyLayout).
  */
 package app.lazy;
 
@@ -18,5 +19,10 @@ public final class PollTask {
             itemProvider.renderItem(index, key, v0.p_2.wrap((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
+    }
+
+    public static void layout(gb.a_2 itemProvider, j1.s_2 modifier, CacheEntry prefetchState, MeasurePolicy measurePolicy,
+            v0.p_2 composer, int changed) {
+        LazyLayouts.lazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
     }
 }
