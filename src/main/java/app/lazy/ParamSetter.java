@@ -11,7 +11,7 @@ import d1.ComposableLambda;
 import gb.Function2;
 import r4.ContentHost;
 import s0.StackRenderer;
-import app.settings.ScreenFrame;
+import app.settings.SettingsComposables;
 import ta.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
@@ -61,7 +61,7 @@ public final class ParamSetter implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                ScreenFrame.render(this.content, composer, ComposeUtils.updateChangedFlags(7));
+                SettingsComposables.SectionCard((d1.f_2) this.content, v0.p_2.wrap(composer), ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 int intValue = num.intValue();
