@@ -509,7 +509,7 @@ public final class GuideContentLambda implements gb.e_2 {
                                 } else {
                                     now = null;
                                 }
-                                String logo = ProgrammeUtilsKt.logoUrl(mainViewModel.container.apiClient, channel.images.url);
+                                String logo = ProgrammeUtilsKt.logoUrl(mainViewModel.container.apiClient, channel.images.logo);
                                 String initials = ProgrammeUtilsKt.initials(2, channel.title);
                                 Integer keyCode = channel.keyCode;
                                 String number;
@@ -719,7 +719,7 @@ public final class GuideContentLambda implements gb.e_2 {
                                             "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b \u043d\u0430 \u044d\u0442\u043e\u0442 \u043a\u0430\u043d\u0430\u043b \u043d\u0435 \u043f\u0440\u0438\u0445\u043e\u0434\u0438\u0442");
                                     emptyState = new DescriptionVm(null, message);
                                 }
-                                String itemLogo = ProgrammeUtilsKt.logoUrl(mainViewModel.container.apiClient, item.images.url);
+                                String itemLogo = ProgrammeUtilsKt.logoUrl(mainViewModel.container.apiClient, item.images.logo);
                                 String itemInitials = ProgrammeUtilsKt.initials(2, item.title);
                                 String itemTitle = item.title;
                                 // The fourth value is always an empty string here; the schedule
