@@ -27,6 +27,9 @@ open class e0_2(@JvmField val real: SpanStyle) {
         textDecoration = textDecoration?.real,
     ))
 
+    /** merge(other): other's set attributes over this style's. */
+    fun c(other: e0_2?): e0_2 = e0_2(real.merge(other?.real))
+
     override fun equals(other: Any?) = other is e0_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
