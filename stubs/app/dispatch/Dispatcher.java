@@ -1,10 +1,8 @@
 package app.dispatch;
 
-import java.util.concurrent.Executor;
-
 /**
- * The datatransport scheduler's executor (SafeLoggingExecutor in the library) as the files name it: a
- * project dispatcher is a java.util.concurrent.Executor.
+ * java.util.concurrent.Executor under the name the files' transport scheduler casts its executor to
+ * (execute hands a task on).
  */
-public interface Dispatcher extends Executor {
+public interface Dispatcher extends java.util.concurrent.Executor {
 }
