@@ -15,11 +15,15 @@ open class TextStyles(weight: Int) : Comparable<TextStyles> {
     companion object {
         /** FontWeight.Normal. */
         @JvmField val REGULAR = TextStyles(400)
+        /** FontWeight.Normal, the weight of body text. */
+        @JvmField val bodyStyle = REGULAR
         /** FontWeight.Medium. */
         @JvmField val medium = TextStyles(500)
         /** FontWeight.SemiBold. */
         @JvmField val semiBold = TextStyles(600)
         /** FontWeight.Bold. */
         @JvmField val bold = TextStyles(700)
+        /** FontWeight.Bold, as the promo page's outcome title names it. */
+        @JvmField val strong = bold
     }
 }

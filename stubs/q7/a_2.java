@@ -64,4 +64,25 @@ public final class a_2 {
     public static long H0(double percent, androidx.compose.runtime.Composer composer, int changed) {
         return scale.ScalingKt.widthFractionSp(percent, composer);
     }
+
+    /**
+     * The app's text for [key] ([fallback] when it has none): i18n.LocalizeKt.textOf, a
+     * project function compiled with the screens that use it (after this class), so it is reached
+     * by name.
+     */
+    public static String R0(String key, String fallback) {
+        try {
+            return (String) Class.forName("i18n.LocalizeKt")
+                    .getMethod("textOf", String.class, String.class, Object[].class)
+                    .invoke(null, key, fallback, new Object[0]);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -803,6 +803,11 @@ class PlaybackController(
         }
     }
 
+    /** The quality preference applied anew, under the names the players' quality rows call after storing a choice. */
+    fun restart() = applyQualityPreference()
+
+    fun reload() = applyQualityPreference()
+
     fun applyQualityPreference() {
         // The budget string comes from liveSource.get() and goes to QualityLevels.pick together
         // with the levels.
@@ -1077,6 +1082,9 @@ class PlaybackController(
     companion object {
         @JvmField
         val QUIET_CATEGORIES: Set<String> = setOf("network", "manifest", "auth")
+
+        /** The wall clock the play paths read (media3's default clock). */
+        @JvmStatic fun clock(): androidx.media3.common.util.Clock = androidx.media3.common.util.Clock.DEFAULT
 
         /**
          * Matches decoders only, ignoring case in the MIME type; any failure reading the codec
