@@ -4,7 +4,7 @@
  * kind is the merged class's kind (20 for this role). x, u, c and C are the value, velocity, duration and
  * end velocity of the library spec; b (isInfinite) is false, as for every finite spec.
  *
- * Emoji metadata role: the MetadataRepo (ia.Event) built from a typeface and its metadata buffer.
+ * Emoji metadata role: the MetadataRepo (ia.Event) loaded, or built from a typeface and its metadata buffer.
  *
  * Audio routing role (app.intents.Navigator, media3's DefaultAudioSink.OnRoutingChangedListenerApi24):
  * k holds the sink's output state (an app.media.l0_2 over an app.media.t0_2), l the Handler the
@@ -51,6 +51,12 @@ public class w_2 extends Event implements o.j1_2 {
      * Emoji metadata role (androidx.emoji2.text.MetadataRepo.create): the metadata read from the font's
      * buffer (n9.b_2.J) for the typeface.
      */
+    public w_2(MetadataRepo metadataRepo) {
+        super(metadataRepo);
+        this.kind = -1;
+        this.real = null;
+    }
+
     public w_2(Typeface typeface, ByteBuffer metadataBuffer) throws IOException {
         super(MetadataRepo.create(typeface, metadataBuffer));
         this.kind = -1;
