@@ -4,8 +4,16 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
-/** androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the files' minified name: h is currentValueOf. */
+/**
+ * androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the files' minified name: h is
+ * currentValueOf. a is DepthSortedSet's DepthComparator (layout nodes, g0_2, by depth, then by hash).
+ */
 public final class l_2 {
+    public static final java.util.Comparator<Object> a = (first, second) -> {
+        int depthDiff = Integer.compare(((g0_2) first).depth, ((g0_2) second).depth);
+        return depthDiff != 0 ? depthDiff : Integer.compare(first.hashCode(), second.hashCode());
+    };
+
     private l_2() {
     }
 
