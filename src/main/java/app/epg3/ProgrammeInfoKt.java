@@ -171,6 +171,11 @@ public abstract class ProgrammeInfoKt {
         return s == null ? "" : s;
     }
 
+    /** metaLine under the name the schedule pane's rows (app.guide.ProgrammeListItem) read as their subtitle. */
+    public static final String subtitle(Programme p) {
+        return metaLine(p);
+    }
+
     public static final String metaLine(Programme p) {
         hb.k_2.e(p, "p");
         Iterable parts = ua.l_2.W0(new String[]{ageRating(p), cleanTitle(p)});

@@ -1768,6 +1768,15 @@ public abstract class EpgComponentsKt {
      * numbered 0 to 3 for header, field, results and footer, with 3510 marking all four slot
      * arguments. The stored object uses the two-argument SearchSlots constructor.
      */
+    /** The pills panel's header: head, body, pills and hint (PillsHeader), for AccountScreenLambda and GuideSlot. */
+    public static final void headerBar(PillsDescVm item, v0.p_2 composer, int changed) {
+        PillsHeaderKt.pillsHeader(item, composer, changed);
+    }
+
+    public static final void headerBar(PillsDescVm item, runtime.Composer composer, int changed) {
+        PillsHeaderKt.pillsHeader(item, composer, changed);
+    }
+
     public static final void SearchScreen(SearchPanelState state, v0.p_2 composer, int changed) {
         composer.d0(-610087899);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
