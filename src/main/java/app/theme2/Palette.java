@@ -70,11 +70,23 @@ public abstract class Palette {
     public static final long ChipBorder = Outline, TextInverse = Backdrop;
     // Hints under the sign-in fields: the dimmest text step.
     public static final long SurfaceHint = SurfaceSubtle;
+    // The episode picker: a thumbnail's placeholder fill is the raised Overlay, a progress bar's
+    // track the faint Divider, a selected (light) season chip's label the dark Backdrop (OnSurface).
+    public static final long surface = Overlay, track = Divider, onPrimary = Backdrop;
     // The form chips: a primary chip is light (Surface) with its label in the dark Backdrop
     // (OnSurface); a secondary chip is the dark raised Overlay (SurfaceVariant) with a light label.
     public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
     // Labels on a light (foreground) pill, such as the player's "next" button: the dark Backdrop.
     public static final long onForeground = Backdrop;
+    // The media cards and content lambdas: the card fill (Overlay, as app.ui2.Colors.cardBackground) with its
+    // light text, the poster's progress track (Colors.colorTrack), Colors' light text and teal, and the
+    // home overlay's scrim (Scrim).
+    public static final long cardBackground = Overlay, cardText = Surface, ProgressTrack = app.ui2.Colors.colorTrack;
+    public static final long colorSurface = app.ui2.Colors.colorSurface, colorTeal = app.ui2.Colors.colorTeal, scrim = Scrim;
+    // Loading placeholders (skeleton chips and boxes) are filled with Divider, as PlaceholderViews' skeleton.
+    public static final long placeholder = Divider;
+    // Text over the dark overlays (the signing-in scrim): the light Surface, as onBackground.
+    public static final long onOverlay = Surface;
 
     public static long getPrimary() {
         return Primary;
@@ -86,5 +98,13 @@ public abstract class Palette {
 
     public static long getSurface() {
         return Surface;
+    }
+
+    public static long getSecondary() {
+        return secondary;
+    }
+
+    public static long getOverlay() {
+        return overlay;
     }
 }
