@@ -1,5 +1,8 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope (the library's scope, handed on); item and
-// items hand their content the item scope as y.c_2.
+// items hand their content the item scope as y.c_2. The files also reach into it as the library's
+// LazyListIntervalContent when they add a sticky header: b counts the items added through these
+// helpers (the index the next one takes), c holds the sticky headers' indexes and p adds the
+// header's item (the library's stickyHeader, kept on top while its section scrolls).
 package y
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -8,6 +11,18 @@ import w.dflt
 
 class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRowScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
     lazylist.LazyListBuilder, app.lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, lazy.ListScope, LazyListScope by scope {
+    /** The items added so far through these helpers: j is the index the next one takes. */
+    @JvmField val b = a0.t1_2()
+
+    /** The indexes of the sticky headers added, made with the first one. */
+    @JvmField var c: l.v_2? = null
+
+    /** A sticky header's item under [key]: [content] gets the item scope. */
+    fun p(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
+        b.j += 1
+        scope.stickyHeader(key) { _ -> content.invoke(c_2(this), w.wrapC(currentComposer), 0) }
+    }
+
     /** items(count, key, contentType) { index -> content }, as the files call it on the scope. */
     fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
         t(this, count, key, contentType, content)
@@ -19,20 +34,20 @@ class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRo
         /** scope.item(key) { content }; bit 0 of [mask] leaves the key out. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, mask: Int) =
-            scope.item(if (mask.dflt(0)) null else key) {
+            scope.also { it.b.j += 1 }.item(if (mask.dflt(0)) null else key) {
                 content.invoke(c_2(this), w.wrapC(currentComposer), 0)
             }
 
         /** scope.items(count, key, contentType) { index -> content }. */
         @JvmStatic fun t(scope: i_2, count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
-            scope.items(count, if (key == null) null else ({ i: Int -> key.invoke(i)!! }), { i: Int -> contentType.invoke(i) }) { index ->
+            scope.also { it.b.j += count }.items(count, if (key == null) null else ({ i: Int -> key.invoke(i)!! }), { i: Int -> contentType.invoke(i) }) { index ->
                 content.invoke(c_2(this), index, w.wrapC(currentComposer), 0)
             }
 
         /** scope.items(count, key) { index -> content }; bit 1 of [mask] leaves the key out. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun s(scope: i_2, count: Int, key: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>, mask: Int) =
-            scope.items(count, if (mask.dflt(1) || key == null) null else ({ i: Int -> key.invoke(i)!! })) { index ->
+            scope.also { it.b.j += count }.items(count, if (mask.dflt(1) || key == null) null else ({ i: Int -> key.invoke(i)!! })) { index ->
                 content.invoke(c_2(this), index, w.wrapC(currentComposer), 0)
             }
     }

@@ -74,7 +74,7 @@ public final class ProgrammeListContent implements gb.c_2 {
         boolean showDetails = this.showDetails;
         LiveMetrics callbacks = this.callbacks;
         gb.a_2 onBack = this.onBack;
-        app.ui.content.HeadItem headItem = new app.ui.content.HeadItem(showDetails, callbacks, state, onBack, 1);
+        app.ui.content.AccountComposable headItem = new app.ui.content.AccountComposable(showDetails, callbacks, state, onBack, 1);
         y.i_2.q(lazyColumn, "head", new d1.f_2(headItem, true, -1176333293), 2);
         LiveTab pagerState = this.pagerState;
         BackHeaderItemLambda tabsItem = new BackHeaderItemLambda(this.tabs, pagerState, this.onTabSelected, callbacks, 1);
@@ -84,7 +84,7 @@ public final class ProgrammeListContent implements gb.c_2 {
         PanelDims styleConfig = this.styleConfig;
         sb.y_2 colors = this.colors;
         long position = this.position;
-        VideoItem videoItem = new VideoItem(state, this.duration, position, styleConfig, callbacks, showDetails,
+        StickyHeaderContent videoItem = new StickyHeaderContent(state, this.duration, position, styleConfig, callbacks, showDetails,
                 this.programmeRepo, this.onPlay, onBack, colors, this.scrollState, this.playing, this.scope);
         d1.f_2 videoContent = new d1.f_2(videoItem, true, -408734841);
         // The video item is added as a sticky header
@@ -104,12 +104,12 @@ public final class ProgrammeListContent implements gb.c_2 {
         pb.m_2 property = ProgrammeInfoKt.LEADING_PUNCT;
         // The next row is skipped when nextTitle of state.next is empty.
         if (ProgrammeInfoKt.nextAtText(state.next).length() > 0) {
-            app.timing.DetailsItem nextItem = new app.timing.DetailsItem(state, styleConfig, callbacks, 1);
+            app.timing.SettingsContentLambda nextItem = new app.timing.SettingsContentLambda(state, styleConfig, callbacks, 1);
             y.i_2.q(lazyColumn, "next", new d1.f_2(nextItem, true, -953375592), 2);
         }
         ScheduleState player = this.player;
         v0.t0_2 loadingState = this.loadingState;
-        ProgramHeadItem programHeadItem = new ProgramHeadItem(showDetails, player, loadingState, styleConfig,
+        ProgrammeLambda programHeadItem = new ProgrammeLambda(showDetails, player, loadingState, styleConfig,
                 callbacks);
         y.i_2.q(lazyColumn, "program-head", new d1.f_2(programHeadItem, true, -860714118), 2);
         if ((Boolean) loadingState.getValue()) {
@@ -140,7 +140,7 @@ public final class ProgrammeListContent implements gb.c_2 {
                 }
             }
             if (about != null) {
-                app.timing.DetailsItem aboutItem = new app.timing.DetailsItem(callbacks, styleConfig, about, 2);
+                app.timing.SettingsContentLambda aboutItem = new app.timing.SettingsContentLambda(callbacks, styleConfig, about, 2);
                 y.i_2.q(lazyColumn, "about", new d1.f_2(aboutItem, true, -558560144), 2);
             }
         }
