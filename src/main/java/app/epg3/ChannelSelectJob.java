@@ -38,7 +38,7 @@ import v0.MutableState2;
 import xa.Continuation;
 import za.SuspendLambda;
 
-public final class ChannelSelectJob extends SuspendLambda implements Function2 {
+public final class ChannelSelectJob extends SuspendLambda implements gb.e_2 {
    /**
     * 0 for the channel-switch variant and 1 for the open-item variant; each constructor fixes it,
     * and create, invoke and invokeSuspend all branch on it.
@@ -102,6 +102,12 @@ public final class ChannelSelectJob extends SuspendLambda implements Function2 {
             return unit;
          }
       }
+   }
+
+   /** invoke under the files' name for a two-argument block (the effect runner calls i). */
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      return invoke(scope, continuation);
    }
 
    @Override

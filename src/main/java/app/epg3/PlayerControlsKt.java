@@ -952,7 +952,7 @@ public abstract class PlayerControlsKt {
             if (!requestChanged && requestSlot != empty) {
                 requestEffect = requestSlot;
             } else {
-                requestEffect = new PlayRequestEffect(services, item, controller, onRequestTaken, programmes$delegate,
+                requestEffect = new ChannelSelectJob(services, item, controller, onRequestTaken, programmes$delegate,
                         playerState$delegate, requested$delegate, null);
                 $composer.m0(requestEffect);
             }
@@ -1136,7 +1136,7 @@ public abstract class PlayerControlsKt {
             // age gate. Everything the content needs is passed in one PlayerScreenContent.
             v0.q_2.a(AgeRangePicker.AgeLocal.a(ageGate),
                     d1.l_2.c(-946611561,
-                    new PlayerScreenContent(loadedProgrammes, topInset, requested$delegate, controller,
+                    new LivePlayerContent(loadedProgrammes, topInset, requested$delegate, controller,
                     playerState$delegate, smallScreen, onFullscreenChange, orientation, landscape, onDismiss,
                     fullscreen, activity, navigator, onMinimize, coroutineScope, ageGate, services, loaded$delegate,
                     tick), $composer), $composer, 56);
