@@ -6,10 +6,11 @@
  *     the schedule's pickDay and closes the menu;
  * 12: the settings' profile card (SettingsComposables.ProfilesEntry): the current profile's name
  *     in a settings row that opens the profiles;
+ * 13: the settings' quick-sections card (SettingsComposables.SettingsContent): one settings row per
+ *     section (its title), opening the section through the actions' onSection;
  * 16: the home screen's overlay (HomeScreen): the top destination drawn by the home's destination
  *     renderer with the padding the shell gives the overlay.
- * The settings' quick-sections card (13) and the home header row (15) wait for their models
- * (AccountLayout.quickSections, HomeResult.headerItems), which the tree does not have yet.
+ * The home header row (15) waits for its model (HomeResult.headerItems), which the tree lacks.
  */
 package b0
 
@@ -35,6 +36,19 @@ class o_2(private val kind: Int, private val first: Any?, private val second: An
                     I18n.tr("profile.profile", "Профиль"), current?.name, null, false, false, false, null,
                     first as gb.Function0, v0.p_2.wrap(composer), 0, 0x78,
                 )
+            }
+            13 -> {
+                val actions = second as app.settings.SettingsActions
+                for (entry in first as List<*>) {
+                    val item = entry as one.razu.core.catalog.MenuItem
+                    SettingsComposables.SettingsRow(
+                        item.title, null, null, false, false, false, null,
+                        object : gb.Function0 {
+                            override fun invoke(): Any? = actions.onSection.invoke(item)
+                        },
+                        v0.p_2.wrap(composer), 0, 0x78,
+                    )
+                }
             }
             16 -> (first as d1.f_2).m(second, p1, composer, changed)
             else -> throw IllegalStateException("b0.o_2: content of kind $kind is not written yet")
