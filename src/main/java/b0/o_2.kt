@@ -10,7 +10,8 @@
  *     section (its title), opening the section through the actions' onSection;
  * 16: the home screen's overlay (HomeScreen): the top destination drawn by the home's destination
  *     renderer with the padding the shell gives the overlay.
- * The home header row (15) waits for its model (HomeResult.headerItems), which the tree lacks.
+ * The home list's header item (15, app.editor.SectionLambda) waits for its model (app.home.HomeResult
+ * and its headerItems), which the tree lacks.
  */
 package b0
 
