@@ -1989,7 +1989,7 @@ public abstract class PlayerScreensKt {
                 composer.m0(value3);
             }
             s0.d_2.a(pickerShown, (gb.a_2) value3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    d1.l_2.c(-1983475776, new de.i_2(state, onPickDay, pickerOpen, 3), composer), composer, 48);
+                    d1.l_2.c(-1983475776, new app.timing.SettingsContentLambda(state, onPickDay, pickerOpen, 3), composer), composer, 48);
             composer.q(true);
             String nextLabel = app.theme2.LocalizedStrings.getString("epg.next-day",
                     "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0434\u0435\u043d\u044c");
