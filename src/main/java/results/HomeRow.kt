@@ -10,6 +10,9 @@ class HomeRow(key: String, @JvmField val title: String, @JvmField val layout: St
     @JvmField val id: String = key
     @JvmField val tiles: ArrayList<Tile> = ArrayList(tiles)
 
+    /** The layout under the name the browse rows read it by: the card shape ShapeParser parses. */
+    @JvmField val shape: String = layout
+
     val key: String get() = id
 
     override fun toString(): String = "HomeRow(key=$id, title=$title, layout=$layout, tiles=$tiles)"

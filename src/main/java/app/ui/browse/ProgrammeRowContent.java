@@ -11,7 +11,7 @@ import app.home3.ShapeParser;
 
 import cache.TileCache;
 
-import content.HomeRow;
+import results.HomeRow;
 
 import java.util.ArrayList;
 import java.util.List;
