@@ -17,10 +17,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import channels.ChannelRowModel;
 
-import models.ProgramModel;
-import models.ReminderModel;
 
 import one.razu.core.catalog.Announcement;
 import one.razu.core.catalog.Genre;
@@ -61,14 +58,14 @@ public final class ScreenContent implements gb.e_2 {
     }
 
     /**
-     * Kind 25: passes the CardModel and modifier with the composer to CardTile. p2 is ignored
+     * Kind 25: passes the ad layer and modifier with the composer to showIcon. p2 is ignored
      * here, and the last argument is v0.q_2.K(1), as in most of the thin delegating branches.
      */
     private final Object cardTile(Object p1, Object p2) {
-        cards.CardModel card = (cards.CardModel) first;
+        app.ads.AdLayerModel card = (app.ads.AdLayerModel) first;
         j1.s_2 modifier = (j1.s_2) second;
         v0.p_2 composer = (v0.p_2) p1;
-        tiles.CardTiles.CardTile(card, modifier, composer, v0.q_2.K(1));
+        app.widget.ComposeComponents.showIcon(card, modifier, composer, v0.q_2.K(1));
         return ta.y_2.a;
     }
 
@@ -245,24 +242,24 @@ public final class ScreenContent implements gb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    // Kind 0: draws one keyed item through the provider from factory.b, keeping
-                    // cached.c pointed at the item's current index.
-                    g0_2 factory = (g0_2) firstValue;
-                    f0_2 cached = (f0_2) secondValue;
+                    // Kind 0: draws one keyed item through the provider from factory.provider, keeping
+                    // cached.order pointed at the item's current index.
+                    ItemProviderCache factory = (ItemProviderCache) firstValue;
+                    Registration cached = (Registration) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        j0_2 provider = (j0_2) factory.b.a();
-                        int index = cached.c;
-                        Object key = cached.a;
+                        j0_2 provider = (j0_2) factory.provider.a();
+                        int index = cached.order;
+                        Object key = cached.key;
                         // The item may have moved since its index was cached; look it up again by key.
                         if (index >= provider.a() || !provider.b(index).equals(key)) {
-                            // Example: cached.c is 5 but the provider now has 3 items, so 5 >= 3
-                            // and d(key) is asked. If it returns 1, cached.c becomes 1; if it
-                            // returns -1, cached.c stays 5 and nothing is drawn.
+                            // Example: cached.order is 5 but the provider now has 3 items, so 5 >= 3
+                            // and d(key) is asked. If it returns 1, cached.order becomes 1; if it
+                            // returns -1, cached.order stays 5 and nothing is drawn.
                             index = provider.d(key);
                             if (index != -1) {
-                                cached.c = index;
+                                cached.order = index;
                             }
                         }
                         // A found index draws the item with factory.a, the index and the key. A
@@ -270,7 +267,7 @@ public final class ScreenContent implements gb.e_2 {
                         // close with the same q(false).
                         if (index != -1) {
                             composer.c0(-1664741271);
-                            p2_2.d(provider, factory.a, index, cached.a, composer, 0);
+                            p2_2.d(provider, factory.owner, index, cached.key, composer, 0);
                         } else {
                             composer.c0(-1668376610);
                         }
@@ -292,19 +289,19 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 1:
                 {
-                    // Kind 1: wraps factory and the measure scope in a p0_2 and lets the measure
+                    // Kind 1: wraps factory and the measure scope in a MeasureScopeDelegate and lets the measure
                     // policy compute the result from constraints.a. It returns that result rather
                     // than unit.
-                    g0_2 factory = (g0_2) firstValue;
-                    o0_2 measurePolicy = (o0_2) secondValue;
+                    ItemProviderCache factory = (ItemProviderCache) firstValue;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) secondValue;
                     h2.q1_2 measureScope = (h2.q1_2) p1;
                     g3.a_2 constraints = (g3.a_2) p2;
-                    return measurePolicy.a(new p0_2(factory, measureScope), constraints.a);
+                    return measurePolicy.measure(new MeasureScopeDelegate(factory, measureScope), constraints.a);
                 }
             case 2:
                 {
                     d1.f_2 content = (d1.f_2) firstValue;
-                    q1_2 itemScope = (q1_2) secondValue;
+                    Object itemScope = secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -316,11 +313,11 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 3:
                 {
-                    // Kind 3: hands the click callback and modifier to ActionButton.
+                    // Kind 3: hands the click callback and modifier to closeButton.
                     gb.a_2 onClick = (gb.a_2) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    widgets.Widgets.ActionButton(onClick, modifier, composer, v0.q_2.K(1));
+                    common.AppHelpers.closeButton(onClick, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 4:
@@ -342,11 +339,11 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 5:
                 {
-                    // Kind 5: hands the genre and its click callback to GenreTile.
+                    // Kind 5: hands the genre and its click callback to GenreCard.
                     Genre genre = (Genre) firstValue;
                     gb.a_2 onClick = (gb.a_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    genres.GenreViews.GenreTile(genre, onClick, composer, v0.q_2.K(1));
+                    app.catalog.CatalogScreenKt.GenreCard(genre, onClick, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 6:
@@ -567,7 +564,7 @@ public final class ScreenContent implements gb.e_2 {
                                 remembered = new actions.SelectAction(onSelect, state, option, 6);
                                 composer.m0(remembered);
                             }
-                            filters.FilterChips.FilterChip(label, selected, (gb.a_2) remembered, composer, 0);
+                            app.catalog.filter.SearchComponentsKt.checkboxRow(label, selected, (gb.a_2) remembered, composer, 0);
                         }
                     } else {
                         composer.W();
@@ -609,7 +606,7 @@ public final class ScreenContent implements gb.e_2 {
                                 remembered = new handlers.IndexHandler(onSelect, index, 2);
                                 composer.m0(remembered);
                             }
-                            filters.FilterChips.FilterChip(label, checked, (gb.a_2) remembered, composer, 0);
+                            app.catalog.filter.SearchComponentsKt.checkboxRow(label, checked, (gb.a_2) remembered, composer, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -619,39 +616,39 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 10:
                 {
-                    // Kind 10: hands the channel row and modifier to ChannelRow, passing K(49)
+                    // Kind 10: hands the day schedule and modifier to DayColumn, passing K(49)
                     // where most thin branches pass K(1).
-                    ChannelRowModel row = (ChannelRowModel) firstValue;
+                    app.epg3.ScheduleState row = (app.epg3.ScheduleState) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    rows.Rows.ChannelRow(row, modifier, composer, v0.q_2.K(49));
+                    app.guide.GuideComposablesKt.DayColumn(row, modifier, composer, v0.q_2.K(49));
                     return unit;
                 }
             case 11:
                 {
-                    // Kind 11: hands the guide item and modifier to GuideCells.Cell.
-                    guide.GuideItem guideItem = (guide.GuideItem) firstValue;
+                    // Kind 11: hands the programme row and modifier to ProgramListItem.
+                    app.guide2.ProgRow guideItem = (app.guide2.ProgRow) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    guide.GuideCells.Cell(guideItem, modifier, composer, v0.q_2.K(1));
+                    app.guide2.EpgComposablesKt.ProgramListItem(guideItem, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 12:
                 {
-                    // Kind 12: hands the section and guide section to SectionView.
-                    design.Section section = (design.Section) firstValue;
-                    guide.GuideSection guideSection = (guide.GuideSection) secondValue;
+                    // Kind 12: hands the keyboard state and guide metrics to SearchField.
+                    app.ui2.KeyboardState section = (app.ui2.KeyboardState) firstValue;
+                    app.guide2.GuideMetrics guideSection = (app.guide2.GuideMetrics) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    guide.GuideViews.SectionView(section, guideSection, composer, v0.q_2.K(1));
+                    app.guide2.EpgComponentsKt.SearchField(section, guideSection, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 13:
                 {
-                    // Kind 13: hands the program and modifier to ProgramView.
-                    guide.GuideProgram program = (guide.GuideProgram) firstValue;
+                    // Kind 13: hands the search results and modifier to SearchResultsList.
+                    app.guide2.SearchVm program = (app.guide2.SearchVm) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    guide.GuideViews.ProgramView(program, modifier, composer, v0.q_2.K(1));
+                    app.guide2.EpgComponentsKt.SearchResultsList(program, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 14:
@@ -891,20 +888,20 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 19:
                 {
-                    // Kind 19: hands the reminder and its click callback to ReminderCard.
-                    ReminderModel reminder = (ReminderModel) firstValue;
+                    // Kind 19: hands the track option and its click callback to CheckableRow.
+                    app.player5.TrackInfo reminder = (app.player5.TrackInfo) firstValue;
                     gb.a_2 onClick = (gb.a_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    channels.ChannelViews.ReminderCard(reminder, onClick, composer, v0.q_2.K(1));
+                    app.epg3.PlayerScreensKt.CheckableRow(reminder, onClick, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 20:
                 {
-                    // Kind 20: calls the overlay's Content with the program.
-                    player.PlayerOverlay overlay = (player.PlayerOverlay) firstValue;
-                    ProgramModel program = (ProgramModel) secondValue;
+                    // Kind 20: calls the episode panel's renderEpisodes with the VOD state.
+                    app.player4.ClickFactory overlay = (app.player4.ClickFactory) firstValue;
+                    app.player5.VodState program = (app.player5.VodState) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    overlay.Content(program, composer, v0.q_2.K(1));
+                    overlay.renderEpisodes(program, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 21:
@@ -918,20 +915,20 @@ public final class ScreenContent implements gb.e_2 {
                 }
             case 22:
                 {
-                    // Kind 22: hands the track and modifier to TrackPanel.
-                    player.TrackModel track = (player.TrackModel) firstValue;
+                    // Kind 22: hands the VOD info and modifier to vodInfo.
+                    app.player4.VodBar track = (app.player4.VodBar) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    player.PlayerPanels.TrackPanel(track, modifier, composer, v0.q_2.K(1));
+                    app.player4.GuideComposables.vodInfo(track, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 23:
                 {
-                    // Kind 23: hands the info model and modifier to InfoPanel.
-                    player.InfoModel info = (player.InfoModel) firstValue;
+                    // Kind 23: hands the notice and modifier to noticeChip.
+                    app.player4.Notice info = (app.player4.Notice) firstValue;
                     j1.s_2 modifier = (j1.s_2) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
-                    player.PlayerPanels.InfoPanel(info, modifier, composer, v0.q_2.K(1));
+                    app.player4.GuideComposables.noticeChip(info, modifier, composer, v0.q_2.K(1));
                     return unit;
                 }
             case 24:

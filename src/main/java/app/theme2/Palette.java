@@ -70,6 +70,9 @@ public abstract class Palette {
     public static final long ChipBorder = Outline, TextInverse = Backdrop;
     // Hints under the sign-in fields: the dimmest text step.
     public static final long SurfaceHint = SurfaceSubtle;
+    // The episode picker: a thumbnail's placeholder fill is the raised Overlay, a progress bar's
+    // track the faint Divider, a selected (light) season chip's label the dark Backdrop (OnSurface).
+    public static final long surface = Overlay, track = Divider, onPrimary = Backdrop;
     // The form chips: a primary chip is light (Surface) with its label in the dark Backdrop
     // (OnSurface); a secondary chip is the dark raised Overlay (SurfaceVariant) with a light label.
     public static final long OnSurface = Backdrop, SurfaceVariant = Overlay;
@@ -95,5 +98,13 @@ public abstract class Palette {
 
     public static long getSurface() {
         return Surface;
+    }
+
+    public static long getSecondary() {
+        return secondary;
+    }
+
+    public static long getOverlay() {
+        return overlay;
     }
 }

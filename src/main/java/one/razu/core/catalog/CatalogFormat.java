@@ -273,9 +273,12 @@ public abstract class CatalogFormat {
     // THE NAMES THE CARD SCREEN (app.catalog2.CardPresenter) CALLS THESE BY.
     public static String formatDuration(Integer durationSec) { return formatRuntime(durationSec); }
 
+    public static String episodeCount(int count) { return formatEpisodes(count); }
+
     public static String formatRating(Double rating) { return formatAmount(rating); }
 
     public static String formatPosition(double posSeconds) { return formatClock(posSeconds); }
+    public static String formatTime(double posSeconds) { return formatClock(posSeconds); }
 
     public static String plural(int n, String key, String one, String few, String many) { return pluralize(n, key, one, few, many); }
 

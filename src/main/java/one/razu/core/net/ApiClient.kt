@@ -53,7 +53,7 @@ class ApiClient(
     private val surface: DeviceType,
     val sessionStore: TokenStore,
     val preferences: PreferenceStore
-) : ImageUrls {
+) : ImageUrls, UrlBuilder {
     /**
      * ignoreUnknownKeys lets server responses carry extra fields without failing to decode Tokens
      * or ApiErrorBody.
@@ -338,11 +338,12 @@ class ApiClient(
         onForget?.let { try { it() } catch (e: Throwable) { AppLogger.warn("onForget", e) } }
     }
 
+    /** [resolveUrl] under the names the tile cards (resized) and the lazy screens (build) use. */
+    override fun resized(width: Int?, path: String?): String? = resolveUrl(width, path)
+    override fun build(width: Int?, path: String?): String? = resolveUrl(width, path)
+
     /** [resolveUrl] under the name the VOD screen (VodScreen) resolves artwork by. */
     fun absoluteUrl(width: Int?, raw: String?): String? = resolveUrl(width, raw)
-
-    /** [resolveUrl] under the name the search preview card resizes artwork by. */
-    override fun resized(width: Int, source: String?): String? = resolveUrl(width, source)
 
     /** The OkHttp client ([httpClient]) under the name the VOD screen hands to its thumbnail preview. */
     val http: kc.c0_2 get() = httpClient

@@ -1,10 +1,9 @@
 /*
- * Artwork addresses as the search preview card asks for them: a server path resized to a width
- * (ApiClient is one; resized is its resolveUrl).
+ * Image addresses as the tile cards ask for them: a server path made absolute and sized to a width
+ * (ApiClient.resolveUrl).
  */
 package one.razu.core.net
 
 interface ImageUrls {
-    /** The absolute URL of [source] at [width] pixels, or null without a usable source. */
-    fun resized(width: Int, source: String?): String?
+    fun resized(width: Int?, path: String?): String?
 }
