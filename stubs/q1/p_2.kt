@@ -27,12 +27,12 @@ open class p_2 {
             q_2.of(Brush.verticalGradient(colors.map(::color)) as ShaderBrush)
 
         @JvmStatic
-        fun f(brushes: p_2, colorStops: Array<Any?>): q_2 =
+        fun f(brushes: p_2, colorStops: Array<out Any?>): q_2 =
             q_2.of(Brush.verticalGradient(*stops(colorStops)) as ShaderBrush)
 
         private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-        private fun stops(colorStops: Array<Any?>): Array<Pair<Float, Color>> = Array(colorStops.size) {
+        private fun stops(colorStops: Array<out Any?>): Array<Pair<Float, Color>> = Array(colorStops.size) {
             val stop = colorStops[it]
             val pair = if (stop is ta.i_2) stop.toPair() else stop as Pair<*, *>
             (pair.first as Number).toFloat() to color(pair.second)
