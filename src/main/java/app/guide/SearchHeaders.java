@@ -8,7 +8,8 @@ public final class SearchHeaders {
     private SearchHeaders() {
     }
 
-    public static void header(String text, v0.p_2 composer, int changed) {
-        GuideComposablesKt.SectionHeader(text, composer, changed);
+    /** The slots hold their composer as v0.Composer; every composer the app composes with is a v0.p_2. */
+    public static void header(String text, v0.Composer composer, int changed) {
+        GuideComposablesKt.SectionHeader(text, (v0.p_2) composer, changed);
     }
 }

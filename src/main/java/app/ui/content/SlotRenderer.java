@@ -86,7 +86,7 @@ import app.collections2.Intrinsics;
 import y.LazyScope;
 
 import q1.BitmapHolder;
-import q1.Colors;
+import app.ui2.Colors;
 import q1.RectShapes;
 
 import lazy.GridItemScope;
