@@ -383,7 +383,7 @@ public final class HomeContent implements Function2 {
                     composer.m0(slot);
                 }
                 Function1 onQueryChange = (Function1) slot;
-                MenuComposablesKt.TopBar(rows, title, brand, initial, logo, navigator, onItem, this.onHeaderClick, onPlay, selectedMenu, showNav, isSignedIn, showAccount, onQueryChange, composer, 0);
+                MenuComposablesKt.MenuRail(rows, title, brand, initial, logo, navigator, (gb.c_2) onItem, (gb.a_2) this.onHeaderClick, (gb.a_2) onPlay, selectedMenu, showNav, isSignedIn, showAccount, (gb.c_2) onQueryChange, composer, 0);
             } else {
                 composer.c0(-1698375123);
             }
@@ -418,11 +418,11 @@ public final class HomeContent implements Function2 {
             Function3 banner = this.bannerContent;
             j1.s_2 contentModifier;
             // Top padding applies only when the footer is on and no banner is active (banner null,
-            // or hasBanner false). For example, if headerHeight were 16 and topBarHeight 56, the
-            // content would be padded by 72 before the inset adjustment on the next step.
+            // or hasBanner false). For example, with headerHeight 16 and the top bar's height
+            // (ButtonSize, 68) the content is padded by 84 before the inset adjustment on the next step.
             if (showFooterLocal && (banner == null || !this.hasBanner)) {
                 composer.c0(1894846523);
-                float headerOffset = MenuComposablesKt.topBarHeight;
+                float headerOffset = MenuComposablesKt.ButtonSize;
                 j1.s_2 padded = w.e_2.F(fillMax, 0.0f, this.headerHeight + headerOffset, 0.0f, 0.0f, 13);
                 WeakHashMap insetViews = w.o2_2.w_3;
                 // Combines the padding with an inset value read through w.n0_2 for this composer.
@@ -781,7 +781,7 @@ public final class HomeContent implements Function2 {
             // both shows the rail and pushes the content down.
             if (showFooterLocal) {
                 composer.c0(1895070813);
-                MenuComposablesKt.NavigationRail(menu.rail, (String) selectedKeyState.getValue(), onItem, navigator, isSignedIn, onPlay, showNav, menu.profile, boxScope.a(base, railAlignment), composer, 0);
+                MenuComposablesKt.TopBar(menu.rail, (String) selectedKeyState.getValue(), (gb.c_2) onItem, navigator, isSignedIn, (gb.a_2) onPlay, showNav, menu.profile, boxScope.a(base, railAlignment), composer, 0);
             } else {
                 composer.c0(-1471783117);
             }
@@ -794,7 +794,7 @@ public final class HomeContent implements Function2 {
                 String currentKey = (String) selectedKeyState.getValue();
                 j1.s_2 bottomModifier = boxScope.a(base, j1.d_2.p);
                 MenuItem selectedMenu = menu.profile;
-                MenuComposablesKt.MenuBar(nav, currentKey, onItem, bottomModifier, navigator, isSignedIn, onPlay, this.menuState, showNav, selectedMenu, composer, 0, 16);
+                MenuComposablesKt.MenuBar(nav, currentKey, (gb.c_2) onItem, bottomModifier, navigator, isSignedIn, (gb.a_2) onPlay, this.menuState, showNav, selectedMenu, composer, 0, 16);
             } else {
                 composer.c0(-1471783117);
             }
