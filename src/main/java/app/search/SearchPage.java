@@ -96,7 +96,7 @@ import sb.t1_2;
 import sb.v1_2;
 import sb.v_2;
 
-import sections.SectionScreen;
+import catalog.FilmsShelfScreen;
 
 import u2.n0_2;
 
@@ -1800,8 +1800,9 @@ public final class SearchPage extends KeyboardPage {
     /**
      * Routes a section id to a screen. favorites, guide and catalog push their own screens. home
      * and live go to app.openSection. search does nothing, since this page is already open. series
-     * and films fall back to a SectionScreen when the menu cannot resolve them. Any other id opens
-     * as a menu item if it resolves, or else shows the section-later message.
+     * and films fall back to the films shelf screen (FilmsShelfScreen, loading its own items) when
+     * the menu cannot resolve them. Any other id opens as a menu item if it resolves, or else
+     * shows the section-later message.
      */
     public final void openSection(String section, String title) {
         MainViewModel app = this.app;
@@ -1829,7 +1830,7 @@ public final class SearchPage extends KeyboardPage {
                         app.openMenuItem(item);
                         return;
                     }
-                    app.navigator.push(new SectionScreen(app, null));
+                    app.navigator.push(new FilmsShelfScreen(app, null));
                     return;
                 }
             default:
