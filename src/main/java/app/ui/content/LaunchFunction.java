@@ -1,13 +1,13 @@
 /*
- * Defers one of four composable calls (a toggle button, a channel card row, an icon item via r4.h.E,
+ * Defers one of four composable calls (a toggle button, a card of ClickFactory.renderCard, an icon item via r4.h.E,
  * or a settings item) with captured arguments, and replays it when i receives a composer. The
  * constructor chosen fixes caseIndex, and the shared fields target, navigation and extra hold
  * different types per case, which i casts back.
  */
 package app.ui.content;
 
-import app.player.ChannelList;
-import app.player5.ChannelRowState;
+import app.player4.ClickFactory;
+import app.player5.VodState;
 import app.settings.SettingsContent;
 
 import one.razu.core.catalog.ContentCard;
@@ -21,7 +21,7 @@ public final class LaunchFunction implements gb.e_2 {
     public final boolean autoPlay;
     /**
      * In cases 0, 2 and 3 this holds the caller's changed flags, not a position; in case 1 it is
-     * the row position passed to cardRow.
+     * the row position passed to renderCard.
      */
     public final int index;
 
@@ -38,7 +38,7 @@ public final class LaunchFunction implements gb.e_2 {
     /**
      * The changed argument is not stored; case 1 always passes v0.q_2.K(1) instead.
      */
-    public LaunchFunction(ChannelList channelList, ContentCard contentCard, int index, ChannelRowState rowState, boolean enabled, boolean autoPlay, int changed) {
+    public LaunchFunction(ClickFactory channelList, ContentCard contentCard, int index, VodState rowState, boolean enabled, boolean autoPlay, int changed) {
         this.caseIndex = 1;
         this.target = channelList;
         this.navigation = contentCard;
@@ -86,13 +86,13 @@ public final class LaunchFunction implements gb.e_2 {
                 break;
             }
             case 1: {
-                ChannelList channelList = (ChannelList) this.target;
+                ClickFactory channelList = (ClickFactory) this.target;
                 ContentCard slot = (ContentCard) this.navigation;
-                ChannelRowState state = (ChannelRowState) this.extra;
+                VodState state = (VodState) this.extra;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = v0.q_2.K(1);
-                channelList.cardRow(slot, this.index, state, this.enabled, this.autoPlay, composer, changed);
+                channelList.renderCard(slot, this.index, state, this.enabled, this.autoPlay, composer, changed);
                 break;
             }
             case 2: {
