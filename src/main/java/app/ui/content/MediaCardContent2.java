@@ -221,7 +221,7 @@ public abstract class MediaCardContent2 {
 
       n1_2 scopeUpdate = composer.u();
       if(scopeUpdate != null) {
-         scopeUpdate.d = new ActionLambda(checked, showTitle, label, onToggle, position, flags);
+         scopeUpdate.d = new ButtonContentLambda(checked, showTitle, label, onToggle, position, flags);
       }
 
    }
@@ -424,10 +424,10 @@ public abstract class MediaCardContent2 {
          long textColor = Palette.Surface;
          b2_2.b(episodeLabel, null, textColor, jb.a_2.h0(14), y2.y_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                1597824, 24576, 245674);
-         // TitleFormatter.format can return null. In that case this line draws nothing, and
+         // CardLabels.cleanEpisodeTitle can return null. In that case this line draws nothing, and
          // subtitleShown staying null makes the block below draw state.episodeSubtitle in
          // Palette.TextMuted.
-         String formattedTitle = TitleFormatter.format(card.title);
+         String formattedTitle = CardLabels.cleanEpisodeTitle(card.title);
          if(formattedTitle == null) {
             composer.c0(-878678198);
             composer.q(false);
@@ -459,7 +459,7 @@ public abstract class MediaCardContent2 {
       n1_2 scopeUpdate = composer.u();
       if(scopeUpdate != null) {
          // The lambda carries lineIndex, the caller's flags, variant 0, state and card.
-         scopeUpdate.d = new EpisodeItemUpdate(lineIndex, flags, 0, state, card);
+         scopeUpdate.d = new CardSlotAction(lineIndex, flags, 0, state, card);
       }
 
    }
