@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import app.account.WhoamiHolder;
-import app.actions.HomeFavoritesScreenKt_HomeFavoritesScreen_2;
+import app.player2.ItemMapper;
 import app.actions.ServiceAction;
 import app.catalog.CatalogConfig;
 import app.catalog.CatalogScreenKt;
@@ -520,9 +520,9 @@ public final class HomeContent implements Function2 {
                         boolean changed = composer.g(onFavoriteClick);
                         Object slot = composer.Q();
                         if (changed || slot == emptySlot) {
-                            // Variant 12 of the favorites callback wraps onFavoriteClick for
+                            // Variant 12 of ItemMapper (a row opened as its SearchArgs) wraps onFavoriteClick for
                             // HomeScreen; the catalog layout branch below uses variant 11.
-                            slot = new HomeFavoritesScreenKt_HomeFavoritesScreen_2(onFavoriteClick, 12);
+                            slot = new ItemMapper(onFavoriteClick, 12);
                             composer.m0(slot);
                         }
                         // The player flag is negated here, so HomeScreen gets true while the
@@ -638,10 +638,10 @@ public final class HomeContent implements Function2 {
                                         boolean changed = composer.i(services) | composer.g(searchContent) | composer.g(filmsAction);
                                         Object slot = composer.Q();
                                         if (changed || slot == emptySlot) {
-                                            // ItemRenderer variant 1 is for the catalog screen;
+                                            // TileClickHandler variant 1 is for the catalog screen;
                                             // variant 2 serves the favorites row and variant 0 the
                                             // search screen, all capturing the same three values.
-                                            slot = new ItemRenderer(services, searchContent, filmsAction, 1);
+                                            slot = new TileClickHandler(services, (gb.f_2) searchContent, (gb.c_2) filmsAction, 1);
                                             composer.m0(slot);
                                         }
                                         Function1 onOpen = (Function1) slot;
@@ -657,7 +657,7 @@ public final class HomeContent implements Function2 {
                                         boolean changed = composer.g(onFavoriteClick);
                                         Object slot = composer.Q();
                                         if (changed || slot == emptySlot) {
-                                            slot = new HomeFavoritesScreenKt_HomeFavoritesScreen_2(onFavoriteClick, 11);
+                                            slot = new ItemMapper(onFavoriteClick, 11);
                                             composer.m0(slot);
                                         }
                                         Function1 onRowClick = (Function1) slot;
@@ -697,7 +697,7 @@ public final class HomeContent implements Function2 {
                                         boolean changed = composer.i(services) | composer.g(searchContent) | composer.g(filmsAction);
                                         Object slot = composer.Q();
                                         if (changed || slot == emptySlot) {
-                                            slot = new ItemRenderer(services, searchContent, filmsAction, 2);
+                                            slot = new TileClickHandler(services, (gb.f_2) searchContent, (gb.c_2) filmsAction, 2);
                                             composer.m0(slot);
                                         }
                                         AppActions.favoritesRow(services, isSignedIn, bottomPadding, filmsAction, onOpenMenu, null, null, (Function1) slot, composer, 0, 96);
@@ -718,7 +718,7 @@ public final class HomeContent implements Function2 {
                                     boolean changed = composer.i(services) | composer.g(searchContent) | composer.g(filmsAction);
                                     Object slot = composer.Q();
                                     if (changed || slot == emptySlot) {
-                                        slot = new ItemRenderer(services, searchContent, filmsAction, 0);
+                                        slot = new TileClickHandler(services, (gb.f_2) searchContent, (gb.c_2) filmsAction, 0);
                                         composer.m0(slot);
                                     }
                                     Function1 onOpen = (Function1) slot;
