@@ -9,7 +9,8 @@ import app.epg.nowEpoch
 import app.epg3.startOfDaySeconds
 import app.home2.AppServices
 import app.logging.AppLogger
-import app.update.SuspendTask
+import app.update.loadEpg
+import app.epg.EpgCache
 import one.razu.core.epg.EpgDay
 import v0.t0_2
 import java.util.Calendar
@@ -70,3 +71,7 @@ internal suspend fun loadEpgDays(
         }
     s.value = list3
 }
+
+/** The days request of a playlist's channel (app.update.loadEpg) as the block fetchIfAvailable runs. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+private fun SuspendTask(epg: EpgCache, channelId: String): suspend () -> List<EpgDay> = { loadEpg(epg, channelId) as List<EpgDay> }
