@@ -661,7 +661,7 @@ public final class HomeContent implements Function2 {
                                             composer.m0(slot);
                                         }
                                         Function1 onRowClick = (Function1) slot;
-                                        List rowStyles = CatalogRows.styles;
+                                        List rowStyles = CatalogRows.contentTypes;
                                         Function0 onVerticalOpen;
                                         // Only the "vertical" layout gets a whole-page open
                                         // callback; every other layout passes null.
