@@ -73,7 +73,10 @@ public abstract class Composer extends app.compose.runtime.Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
     }
     public void m0(Object value) { real.updateRememberedValue(value); }
-    public void l(Function0<?> factory) { createNode(factory); }
+    public void l(Function0 factory) { createNode(factory); }
+    /** l(factory) with the factory under the files' node-step types (j2.f_2 is both, so it gets its own). */
+    public void l(uinode.ComposeAction factory) { createNode((Function0<?>) factory); }
+    public void l(j2.f_2 factory) { createNode((Function0<?>) factory); }
     public void p0() { useNode(); }
     public void f0() { startReusableNode(); }
     public void W() { skipToGroupEnd(); }

@@ -96,7 +96,7 @@ public final class ActionLambda implements Function0 {
                         if (enabled) {
                             state.setValue(Boolean.TRUE);
                         } else if (url != null) {
-                            AppUtils.openUrl(context, url);
+                            app.web.WebKt.openUrl(context, url);
                         }
                     } else {
                         fallback.invoke();
