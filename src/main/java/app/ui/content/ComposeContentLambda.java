@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     gb.a_2 onConfirm = (gb.a_2) second;
                     gb.a_2 onDismiss = (gb.a_2) fifth;
                     v0.p_2 composer = (v0.p_2) input;
-                    LoginConfirmScreenKt.drawLoginConfirmScreen(services, title, sheetKind, onConfirm, onDismiss,
+                    LoginConfirmScreenKt.LoginConfirmScreen(services, title, sheetKind, onConfirm, onDismiss,
                             composer, v0.q_2.K(24577));
                     return unit;
                 }
