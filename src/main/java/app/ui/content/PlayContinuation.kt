@@ -41,7 +41,7 @@ internal suspend fun rateCard(
 ) {
     // Only failure is handled; cancellation is rethrown so the coroutine stops instead of
     // reverting the stars.
-    runCatching { services.repository.rateContent(card.id, userDelta, 5) }.onFailure { err ->
+    runCatching { services.catalog.rateContent(card.id, userDelta, 5) }.onFailure { err ->
         if (err is CancellationException) throw err
         // The rollback restores starsHint, the value the caller passes in to restore on failure.
         starsOfUser.value = starsHint
