@@ -8,14 +8,11 @@
  */
 package app.playback
 
+import app.catalog.screensaver.CatalogRefreshJob
 import app.home.MainViewModel
-import app.home4.HomeScreen
 import app.logging.AppLogger
 import app.media3.ScreensaverScreen
-import app.media4.MediaKind
-import app.profile.ActionThunk
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class WeakTaskRunner(@JvmField val host: MainViewModel, private val scope: CoroutineScope) {
@@ -38,34 +35,9 @@ class WeakTaskRunner(@JvmField val host: MainViewModel, private val scope: Corou
         val afterMin = host.container.screensaver.settings.afterMin
         // A zero or negative time switches the screensaver off.
         if (afterMin <= 0) return
-        job = sb.c1_2.of(scope.launch {
-            delay(afterMin * 60_000L)
-            job = null
-            show()
-        })
-    }
-
-    /** Lays the screensaver over home when nothing else holds the screen; else waits again. */
-    fun show() {
-        if (!enabled || activeScreen != null) return
-        val router = host.router
-        val top = router.current()
-        if (top !is HomeScreen || router.overlay.value != null || host.container.playbackController.player.isPlaying) {
-            log("наверху «${top?.getTitle()}» — не поднимаем")
-            relax()
-            return
-        }
-        val controller = host.container.screensaver
-        if (controller.mode() == MediaKind.NONE) {
-            log("показывать нечего")
-            relax()
-            return
-        }
-        val screen = ScreensaverScreen(host, controller, ActionThunk(2, this))
-        // activeScreen is set before the overlay, so a second show sees it and does nothing.
-        activeScreen = screen
-        router.overlay.value = screen
-        screen.onPause()
+        // The countdown is CatalogRefreshJob's case 12: after the wait it clears job, then lays the
+        // screensaver over home or starts the countdown again.
+        job = sb.c1_2.of(scope.launch(block = CatalogRefreshJob(afterMin * 60_000L, this, 12)))
     }
 
     /** Takes a shown screensaver down (reason "сама" when it ended by itself) and waits again. */
