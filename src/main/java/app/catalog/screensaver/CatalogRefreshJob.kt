@@ -298,8 +298,6 @@ private var ScreensaverScheduler.pendingJob: sb.m1_2?
     get() = job
     set(value) { job = value }
 private fun ScreensaverScheduler.reschedule() = relax()
-// The screensaver page starts its slides when it appears (its onPause is the page's "shown" hook).
-private fun ScreensaverScreen.show() = onPause()
 private fun app.links.LinkNavigator.topScreen() = current()
 private val app.links.LinkNavigator.overlay get() = router.overlay
 private fun app.ui2.KeyboardPage.route(): String = title
