@@ -14,7 +14,7 @@ import one.razu.tv.catalog.CatalogItem;
 
 import app.ui2.TileComposablesKt;
 import app.ui2.TileData;
-import app.ui2.TileHost;
+import app.ui2.KeyboardPage;
 
 import catalog.FilmsShelfScreen;
 
@@ -35,7 +35,7 @@ public final class CatalogRowContent implements gb.g_2 {
      * Holds a BrowseScreen in mode 0 and a FilmsShelfScreen in mode 1, and m casts it back to
      * match.
      */
-    public final TileHost state;
+    public final KeyboardPage state;
     /**
      * Number of tiles per row, used to map between a flat focus index and a row and column.
      */
