@@ -1,6 +1,7 @@
 /*
  * Pieces of the catalog's filter sheet: caption is the title over a section, contentFrame the
- * rounded panel that holds a section's choices, checkboxRow one on/off choice in it.
+ * rounded panel that holds a section's choices, checkboxRow one on/off choice in it. The phone's
+ * films and series grid (ContentGrid, also called searchResults) and its poster card (contentCard).
  */
 @file:JvmName("SearchComponentsKt")
 
@@ -22,6 +23,30 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import app.home2.AppServices
+import app.home3.ContentQuery
+import app.logging.AppLogger
+import components.CircleBackButton
+import components.RemoteImage
+import kotlinx.coroutines.CancellationException
+import okhttp3.Request
+import one.razu.core.model.ContentItem
+import one.razu.tv.catalog.CatalogList
 import theme.ColorPalette
 
 @Composable
@@ -57,5 +82,91 @@ fun checkboxRow(title: String, checked: Boolean, onClick: () -> Unit) {
     ) {
         Text(title, Modifier.weight(1f), color = ColorPalette.Primary, fontSize = 15.sp)
         Checkbox(checked, onCheckedChange = null)
+    }
+}
+
+/**
+ * The phone's films and series grid (the tab of a films, video or series menu item, or a menu
+ * filter's list): the catalog's items for [args] (its category, genre and types; its title heads
+ * the grid) as poster cards, tall ones when [SearchArgs.tall]. A film opens through [onFilm], a
+ * series or show through [onSeries] when given. [onBack], when given, puts a back arrow before the
+ * title; [bottomPadding] (dp) keeps the last row clear of the bottom bar; [freeOnly] lists only what
+ * can be watched without a subscription.
+ */
+@Composable
+fun ContentGrid(
+    services: AppServices,
+    args: SearchArgs,
+    onFilm: (ContentItem) -> Unit,
+    modifier: Modifier = Modifier,
+    onBack: (() -> Unit)? = null,
+    bottomPadding: Float = 0f,
+    freeOnly: Boolean = false,
+    onSeries: ((ContentItem) -> Unit)? = null,
+) {
+    var items by remember(args, freeOnly) { mutableStateOf<List<ContentItem>?>(null) }
+    var failed by remember(args, freeOnly) { mutableStateOf(false) }
+    LaunchedEffect(args, freeOnly) {
+        try {
+            val client = services.apiClient
+            val query = ContentQuery(args.categoryId, args.genre, freeOnly, null, null, null, null,
+                CatalogHelper.effectiveTypes(args), null, 0, 0, 256 or 512 or 1024 or 2048)
+            val request = Request.Builder().url(client.config.baseUrl + "/v1/content?" + query.toQueryString())
+            items = client.execute(request, false, CatalogList.serializer()).content.map { it.toContentItem() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("каталог: список «${args.title}» не получен — ${e.javaClass.simpleName}", null)
+            failed = true
+        }
+    }
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) CircleBackButton(onBack)
+            Text(args.title, Modifier.padding(12.dp), color = ColorPalette.Primary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        }
+        val shown = items
+        when {
+            shown == null && failed -> caption(app.ui.support.AppUtils.localize("catalog.load-error", "Не удалось загрузить"))
+            shown == null -> caption(app.ui.support.AppUtils.localize("common.loading-progress", "Загружаем…"))
+            shown.isEmpty() -> caption(app.ui.support.AppUtils.localize("catalog.empty", "Здесь пока ничего нет"))
+            else -> LazyVerticalGrid(
+                GridCells.Adaptive(if (args.tall) 110.dp else 160.dp),
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = bottomPadding.dp + 12.dp),
+            ) {
+                items(shown, key = { it.id }) { item ->
+                    val series = item.type == "series" || item.type == "show" || item.type == "vseries"
+                    contentCard(item, if (args.tall) 2f / 3f else 16f / 9f) {
+                        if (series && onSeries != null) onSeries(item) else onFilm(item)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** ContentGrid under the name its restart block (FetchContinuation) calls it by. */
+@Composable
+fun searchResults(
+    services: AppServices,
+    args: SearchArgs,
+    onFilm: (ContentItem) -> Unit,
+    modifier: Modifier = Modifier,
+    onBack: (() -> Unit)? = null,
+    bottomPadding: Float = 0f,
+    freeOnly: Boolean = false,
+    onSeries: ((ContentItem) -> Unit)? = null,
+) = ContentGrid(services, args, onFilm, modifier, onBack, bottomPadding, freeOnly, onSeries)
+
+/** One item of a grid: its poster (or frame) at [aspectRatio] (width over height) and its title; a tap goes to [onClick]. */
+@Composable
+fun contentCard(item: ContentItem, aspectRatio: Float, onClick: () -> Unit) {
+    Column(Modifier.padding(6.dp).clickable(onClick = onClick)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).clip(RoundedCornerShape(8.dp)).background(ColorPalette.Surface)) {
+            RemoteImage(item.images.poster ?: item.images.frame, Modifier.fillMaxSize(), 480, ContentScale.Crop)
+        }
+        Text(item.title, Modifier.padding(top = 4.dp), color = ColorPalette.Primary, fontSize = 13.sp, maxLines = 2,
+            overflow = TextOverflow.Ellipsis)
     }
 }
