@@ -1,7 +1,8 @@
 /*
  * Pieces of the catalog's filter sheet: caption is the title over a section, contentFrame the
  * rounded panel that holds a section's choices, checkboxRow one on/off choice in it. The phone's
- * films and series grid (ContentGrid, also called searchResults) and its poster card (contentCard).
+ * films and series grid (ContentGrid, also called searchResults), its poster card (contentCard) and
+ * a search suggestion line (searchPrompt).
  */
 @file:JvmName("SearchComponentsKt")
 
@@ -169,4 +170,17 @@ fun contentCard(item: ContentItem, aspectRatio: Float, onClick: () -> Unit) {
         Text(item.title, Modifier.padding(top = 4.dp), color = ColorPalette.Primary, fontSize = 13.sp, maxLines = 2,
             overflow = TextOverflow.Ellipsis)
     }
+}
+
+/** A search suggestion line (a lazy list item of the search prompts): [text], indented by [indent] dp; a tap goes to [onClick]. */
+@Composable
+fun searchPrompt(text: String, indent: Float, onClick: () -> Unit, modifier: Modifier?) {
+    Text(
+        text,
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(start = 16.dp + indent.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
+        color = ColorPalette.Primary,
+        fontSize = 15.sp,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
 }
