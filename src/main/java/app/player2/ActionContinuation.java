@@ -38,7 +38,7 @@ import app.home5.Vod;
 import app.logging.AppLogger;
 import app.media.CachedImage;
 import app.media.ImageCache;
-import app.net.ApiError;
+import app.net.ApiException;
 import app.player.UiCallback;
 import app.player.UiLambda;
 import app.player4.PlayerScreen;
@@ -766,11 +766,11 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                         int code = response.l;
                         String text = responseBody.l();
                         if (!response.y) {
-                            ApiError error = apiClient.parseError(code, text);
+                            ApiException error = apiClient.parseError(code, text);
                             // onBanned runs only when the parsed reason is banned and the status
-                            // is 401 or 403; the ApiError is thrown for every non-success status
+                            // is 401 or 403; the ApiException is thrown for every non-success status
                             // either way.
-                            if (hb.k_2.a(error.reason, "banned") && (code == 401 || code == 403)) {
+                            if (hb.k_2.a(error.code, "banned") && (code == 401 || code == 403)) {
                                 ApiClient.onBanned(apiClient, code, error.getMessage());
                             }
                             throw error;
