@@ -16,6 +16,11 @@ public class o_2 implements Serializable {
         this.k = third;
     }
 
+    /** A library Triple as this class (null stays null). */
+    public static o_2 of(kotlin.Triple triple) {
+        return triple == null ? null : new o_2(triple.getFirst(), triple.getSecond(), triple.getThird());
+    }
+
     public final kotlin.Triple toTriple() {
         return new kotlin.Triple(i, j, k);
     }

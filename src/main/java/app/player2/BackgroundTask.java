@@ -336,10 +336,10 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
                 ta.a_2.e(obj);
                 HlsPlaylistLoader hlsPlaylistLoader = (HlsPlaylistLoader) this.owner;
                 String str2 = (String) this.argument;
-                PlaylistDetector playlistDetector = HlsPlaylistLoader.Companion;
+                Object playlistDetector = HlsPlaylistLoader.Companion;
                 // fetchPlaylist returns a triple of status code, body text and a base string used
                 // for relative variant paths, or null. Null maps to 0.
-                ta.o_2 fetched = hlsPlaylistLoader.fetchPlaylist(3500L, str2);
+                ta.o_2 fetched = ta.o_2.of(hlsPlaylistLoader.fetchPlaylist(3500L, str2));
                 if (fetched == null) {
                     return new Integer(0);
                 }
@@ -391,7 +391,7 @@ public final class BackgroundTask extends za.i_2 implements gb.e_2 {
                         }
                         // The variant fetch uses the same 3500L argument as the first fetch, and
                         // null again maps to 0.
-                        ta.o_2 fetched2 = hlsPlaylistLoader.fetchPlaylist(3500L, strConcat);
+                        ta.o_2 fetched2 = ta.o_2.of(hlsPlaylistLoader.fetchPlaylist(3500L, strConcat));
                         if (fetched2 == null) {
                             return new Integer(0);
                         }
