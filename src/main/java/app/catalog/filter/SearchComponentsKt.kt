@@ -1,8 +1,9 @@
 /*
  * Pieces of the catalog's filter sheet: caption is the title over a section, contentFrame the
  * rounded panel that holds a section's choices, checkboxRow one on/off choice in it. The phone's
- * films and series grid (ContentGrid, also called searchResults), its poster card (contentCard) and
- * a search suggestion line (searchPrompt).
+ * films and series grid (ContentGrid, also called searchResults), its poster card (contentCard), a
+ * search suggestion line (searchPrompt), the filter sheet's body (filterPanel) and the line over a
+ * filtered grid (sectionFilter).
  */
 @file:JvmName("SearchComponentsKt")
 
@@ -16,6 +17,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -183,4 +188,87 @@ fun searchPrompt(text: String, indent: Float, onClick: () -> Unit, modifier: Mod
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+
+private fun text(key: String, fallback: String): String = app.ui.support.AppUtils.localize(key, fallback)
+
+/**
+ * The filter sheet's body over [state]: free-only, the content types, the lowest rating and the
+ * decade, each choice handed to [onChange] as the new state; [onReset] clears them and [onClose]
+ * closes the sheet. [bottomInset] (dp) keeps the buttons clear of the bottom bar.
+ */
+@Composable
+fun filterPanel(
+    state: FilterState,
+    bottomInset: Float,
+    onClose: () -> Unit,
+    onReset: () -> Unit,
+    onChange: (FilterState) -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 16.dp, end = 16.dp, bottom = bottomInset.dp)) {
+        caption(text("catalog.filter-access", "Доступ"))
+        contentFrame {
+            // Masks of FilterState.copy$default: a set bit keeps that field (1 sort, 2 free, 4 types,
+            // 8 rating, 16 decade).
+            checkboxRow(text("catalog.free-only", "Только бесплатные"), state.free) {
+                onChange(FilterState.`copy$default`(state, null, !state.free, null, null, null, 29))
+            }
+        }
+        caption(text("catalog.filter-types", "Что показывать"))
+        contentFrame {
+            for (type in CatalogHelper.filmTypes) {
+                val selected = state.types.contains(type)
+                checkboxRow(one.razu.core.catalog.CatalogFormat.typeLabel(type as String), selected) {
+                    val types = if (selected) state.types - type else state.types + type
+                    onChange(FilterState.`copy$default`(state, null, false, types, null, null, 27))
+                }
+            }
+        }
+        caption(text("catalog.filter-rating", "Рейтинг"))
+        contentFrame {
+            for (rating in CatalogHelper.ratings) {
+                val selected = state.rating == rating
+                checkboxRow(text("catalog.rating-from", "от") + " " + rating, selected) {
+                    onChange(FilterState.`copy$default`(state, null, false, null, if (selected) null else rating as Int, null, 23))
+                }
+            }
+        }
+        caption(text("catalog.filter-decade", "Годы"))
+        contentFrame {
+            for (decade in CatalogHelper.decadeRanges(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))) {
+                val range = decade as DecadeRange
+                val selected = state.decade == range
+                checkboxRow(range.label, selected) {
+                    onChange(FilterState.`copy$default`(state, null, false, null, null, if (selected) null else range, 15))
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onReset) { Text(text("catalog.filter-reset", "Сбросить"), color = ColorPalette.Secondary) }
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onClose) { Text(text("common.done", "Готово"), color = ColorPalette.Primary) }
+        }
+    }
+}
+
+/**
+ * The line over a filtered grid: how many items [count] found for the types of [args] (nothing while
+ * unknown), a reset while [state] filters anything (it hands [onChange] the empty filter) and the
+ * button that opens the filter sheet ([onOpen]).
+ */
+@Composable
+fun sectionFilter(args: SearchArgs, state: FilterState, count: Int?, onChange: (FilterState) -> Unit, onOpen: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (count != null) {
+            Text(CatalogHelper.formatCountLabel(count, java.util.ArrayList(CatalogHelper.effectiveTypes(args))),
+                color = ColorPalette.Secondary, fontSize = 13.sp)
+        }
+        Spacer(Modifier.weight(1f))
+        if (state != FilterState()) {
+            TextButton(onClick = { onChange(FilterState()) }) { Text(text("catalog.filter-reset", "Сбросить"), color = ColorPalette.Secondary) }
+        }
+        TextButton(onClick = onOpen) { Text(text("catalog.filters", "Фильтры"), color = ColorPalette.Primary) }
+    }
 }
