@@ -85,7 +85,7 @@ public final class FilterChipItem implements gb.Function3 {
                 // Chips are spaced 8 apart in both directions. The label, the chip width value and
                 // onSelect go to FlowRowContent.
                 Layouts.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 6, 0,
-                        ComposableLambdas.composableLambda(1156793474, new FlowRowContent(this.label, chipWidth.value, this.onSelect), $composer2),
+                        ComposableLambdas.composableLambda(1156793474, new FlowRowContent(this.label, chipWidth.value, (gb.c_2) this.onSelect), $composer2),
                         $composer2, 1597872, 41);
                 return ta.Unit.INSTANCE;
         }
