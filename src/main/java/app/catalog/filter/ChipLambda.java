@@ -60,8 +60,8 @@ public final class ChipLambda implements gb.Function2 {
                 AdsScreensKt.ReportSheet((PlaybackSession) this.target,
                         (String) this.label,
                         (String) this.subtitle,
-                        this.size, this.onClick, this.modifier,
-                        (ComposerImpl) $composer,
+                        this.size, this.onClick, (j1.s_2) this.modifier,
+                        (v0.p_2) $composer,
                         ComposeRuntime.updateChangedFlags(24577)
                 );
                 break;

@@ -45,7 +45,7 @@ public final class LabelLambda implements gb.Function2 {
                 break;
             default:
                 SettingsScreenKt.renderSectionTitle(this.text, this.weight,
-                        this.modifier, (ComposableLambda) this.content,
+                        (j1.s_2) this.modifier, (app.lambdas.ComposableLambda) this.content,
                         (ComposerImpl) composer,
                         ComposeRuntime.updateChangedFlags(this.flags | 1));
                 break;
