@@ -133,7 +133,7 @@ public final class LayoutLambda implements gb.Function1 {
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // x in the high 32 bits, y is zero
                 long totalOffset = (long) (spec.items.size() * this.extra - ((Number) state.getValue()).intValue()) << 32 | 0 & 0xffffffffL;
-                return new IntOffset(totalOffset);
+                return IntOffset.box(totalOffset);
             }
             case 5: {
                 ScrollModel model = (ScrollModel) this.state;

@@ -82,11 +82,11 @@ public final class RowLambda implements gb.Function2 {
                         (ConfirmState2) this.title,
                         (ConfirmWho) this.subtitle,
                         (Integer) this.value,
-                        (Instant) this.onChange, this.onPrimary,
-                        this.onSecondary,
-                        (gb.Function0) this.trailing,
-                        (gb.Function0) this.modifier, this.enabled,
-                        (ComposerImpl) $composer,
+                        (Instant) this.onChange, (gb.a_2) this.onPrimary,
+                        (gb.a_2) this.onSecondary,
+                        (gb.a_2) this.trailing,
+                        (gb.a_2) this.modifier, this.enabled,
+                        (v0.p_2) $composer,
                         ComposeRuntime.updateChangedFlags(this.flags | 1)
                 );
                 break;
