@@ -287,7 +287,7 @@ public final class ComposeLambda implements gb.e_2 {
                 gb.e_2 onOpen = (gb.e_2) this.arg1;
                 v0.p_2 composer10 = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HandoffComponents.renderOpenLink(title, url, note, onOpen, composer10, v0.q_2.K(1));
+                HandoffComponents.renderOpenLink(title, url, note, (lambdas.ComposableContent) onOpen, composer10, v0.q_2.K(1));
                 return ta.y_2.a;
             case 10:
                 o7.b_2 colorScheme = (o7.b_2) this.arg2;
