@@ -209,7 +209,7 @@ public final class FilterSheet implements gb.Function3 {
         // A count of 12 gives the show-count string with v bound to 12. A null count gives the
         // plain apply string.
         String s3 = count != null ? LocalizedStrings.getString("catalog.show-count", "Показать {{v}}", new ta.Pair("v", count)) : LocalizedStrings.getString("catalog.apply", "Показать");
-        UiComponentsKt.primaryChip(s3, false, this.onApply, null, 0.0f, $composer, 0, 26);
+        UiComponentsKt.primaryChip(s3, false, (gb.a_2) this.onApply, null, 0.0f, $composer, 0, 26);
         // Closes the outer column opened at the top.
         $composer.end(true);
         return ta.Unit.INSTANCE;
