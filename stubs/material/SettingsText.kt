@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object SettingsText {
-    /** LocalTextStyle. */
-    @JvmField val localStyle = LocalTextStyle
+    /** LocalTextStyle, its values handed to the files as textstyle.TextStyle2. */
+    @JvmField val localStyle: v0.p2_2<textstyle.TextStyle2> =
+        v0.p2_2.of(LocalTextStyle) { textstyle.TextStyle2(it as androidx.compose.ui.text.TextStyle) }
 
     /** Text(text, ...): see materialText. */
     @JvmStatic fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
