@@ -11,7 +11,7 @@ package app.plans
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import home.setSearchTag
+import app.home5.setSearchTag
 import app.settings.SettingsComposables as UrlLauncher
 import app.theme2.LocalizedStrings
 import app.logging.AppLogger

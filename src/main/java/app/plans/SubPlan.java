@@ -23,7 +23,7 @@ public final class SubPlan {
     public final String description;
     public final String state;
     public final String until;
-    public final ArrayList variants;
+    public final ArrayList<SubVariant> variants;
     public final Integer channelsTotal;
     /**
      * Declared as Object although the constructor accepts a List; equals and hashCode use this

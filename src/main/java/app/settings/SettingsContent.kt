@@ -2,7 +2,7 @@
  * Helpers of the settings screens that callers reach under SettingsContent: the reads of a
  * boolean state, the server's own text of an API error, the help article count, the account
  * initial and the device list load; the about page, the devices page, the support link, the
- * parental PIN flow's steps and the audio and subtitle choices.
+ * parental PIN flow's steps, the plan plate and the audio and subtitle choices.
  */
 package app.settings
 
@@ -36,6 +36,7 @@ import app.error.ErrorMessages
 import app.home2.AppServices
 import app.net.ApiException
 import app.theme2.LocalizedStrings
+import one.razu.core.model.MeInfo
 import one.razu.core.settings.`Help$Category`
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -286,5 +287,19 @@ object SettingsContent {
                 busy.value = false
             }
         }
+    }
+
+    /**
+     * The plan plate of the settings menu for the subscription [row]: the subscription's state line
+     * (the row's title when there is none to show); an interactive row ([FailedState.interactive])
+     * offers its own title as the button to the plans, highlighted while no plan is active or on
+     * trial.
+     */
+    @JvmStatic
+    fun buildPlanRowState(row: SettingsRow2, me: MeInfo?, mode: SettingsMarker): SubPlate {
+        val line = SettingsScreens.subscriptionLabel(me) ?: row.title
+        val button = if (mode == FailedState.interactive) row.title else null
+        val state = me?.subscription?.state
+        return SubPlate(line, button, state != "active" && state != "trial")
     }
 }

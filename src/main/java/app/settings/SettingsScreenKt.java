@@ -987,7 +987,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context)composer.consume(ConfigurationLocal.LocalContext);
             String accountTitle = null;
             String email = meInfo != null ? meInfo.email : null;
-            PlanState planState;
+            SettingsMarker planState;
             // The plan state is computed only when a subscription exists. featuresEnabled is true
             // only for a loaded Whoami whose features exist and report that they are enabled.
             if(subscription != null) {
