@@ -565,6 +565,11 @@ public abstract class SettingsComposables {
 		}
 	}
 
+	/** SectionCard for the callers that hold the library's Composer (SettingsScreenKt's menu). */
+	public static final void SectionCard(d1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+		SectionCard(content, v0.p_2.wrap(composer), changed);
+	}
+
 	/**
 	 * Draws a section heading in upper case with muted 12-size text and letter spacing, inset 16
 	 * from the start, 20 from the top and 8 below.
