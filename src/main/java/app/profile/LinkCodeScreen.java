@@ -437,7 +437,7 @@ public final class LinkCodeScreen extends KeyboardPage {
                                 }
                                 // Opens the password login page on top of this one, handing over
                                 // the same plan.
-                                app.router.push(new LoginPage(app, null, this.plan, 2));
+                                app.router.push(new LoginScreen(app, null, this.plan, 2));
                                 return true;
                             default:
                                 break;
