@@ -1476,7 +1476,7 @@ public abstract class SettingsComposables {
 			boolean overrideEffectChanged = composer.i(override);
 			Object overrideEffect = composer.Q();
 			if (overrideEffectChanged || overrideEffect == empty) {
-				overrideEffect = new app.player2.OverrideEffect(override, screenResponse, null, 12);
+				overrideEffect = new app.player2.BackgroundTask(override, screenResponse, null, 12);
 				composer.m0(overrideEffect);
 			}
 			// The override effect is keyed on the current screen response and receives the
