@@ -188,7 +188,7 @@ public final class ParentalPinColumn implements gb.f_2 {
 
                 Object onCodeSubmit = localComposer.Q();
                 if (onCodeSubmit == emptyComp) {
-                    onCodeSubmit = new CodeSubmitAction(pinInput, pinCode, parentalStatus, 0);
+                    onCodeSubmit = new ProfileFormAction(pinInput, pinCode, parentalStatus, 0);
                     localComposer.m0(onCodeSubmit);
                 }
 

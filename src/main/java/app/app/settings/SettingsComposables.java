@@ -1684,14 +1684,14 @@ public abstract class SettingsComposables {
 			// LANGUAGE sheet.
 			boolean languageOpen = wide && app.collections2.Intrinsics.areEqual((String) sheet.getValue(), "LANGUAGE");
 			gb.Function0 openLog;
-			// In wide mode, log and updates get an OverlayOpenAction (tags 1 and 2) over the
+			// In wide mode, log and updates get a ResetAction (tags 1 and 2) over the
 			// navigation states. Otherwise they use the host's onLog and onUpdates.
 			if (wide) {
 				composer.c0(430098701);
 				boolean openChanged = composer.g(sheet) | composer.g(extraSheet) | composer.g(overlay) | composer.g(page);
 				Object openAction = composer.Q();
 				if (openChanged || openAction == empty) {
-					openAction = new OverlayOpenAction(sheet, extraSheet, overlay, page, 1);
+					openAction = new ResetAction(sheet, extraSheet, overlay, page, 1);
 					composer.m0(openAction);
 				}
 				openLog = (gb.Function0) openAction;
@@ -1707,7 +1707,7 @@ public abstract class SettingsComposables {
 				boolean openChanged = composer.g(sheet) | composer.g(extraSheet) | composer.g(overlay) | composer.g(page);
 				Object openAction = composer.Q();
 				if (openChanged || openAction == empty) {
-					openAction = new OverlayOpenAction(sheet, extraSheet, overlay, page, 2);
+					openAction = new ResetAction(sheet, extraSheet, overlay, page, 2);
 					composer.m0(openAction);
 				}
 				openUpdates = (gb.Function0) openAction;
@@ -2538,9 +2538,9 @@ public abstract class SettingsComposables {
 				rememberedTitles = languageTitles;
 			}
 			Map titles = (Map) rememberedTitles;
-			// One icon lambda per row comes from RowIconContent. Every kind except the extra link
+			// One icon lambda per row comes from HintTextContent. Every kind except the extra link
 			// row, which draws its own icon, uses it.
-			d1.f_2 icon = d1.l_2.c(1584587383, new RowIconContent(row, 1), composer);
+			d1.f_2 icon = d1.l_2.c(1584587383, new HintTextContent(row, 1), composer);
 			switch (row.kind.ordinal()) {
 				case 0:
 					{
