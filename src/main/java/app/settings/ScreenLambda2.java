@@ -21,13 +21,13 @@ public final class ScreenLambda2 implements gb.e_2 {
     public final Object rawItems;
     public final ArrayList itemList;
     public final boolean flag;
-    public final FetchContinuation continuation;
-    public final PlanState planState;
-    public final gb.a_2 onSelect;
+    public final SectionKind continuation;
+    public final SettingsActions planState;
+    public final gb.Function0 onSelect;
     public final MeInfo me;
     public final List extras;
     public final int mode;
-    public final gb.a_2 onDone;
+    public final gb.Function0 onDone;
     public final List footer;
     public final Boolean highlight;
     public final boolean compact;
@@ -38,7 +38,7 @@ public final class ScreenLambda2 implements gb.e_2 {
      * The constructor takes modifier first, which matches its first position in the
      * SettingsContent call. The remaining parameters follow the order in which i passes them on.
      */
-    public ScreenLambda2(w.y_2 modifier, AppServices services, List items, ArrayList itemList, boolean flag, FetchContinuation continuation, PlanState planState, gb.a_2 onSelect, MeInfo me, List extras, int mode, gb.a_2 onDone, List footer, Boolean highlight, boolean compact, int flags) {
+    public ScreenLambda2(w.y_2 modifier, AppServices services, List items, ArrayList itemList, boolean flag, SectionKind continuation, SettingsActions planState, gb.Function0 onSelect, MeInfo me, List extras, int mode, gb.Function0 onDone, List footer, Boolean highlight, boolean compact, int flags) {
         this.modifier = modifier;
         this.services = services;
         this.rawItems = items;

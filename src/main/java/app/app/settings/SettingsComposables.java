@@ -1169,7 +1169,7 @@ public abstract class SettingsComposables {
 		}
 		v0.n1_2 restartScope = composer.u();
 		if (restartScope != null) {
-			restartScope.d = new SettingsContentRestart(column, core, quickItems, sections, showLogout, selectedPane, actions, onLogout, info, profiles, revision, onAskToggle, devices, pinSet, showValues, changed);
+			restartScope.d = new ScreenLambda2(column, core, quickItems, sections, showLogout, selectedPane, actions, onLogout, info, profiles, revision, onAskToggle, devices, pinSet, showValues, changed);
 		}
 	}
 
