@@ -109,6 +109,8 @@ public abstract class HandoffComponents {
     public static final long warningColor = Divider, warningText = Divider;
     /** Background (dim grey) rings an unselected radio; Accent (a faint fill) backs an unselected card. */
     public static final long dimText = Background, cardBackground = Accent;
+    /** Muted, as the settings list colours a row's value (the last speed test's figure). */
+    public static final long valueColor = Muted;
 
     static {
         // Evaluated in initialisation order; the value is not stored.
