@@ -1551,7 +1551,7 @@ public abstract class SettingsComposables {
 			int initialChanged = initialBits == 1048576 ? 1 : 0;
 			Object initialFactory = composer.Q();
 			if (initialChanged != 0 || initialFactory == empty) {
-				initialFactory = new InitialTabFactory(initialTab, 0);
+				initialFactory = new IntFactory(initialTab, 0);
 				composer.m0(initialFactory);
 			}
 			v0.z0_2 initialTabState = (v0.z0_2) g1.k_2.d(initialKeys, (gb.Function0) initialFactory, composer, 0);
