@@ -7,10 +7,10 @@ package app.settings;
 public final class DismissAction implements gb.a_2 {
 	public final int mode;
 
-	public final gb.a_2 onDismiss;
+	public final gb.Function0 onDismiss;
 	public final v0.t0_2 visibleState;
 
-	public DismissAction(gb.a_2 onDismiss, v0.t0_2 visibleState, int mode) {
+	public DismissAction(gb.Function0 onDismiss, v0.t0_2 visibleState, int mode) {
 		this.mode = mode;
 		this.onDismiss = onDismiss;
 		this.visibleState = visibleState;

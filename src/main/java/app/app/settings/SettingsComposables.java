@@ -1147,9 +1147,9 @@ public abstract class SettingsComposables {
 				int logoutChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
 				Object onConfirm = composer.Q();
 				if (logoutChanged != 0 || onConfirm == empty) {
-					// LogoutConfirmAction gets onLogout and the confirm flag. Cancel uses a
+					// DismissAction gets onLogout and the confirm flag. Cancel uses a
 					// separate StateResetAction over the same flag.
-					onConfirm = new LogoutConfirmAction(onLogout, confirmLogout, 0);
+					onConfirm = new DismissAction(onLogout, confirmLogout, 0);
 					composer.m0(onConfirm);
 				}
 				gb.Function0 confirm = (gb.Function0) onConfirm;
