@@ -2171,9 +2171,9 @@ public abstract class SettingsComposables {
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
 									// LOG, NEWS, PROMO, SPEED and UPDATES close through
-									// OverlayCloseAction tags 3, 0, 1, 2 and 4. DEVICES and
+									// StateAction tags 3, 0, 1, 2 and 4. DEVICES and
 									// PARENTAL use StateResetAction over the page state.
-									closePage = new OverlayCloseAction(page, 3);
+									closePage = new StateAction(page, 3);
 									composer.m0(closePage);
 								}
 								LogPage.Content(core, (gb.Function0) closePage, composer, flags & 0xe);
@@ -2186,7 +2186,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 0);
+									closePage = new StateAction(page, 0);
 									composer.m0(closePage);
 								}
 								gb.Function0 onClosePage = (gb.Function0) closePage;
@@ -2207,7 +2207,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 1);
+									closePage = new StateAction(page, 1);
 									composer.m0(closePage);
 								}
 								PromoPage.Content(core, (gb.Function0) closePage, composer, flags & 0xe);
@@ -2220,7 +2220,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 2);
+									closePage = new StateAction(page, 2);
 									composer.m0(closePage);
 								}
 								gb.Function0 onClosePage = (gb.Function0) closePage;
@@ -2253,7 +2253,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 4);
+									closePage = new StateAction(page, 4);
 									composer.m0(closePage);
 								}
 								// UpdatesPage gets true for its fourth parameter here, and 0xc00
