@@ -565,6 +565,11 @@ public abstract class SettingsComposables {
 		}
 	}
 
+	/** SectionCard for the callers that hold the library's Composer (SettingsScreenKt's menu). */
+	public static final void SectionCard(d1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+		SectionCard(content, v0.p_2.wrap(composer), changed);
+	}
+
 	/**
 	 * Draws a section heading in upper case with muted 12-size text and letter spacing, inset 16
 	 * from the start, 20 from the top and 8 below.
@@ -1142,9 +1147,9 @@ public abstract class SettingsComposables {
 				int logoutChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
 				Object onConfirm = composer.Q();
 				if (logoutChanged != 0 || onConfirm == empty) {
-					// LogoutConfirmAction gets onLogout and the confirm flag. Cancel uses a
+					// DismissAction gets onLogout and the confirm flag. Cancel uses a
 					// separate StateResetAction over the same flag.
-					onConfirm = new LogoutConfirmAction(onLogout, confirmLogout, 0);
+					onConfirm = new DismissAction(onLogout, confirmLogout, 0);
 					composer.m0(onConfirm);
 				}
 				gb.Function0 confirm = (gb.Function0) onConfirm;
@@ -1164,7 +1169,7 @@ public abstract class SettingsComposables {
 		}
 		v0.n1_2 restartScope = composer.u();
 		if (restartScope != null) {
-			restartScope.d = new SettingsContentRestart(column, core, quickItems, sections, showLogout, selectedPane, actions, onLogout, info, profiles, revision, onAskToggle, devices, pinSet, showValues, changed);
+			restartScope.d = new ScreenLambda2(column, core, quickItems, sections, showLogout, selectedPane, actions, onLogout, info, profiles, revision, onAskToggle, devices, pinSet, showValues, changed);
 		}
 	}
 
@@ -1471,7 +1476,7 @@ public abstract class SettingsComposables {
 			boolean overrideEffectChanged = composer.i(override);
 			Object overrideEffect = composer.Q();
 			if (overrideEffectChanged || overrideEffect == empty) {
-				overrideEffect = new app.player2.OverrideEffect(override, screenResponse, null, 12);
+				overrideEffect = new app.player2.BackgroundTask(override, screenResponse, null, 12);
 				composer.m0(overrideEffect);
 			}
 			// The override effect is keyed on the current screen response and receives the
@@ -1546,7 +1551,7 @@ public abstract class SettingsComposables {
 			int initialChanged = initialBits == 1048576 ? 1 : 0;
 			Object initialFactory = composer.Q();
 			if (initialChanged != 0 || initialFactory == empty) {
-				initialFactory = new InitialTabFactory(initialTab, 0);
+				initialFactory = new IntFactory(initialTab, 0);
 				composer.m0(initialFactory);
 			}
 			v0.z0_2 initialTabState = (v0.z0_2) g1.k_2.d(initialKeys, (gb.Function0) initialFactory, composer, 0);
@@ -1679,14 +1684,14 @@ public abstract class SettingsComposables {
 			// LANGUAGE sheet.
 			boolean languageOpen = wide && app.collections2.Intrinsics.areEqual((String) sheet.getValue(), "LANGUAGE");
 			gb.Function0 openLog;
-			// In wide mode, log and updates get an OverlayOpenAction (tags 1 and 2) over the
+			// In wide mode, log and updates get a ResetAction (tags 1 and 2) over the
 			// navigation states. Otherwise they use the host's onLog and onUpdates.
 			if (wide) {
 				composer.c0(430098701);
 				boolean openChanged = composer.g(sheet) | composer.g(extraSheet) | composer.g(overlay) | composer.g(page);
 				Object openAction = composer.Q();
 				if (openChanged || openAction == empty) {
-					openAction = new OverlayOpenAction(sheet, extraSheet, overlay, page, 1);
+					openAction = new ResetAction(sheet, extraSheet, overlay, page, 1);
 					composer.m0(openAction);
 				}
 				openLog = (gb.Function0) openAction;
@@ -1702,7 +1707,7 @@ public abstract class SettingsComposables {
 				boolean openChanged = composer.g(sheet) | composer.g(extraSheet) | composer.g(overlay) | composer.g(page);
 				Object openAction = composer.Q();
 				if (openChanged || openAction == empty) {
-					openAction = new OverlayOpenAction(sheet, extraSheet, overlay, page, 2);
+					openAction = new ResetAction(sheet, extraSheet, overlay, page, 2);
 					composer.m0(openAction);
 				}
 				openUpdates = (gb.Function0) openAction;
@@ -2166,9 +2171,9 @@ public abstract class SettingsComposables {
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
 									// LOG, NEWS, PROMO, SPEED and UPDATES close through
-									// OverlayCloseAction tags 3, 0, 1, 2 and 4. DEVICES and
+									// StateAction tags 3, 0, 1, 2 and 4. DEVICES and
 									// PARENTAL use StateResetAction over the page state.
-									closePage = new OverlayCloseAction(page, 3);
+									closePage = new StateAction(page, 3);
 									composer.m0(closePage);
 								}
 								LogPage.Content(core, (gb.Function0) closePage, composer, flags & 0xe);
@@ -2181,7 +2186,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 0);
+									closePage = new StateAction(page, 0);
 									composer.m0(closePage);
 								}
 								gb.Function0 onClosePage = (gb.Function0) closePage;
@@ -2202,7 +2207,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 1);
+									closePage = new StateAction(page, 1);
 									composer.m0(closePage);
 								}
 								PromoPage.Content(core, (gb.Function0) closePage, composer, flags & 0xe);
@@ -2215,7 +2220,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 2);
+									closePage = new StateAction(page, 2);
 									composer.m0(closePage);
 								}
 								gb.Function0 onClosePage = (gb.Function0) closePage;
@@ -2248,7 +2253,7 @@ public abstract class SettingsComposables {
 								boolean pageChanged = composer.g(page);
 								Object closePage = composer.Q();
 								if (pageChanged || closePage == empty) {
-									closePage = new OverlayCloseAction(page, 4);
+									closePage = new StateAction(page, 4);
 									composer.m0(closePage);
 								}
 								// UpdatesPage gets true for its fourth parameter here, and 0xc00
@@ -2533,9 +2538,9 @@ public abstract class SettingsComposables {
 				rememberedTitles = languageTitles;
 			}
 			Map titles = (Map) rememberedTitles;
-			// One icon lambda per row comes from RowIconContent. Every kind except the extra link
+			// One icon lambda per row comes from HintTextContent. Every kind except the extra link
 			// row, which draws its own icon, uses it.
-			d1.f_2 icon = d1.l_2.c(1584587383, new RowIconContent(row, 1), composer);
+			d1.f_2 icon = d1.l_2.c(1584587383, new HintTextContent(row, 1), composer);
 			switch (row.kind.ordinal()) {
 				case 0:
 					{
