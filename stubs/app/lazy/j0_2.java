@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 
 /**
  * androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the files' minified name:
- * a is itemCount, b getKey, c getContentType, d getIndex, e Item (with the files' composer).
+ * a is itemCount, b getKey, c getContentType, d getIndex, e Item (with the files' composer). It is
+ * also app.lazy.LazyItemProvider, the files' named form of the same interface.
  */
-public interface j0_2 extends LazyLayoutItemProvider {
+public interface j0_2 extends LazyLayoutItemProvider, LazyItemProvider {
     int a();
 
     Object b(int index);
@@ -41,5 +42,15 @@ public interface j0_2 extends LazyLayoutItemProvider {
     @Override
     default void Item(int index, Object key, Composer composer, int changed) {
         e(index, key, v0.p_2.wrap(composer), changed);
+    }
+
+    @Override
+    default void renderItem(int index, Object key, runtime.ComposerHandle composer, int flags) {
+        e(index, key, v0.p_2.wrap(composer), flags);
+    }
+
+    @Override
+    default int getIndexOf(Object key) {
+        return d(key);
     }
 }

@@ -1,30 +1,10 @@
 /*
- * Restart block of PlanScreen.planImage: composes the image of the captured plan again.
- * The captured changed flags get bit 1 forced on before they go through v0.q_2.K, and the block
- * returns the shared ta.y_2.a result.
+ * app.lazy.DeferredComposable (restart kind 5, PlanScreen.planImage) under the name PlanScreen uses.
  */
 package support;
 
-import app.browse.PlanScreen;
-
-public final class ItemRestart implements gb.e_2 {
-    public final PlanScreen page;
-    public final one.razu.core.catalog.PlanItem item;
-    public final int changed;
-    public final int kind;
-
-    public ItemRestart(PlanScreen page, one.razu.core.catalog.PlanItem item, int changed, int kind) {
-        this.page = page;
-        this.item = item;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        v0.p_2 composer = (v0.p_2) composerArg;
-        ((Integer) changedArg).intValue();
-        this.page.planImage(this.item, composer, v0.q_2.K(this.changed | 1));
-        return ta.y_2.a;
+public final class ItemRestart extends app.lazy.DeferredComposable {
+    public ItemRestart(app.browse.PlanScreen page, one.razu.core.catalog.PlanItem item, int changed, int kind) {
+        super(page, item, changed, kind);
     }
 }

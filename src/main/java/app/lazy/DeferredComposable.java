@@ -75,7 +75,7 @@ public class DeferredComposable implements functions.Callback2 {
                 }
                 return base.VoidResult.INSTANCE;
             case 1:
-                pager.PageItems pageItems = (pager.PageItems) this.owner;
+                LazyItemProvider pageItems = (LazyItemProvider) this.owner;
                 composition.ComposeContext pageComposer = (composition.ComposeContext) obj;
                 // Ignores obj2 and always passes updateFlags(1), with changedFlags as the first
                 // render value.
@@ -185,14 +185,14 @@ public class DeferredComposable implements functions.Callback2 {
                 ComposeUtils.provideAll((composition.LocalValue[]) this.owner, (functions.Callback2) this.arg, (composition.ComposeContext) obj, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
             case 27:
-                lazylist.ListItems listItems = (lazylist.ListItems) this.owner;
+                LazyItemProvider listItems = (LazyItemProvider) this.owner;
                 composition.ComposeContext listComposer = (composition.ComposeContext) obj;
                 listItems.render(this.changedFlags, this.arg, listComposer, ComposeUtils.updateFlags(1));
                 return base.VoidResult.INSTANCE;
             default:
                 // Any kind above 27 lands here, so an unexpected kind throws ClassCastException
                 // unless owner happens to be a GridItems.
-                grid.GridItems gridItems = (grid.GridItems) this.owner;
+                LazyItemProvider gridItems = (LazyItemProvider) this.owner;
                 composition.ComposeContext gridComposer = (composition.ComposeContext) obj;
                 gridItems.renderItem(this.changedFlags, this.arg, gridComposer, ComposeUtils.updateFlags(1));
                 return base.VoidResult.INSTANCE;

@@ -16,7 +16,7 @@ import ta.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
 
-public final class ParamSetter implements Function2 {
+public class ParamSetter implements Function2 {
 
     public final int kind;
 

@@ -30,7 +30,7 @@ import v0.o2_2;
 /**
  * Two-argument lambda bodies merged into one class; {@link #kind} selects the body that runs.
  */
-public final class ScreenContent implements gb.e_2 {
+public class ScreenContent implements gb.e_2 {
     /**
      * Picks the branch of i that runs. Values 0 to 28 have their own branches, and every other
      * value, negative ones included, reaches the default branch.
