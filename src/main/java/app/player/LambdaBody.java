@@ -19,8 +19,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-import app.catalog.screensaver.b0_2;
-import app.catalog.screensaver.s0_2;
+import d2.b0_2;
+import d2.s0_2;
 import d2.w_2;
 
 import app.timing.u_2;
