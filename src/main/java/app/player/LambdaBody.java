@@ -964,7 +964,7 @@ public final class LambdaBody implements gb.c_2 {
                             }
                             break;
                         // Cases 10 and 11 need the j0_2 layout in prepared.c, and 13 and 14 the
-                        // x1_2 in prepared.i; when it is missing the case does nothing. The second
+                        // SelectionBounds in prepared.i; when it is missing the case does nothing. The second
                         // argument to g or h is -1 or 1 depending on the case.
                         case 10:
                             if (prepared.g.j.length() > 0) {
@@ -989,7 +989,7 @@ public final class LambdaBody implements gb.c_2 {
                             break;
                         case 13:
                             if (prepared.g.j.length() > 0) {
-                                x1_2 layoutResult = prepared.i;
+                                app.editor.SelectionBounds layoutResult = prepared.i;
                                 if (layoutResult != null) {
                                     int offset = prepared.h(layoutResult, -1);
                                     prepared.q(offset, offset);
@@ -998,7 +998,7 @@ public final class LambdaBody implements gb.c_2 {
                             break;
                         case 14:
                             if (prepared.g.j.length() > 0) {
-                                x1_2 layoutResult = prepared.i;
+                                app.editor.SelectionBounds layoutResult = prepared.i;
                                 if (layoutResult != null) {
                                     int offset = prepared.h(layoutResult, 1);
                                     prepared.q(offset, offset);
@@ -1128,7 +1128,7 @@ public final class LambdaBody implements gb.c_2 {
                             break;
                         case 31:
                             if (prepared.g.j.length() > 0) {
-                                x1_2 layoutResult = prepared.i;
+                                app.editor.SelectionBounds layoutResult = prepared.i;
                                 if (layoutResult != null) {
                                     int offset = prepared.h(layoutResult, -1);
                                     prepared.q(offset, offset);
@@ -1138,7 +1138,7 @@ public final class LambdaBody implements gb.c_2 {
                             break;
                         case 32:
                             if (prepared.g.j.length() > 0) {
-                                x1_2 layoutResult = prepared.i;
+                                app.editor.SelectionBounds layoutResult = prepared.i;
                                 if (layoutResult != null) {
                                     int offset = prepared.h(layoutResult, 1);
                                     prepared.q(offset, offset);
