@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.animation.core.AnimationSpecKt (tween, spring ...).
 package o
 
@@ -11,12 +12,16 @@ import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.updateState
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.MotionDurationScale
 import w.dflt
 import kotlin.coroutines.CoroutineContext
 
 object d_2 {
+    /** AnimationScope.updateState(state) (internal in the library): the state takes the scope's value, velocity, times and running flag. */
+    @JvmStatic fun r(scope: h, state: j_2) = scope.real.updateState(state.real)
+
     /** tween(durationMillis, easing); bit 2 of [mask] takes FastOutSlowInEasing. */
     @JvmStatic fun <T> q(durationMillis: Int, easing: Easing?, mask: Int): e1_2<T> =
         e1_2(tween(durationMillis, 0, if (mask.dflt(2) || easing == null) FastOutSlowInEasing else easing))
