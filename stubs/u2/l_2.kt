@@ -2,7 +2,9 @@
 // (null until a caller attaches some).
 package u2
 
-class l_2(@JvmField val a: String, @JvmField val b: k0_2?) : b_2 {
+class l_2(@JvmField val a: String, @JvmField val b: k0_2?) : n_2() {
+    override fun a(): k0_2? = b
+
     override fun equals(other: Any?) = other is l_2 && other.a == a && other.b == b
     override fun hashCode() = a.hashCode() * 31 + (b?.hashCode() ?: 0)
     override fun toString() = "LinkAnnotation.Clickable(tag=$a)"

@@ -1,8 +1,10 @@
 // androidx.compose.ui.text.LinkAnnotation.Url under the files' name: a the URL, b its styles (null
-// until a caller attaches some).
+// until a caller attaches some); a u2.n_2 link annotation.
 package u2
 
-class m_2(@JvmField val a: String, @JvmField val b: k0_2?) : b_2 {
+class m_2(@JvmField val a: String, @JvmField val b: k0_2?) : n_2() {
+    override fun a(): k0_2? = b
+
     override fun equals(other: Any?) = other is m_2 && other.a == a && other.b == b
     override fun hashCode() = a.hashCode() * 31 + (b?.hashCode() ?: 0)
     override fun toString() = "LinkAnnotation.Url(url=$a)"
