@@ -102,7 +102,7 @@ while i < len(jl):
         if name:
             if name in ktnb or name.rsplit('.', 1)[0] in ktnb: continue
             missing[name].add(f); perfile[f][name] += 1
-        elif sym.split()[0] in ('class', 'variable') and sym.split()[1] in ktsimple:
+        elif len(sym.split()) > 1 and sym.split()[0] in ('class', 'variable') and sym.split()[1] in ktsimple:
             n = sym.split()[1]  # only where the file's package or imports name that not-built class
             src = open('src/main/java/' + f).read()
             cands = [os.path.dirname(f).replace('/', '.') + '.' + n] + re.findall(r'^import ([\w.]+\.' + n + r');', src, re.M) \
