@@ -105,7 +105,8 @@ while i < len(jl):
         elif len(sym.split()) > 1 and sym.split()[0] in ('class', 'variable') and sym.split()[1] in ktsimple:
             n = sym.split()[1]  # only where the file's package or imports name that not-built class
             src = open('src/main/java/' + f).read()
-            cands = [os.path.dirname(f).replace('/', '.') + '.' + n] + re.findall(r'^import ([\w.]+\.' + n + r');', src, re.M) \
+            pkm = re.search(r'^package ([\w.]+)', src, re.M)
+            cands = [(pkm.group(1) if pkm else os.path.dirname(f).replace('/', '.')) + '.' + n] + re.findall(r'^import ([\w.]+\.' + n + r');', src, re.M) \
                 + [p + '.' + n for p in re.findall(r'^import ([\w.]+)\.\*;', src, re.M)]
             if any(c in ktnb for c in cands): continue
     errs[f] += 1
