@@ -68,8 +68,10 @@ ktnb = {f[:-3].replace('/', '.') for f in notbuilt if f.endswith('.kt')}
 ktnb |= {n + 'Kt' for n in ktnb}  # the file facade of top-level functions
 for f in notbuilt:  # the other classes a not-built .kt file declares
     if f.endswith('.kt') and os.path.exists('src/main/java/' + f):
-        pk = os.path.dirname(f).replace('/', '.')
-        ktnb |= {pk + '.' + c for c in re.findall(r'^(?:[a-z]+ )*(?:class|object|interface|typealias) (\w+)', open('src/main/java/' + f).read(), re.M)}
+        ktsrc = open('src/main/java/' + f).read(); pkm = re.search(r'^package ([\w.]+)', ktsrc, re.M)
+        for pk in {os.path.dirname(f).replace('/', '.'), pkm.group(1) if pkm else ''}:
+            ktnb |= {pk + '.' + c for c in re.findall(r'^(?:[a-z]+ )*(?:class|object|interface|typealias) (\w+)', ktsrc, re.M)}
+            ktnb.add(pk + '.' + os.path.basename(f)[:-3] + 'Kt')
 ktsimple = {n.rsplit('.', 1)[-1] for n in ktnb}
 errs = collections.Counter(); kinds = collections.defaultdict(collections.Counter)
 missing = collections.defaultdict(set)
