@@ -1,23 +1,18 @@
 /*
- * Steps the plans page (PlansScreen) repeats, outlined into one class (util.ComposeShortcuts, the
- * episode picker's name, extends it): a three-part string join, a vertical gap of a scaled height,
- * and a row's modifier set before its items are emitted inside a replace group (the caller ends
- * that group after the items).
+ * Steps the plans page (PlansScreen) and the episode picker (through util.ComposeShortcuts) repeat,
+ * outlined into one class: a three-part string join, a vertical gap of a scaled height, and a row's
+ * modifier set before its items are emitted inside a replace group (the caller ends that group
+ * after the items). The layout steps hand on to the merged outlines of a0.x_2.
  */
 package app.lazy;
 
 import java.util.Iterator;
-import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.layout.Layouts;
-import app.compose.layout.Sizes;
-import app.compose.runtime.ComposeUtils;
-import app.util2.AppUtils;
 
-public class ComposeHelpers {
-    protected ComposeHelpers() {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
     }
 
     public static String concat(String first, String second, String third) {
@@ -25,12 +20,11 @@ public class ComposeHelpers {
     }
 
     public static void spacer(double height, Composer composer, Modifier modifier, Composer spacerComposer) {
-        Layouts.spacer(Sizes.height(modifier, AppUtils.widthFraction(height, composer)), spacerComposer);
+        a0.x_2.y(height, composer, modifier, spacerComposer);
     }
 
-    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setModifier, int key, List items) {
-        ComposeUtils.set(setModifier, modifier, composer);
-        composer.startReplaceGroup(key);
-        return items.iterator();
+    @SuppressWarnings("rawtypes")
+    public static Iterator setModifierAndIterate(Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        return a0.x_2.n(composer, modifier, setModifier, key, items);
     }
 }
