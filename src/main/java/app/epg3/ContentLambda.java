@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
         PlayerScreensKt.PlayerControls(
                 state, startValue, endValue, layoutParams, fraction, enabled,
                 (gb.a_2) onPrimary, (gb.a_2) onSecondary, (gb.a_2) onTertiary, shape, colors, visible,
-                (gb.a_2) onStart, (gb.a_2) onEnd, composer, flagsOut, modifierFlags);
+                (gb.a_2) onStart, (gb.a_2) onEnd, v0.p_2.wrap(composer), flagsOut, modifierFlags);
         return Unit.INSTANCE;
     }
 

@@ -45,6 +45,9 @@ public final class TrackDims {
 
     public final float bar;
 
+    // ring under the name the cursor's offset provider (ScrollOffsetProvider) insets the track by
+    public final float inset;
+
     // The same sizes under the names the timeline slider reads them by: the label row, the touch
     // zone, the track, the cursor reaching up to the preview frame, and the preview frame.
     public final float rowHeight;
@@ -92,6 +95,7 @@ public final class TrackDims {
         this.frameAboveTrack = f10;
         this.top = f2;
         this.bar = f3;
+        this.inset = f9;
         this.rowHeight = f4;
         this.zoneHeight = f5;
         this.trackOffset = f2;
