@@ -39,6 +39,8 @@ public final class VodState {
      */
     public final double positionSec;
     public final double durationSec;
+    /** durationSec under the name the card format's length fallback (app.timing.CardFormatKt) reads. */
+    public final double playerDuration;
     /**
      * null means no value; both fields are compared and hashed with a null check.
      */
@@ -120,6 +122,7 @@ public final class VodState {
         this.paused = paused;
         this.positionSec = positionSec;
         this.durationSec = durationSec;
+        this.playerDuration = durationSec;
         this.seekCursorSec = seekCursorSec;
         this.scrubSec = scrubSec;
         this.message = message;
