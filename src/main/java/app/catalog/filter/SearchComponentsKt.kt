@@ -1,6 +1,9 @@
 /*
  * Pieces of the catalog's filter sheet: caption is the title over a section, contentFrame the
- * rounded panel that holds a section's choices, checkboxRow one on/off choice in it.
+ * rounded panel that holds a section's choices, checkboxRow one on/off choice in it. The phone's
+ * films and series grid (ContentGrid, also called searchResults), its poster card (contentCard), a
+ * search suggestion line (searchPrompt), the filter sheet's body (filterPanel) and the line over a
+ * filtered grid (sectionFilter).
  */
 @file:JvmName("SearchComponentsKt")
 
@@ -14,6 +17,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -22,6 +29,30 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import app.home2.AppServices
+import app.home3.ContentQuery
+import app.logging.AppLogger
+import components.CircleBackButton
+import components.RemoteImage
+import kotlinx.coroutines.CancellationException
+import okhttp3.Request
+import one.razu.core.model.ContentItem
+import one.razu.tv.catalog.CatalogList
 import theme.ColorPalette
 
 @Composable
@@ -57,5 +88,187 @@ fun checkboxRow(title: String, checked: Boolean, onClick: () -> Unit) {
     ) {
         Text(title, Modifier.weight(1f), color = ColorPalette.Primary, fontSize = 15.sp)
         Checkbox(checked, onCheckedChange = null)
+    }
+}
+
+/**
+ * The phone's films and series grid (the tab of a films, video or series menu item, or a menu
+ * filter's list): the catalog's items for [args] (its category, genre and types; its title heads
+ * the grid) as poster cards, tall ones when [SearchArgs.tall]. A film opens through [onFilm], a
+ * series or show through [onSeries] when given. [onBack], when given, puts a back arrow before the
+ * title; [bottomPadding] (dp) keeps the last row clear of the bottom bar; [freeOnly] lists only what
+ * can be watched without a subscription.
+ */
+@Composable
+fun ContentGrid(
+    services: AppServices,
+    args: SearchArgs,
+    onFilm: (ContentItem) -> Unit,
+    modifier: Modifier = Modifier,
+    onBack: (() -> Unit)? = null,
+    bottomPadding: Float = 0f,
+    freeOnly: Boolean = false,
+    onSeries: ((ContentItem) -> Unit)? = null,
+) {
+    var items by remember(args, freeOnly) { mutableStateOf<List<ContentItem>?>(null) }
+    var failed by remember(args, freeOnly) { mutableStateOf(false) }
+    LaunchedEffect(args, freeOnly) {
+        try {
+            val client = services.apiClient
+            val query = ContentQuery(args.categoryId, args.genre, freeOnly, null, null, null, null,
+                CatalogHelper.effectiveTypes(args), null, 0, 0, 256 or 512 or 1024 or 2048)
+            val request = Request.Builder().url(client.config.baseUrl + "/v1/content?" + query.toQueryString())
+            items = client.execute(request, false, CatalogList.serializer()).content.map { it.toContentItem() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("каталог: список «${args.title}» не получен — ${e.javaClass.simpleName}", null)
+            failed = true
+        }
+    }
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) CircleBackButton(onBack)
+            Text(args.title, Modifier.padding(12.dp), color = ColorPalette.Primary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        }
+        val shown = items
+        when {
+            shown == null && failed -> caption(app.ui.support.AppUtils.localize("catalog.load-error", "Не удалось загрузить"))
+            shown == null -> caption(app.ui.support.AppUtils.localize("common.loading-progress", "Загружаем…"))
+            shown.isEmpty() -> caption(app.ui.support.AppUtils.localize("catalog.empty", "Здесь пока ничего нет"))
+            else -> LazyVerticalGrid(
+                GridCells.Adaptive(if (args.tall) 110.dp else 160.dp),
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = bottomPadding.dp + 12.dp),
+            ) {
+                items(shown, key = { it.id }) { item ->
+                    val series = item.type == "series" || item.type == "show" || item.type == "vseries"
+                    contentCard(item, if (args.tall) 2f / 3f else 16f / 9f) {
+                        if (series && onSeries != null) onSeries(item) else onFilm(item)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** ContentGrid under the name its restart block (FetchContinuation) calls it by. */
+@Composable
+fun searchResults(
+    services: AppServices,
+    args: SearchArgs,
+    onFilm: (ContentItem) -> Unit,
+    modifier: Modifier = Modifier,
+    onBack: (() -> Unit)? = null,
+    bottomPadding: Float = 0f,
+    freeOnly: Boolean = false,
+    onSeries: ((ContentItem) -> Unit)? = null,
+) = ContentGrid(services, args, onFilm, modifier, onBack, bottomPadding, freeOnly, onSeries)
+
+/** One item of a grid: its poster (or frame) at [aspectRatio] (width over height) and its title; a tap goes to [onClick]. */
+@Composable
+fun contentCard(item: ContentItem, aspectRatio: Float, onClick: () -> Unit) {
+    Column(Modifier.padding(6.dp).clickable(onClick = onClick)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).clip(RoundedCornerShape(8.dp)).background(ColorPalette.Surface)) {
+            RemoteImage(item.images.poster ?: item.images.frame, Modifier.fillMaxSize(), 480, ContentScale.Crop)
+        }
+        Text(item.title, Modifier.padding(top = 4.dp), color = ColorPalette.Primary, fontSize = 13.sp, maxLines = 2,
+            overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A search suggestion line (a lazy list item of the search prompts): [text], indented by [indent] dp; a tap goes to [onClick]. */
+@Composable
+fun searchPrompt(text: String, indent: Float, onClick: () -> Unit, modifier: Modifier?) {
+    Text(
+        text,
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(start = 16.dp + indent.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
+        color = ColorPalette.Primary,
+        fontSize = 15.sp,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+
+private fun text(key: String, fallback: String): String = app.ui.support.AppUtils.localize(key, fallback)
+
+/**
+ * The filter sheet's body over [state]: free-only, the content types, the lowest rating and the
+ * decade, each choice handed to [onChange] as the new state; [onReset] clears them and [onClose]
+ * closes the sheet. [bottomInset] (dp) keeps the buttons clear of the bottom bar.
+ */
+@Composable
+fun filterPanel(
+    state: FilterState,
+    bottomInset: Float,
+    onClose: () -> Unit,
+    onReset: () -> Unit,
+    onChange: (FilterState) -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(start = 16.dp, end = 16.dp, bottom = bottomInset.dp)) {
+        caption(text("catalog.filter-access", "Доступ"))
+        contentFrame {
+            // Masks of FilterState.copy$default: a set bit keeps that field (1 sort, 2 free, 4 types,
+            // 8 rating, 16 decade).
+            checkboxRow(text("catalog.free-only", "Только бесплатные"), state.free) {
+                onChange(FilterState.`copy$default`(state, null, !state.free, null, null, null, 29))
+            }
+        }
+        caption(text("catalog.filter-types", "Что показывать"))
+        contentFrame {
+            for (type in CatalogHelper.filmTypes) {
+                val selected = state.types.contains(type)
+                checkboxRow(one.razu.core.catalog.CatalogFormat.typeLabel(type as String), selected) {
+                    val types = if (selected) state.types - type else state.types + type
+                    onChange(FilterState.`copy$default`(state, null, false, types, null, null, 27))
+                }
+            }
+        }
+        caption(text("catalog.filter-rating", "Рейтинг"))
+        contentFrame {
+            for (rating in CatalogHelper.ratings) {
+                val selected = state.rating == rating
+                checkboxRow(text("catalog.rating-from", "от") + " " + rating, selected) {
+                    onChange(FilterState.`copy$default`(state, null, false, null, if (selected) null else rating as Int, null, 23))
+                }
+            }
+        }
+        caption(text("catalog.filter-decade", "Годы"))
+        contentFrame {
+            for (decade in CatalogHelper.decadeRanges(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))) {
+                val range = decade as DecadeRange
+                val selected = state.decade == range
+                checkboxRow(range.label, selected) {
+                    onChange(FilterState.`copy$default`(state, null, false, null, null, if (selected) null else range, 15))
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onReset) { Text(text("catalog.filter-reset", "Сбросить"), color = ColorPalette.Secondary) }
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onClose) { Text(text("common.done", "Готово"), color = ColorPalette.Primary) }
+        }
+    }
+}
+
+/**
+ * The line over a filtered grid: how many items [count] found for the types of [args] (nothing while
+ * unknown), a reset while [state] filters anything (it hands [onChange] the empty filter) and the
+ * button that opens the filter sheet ([onOpen]).
+ */
+@Composable
+fun sectionFilter(args: SearchArgs, state: FilterState, count: Int?, onChange: (FilterState) -> Unit, onOpen: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (count != null) {
+            Text(CatalogHelper.formatCountLabel(count, java.util.ArrayList(CatalogHelper.effectiveTypes(args))),
+                color = ColorPalette.Secondary, fontSize = 13.sp)
+        }
+        Spacer(Modifier.weight(1f))
+        if (state != FilterState()) {
+            TextButton(onClick = { onChange(FilterState()) }) { Text(text("catalog.filter-reset", "Сбросить"), color = ColorPalette.Secondary) }
+        }
+        TextButton(onClick = onOpen) { Text(text("catalog.filters", "Фильтры"), color = ColorPalette.Primary) }
     }
 }
