@@ -25,7 +25,7 @@ import ads.ui.AdComponents;
 import ads.ui.AdHead;
 import ads.ui.AdsScreensKt;
 import app.ads.AdLayerModel;
-import app.billing.OfferModel;
+import app.image.ScreenState;
 import app.catalog.CategoryChipsContent;
 import app.catalog.filter.ResetCallback;
 import app.catalog2.VectorLambda;
@@ -460,7 +460,7 @@ public abstract class PlayerControlsKt {
                     $composer.c0(2375859);
                     // The offer is built from the billing service and the current channel on every
                     // recomposition in this branch, not stored.
-                    OfferModel offer = ItemModelFactory.create(CoreExtensions.billing(services), currentChannel, null, 4);
+                    ScreenState offer = ItemModelFactory.buildItemModel$default(CoreExtensions.billing(services), currentChannel, null, 4);
                     Object tapSlot = $composer.Q();
                     if (tapSlot == empty) {
                         // Tapping the subscribe overlay sets controlsVisible through ViewModelAction
@@ -477,7 +477,7 @@ public abstract class PlayerControlsKt {
                     } else {
                         subscribeEndPadding = 0;
                     }
-                    PlanScreens.SubscribeOverlay(offer, onSubscribeTap, fillMaxSize, subscribeEndPadding, $composer, 432,
+                    PlanScreens.planCard(offer, onSubscribeTap, fillMaxSize, subscribeEndPadding, $composer, 432,
                             0);
                     $composer.q(false);
                 }
