@@ -48,7 +48,7 @@ import app.player2.StateUpdateLambda;
 import app.player5.LiveState;
 import app.player5.PlayerPhase;
 import app.player5.PlayerController;
-import app.screen3.ScreenLock;
+import app.screen3.VisibilityState;
 import app.theme2.LocalizedStrings;
 import app.theme2.Locals;
 import app.theme2.Palette;
@@ -245,7 +245,7 @@ public abstract class PlayerControlsKt {
                 $composer.m0(scopeSlot);
             }
             sb.y_2 coroutineScope = (sb.y_2) scopeSlot;
-            ScreenLock screenLock = ScreenLockKt.rememberScreenLock($composer);
+            VisibilityState screenLock = ScreenLockKt.rememberScreenLock($composer);
             // LockEffect is driven by the current isLocked value, so locking the screen re-runs it
             // with the new flag.
             ScreenLockKt.LockEffect(0, $composer, screenLock.isLocked());

@@ -23,4 +23,9 @@ public final class VisibilityState {
     public final boolean isHidden() {
         return isVisible();
     }
+
+    /** The same flag as the player's screen lock (app.lock.ScreenLockKt) reads it: set while locked. */
+    public final boolean isLocked() {
+        return isVisible();
+    }
 }
