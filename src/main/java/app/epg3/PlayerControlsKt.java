@@ -871,7 +871,7 @@ public abstract class PlayerControlsKt {
             boolean foreground = !minimized;
             // Volume-key handling follows foreground, which is false while the screen is
             // minimized.
-            VolumeOverlayKt.VolumeKeyEffect(0, 0, $composer, foreground);
+            VolumeOverlayKt.MuteToggleButton(0, 0, $composer, foreground);
             Object adsSlot = $composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (adsSlot == empty) {
