@@ -7,7 +7,7 @@
  */
 package app.epg3;
 
-import app.player2.ModeAction;
+import app.player2.ScrubResetAction;
 import app.player2.ServiceAction;
 import app.home2.AppServices;
 import app.editor.StateAction;
@@ -18,7 +18,7 @@ import j1.Alignment;
 import j1.Alignments;
 import j1.EmptyModifier;
 import j1.Modifier;
-import app.screen3.ViewMode;
+import app.screen3.VisibilityState;
 import app.player5.LiveState;
 import ta.Unit;
 import v0.Composer;
@@ -37,11 +37,11 @@ public final class PlayerBoxContent implements Function3 {
    public final LiveMetrics metrics;
    public final AppServices services;
    public final gb.a_2 onClose;
-   public final ViewMode viewMode;
+   public final VisibilityState viewMode;
    public final MutableState2 controlsVisible;
    public final MutableState2 menuVisible;
 
-   public PlayerBoxContent(LiveState liveState, long primaryColor, long secondaryColor, PanelDims layout, LiveMetrics metrics, AppServices services, gb.a_2 onClose, ViewMode viewMode, MutableState2 controlsVisible, MutableState2 menuVisible) {
+   public PlayerBoxContent(LiveState liveState, long primaryColor, long secondaryColor, PanelDims layout, LiveMetrics metrics, AppServices services, gb.a_2 onClose, VisibilityState viewMode, MutableState2 controlsVisible, MutableState2 menuVisible) {
       this.liveState = liveState;
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;
@@ -95,13 +95,13 @@ public final class PlayerBoxContent implements Function3 {
          BoxScopeInstance box = BoxScopeInstance.INSTANCE;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier playerModifier = box.align(modifier, playerAlignment);
-         ViewMode viewMode = this.viewMode;
+         VisibilityState viewMode = this.viewMode;
          boolean modeChanged = composer.changed(viewMode);
          Object modeRemembered = composer.rememberedValue();
          // The mode and controls actions are keyed on their captured values, so a new viewMode or
          // controlsVisible yields a new callback.
          if (modeChanged || modeRemembered == empty) {
-            modeRemembered = new ModeAction(viewMode, 1);
+            modeRemembered = new ScrubResetAction(viewMode, 1);
             composer.updateRememberedValue(modeRemembered);
          }
          gb.a_2 modeAction = (gb.a_2) modeRemembered;
@@ -116,7 +116,7 @@ public final class PlayerBoxContent implements Function3 {
          // KeyHandlers itself is not remembered and is rebuilt on every run from the remembered
          // callbacks.
          a0.c1_2 keyHandlers = new a0.c1_2(0, modeAction, controlsAction);
-         boolean active = viewMode.isActive();
+         boolean active = viewMode.isLocked();
          LiveState liveState = this.liveState;
          long primaryColor = this.primaryColor;
          long secondaryColor = this.secondaryColor;
@@ -124,7 +124,7 @@ public final class PlayerBoxContent implements Function3 {
          PlayerScreensKt.PlayerSurface(liveState, primaryColor, secondaryColor, layout, size, true, serviceAction, menuAction, this.onClose, playerModifier, keyHandlers, active, null, null, composer, 12807168, 12288);
          // Two replace groups with distinct keys keep the overlay and no-overlay branches apart in
          // the composition; endGroup closes whichever one was started.
-         if (!viewMode.isActive()) {
+         if (!viewMode.isLocked()) {
             composer.startReplaceGroup(-451536684);
             float overlaySize = metrics.side;
             Modifier overlayModifier = box.align(modifier, Alignments.overlayPosition);

@@ -1247,10 +1247,10 @@ public abstract class PlayerScreensKt {
             PanelDims dims = PanelDims.expanded;
             LiveMetrics.Companion.getClass();
             LiveMetrics compact = LiveMetrics.Compact;
-            // visibility comes from r4.h.L0. r4.h.S gets its current isVisible(), and r4.h.U
-            // receives the holder after the content block.
-            le.d_2 visibility = r4.h.L0(composer);
-            r4.h.S(0, composer, visibility.isVisible());
+            // visibility is the screen lock (ScreenLockKt.rememberScreenLock). LockEffect gets its
+            // current isVisible(), and LockOverlay receives the holder after the content block.
+            app.screen3.VisibilityState visibility = app.lock.ScreenLockKt.rememberScreenLock(composer);
+            app.lock.ScreenLockKt.LockEffect(0, composer, visibility.isVisible());
             Object value1 = composer.Q();
             if (value1 == empty) {
                 value1 = v0.q_2.B(Boolean.FALSE);
@@ -1341,7 +1341,7 @@ public abstract class PlayerScreensKt {
                     d1.l_2.c(276624787,
                     new PlayerBoxContent(st, nowMs, accentColor, dims, metrics, core, onCollapse, visibility, scheduleOpen, tracksOpen),
                     composer), composer, 3078, 6);
-            r4.h.U(visibility, true, null, composer, 48);
+            app.lock.ScreenLockKt.LockOverlay(visibility, true, null, composer, 48);
             composer.q(true);
             // The schedule sheet is drawn only while the holder is true. Its close callback is an
             // f0.f0_2 over scheduleOpen, rebuilt when g of that holder is true.
