@@ -25,7 +25,7 @@ import ads.ui.AdComponents;
 import ads.ui.AdHead;
 import ads.ui.AdsScreensKt;
 import app.ads.AdLayerModel;
-import app.billing.OfferModel;
+import app.image.ScreenState;
 import app.catalog.CategoryChipsContent;
 import app.catalog.filter.ResetCallback;
 import app.catalog2.VectorLambda;
@@ -48,7 +48,7 @@ import app.player2.StateUpdateLambda;
 import app.player5.LiveState;
 import app.player5.PlayerPhase;
 import app.player5.PlayerController;
-import app.screen3.ScreenLock;
+import app.screen3.VisibilityState;
 import app.theme2.LocalizedStrings;
 import app.theme2.Locals;
 import app.theme2.Palette;
@@ -245,7 +245,7 @@ public abstract class PlayerControlsKt {
                 $composer.m0(scopeSlot);
             }
             sb.y_2 coroutineScope = (sb.y_2) scopeSlot;
-            ScreenLock screenLock = ScreenLockKt.rememberScreenLock($composer);
+            VisibilityState screenLock = ScreenLockKt.rememberScreenLock($composer);
             // LockEffect is driven by the current isLocked value, so locking the screen re-runs it
             // with the new flag.
             ScreenLockKt.LockEffect(0, $composer, screenLock.isLocked());
@@ -460,7 +460,7 @@ public abstract class PlayerControlsKt {
                     $composer.c0(2375859);
                     // The offer is built from the billing service and the current channel on every
                     // recomposition in this branch, not stored.
-                    OfferModel offer = ItemModelFactory.create(CoreExtensions.billing(services), currentChannel, null, 4);
+                    ScreenState offer = ItemModelFactory.buildItemModel$default(CoreExtensions.billing(services), currentChannel, null, 4);
                     Object tapSlot = $composer.Q();
                     if (tapSlot == empty) {
                         // Tapping the subscribe overlay sets controlsVisible through ViewModelAction
@@ -477,7 +477,7 @@ public abstract class PlayerControlsKt {
                     } else {
                         subscribeEndPadding = 0;
                     }
-                    PlanScreens.SubscribeOverlay(offer, onSubscribeTap, fillMaxSize, subscribeEndPadding, $composer, 432,
+                    PlanScreens.planCard(offer, onSubscribeTap, fillMaxSize, subscribeEndPadding, $composer, 432,
                             0);
                     $composer.q(false);
                 }
@@ -871,7 +871,7 @@ public abstract class PlayerControlsKt {
             boolean foreground = !minimized;
             // Volume-key handling follows foreground, which is false while the screen is
             // minimized.
-            VolumeOverlayKt.VolumeKeyEffect(0, 0, $composer, foreground);
+            VolumeOverlayKt.MuteToggleButton(0, 0, $composer, foreground);
             Object adsSlot = $composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (adsSlot == empty) {
