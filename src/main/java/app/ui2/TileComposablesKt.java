@@ -652,7 +652,7 @@ public abstract class TileComposablesKt {
             String poster = img.poster;
             // The thumbnail is used only when poster is null. An empty poster string is still
             // taken as the URL.
-            String posterUrl = poster == null ? img.thumbnail : poster;
+            String posterUrl = poster == null ? img.frame : poster;
             // The URL is resolved with the same width of 480 at which the cover image is then
             // requested.
             String coverUrl = localizeText(480, posterUrl);
@@ -758,7 +758,7 @@ public abstract class TileComposablesKt {
         Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ImageLoader cache = imageCache();
-            String image = p.image;
+            String image = p.cover;
             State coverImg$delegate = AppHelpers.rememberCoverImage(cache, localizeText(480, image), 480, (v0.p_2) $composer, 384);
             double side = 18;
             float width = AppUtils.scaledDp(side, $composer);
