@@ -4,7 +4,7 @@ package y2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class y_2(weight: Int) : y2.FontWeight(weight), Comparable<y_2> {
+open class y_2(weight: Int) : y2.FontWeight(weight), Comparable<y_2> {
     override fun compareTo(other: y_2) = real.compareTo(other.real)
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()

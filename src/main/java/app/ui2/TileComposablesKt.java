@@ -849,7 +849,7 @@ public abstract class TileComposablesKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingContent(text, textStyle, cpadh, maxln, modifier2, textAlign, textAlign2,
+            scope.block = new DelegatingContent(text, textStyle, cpadh, maxln, (j1.s_2) modifier2, textAlign, (y2.y_2) textAlign2,
                     onTextLayout, $changed, $default);
         }
     }
