@@ -20,11 +20,11 @@ import app.ui2.Colors;
 import app.ui2.KeyboardPage;
 import ui.TextStyleKt;
 import app.updates.UpdateAvailable;
-import update.UpdateIdle;
+import app.updates.UpdateChecking;
 import app.update.UpdateInfo;
 import update.UpdateSource;
-import update.UpdateState;
-import update.UpdateStopped;
+import app.updates.UpdateStatus;
+import app.updates.UpdateFailed;
 import util.UtilsKt;
 
 public final class UpdatesPage extends KeyboardPage {
@@ -79,7 +79,7 @@ public final class UpdatesPage extends KeyboardPage {
         // With it false, changed is 2 and false is passed; if composer.T then returns false, the
         // body is skipped through W.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            UpdateState updateState = (UpdateState) this.updateState.getValue();
+            UpdateStatus updateState = (UpdateStatus) this.updateState.getValue();
             // The update row appears only when the state is UpdateAvailable and a pendingUpdate is
             // held, because the install action in handleKey needs that object.
             boolean z = (updateState instanceof UpdateAvailable) && this.pendingUpdate != null;
@@ -177,7 +177,7 @@ public final class UpdatesPage extends KeyboardPage {
             // Closes the inner column that holds the version lines, so the rows below follow it in
             // the outer column.
             composer.q(true);
-            UpdateIdle idle = UpdateIdle.instance;
+            UpdateChecking idle = UpdateChecking.INSTANCE;
             // While the state is UpdateIdle, the check row's label comes from updateStatusText, so
             // the row itself reports that state. Any other state, null included, shows the fixed
             // check text.
@@ -286,20 +286,20 @@ public final class UpdatesPage extends KeyboardPage {
                         3);
             }
         } else {
-            UpdateState updateState = (UpdateState) this.updateState.getValue();
+            UpdateStatus updateState = (UpdateStatus) this.updateState.getValue();
             // Pressing while the state is already UpdateIdle does nothing. A new check sets
             // UpdateIdle before launching, so further presses cannot stack checks while the state
             // stays idle.
-            if (!Intrinsics.areEqual(updateState, UpdateIdle.instance)) {
+            if (!Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
                 UpdateSource updateSource = this.host.container.updateSource;
                 // With no UpdateSource on the host's container, no check is attempted and the
                 // state becomes UpdateStopped.
                 if (updateSource == null) {
-                    this.updateState.setValue(UpdateStopped.instance);
+                    this.updateState.setValue(UpdateFailed.INSTANCE);
                 } else {
                     // State, pending update and selection are reset before the launch. This hides
                     // any old update row and status line and arms the idle guard above.
-                    this.updateState.setValue(UpdateIdle.instance);
+                    this.updateState.setValue(UpdateChecking.INSTANCE);
                     this.pendingUpdate = null;
                     setPhase(0);
                     sb.a0_2.s(this.scope, null,
