@@ -10,9 +10,11 @@ package app.player5
 
 import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 // Чем заняться, пока видео играет:
 // - progress-loop раз в секунду: поднимает рекорды, пересчитывает «ушла ли позиция из окна эфира»,
@@ -137,3 +139,38 @@ private class PlayerPoller {
         }
     }
 }
+
+/**
+ * The watch of one loaded stream, launched by playUrl with the sequence it returned: the poller's
+ * progress loop and stall watch run side by side until a later load or stop changes playSequence or
+ * the job is cancelled (cancelJobs).
+ */
+class PlaybackWatchJob(private val sequence: Int, private val playback: PlaybackController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val poller = PlayerPoller()
+        coroutineScope {
+            launch { poller.runProgressLoop(this, sequence, playback) }
+            launch { poller.runStallWatch(this, sequence, playback) }
+        }
+    }
+}
+
+// The progress loop's names for the state's bitrate and source line, the engine's source note and
+// a video format's bitrate.
+private val PlayerState.videoBitrate: Long? get() = bitrate
+private val PlayerState.streamLabel: String? get() = decoder
+private val PlaybackController.streamLabel: String? get() = sourceNote
+private val androidx.media3.common.Format.k: Int get() = bitrate
+
+private fun PlayerState.copy(
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    counters: Counters,
+    videoBitrate: Long?,
+    streamLabel: String?,
+    bandwidth: Long?,
+): PlayerState = copy(
+    positionMs = positionMs, durationMs = durationMs, bufferedMs = bufferedMs, counters = counters,
+    bitrate = videoBitrate, note = streamLabel, bandwidth = bandwidth,
+)
