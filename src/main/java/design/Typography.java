@@ -13,4 +13,14 @@ public final class Typography {
     public static u2.n0_2 style(double fontSize, double lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return TileComposablesKt.buildTextStyle(fontSize, lineHeight, composer, changed, defaults);
     }
+
+    /**
+     * A text that shrinks to fit (TileComposablesKt.fittedText): the text in the style, cpadh the size
+     * percentage, at most maxLines lines, in the colour and weight.
+     */
+    public static void AutoSizeText(String text, u2.n0_2 style, double cpadh, int maxLines, j1.s_2 modifier, long color,
+            y2.y_2 weight, long onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TileComposablesKt.fittedText(text, style, cpadh, maxLines, modifier, color, weight,
+                onTextLayout, composer, changed, defaults);
+    }
 }
