@@ -23,6 +23,9 @@ class m0_2(@JvmField val a: Long) {
         /** max: the larger of start and end. */
         @JvmStatic fun e(packed: Long): Int = maxOf((packed shr 32).toInt(), packed.toInt())
 
+        /** length: max less min. */
+        @JvmStatic fun d(packed: Long): Int = e(packed) - f(packed)
+
         /** TextRange's `$stable` flag (the Compose compiler's stability marker), read by the files to load the class. */
         @JvmField val c: Int = 0
     }
