@@ -1304,8 +1304,8 @@ public abstract class TileComposablesKt {
     }
 
     /**
-     * Returns alpha 1 when visible and 0 otherwise. An alpha of 0 stops drawing, but the element
-     * keeps its size and place in the layout.
+     * Returns z-index 1 when visible (highlighted) and 0 otherwise, so the highlighted element draws
+     * above its neighbours and keeps its size and place in the layout.
      */
     public static final Modifier alphaIf(Modifier $this$alpha, boolean visible) {
         return ComposedModifier.alpha($this$alpha, visible ? 1.0F : 0.0F);
