@@ -300,9 +300,16 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
+        fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
+        /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
+        fun brandColor(): String? = syncService.getThemeColor()
     }
 
     @JvmField val settings = Settings()
+
+    /** The settings under the name the settings screen reads the start profile by. */
+    val startup: Settings get() = settings
 
     val userSession = AccountRepository(apiClient, deviceType)
 
@@ -336,6 +343,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The help repository under the name the support pages use. */
     @JvmField val helpRepository: HelpRepository = feedbackService
 
+    /** The help repository under the name the settings screen counts answers by (getReplies). */
+    val support: HelpRepository get() = feedbackService
+
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
     /** The news repository under the name the TV view model and the news page use. */
@@ -349,6 +359,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         prefs,
         AppActions(this, 5)
     )
+
+    /** The speed-test client under the name the settings screens read the last saved result by. */
+    val speedTest: SpeedTestClient get() = subscriptionClient
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 

@@ -28,6 +28,9 @@ public class HelpRepository(
     public var categories: List<`Help$Category`> = emptyList()
         private set
 
+    /** The loaded categories under the name the settings screen counts answers by. */
+    public fun getReplies(): List<`Help$Category`> = categories
+
     public suspend fun loadHelp(): List<`Help$Category`> {
         val loaded =
             try {

@@ -57,6 +57,10 @@ class SpeedTestClient(
     fun loadLastSaved(): `SpeedTest$Saved`? =
         storage.getString(KEY_LAST)?.let { runCatching { json.decodeFromString(`SpeedTest$Saved`.serializer(), it) }.getOrNull() }
 
+    /** The last saved result under the names the settings screens read it by. */
+    fun getSaved(): `SpeedTest$Saved`? = loadLastSaved()
+    fun lastSaved(): `SpeedTest$Saved`? = loadLastSaved()
+
     /**
      * Полный замер: start → download/ping по выданным сервером узлам → result.
      * Fallback-узел меряется, только если ни один узел не дал ok.
