@@ -111,7 +111,5 @@ class CatalogLoader(
     }
 }
 
-// The app's services as this loader names them; the items shown are handed to the store that
-// remembers them and their progress (AppServices.applyPrivacy).
+// The app's services as this loader names them.
 private val MainViewModel.appServices: AppServices get() = container
-private fun AppServices.addToHistory(items: List<one.razu.core.model.ContentItem>) = applyPrivacy(items)

@@ -628,6 +628,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         queueService.applyProgressItems(ArrayList(progressItems))
     }
 
+    /** The items shown, handed on for playback and progress under the name the loaders use. */
+    fun addToHistory(items: List<ContentItem>) = applyPrivacy(items)
+
     /**
      * Перезапускает приложение: открывает стартовую активити (Leanback или обычную) в новой задаче
      * и завершает текущий процесс.
