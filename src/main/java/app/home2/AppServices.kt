@@ -589,6 +589,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         accountManager.onProfileChanged = { homeScreenModel.reload() }
         syncService.operatorListeners.add { _, _ -> appScope.launch { textRepository.refreshLocales(true) } }
         appScope.launch { reminderService.syncReminders() }
+        userSession.state = sessionRouter.state
         // Session readiness triggers the subscription lock check with the values the router passes
         // along.
         sessionRouter.onSessionReady = { restored: Boolean, token: String?, imagesAllowed: Boolean ->

@@ -34,6 +34,8 @@ public class AccountRepository(
     private val api: ApiClient,
     private val surface: DeviceType,
 ) {
+    /** The session router's state, handed in by AppServices; the profile picker checks it for a guest. */
+    lateinit var state: kotlinx.coroutines.flow.StateFlow<app.session.SessionState>
 
     /** Данные аккаунта — `GET /v1/me`. */
     public suspend fun getMe(): MeInfo {
