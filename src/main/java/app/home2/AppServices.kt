@@ -98,6 +98,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField
     var cachedState: UpdateChecker? = null
 
+    /** The update checker under the name the updates page checks through (null: none attached). */
+    val updateSource: UpdateChecker? get() = cachedState
+
     /**
      * The application context is kept rather than the given one, so services holding it do not
      * keep an activity alive.
