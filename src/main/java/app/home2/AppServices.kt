@@ -98,6 +98,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     @JvmField
     var cachedState: UpdateChecker? = null
 
+    /** The update checker under the name the updates page checks through (null: none attached). */
+    val updateSource: UpdateChecker? get() = cachedState
+
     /**
      * The application context is kept rather than the given one, so services holding it do not
      * keep an activity alive.
@@ -300,9 +303,16 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
+        fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
+        /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
+        fun brandColor(): String? = syncService.getThemeColor()
     }
 
     @JvmField val settings = Settings()
+
+    /** The settings under the name the settings screen reads the start profile by. */
+    val startup: Settings get() = settings
 
     val userSession = AccountRepository(apiClient, deviceType)
 
@@ -336,6 +346,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The help repository under the name the support pages use. */
     @JvmField val helpRepository: HelpRepository = feedbackService
 
+    /** The help repository under the name the settings screen counts answers by (getReplies). */
+    val support: HelpRepository get() = feedbackService
+
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
     /** The news repository under the name the TV view model and the news page use. */
@@ -349,6 +362,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         prefs,
         AppActions(this, 5)
     )
+
+    /** The speed-test client under the name the settings screens read the last saved result by. */
+    val speedTest: SpeedTestClient get() = subscriptionClient
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
@@ -576,6 +592,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         accountManager.onProfileChanged = { homeScreenModel.reload() }
         syncService.operatorListeners.add { _, _ -> appScope.launch { textRepository.refreshLocales(true) } }
         appScope.launch { reminderService.syncReminders() }
+        userSession.state = sessionRouter.state
         // Session readiness triggers the subscription lock check with the values the router passes
         // along.
         sessionRouter.onSessionReady = { restored: Boolean, token: String?, imagesAllowed: Boolean ->
@@ -614,6 +631,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         }
         queueService.applyProgressItems(ArrayList(progressItems))
     }
+
+    /** The items shown, handed on for playback and progress under the name the loaders use. */
+    fun addToHistory(items: List<ContentItem>) = applyPrivacy(items)
 
     /**
      * Перезапускает приложение: открывает стартовую активити (Leanback или обычную) в новой задаче
