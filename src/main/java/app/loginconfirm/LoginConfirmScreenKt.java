@@ -273,7 +273,7 @@ public abstract class LoginConfirmScreenKt {
 
     /**
      * Draws one label/value line of the request details. The two texts are tagged "k" and "v" and
-     * placed by the cached InfoRowMeasurePolicy.a policy rather than by a plain row.
+     * placed by the cached TwoRowMeasurePolicy.instance policy rather than by a plain row.
      */
     public static final void drawInfoRow(String label, String value, v0.p_2 composer, int changed) {
         composer.d0(1323184483);
@@ -288,7 +288,7 @@ public abstract class LoginConfirmScreenKt {
             // The measure policy is stored the first time and reused on every later pass.
             Object cached = composer.Q();
             if (cached == v0.l_2.a) {
-                cached = InfoRowMeasurePolicy.a;
+                cached = TwoRowMeasurePolicy.instance;
                 composer.m0(cached);
             }
             p0_2 measurePolicy = (p0_2) cached;

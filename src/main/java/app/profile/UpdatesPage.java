@@ -35,7 +35,7 @@ public final class UpdatesPage extends KeyboardPage {
     public final xb.d_2 scope;
     /**
      * Starts as null, which draws the plain check label and no status line. handleKey replaces it
-     * with UpdateIdle or UpdateStopped, and renderContent compares it against UpdateIdle.instance
+     * with UpdateChecking or UpdateFailed, and renderContent compares it against UpdateChecking.INSTANCE
      * and UpdateAvailable.
      */
     public final v0.c1_2 updateState;
@@ -178,7 +178,7 @@ public final class UpdatesPage extends KeyboardPage {
             // the outer column.
             composer.q(true);
             UpdateChecking idle = UpdateChecking.INSTANCE;
-            // While the state is UpdateIdle, the check row's label comes from updateStatusText, so
+            // While the state is UpdateChecking, the check row's label comes from updateStatusText, so
             // the row itself reports that state. Any other state, null included, shows the fixed
             // check text.
             String checkLabel = Intrinsics.areEqual(updateState, idle)
@@ -190,7 +190,7 @@ public final class UpdatesPage extends KeyboardPage {
                     null, checkSelected, false, false, false, false, null, composer, 6, 2036);
             status: {
                 // A status line based on mutedColor appears for every state other than null and
-                // UpdateIdle. Each branch opens its own keyed group, and all branches that draw
+                // UpdateChecking. Each branch opens its own keyed group, and all branches that draw
                 // nothing share one key.
                 if (updateState != null && !updateState.equals(idle)) {
                     if (updateState instanceof UpdateAvailable) {
@@ -287,13 +287,13 @@ public final class UpdatesPage extends KeyboardPage {
             }
         } else {
             UpdateStatus updateState = (UpdateStatus) this.updateState.getValue();
-            // Pressing while the state is already UpdateIdle does nothing. A new check sets
-            // UpdateIdle before launching, so further presses cannot stack checks while the state
+            // Pressing while the state is already UpdateChecking does nothing. A new check sets
+            // UpdateChecking before launching, so further presses cannot stack checks while the state
             // stays idle.
             if (!Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
                 UpdateSource updateSource = this.host.container.updateSource;
                 // With no UpdateSource on the host's container, no check is attempted and the
-                // state becomes UpdateStopped.
+                // state becomes UpdateFailed.
                 if (updateSource == null) {
                     this.updateState.setValue(UpdateFailed.INSTANCE);
                 } else {
