@@ -22,7 +22,7 @@ import ui.TextStyleKt;
 import app.updates.UpdateAvailable;
 import app.updates.UpdateChecking;
 import app.update.UpdateInfo;
-import update.UpdateSource;
+import updater.UpdateChecker;
 import app.updates.UpdateStatus;
 import app.updates.UpdateFailed;
 import util.UtilsKt;
@@ -291,7 +291,7 @@ public final class UpdatesPage extends KeyboardPage {
             // UpdateChecking before launching, so further presses cannot stack checks while the state
             // stays idle.
             if (!Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
-                UpdateSource updateSource = this.host.container.updateSource;
+                UpdateChecker updateSource = this.host.container.updateSource;
                 // With no UpdateSource on the host's container, no check is attempted and the
                 // state becomes UpdateFailed.
                 if (updateSource == null) {
