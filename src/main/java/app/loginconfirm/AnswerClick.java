@@ -10,12 +10,12 @@ import android.content.Context;
 public final class AnswerClick implements gb.a_2 {
     public final sb.y_2 coroutineScope;
     public final v0.t0_2 state;
-    public final dd.k_2 appState;
+    public final app.home2.AppServices appState;
     public final String id;
     public final Context context;
     public final int kind;
 
-    public AnswerClick(sb.y_2 coroutineScope, v0.t0_2 state, dd.k_2 appState, String id, Context context, int kind) {
+    public AnswerClick(sb.y_2 coroutineScope, v0.t0_2 state, app.home2.AppServices appState, String id, Context context, int kind) {
         this.coroutineScope = coroutineScope;
         this.state = state;
         this.appState = appState;

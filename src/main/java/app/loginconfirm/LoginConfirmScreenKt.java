@@ -1372,7 +1372,7 @@ public abstract class LoginConfirmScreenKt {
      * into a countdown, and passes everything to drawConfirmDialog together with cached yes and no
      * handlers.
      */
-    public static final void LoginConfirmScreen(dd.k_2 appState, String id, SheetKind style, gb.a_2 onClose,
+    public static final void LoginConfirmScreen(app.home2.AppServices appState, String id, SheetKind style, gb.a_2 onClose,
             gb.a_2 onSwitchProfile, v0.p_2 composer, int changed) {
         v0.e_2 empty = v0.l_2.a;
         hb.k_2.e(id, "id");
@@ -1397,9 +1397,9 @@ public abstract class LoginConfirmScreenKt {
             sb.y_2 coroutineScope = (sb.y_2) cachedScope;
             // isKids is true only when the current profile's d equals "kids". A null profile
             // counts as not kids.
-            Profile profile = appState.k.g;
+            Profile profile = appState.accountManager.getCurrentProfile();
             boolean isKids = hb.k_2.a(profile != null ? profile.kind : null, "kids");
-            Profile currentProfile = appState.k.g;
+            Profile currentProfile = appState.accountManager.getCurrentProfile();
             String profileTitle;
             if (currentProfile != null) {
                 String title = currentProfile.title;
@@ -1519,8 +1519,8 @@ public abstract class LoginConfirmScreenKt {
                 operatorName = "Nimbus Player";
             }
             // The logo URL prefers the branding's logoWide and falls back to its logo, reading
-            // appState.i.d() again for the fallback.
-            Whoami brandingOwner = appState.i.d();
+            // appState.syncService.getWhoami() again for the fallback.
+            Whoami brandingOwner = appState.syncService.getWhoami();
             Branding branding;
             String logoUrl;
             if (brandingOwner != null && (branding = brandingOwner.branding) != null) {
@@ -1529,7 +1529,7 @@ public abstract class LoginConfirmScreenKt {
                 logoUrl = null;
             }
             if (logoUrl == null) {
-                Whoami fallbackOwner = appState.i.d();
+                Whoami fallbackOwner = appState.syncService.getWhoami();
                 if (fallbackOwner != null) {
                     Branding fallbackBranding = fallbackOwner.branding;
                     if (fallbackBranding != null) {
@@ -1616,7 +1616,7 @@ public abstract class LoginConfirmScreenKt {
      * ConfirmState2.copy(current, null, true, false, 19), then launches ie.f0_2 in coroutineScope
      * with approve and the same state holder.
      */
-    public static final void sendAnswer(sb.y_2 coroutineScope, t0_2 state, dd.k_2 appState, String id, Context context,
+    public static final void sendAnswer(sb.y_2 coroutineScope, t0_2 state, app.home2.AppServices appState, String id, Context context,
             boolean approve) {
         // Only one answer at a time, and only while the request is still asking
         if (!((ConfirmState2) state.getValue()).sending && ((ConfirmState2) state.getValue()).face == ConfirmState.ASK) {

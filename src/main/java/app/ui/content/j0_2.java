@@ -9,7 +9,7 @@ import app.loginconfirm.LoginConfirmScreenKt;
 import app.loginconfirm.SheetKind;
 
 public final class j0_2 implements gb.e_2 {
-    public final dd.k_2 appState;
+    public final app.home2.AppServices appState;
     public final String id;
     public final SheetKind style;
     public final gb.a_2 onClose;
@@ -17,7 +17,7 @@ public final class j0_2 implements gb.e_2 {
     public final int changed;
     public final int kind;
 
-    public j0_2(dd.k_2 appState, String id, SheetKind style, gb.a_2 onClose, gb.a_2 onSwitchProfile, int changed, int kind) {
+    public j0_2(app.home2.AppServices appState, String id, SheetKind style, gb.a_2 onClose, gb.a_2 onSwitchProfile, int changed, int kind) {
         this.appState = appState;
         this.id = id;
         this.style = style;
