@@ -27,6 +27,11 @@ object VisibilityEffects {
         return state as VisibilityState
     }
 
+    /** The orientation hold while hidden (the screen lock), app.common.CharUtils.showFlag. */
+    @JvmStatic
+    fun applyVisibility(changed: Int, composer: Composer, hidden: Boolean) =
+        app.common.CharUtils.showFlag(changed, v0.p_2.wrap(composer), hidden)
+
     @JvmStatic
     @Composable
     fun releaseVisibility(visibility: VisibilityState, isParent: Boolean, modifier: Modifier?) {
