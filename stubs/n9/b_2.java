@@ -3,7 +3,8 @@
  * (RequestBody.Companion.toRequestBody), d = Json { block } (hc.c_2.build: the block sets the flags of
  * an hc.h), J = emoji2's MetadataListReader.read (package-private in the library; MetadataRepo.create
  * reads the list from the buffer itself, so the buffer is handed on from its start), handing on to the
- * real library.
+ * real library; f = the app's loading spinner, merged in here by R8 (app.util.AppUtils.loadingSpinner; a stub can't
+ * call a not-built file, so it hands on to app.util.Loaders.spinner, the same spinner's stand-in).
  */
 package n9;
 
@@ -26,5 +27,11 @@ public final class b_2 {
 
     public static hc.s_2 d(kotlin.jvm.functions.Function1<? super hc.h, ?> block) {
         return hc.c_2.build(block);
+    }
+
+    /** loadingSpinner(modifier, size, delayed, composer, changed, defaults). */
+    public static void f(androidx.compose.ui.Modifier modifier, float size, boolean delayed,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.Loaders.spinner(modifier, size, delayed, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // kotlin.text.Regex under its minified name (the library class is final; this one hands on to
 // it): i = its java.util.regex.Pattern, e = matches, a = containsMatchIn, b = find,
-// d = matchAt(input, index), g = replace(input, replacement).
+// d = matchAt(input, index), g = replace(input, replacement); find and matches
+// also under their own names.
 package pb;
 
 import java.util.regex.Matcher;
@@ -27,6 +28,16 @@ public class m_2 implements java.io.Serializable {
 
     public boolean a(CharSequence input) {
         return regex.containsMatchIn(input);
+    }
+
+    /** find(input) under the library's own name, as Kotlin callers write it (PlayContinuation). */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
+    }
+
+    /** matches(input) under the library's own name, as Kotlin callers write it. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
     }
 
     public k_2 b(CharSequence input) {

@@ -131,6 +131,9 @@ class RemindersRepository(
     return loadReminders().any { it.key == key }
   }
 
+  /** The reminders fetch after a profile switch (ProfileSelectionScreen) under the name it calls. */
+  suspend fun reminders() = syncReminders()
+
   /**
    * Переносит в профиль напоминания, поставленные только на устройстве, и затем перечитывает
    * список с сервера. Ошибки только пишутся в лог; отмена пробрасывается дальше.
