@@ -86,3 +86,9 @@ private var SearchPage.debounceJob: sb.t1_2?
     get() = pendingJob
     set(value) { pendingJob = value }
 private fun SearchPage.onDebounced() { submitQuery() }
+
+// DispatchLambda kind 7 starts the search page's debounce as HomeSearchTask(page, null, 0): the
+// launch block LoadSuspend of that kind.
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun HomeSearchTask(owner: SearchPage, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> =
+    LoadSuspend(owner, completion, kind) as Function2<Any?, Any?, Any?>

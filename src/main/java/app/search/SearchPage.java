@@ -1898,4 +1898,64 @@ public final class SearchPage extends KeyboardPage {
     public final void scrollTo(int index) {
         focusIndex.i(index);
     }
+
+    // The keyboard's change callback (DispatchLambda kind 7) reads this page's state under these
+    // names: the search job is the pending job, the generation the query revision, loading the
+    // searching flag, the last query the submitted one, the next page the search result, the
+    // results the suggestions, the tracker the title line, and a change notice is a rebuild.
+    public final t1_2 getSearchJob() {
+        return pendingJob;
+    }
+
+    public final void setSearchJob(t1_2 job) {
+        pendingJob = job;
+    }
+
+    public final int getGeneration() {
+        return queryRevision;
+    }
+
+    public final void setGeneration(int value) {
+        queryRevision = value;
+    }
+
+    public final boolean hasQuery() {
+        return isSearchQuery();
+    }
+
+    public final void setLoading(boolean value) {
+        setSearching(value);
+    }
+
+    public final String getLastQuery() {
+        return query;
+    }
+
+    public final void setLastQuery(String value) {
+        query = value;
+    }
+
+    public final SearchResult getNextPage() {
+        return searchResult;
+    }
+
+    public final void setNextPage(SearchResult value) {
+        searchResult = value;
+    }
+
+    public final List getResults() {
+        return suggestions;
+    }
+
+    public final void setResults(List value) {
+        suggestions = value;
+    }
+
+    public final TitleState getTracker() {
+        return titleState;
+    }
+
+    public final void notifyChanged() {
+        rebuildResults();
+    }
 }

@@ -129,6 +129,11 @@ public final class TitleState {
         clear();
     }
 
+    /** clear under the name the search page's keyboard callback calls it by. */
+    public final void reset() {
+        clear();
+    }
+
     public final String getText() {
         return (String) this.textState.getValue();
     }
