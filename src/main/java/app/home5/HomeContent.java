@@ -122,7 +122,7 @@ public final class HomeContent implements Function2 {
     /**
      * Applied only when showMenu is true; otherwise the outer box keeps the bare base modifier.
      */
-    public final CardViewModel background;
+    public final c2.a_2 background;
 
     /**
      * String state for the current section key. Equality with defaultKey selects the home feed
@@ -244,7 +244,7 @@ public final class HomeContent implements Function2 {
      */
     public final v0.t0_2 homeState;
 
-    public HomeContent(boolean showHeader, MobileMenu sections, AppServices host, boolean hasHeader, boolean isSignedIn, AvatarState navigator, Function1 onItemClick, Function0 onHeaderClick, Function0 onPlayClick, boolean showNavigation, boolean showMenu, CardViewModel background, v0.t0_2 selectedKey, v0.t0_2 searchQuery, boolean showFooter, Function3 bannerContent, boolean hasBanner, float headerHeight, boolean isRefreshing, BarVisibility menuState, boolean showWelcome, float bottomPadding, String defaultKey, ScreenLayout deviceType, MobileMenu sectionData, Function0 onOpenMenu, Function1 onCatalogSelect, Function1 onFavoriteClick, boolean isPlayerVisible, Function1 onInfoClick, MenuItem selectedItem, ContentItem selectedContent, Function0 onContentBack, v0.t0_2 liveChannel, boolean isLiveActive, v0.t0_2 epgSelection, GuideSearchState epgState, Function2 epgSlot, Function1 filmsAction, Function1 seriesAction, Function3 searchContent, Function1 onSearchResult, Function1 onCatalogAction, v0.t0_2 homeState) {
+    public HomeContent(boolean showHeader, MobileMenu sections, AppServices host, boolean hasHeader, boolean isSignedIn, AvatarState navigator, Function1 onItemClick, Function0 onHeaderClick, Function0 onPlayClick, boolean showNavigation, boolean showMenu, c2.a_2 background, v0.t0_2 selectedKey, v0.t0_2 searchQuery, boolean showFooter, Function3 bannerContent, boolean hasBanner, float headerHeight, boolean isRefreshing, BarVisibility menuState, boolean showWelcome, float bottomPadding, String defaultKey, ScreenLayout deviceType, MobileMenu sectionData, Function0 onOpenMenu, Function1 onCatalogSelect, Function1 onFavoriteClick, boolean isPlayerVisible, Function1 onInfoClick, MenuItem selectedItem, ContentItem selectedContent, Function0 onContentBack, v0.t0_2 liveChannel, boolean isLiveActive, v0.t0_2 epgSelection, GuideSearchState epgState, Function2 epgSlot, Function1 filmsAction, Function1 seriesAction, Function3 searchContent, Function1 onSearchResult, Function1 onCatalogAction, v0.t0_2 homeState) {
         this.showHeader = showHeader;
         this.sections = sections;
         this.host = host;
@@ -395,7 +395,7 @@ public final class HomeContent implements Function2 {
             }
             j1.s_2 weighted = new w.f1_2(1.0f, true).c(fillMax);
             j1.p_2 base = j1.p_2.a;
-            // The box takes the full weighted area; the background is layered on only while the
+            // The box takes the full weighted area; the scroll connection is attached only while the
             // menu is shown.
             j1.s_2 boxModifier = weighted.c(this.showMenu ? c2.g_2.a(base, this.background, null) : base);
             j1.k_2 topStart = j1.d_2.i;
