@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.razuru.app.R;
 
-import content.ContentSource;
 import core.NoResult;
 import functions.Fn1;
 import functions.Fn2;
@@ -63,7 +62,7 @@ public final class LazyItemComposable implements Fn3 {
         Object rememberedPrefetchState = _composer.readSlot();
         if (rememberedPrefetchState == empty) {
             // Subcompose state is created once, over the item scope remembered just above.
-            rememberedPrefetchState = new SubcomposeState(new ContentSource(itemViewScope));
+            rememberedPrefetchState = new SubcomposeState(new ItemReusePolicy(itemViewScope));
             _composer.writeSlot(rememberedPrefetchState);
         }
 
