@@ -1,6 +1,5 @@
 package g3
 
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -11,8 +10,5 @@ import androidx.compose.ui.unit.Dp
 interface Density : c_2 {
     fun toPx(dp: Float): Float = Dp(dp).toPx()
 
-    fun toDpSize(size: Long): Long {
-        val dpSize = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())).toDpSize()
-        return (dpSize.width.value.toRawBits().toLong() shl 32) or (dpSize.height.value.toRawBits().toLong() and 0xFFFF_FFFFL)
-    }
+    fun toDpSize(size: Long): Long = z(size)
 }

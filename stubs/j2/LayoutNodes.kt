@@ -9,6 +9,9 @@ object LayoutNodes {
     /** The node's layout as seen now: layoutDirection is the layout node's. */
     class NodeLayout(@JvmField val layoutDirection: LayoutDirection)
 
+    /** The layout node's view configuration: J. */
+    class NodeConfig(@JvmField val J: k2.q2_2)
+
     @JvmStatic
     fun getLayoutNode(node: DelegatableNode): NodeLayout = NodeLayout(node.requireLayoutDirection())
 }

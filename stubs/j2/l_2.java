@@ -6,7 +6,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the files' minified name: h is
- * currentValueOf. a is DepthSortedSet's DepthComparator (layout nodes, g0_2, by depth, then by hash).
+ * currentValueOf; v is requireLayoutNode as far as the files read it (its viewConfiguration, J). a is DepthSortedSet's DepthComparator (layout nodes, g0_2, by depth, then by hash).
  */
 public final class l_2 {
     public static final java.util.Comparator<Object> a = (first, second) -> {
@@ -19,5 +19,10 @@ public final class l_2 {
 
     public static Object h(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    public static LayoutNodes.NodeConfig v(CompositionLocalConsumerModifierNode node) {
+        return new LayoutNodes.NodeConfig(k2.q2_2.of(
+                (androidx.compose.ui.platform.ViewConfiguration) h(node, k2.h1_2.s)));
     }
 }

@@ -98,7 +98,7 @@ public final class MeasureScopeDelegate implements h2.r0_2 {
     }
 
     @Override
-    public final h2.q0_2 j(int width, int height, Map alignmentLines, gb.c_2 placementBlock) {
+    public final h2.q0_2 j(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return this.measureScope.j(width, height, alignmentLines, placementBlock);
     }
 

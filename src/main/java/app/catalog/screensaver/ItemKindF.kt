@@ -7,7 +7,7 @@ package app.catalog.screensaver
 
 import kotlinx.coroutines.CoroutineScope
 
-interface ItemKindF : g3.c_2 {
+interface ItemKindF : g3.c_2, androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     val lock: Any
     val channelHolder: MutableCollection<LayoutScopeImpl>
 
