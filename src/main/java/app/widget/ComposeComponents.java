@@ -34,7 +34,7 @@ import app.devices.m_2;
 
 import q1.a0_2;
 
-import app.common.CharUtils;
+import app.theme.CharUtils;
 
 import v0.i1_2;
 import v0.n1_2;
