@@ -104,7 +104,7 @@ public abstract class Colors {
     // border, the accent (colorOrange) for what is chosen or highlighted, colorRed for errors and
     // the live mark.
     public static final long textColor = textPrimary, textNormal = textPrimary, label = textPrimary,
-            titleColor = textPrimary, headlineColor = textPrimary, logoText = textPrimary,
+            titleColor = textPrimary, headlineColor = textPrimary, logoText = textPrimary, textTitle = textPrimary,
             colorInputText = textPrimary, noticeDefault = textPrimary;
     public static final long caption = textSecondary, textTime = textSecondary, textRemaining = textSecondary,
             message = textSecondary, notice = textSecondary, colorSecondary = textSecondary;
@@ -115,7 +115,7 @@ public abstract class Colors {
             noticeActive = colorOrange;
     public static final long error = colorRed, LiveColor = colorRed;
     public static final long backgroundColor = background, pageBackground = background, panelBackground = background,
-            colorBackdrop = background;
+            colorBackdrop = background, screenBackground = background;
     public static final long cardBackground = app.theme2.Palette.Overlay, panel = app.theme2.Palette.Overlay,
             colorButton = app.theme2.Palette.Overlay, logoBackground = app.theme2.Palette.Info;
     public static final long surface = colorSurface;

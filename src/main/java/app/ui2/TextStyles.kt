@@ -1,7 +1,8 @@
 /*
  * Text styles of the account pages under the name they call them by: scaled is
  * theme.TextStyles.buildTextStyle (the TV typeface at a size and line height in percents of the
- * screen width); sized is the same with the default line height, as a composable's TextStyle.
+ * screen width); sized is the same with the default line height, as a composable's TextStyle;
+ * scaledStyle is sized, or with a line height given.
  */
 package app.ui2
 
@@ -17,4 +18,10 @@ object TextStyles {
 
     @Composable
     fun sized(size: Double): TextStyle = scaled(size, 0.0, currentComposer, 0, 2).real
+
+    @Composable
+    fun scaledStyle(size: Double): TextStyle = sized(size)
+
+    @Composable
+    fun scaledStyle(size: Double, lineHeight: Double): TextStyle = scaled(size, lineHeight, currentComposer, 0, 0).real
 }
