@@ -116,6 +116,8 @@ public abstract class Colors {
     public static final long error = colorRed, LiveColor = colorRed;
     public static final long backgroundColor = background, pageBackground = background, panelBackground = background,
             colorBackdrop = background, screenBackground = background;
+    /** The check mark on the light (textPrimary) badge of the watching profile: the dark backdrop. */
+    public static final long checkIcon = background;
     public static final long cardBackground = app.theme2.Palette.Overlay, panel = app.theme2.Palette.Overlay,
             colorButton = app.theme2.Palette.Overlay, logoBackground = app.theme2.Palette.Info;
     public static final long surface = colorSurface;
