@@ -9,7 +9,7 @@ import app.epg3.PlayerScreensKt;
 import app.guide.GuideComposablesKt;
 import app.player5.Tracks;
 import one.razu.core.model.Programme;
-import tv.ChannelEntry;
+import app.epg3.LiveChannel;
 
 public final class d_2 implements gb.e_2 {
     public final Object a;
@@ -35,7 +35,7 @@ public final class d_2 implements gb.e_2 {
         int flags = v0.q_2.K(this.e | 1);
         switch (this.f) {
             case 3:
-                GuideComposablesKt.ProgrammeSheet((ChannelEntry) this.a, (Programme) this.b, (gb.a_2) this.c, (gb.e_2) this.d, c, flags);
+                GuideComposablesKt.ProgrammeSheet((LiveChannel) this.a, (Programme) this.b, (gb.a_2) this.c, (gb.e_2) this.d, c, flags);
                 break;
             default:
                 PlayerScreensKt.AudioSubtitlesSheet((Tracks) this.a, (gb.c_2) this.b, (gb.c_2) this.c, (gb.a_2) this.d, c, flags);

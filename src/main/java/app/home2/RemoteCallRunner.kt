@@ -55,7 +55,7 @@ class RemoteCallRunner(private val owner: AppServices) {
     }
 
     suspend fun unlockStorage(contentId: String) {
-        owner.storage.unlock(contentId)
+        owner.parentalRepository.unlock(contentId)
     }
 
     suspend fun loadCover(out: String) =

@@ -51,6 +51,9 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
 
     constructor(target: Any?, caseId: Int) : this(null, target, caseId)
 
+    /** The merged-lambda form with one captured value (target, completion, case), as ViewingSession builds kind 4. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) : this(null, target, caseId)
+
     /**
      * Stores the classifier as scope and the action as target under case 15.
      */

@@ -160,10 +160,10 @@ class EventUploader(
 
         val batchBody = EventsBatch(
             store.deviceKey,
-            device.info.id,
+            device.info.os,
             device.model,
             "15.0.15 (15002371)",
-            device.info.os,
+            device.info.platform,
             batch,
         )
 

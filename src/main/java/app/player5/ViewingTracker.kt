@@ -1,37 +1,42 @@
 /*
- * Watched-time bookkeeping of one viewing session: the heartbeat task reads it every minute and
- * sends a heartbeat to the sink, and the channel player's wake detection takes a device sleep out
- * of the watched time.
+ * The viewing session (ViewingSession) under the names the effect tasks (EffectCoroutine) read it
+ * by: the heartbeat task reads it every minute and sends a heartbeat to the sink, and the channel
+ * player's wake detection takes a device sleep out of the watched time. watchedMillis is the
+ * accumulated play time, resumedAt the resume mark, stallCount/stallMillis the rebuffer count and
+ * time since the last heartbeat, lastHeartbeatMillis the watched time at the last heartbeat, and
+ * the snapshot provider the function the session was built with (scope).
  */
 package app.player5
 
-class ViewingTracker(
-    @JvmField val contentId: String,
-    @JvmField val sessionId: String,
-    @JvmField val sink: ViewingEventSink,
-    @JvmField val snapshotProvider: () -> PlaybackSnapshot,
-) {
-    @JvmField var isStarted = false
-    @JvmField var isStopped = false
+typealias ViewingTracker = ViewingSession
 
-    /** Watched time of the closed spans. */
-    @JvmField var watchedMillis = 0L
+val ViewingSession.isStarted: Boolean get() = started
 
-    /** Start of the open span (wall clock); 0 while nothing is being watched. */
-    @JvmField var resumedAt = 0L
+val ViewingSession.isStopped: Boolean get() = stopped
 
-    /** Watched time at the last heartbeat sent. */
-    @JvmField var lastHeartbeatMillis = 0L
+var ViewingSession.watchedMillis: Long
+    get() = accumulatedMs
+    set(value) { accumulatedMs = value }
 
-    /** Stalls since the last heartbeat. */
-    @JvmField var stallCount = 0
-    @JvmField var stallMillis = 0L
+var ViewingSession.resumedAt: Long
+    get() = resumeTimeMs
+    set(value) { resumeTimeMs = value }
 
-    /** Folds the open span into watchedMillis and closes it. */
-    fun accumulate() {
-        if (resumedAt != 0L) {
-            watchedMillis += System.currentTimeMillis() - resumedAt
-            resumedAt = 0L
-        }
-    }
-}
+var ViewingSession.lastHeartbeatMillis: Long
+    get() = lastPositionMs
+    set(value) { lastPositionMs = value }
+
+var ViewingSession.stallCount: Int
+    get() = rebufferCount
+    set(value) { rebufferCount = value }
+
+var ViewingSession.stallMillis: Long
+    get() = bufferedMs
+    set(value) { bufferedMs = value }
+
+/** Folds the open span into the watched time and closes it. */
+fun ViewingSession.accumulate() = accumulatePlayTime()
+
+/** Where the player stands, from the function the session was built with. */
+@Suppress("UNCHECKED_CAST")
+fun ViewingSession.snapshotProvider(): PlaybackSnapshot = (scope as Function0<PlaybackSnapshot>).invoke()
