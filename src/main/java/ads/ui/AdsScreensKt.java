@@ -31,7 +31,7 @@ import d2.n0_2;
 import app.theme2.Palette;
 import design.Strings;
 
-import filter.ChipAction;
+import app.catalog.filter.ResetCallback;
 import app.catalog.filter.ChipLambda;
 
 import gb.Function0;
@@ -243,7 +243,7 @@ public abstract class AdsScreensKt {
             boolean controlsChanged = composer.i(empty);
             Object backRemembered = composer.Q();
             if (controlsChanged || backRemembered == emptyMarker) {
-                backRemembered = new ConfirmMapper(empty, 0);
+                backRemembered = new ScreenEventAction(empty, 0);
                 composer.m0(backRemembered);
             }
             ComposeKit.backHandler(backEnabled, (Function0) backRemembered, composer, 0, 0);
@@ -272,7 +272,7 @@ public abstract class AdsScreensKt {
                 boolean callbackChanged = composer.i(empty);
                 Object callbackRemembered = composer.Q();
                 if (callbackChanged || callbackRemembered == emptyMarker) {
-                    callbackRemembered = new ConfirmMapper(empty, 1);
+                    callbackRemembered = new ScreenEventAction(empty, 1);
                     composer.m0(callbackRemembered);
                 }
                 onCallback = (Function0) callbackRemembered;
@@ -283,7 +283,7 @@ public abstract class AdsScreensKt {
             boolean styleChanged = composer.g(accentStyle);
             Object styleRemembered = composer.Q();
             if (styleChanged || styleRemembered == emptyMarker) {
-                styleRemembered = new ChipAction(accentStyle, 11);
+                styleRemembered = new ResetCallback(accentStyle, 11);
                 composer.m0(styleRemembered);
             }
             Function0 onStyle = (Function0) styleRemembered;
@@ -317,7 +317,7 @@ public abstract class AdsScreensKt {
             boolean actionChanged = composer.i(empty);
             Object actionRemembered = composer.Q();
             if (actionChanged || actionRemembered == emptyMarker) {
-                actionRemembered = new ConfirmMapper(empty, 2);
+                actionRemembered = new ScreenEventAction(empty, 2);
                 composer.m0(actionRemembered);
             }
             Function0 onControlsAction = (Function0) actionRemembered;
@@ -350,7 +350,7 @@ public abstract class AdsScreensKt {
                 float scale = compact ? 0.7F : 1.0F;
                 Object dismissRemembered = composer.Q();
                 if (dismissRemembered == emptyMarker) {
-                    dismissRemembered = new ChannelItem(sheetVisible, 0);
+                    dismissRemembered = new FlagSetterAction(sheetVisible, 0);
                     composer.m0(dismissRemembered);
                 }
                 // 24576 is 0x6000, the value 3 in the onClose group (bits 13-15), which
@@ -480,7 +480,7 @@ public abstract class AdsScreensKt {
                 composer.c0(-1328173084);
                 Object backRemembered = composer.Q();
                 if (backRemembered == emptyMarker) {
-                    backRemembered = new ChannelItem(supportVisible, 1);
+                    backRemembered = new FlagSetterAction(supportVisible, 1);
                     composer.m0(backRemembered);
                 }
                 // Copies the session, supportUrl, deviceKey and scale groups unchanged, and sets 3
@@ -599,7 +599,7 @@ public abstract class AdsScreensKt {
                     long rowTextSize = ComposeKit.textUnit(15.0F * scale, 4294967296L);
                     Object otherRemembered = composer.Q();
                     if (otherRemembered == emptyMarker) {
-                        otherRemembered = new ChannelItem(supportVisible, 2);
+                        otherRemembered = new FlagSetterAction(supportVisible, 2);
                         composer.m0(otherRemembered);
                     }
                     // 3072 is 0xc00, the value 3 in the onClick group, so ReportReasonRow skips

@@ -18,7 +18,7 @@ import one.razu.core.model.NowNext
 import one.razu.core.model.Ok
 import one.razu.core.net.ApiClient
 
-private suspend fun PlaybackController.heartbeatLoop(sequence: Int, sessionId: String) {
+internal suspend fun PlaybackController.heartbeatLoop(sequence: Int, sessionId: String) {
   while (currentCoroutineContext().isActive && sequence == playSequence) {
     // The delay comes first, so the first heartbeat is sent 20 s after the loop starts.
     delay(20_000)
@@ -64,7 +64,7 @@ private suspend fun PlaybackController.heartbeatLoop(sequence: Int, sessionId: S
   }
 }
 
-private suspend fun PlaybackController.epgNowNextLoop(sequence: Int, stableId: String) {
+internal suspend fun PlaybackController.epgNowNextLoop(sequence: Int, stableId: String) {
   while (currentCoroutineContext().isActive && sequence == playSequence) {
     val nn =
       runCatching {

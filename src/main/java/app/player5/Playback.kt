@@ -6,8 +6,6 @@
 package app.player5
 
 interface Playback {
-    val player: y4.w_2
-
     /** True while the engine reports a stall (no data arriving). */
     fun isStalled(): Boolean
 
@@ -31,3 +29,6 @@ interface Playback {
     /** Rendered video frames of the current stream; 0 means no picture yet, -1 unknown. */
     fun getErrorCount(): Int
 }
+
+/** The rendered-frame count under the name the player jobs read it by. */
+val Playback.errorCount: Int get() = getErrorCount()

@@ -56,15 +56,15 @@ class PlaybackController(
     val vodSource: AppActions,
 ) : Playback {
 
-    var bufferingSinceMs = 0L
-    var sourceNote: String? = null
+    @JvmField var stallStartedAt = 0L
+    @JvmField var codecName: String? = null
     /**
      * Volatile, so writes made from another thread are visible to readers on the main thread.
      */
     @Volatile
     var lastActivityMs = 0L
     @Volatile
-    var stalled = false
+    @JvmField var buffering = false
     /**
      * Written each second by runProgressLoop: the media buffered ahead of the position in ms, and
      * whether a live stream plays behind its edge. NetworkRetryPolicy reads both through
@@ -78,12 +78,12 @@ class PlaybackController(
      * Reset to 0 by playUrl for every new stream.
      */
     @Volatile
-    var attempt = 0
+    @JvmField var attempt = 0
     /**
      * Guards alignToLiveWindow so it acts once per stream; play and playUrl clear it.
      */
     var syncChecked = false
-    var stallCount = 0
+    @JvmField var stallCount = 0
     /**
      * Cleared by play at the start of each new item.
      */
@@ -92,7 +92,7 @@ class PlaybackController(
      * isRetryableError treats any error within 3000 ms of this time as retryable; playUrl and
      * resetPlayer zero it, so the first error after a fresh load goes through the full URI check.
      */
-    var lastRetryTime = 0L
+    @JvmField var lastRetryTime = 0L
     /**
      * setScrubbing returns early when asked for the state it already has.
      */
@@ -112,12 +112,12 @@ class PlaybackController(
      * True once playUrl has loaded a stream; while it is set, play and stop go through resetPlayer
      * instead of stopSession, and playUrl skips stopSession.
      */
-    var isLoading = false
+    @JvmField var hostControlled = false
     /**
      * Bumped by play, playUrl, stop and resetPlayer; the launched jobs receive the value current
      * at launch, so a later bump marks them as outdated.
      */
-    var playSequence = 0
+    @JvmField var playGeneration = 0
     /**
      * When set, stopSession and finishSession clear it and hand the URL to PendingReleaseJob.
      */
@@ -125,7 +125,7 @@ class PlaybackController(
     /**
      * Index into playlist used by resume and firstFrame; playUrl resets it to 0.
      */
-    var selectedIndex = 0
+    @JvmField var candidateIndex = 0
     /**
      * A fresh UUID per play; trackEvent drops every event while it is null, and stopSession nulls
      * it.
@@ -139,7 +139,7 @@ class PlaybackController(
     /**
      * Set by firstFrame; play_stop is only sent for sessions that reached a first frame.
      */
-    var started = false
+    @JvmField var startReported = false
     /**
      * Total milliseconds played, grown by accumulatePlayTime and reported in seconds by play_stop.
      */
@@ -148,25 +148,25 @@ class PlaybackController(
      * Zero means no play segment is running; accumulatePlayTime adds the elapsed time and zeroes
      * it, so a second call adds nothing.
      */
-    var segmentStartMs = 0L
+    @JvmField var playStartedAt = 0L
 
     /**
      * SupervisorJob keeps one failing child job from cancelling the others; Main.immediate runs
      * launches on the main thread without an extra dispatch when already there.
      */
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val _state: MutableStateFlow<PlayerState>
-    val state: MutableStateFlow<PlayerState>
+    @JvmField val state: vb.l0_2<PlayerState>
     val panelCaps: PanelCaps
     @JvmField val hevcSupported: Boolean
-    val stallTracker: StageTimer
+    @JvmField val stallTracker: StageTimer
     val bandwidthMeter: m5.i_2
-    override val player: y4.w_2
+    @JvmField val player: y4.w_2
     /**
      * playUrl sets a one-element list, and stopSession and resetPlayer empty it; resume only
      * reloads while it is non-empty.
      */
-    var playlist: List<String>
+    @JvmField var candidates: List<String> = emptyList()
     var videoOverrides: TrackOverrides
     var audioOverrides: TrackOverrides
     /**
@@ -183,7 +183,7 @@ class PlaybackController(
      * Replaced by the listener as tracks change and reset by playUrl; qualityLevels, selectTrack
      * and applyQualityPreference index into it with "group/track" ids.
      */
-    var tracks: q4.u1_2
+    @JvmField var tracks: q4.u1_2
     /**
      * Null when the size lookup throws; isUhdScreen is then false, so the 1080p cap applies.
      */
@@ -193,7 +193,7 @@ class PlaybackController(
     init {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         _state = MutableStateFlow(PlayerState())
-        state = _state
+        state = vb.StateFlowView(_state)
         val appContext: Context = context.applicationContext
         // Decoder support is checked once here and reused by the logs and panelCaps.
         val hevc = hasDecoder("video/hevc")
@@ -268,7 +268,7 @@ class PlaybackController(
         playerBuilder.B = true
         player = y4.w_2(playerBuilder)
 
-        playlist = emptyList()
+        candidates = emptyList()
         videoOverrides = TrackOverrides()
         audioOverrides = TrackOverrides()
         lastProgressSent = -1L
@@ -1086,6 +1086,26 @@ class PlaybackController(
         /** The wall clock the play paths read (media3's default clock). */
         @JvmStatic fun clock(): androidx.media3.common.util.Clock = androidx.media3.common.util.Clock.DEFAULT
 
+        /** The listeners' static forms of the members above. */
+        @JvmStatic fun setState(controller: PlaybackController, status: PlayerState2) = controller.setPhase(PlayerState.phaseOf(status))
+
+        @JvmStatic fun reportStart(controller: PlaybackController) = controller.firstFrame()
+
+        @JvmStatic fun onPlayerError(controller: PlaybackController, failure: PlayerFailure) = controller.onPlayerError(failure)
+
+        @JvmStatic fun isRetryableError(controller: PlaybackController, error: q4.w0_2) = controller.isRetryableError(error)
+
+        @JvmStatic fun syncToLiveEdge(controller: PlaybackController) = controller.alignToLiveWindow()
+
+        /** trackEvent with every argument in order; the trailing mask only told the defaults apart. */
+        @JvmStatic fun reportEvent(
+            controller: PlaybackController, type: String, host: String?, codec: String?, container: String?,
+            startupMs: Long?, durationS: Long?, watchedS: Long?, code: Int?, fromMs: Long?, toMs: Long?,
+            reason: String?, detail: String?, quality: String?, source: String?, @Suppress("UNUSED_PARAMETER") mask: Int,
+        ) = controller.trackEvent(type, host, codec, container, startupMs, durationS, watchedS, code, fromMs, toMs, reason, detail, quality, source)
+
+        fun extractHost(url: String?): String? = PlaybackFormat.host(url)
+
         /**
          * Matches decoders only, ignoring case in the MIME type; any failure reading the codec
          * list reports no support.
@@ -1108,7 +1128,6 @@ class PlaybackController(
     override fun getLiveLagSec() = bufferedAheadSeconds()
     override fun playPause() = if (isPaused()) resume() else pause()
     override fun getErrorCount() = renderedFrameCount()
-    val errorCount: Int @JvmName("renderedFrames") get() = renderedFrameCount()
     val stopToken get() = stopCount
     fun reset() = resetPlayer()
     /** Stops playback with the given reason as the play_stop action (MainActivity: "background"). */
@@ -1119,4 +1138,64 @@ class PlaybackController(
     /** saveProgress under the name ModeSwitchJob calls it by. */
     suspend fun sendProgress(finished: Boolean) = saveProgress(finished)
     @JvmField val stateView: StateFlow<PlayerState> = _state
+
+    // The names the player listeners (PlayerEventListener, PlaybackStatsListener) read and write
+    // on this engine, joined to the members above: a stream loaded by a host (playUrl) is
+    // host-controlled, the candidates are the playlist, the generation the play sequence, and
+    // playStartedAt the start of the open play segment.
+    var sourceNote: String?
+        get() = codecName
+        set(value) { codecName = value }
+    var isLoading: Boolean
+        get() = hostControlled
+        set(value) { hostControlled = value }
+    var playSequence: Int
+        get() = playGeneration
+        set(value) { playGeneration = value }
+    var selectedIndex: Int
+        get() = candidateIndex
+        set(value) { candidateIndex = value }
+    var started: Boolean
+        get() = startReported
+        set(value) { startReported = value }
+    var segmentStartMs: Long
+        get() = playStartedAt
+        set(value) { playStartedAt = value }
+    var playlist: List<String>
+        get() = candidates
+        set(value) { candidates = value }
+    var stalled: Boolean
+        get() = buffering
+        set(value) { buffering = value }
+    @JvmField val stateFlow: vb.l0_2<PlayerState> = state
+    @JvmField val stageTimer: StageTimer = stallTracker
+    /** The viewing-events sink; the first fatal error of a play asks it to send at once. */
+    @JvmField val session: ViewingEventSink = events
+    /** The host's notifications while it controls the stream; null when nobody listens. */
+    @JvmField var callbacks: PlayerCallbacks? = null
+    /** Told of rendered frames while a stall is being timed; null when nobody listens. */
+    @JvmField var renderer: FrameListener? = null
+    /** Load counters of the play (failovers to the next candidate). */
+    @JvmField var counters: Counters = Counters()
+    /** Fatal player errors of the play so far. */
+    @JvmField var errorCount = 0
+    /** Set once the quality preference found levels to pick from in the current tracks. */
+    @JvmField var qualityTrackApplied = false
+
+    /** Applies the quality preference to the current tracks; done once levels exist. */
+    fun applyQualityTrack() {
+        applyQualityPreference()
+        qualityTrackApplied = qualityLevels().isNotEmpty()
+    }
+
+    /** The candidate being played, as the startup timings label it. */
+    fun describeSource(): String = "источник ${candidateIndex + 1}/${candidates.size}"
+
+    fun currentWindow(): String = describeSource()
+
+    fun recordPause() = accumulatePlayTime()
+
+    fun loadUrl(url: String) = loadSource(url)
+
+    fun stopWithState(reason: String, status: PlayerState2) = finishSession(reason, PlayerState.phaseOf(status))
 }

@@ -20,7 +20,21 @@ import kotlinx.coroutines.launch
 // - progress-loop раз в секунду: поднимает рекорды, пересчитывает «ушла ли позиция из окна эфира»,
 //   кладёт свежие секунды в state
 // - stall-watch: раз в 5 с ловит плеер, который должен играть, но стоит, и зовёт play()
-private class PlayerPoller {
+class PlayerPoller(
+    private val generation: Int,
+    private val playback: PlaybackController?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The poller with nothing captured, whose loops PlaybackWatchJob runs itself. */
+    constructor() : this(0, null, null, 0)
+
+    /** One loop as a launch block of startPlayback: kind 0 the progress loop, 1 the stall watch. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = playback ?: return
+        if (kind == 0) runProgressLoop(scope, generation, controller) else runStallWatch(scope, generation, controller)
+    }
+
     /**
      * Each tick first reads the player and updates controller fields, then publishes one combined
      * state copy, and repeats until the scope is cancelled or a newer session changes

@@ -60,12 +60,19 @@ public final class PlayerState {
     public final List ladder;
     public final String display;
     public final String playId;
+    /**
+     * The phase under the name the player listeners read it by: PlayerState2 and PlayerPhase are
+     * one enum in the same order (PlayerState2.PAUSED is PlayerPhase.WINDOW). Derived from phase,
+     * so equals, hashCode and toString leave it out.
+     */
+    public final PlayerState2 status;
 
     public PlayerState(PlayerPhase phase, ContentItem content, StreamMode mode, PlayResponse play, PlayerFailure failure, long positionMs, long durationMs, long bufferedMs, int candidateIndex, int candidates, Counters counters, NowNext nowNext, int videoWidth, int videoHeight, String codec, Long bitrate, String decoder, Long bandwidth, int droppedFrames, List ladder, String display, String playId) {
         // k_2.e runs on phase and mode before any assignment, so it sees the raw arguments.
         k_2.e(phase, "phase");
         k_2.e(mode, "mode");
         this.phase = phase;
+        this.status = PlayerState2.values()[phase.ordinal()];
         this.content = content;
         this.mode = mode;
         this.play = play;
@@ -140,6 +147,16 @@ public final class PlayerState {
         k_2.e(ladder, "ladder");
         // The full constructor repeats k_2.e on phase and mode.
         return new PlayerState(phase, content, mode, play, failure, positionMs, durationMs, bufferedMs, candidateIndex, candidates, counters, nowNext, videoWidth, videoHeight, codec, bitrate, decoder, bandwidth, droppedFrames, ladder, display, playId);
+    }
+
+    /** The phase a PlayerState2 value names (same order); null stays null. */
+    public static PlayerPhase phaseOf(PlayerState2 status) {
+        return status == null ? null : PlayerPhase.values()[status.ordinal()];
+    }
+
+    /** copy with the phase given under its PlayerState2 name, as the player listeners call it. */
+    public static PlayerState copyWith(PlayerState source, PlayerState2 newStatus, PlayResponse newPlay, PlayerFailure newFailure, long newPositionMs, long newDurationMs, long newBufferedMs, int newCandidateIndex, int newCandidates, Counters newCounters, NowNext newNowNext, int newVideoWidth, int newVideoHeight, String newCodec, Long newBitrate, String newDecoder, Long newBandwidth, int newDroppedFrames, ArrayList newLadder, String newDisplay, int mask) {
+        return copy(source, phaseOf(newStatus), newPlay, newFailure, newPositionMs, newDurationMs, newBufferedMs, newCandidateIndex, newCandidates, newCounters, newNowNext, newVideoWidth, newVideoHeight, newCodec, newBitrate, newDecoder, newBandwidth, newDroppedFrames, newLadder, newDisplay, mask);
     }
 
     @Override

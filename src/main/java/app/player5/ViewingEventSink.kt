@@ -17,4 +17,7 @@ abstract class ViewingEventSink(@JvmField val scope: CoroutineScope) : EventSink
     fun send(event: ViewingEvent) = add(event)
 
     fun flush() = requestStop()
+
+    /** A play's first fatal error: the queued events go out at once (PlayerEventListener). */
+    fun notifyFatal() = requestStop()
 }
