@@ -2,7 +2,8 @@
  * com.google.firebase.FirebaseApp under its minified name: the statics the files read, j = LOCK
  * (the monitor that guards the instance table) and k = INSTANCES (initialised apps by name). Both
  * are the library's own objects, taken once from FirebaseApp (private and package-private there).
- * An instance (b() = getInstance()) stands for one app: a its application context, a() checkNotDeleted.
+ * An instance (b() = getInstance()) stands for one app: a its application context, c its options
+ * (getOptions()), a() checkNotDeleted.
  */
 package n9;
 
@@ -19,16 +20,20 @@ public final class f_2 {
 
     /** applicationContext of the app this handle was taken from. */
     public final android.content.Context a;
+    /** getOptions() of the app this handle was taken from. */
+    public final h c;
     private final FirebaseApp real;
 
     private f_2() {
         a = null;
+        c = null;
         real = null;
     }
 
     private f_2(FirebaseApp real) {
         this.real = real;
         this.a = real.getApplicationContext();
+        this.c = new h(real.getOptions());
     }
 
     /** getInstance(): the default app; IllegalStateException when it is not initialised. */
