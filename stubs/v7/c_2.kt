@@ -60,4 +60,10 @@ object c_2 {
                 overscrollEffect = if (mask.dflt(8)) rememberOverscrollEffect() else overscrollEffect,
             ) { content.invoke(y.i_2.of(this)) }
         }
+
+    /** The container's current whoami (an R8 outline of services.syncService.getWhoami()). */
+    @JvmStatic fun h(services: app.home2.WhoamiSource): one.razu.core.model.Whoami? = services.currentWhoami()
+
+    /** The operator's theme accent of the container (packed colour). */
+    @JvmStatic fun e(services: app.home2.WhoamiSource): Long = services.accentColor()
 }

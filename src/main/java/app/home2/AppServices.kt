@@ -83,7 +83,7 @@ import updater.UpdateChecker
 /**
  * Контейнер сервисов приложения: создаёт все сервисы в одном месте и связывает их между собой.
  */
-class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
+class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSource {
 
     var launched = false
 
@@ -699,6 +699,14 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @Volatile
     private var refreshing = false
+
+    override fun currentWhoami(): one.razu.core.model.Whoami? = syncService.getWhoami()
+
+    /** The theme accent of the operator (whoami theme.accent when it is a #rgb/#rrggbb colour), else the app's violet. */
+    override fun accentColor(): Long {
+        val accent = currentWhoami()?.theme?.accent?.takeIf { app.core.AccountStore.hexColor.matches(it) } ?: "#7d6bf2"
+        return androidx.compose.ui.graphics.Color(app.core.AccountStore.parseColor(accent)).value.toLong()
+    }
 
     companion object : CoreAccess() {
         /**

@@ -15,4 +15,9 @@ public class CoreAccess {
         }
         return deviceCore;
     }
+
+    /** The operator's theme accent of the container (packed colour), as the ad screens read it. */
+    public static long accentColor(AppServices services) {
+        return services.accentColor();
+    }
 }

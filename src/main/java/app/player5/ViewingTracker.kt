@@ -40,3 +40,15 @@ fun ViewingSession.accumulate() = accumulatePlayTime()
 /** Where the player stands, from the function the session was built with. */
 @Suppress("UNCHECKED_CAST")
 fun ViewingSession.snapshotProvider(): PlaybackSnapshot = (scope as Function0<PlaybackSnapshot>).invoke()
+
+/**
+ * The session's error report under the names the channel player's jobs call it by: the error
+ * kind, what happened, and the host of the stream that failed.
+ */
+@JvmInline
+value class ViewingAnalytics(val session: ViewingSession) {
+    fun reportError(error: String, what: String?, host: String?) = session.reportError(error, what, host)
+}
+
+/** The channel player's viewing session as its analytics; null while none runs. */
+val PlayerController.analytics: ViewingAnalytics? get() = viewingTracker?.let { ViewingAnalytics(it) }
