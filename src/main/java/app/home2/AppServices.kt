@@ -549,6 +549,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel
 
+    /** The menu pages the phone shows (MenuPage): the home store, whose state holds the page opened last. */
+    fun pages(): HomeScreenModel = homeScreenModel
+
+    /** Opens the screen of a menu page by key in the home store (MenuPage). */
+    fun openPage(pageKey: String, item: one.razu.core.catalog.MenuItem) = homeScreenModel.openScreen(pageKey, item.key)
+
     init {
         AppLogger.info(
             "RAZU 15.0.15 (15002371) [3d460a27] · ru/none · ${deviceType.platform}/${deviceType.formFactor} · " +

@@ -785,6 +785,10 @@ fun OrDivider() {
 @Composable
 fun gridSp(units: Double): TextUnit = with(LocalDensity.current) { gridUnit(units).toSp() }
 
+/** A menu page as MenuPage reads the home store's state: its key, the pinned announcements and the rows. */
+private val app.home3.HomeState.key: String? get() = pageKey
+private val app.home3.HomeState.pinned: List<*> get() = announcements
+
 /**
  * Shows one menu page from the core's page state. It asks the core to open pageKey, then shows a
  * spinner until the state's key matches, an empty state when the page has no pinned items or rows,
