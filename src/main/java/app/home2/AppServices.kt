@@ -311,6 +311,13 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     @JvmField val settings = Settings()
 
+    /** The operator's theme colours as the TV pages read them: accentColor is the brand colour's hex text. */
+    inner class ThemeColors {
+        fun accentColor(): String? = syncService.getThemeColor()
+    }
+
+    @JvmField val theme = ThemeColors()
+
     /** The settings under the name the settings screen reads the start profile by. */
     val startup: Settings get() = settings
 
@@ -345,6 +352,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The help repository under the name the support pages use. */
     @JvmField val helpRepository: HelpRepository = feedbackService
+
+    /** The help catalogue under the names the settings screens read it by. */
+    @JvmField val help: HelpRepository = feedbackService
+    @JvmField val faqRepository: HelpRepository = feedbackService
 
     /** The help repository under the name the settings screen counts answers by (getReplies). */
     val support: HelpRepository get() = feedbackService
@@ -522,6 +533,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The launch-settings cache under the name the home page resolves a screen's settings by. */
     @JvmField val launchResolver: LaunchSettingsCache = launchSettingsCache
+
+    /** The launch banner's cache under the name the home page and its announcement actions use. */
+    @JvmField val catalogPager: LaunchSettingsCache = launchSettingsCache
 
     /**
      * Both callbacks go through playerHost lazily, so the screensaver itself never forces the

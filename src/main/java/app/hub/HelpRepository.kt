@@ -56,6 +56,9 @@ public class HelpRepository(
         return categories
     }
 
+    /** The answers in the loaded catalogue, as the settings list's FAQ row counts them. */
+    public fun count(): Int = countArticles()
+
     public fun countArticles(): Int {
         var total = 0
         categories.forEach { total += it.articles.size }

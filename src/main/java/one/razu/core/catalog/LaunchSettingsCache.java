@@ -37,6 +37,8 @@ public final class LaunchSettingsCache {
      * NOT READ IT.
      */
     public boolean shown;
+    /** Set once the user acted on the launch banner's announcement (AnnouncementAction). */
+    public boolean handled;
     public final PreferenceStore store;
     public final o_2 userKey;
     public final s_2 json;
@@ -104,6 +106,11 @@ public final class LaunchSettingsCache {
         }
 
         return !this.shouldShow(settings) ? null : settings;
+    }
+
+    /** The launch settings cached by the last start (loadLaunchSettings), as the banner row reads them. */
+    public final LaunchSettings current() {
+        return loadLaunchSettings();
     }
 
     /**
