@@ -65,6 +65,9 @@ class MainViewModel(
 
     /// Блокирующие запросы приложения; пока такой запрос висит, новости не показываются.
     @JvmField val progress = DialogController()
+
+    /** The same dialogs under the name the devices and profile-edit pages show their questions by. */
+    @JvmField val dialogs: DialogController = progress
     /**
      * A conflated channel keeps only the latest value, so a send replaces any value that has not
      * been received yet.

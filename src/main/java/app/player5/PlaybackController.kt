@@ -1197,5 +1197,12 @@ class PlaybackController(
 
     fun loadUrl(url: String) = loadSource(url)
 
+    /** playUrl under the name the trailer listener starts a stream by. */
+    fun load(item: ContentItem, mode: StreamMode, url: String, positionMs: Long, sourceIndex: Int, sourceCount: Int) =
+        playUrl(item, mode, url, positionMs, sourceIndex, sourceCount)
+
+    /** The phone player's play/pause button on a playing stream: pausing starts the progress save (pause). */
+    fun startProgressLoop() = pause()
+
     fun stopWithState(reason: String, status: PlayerState2) = finishSession(reason, PlayerState.phaseOf(status))
 }
