@@ -60,6 +60,10 @@ class IconCache(
     private val lastFailed = HashMap<String, Long>()
     private val revision = MutableStateFlow(0)
     val updates: StateFlow<Int> = revision.asStateFlow()
+
+    /** The revision under the name the icon renderer observes it by. */
+    @JvmField val revisionFlow: app.profiles.SettingsRecompose<Int> =
+        object : app.profiles.SettingsRecompose<Int>, StateFlow<Int> by updates {}
     private var job: Job? = null
     /**
      * Set before reading so a failing or empty storage is not read again.
@@ -75,6 +79,9 @@ class IconCache(
         val asset = entries[name]?.asset ?: return null
         iconCache.getOrPut(name) { asset.toIconArt() }
     }
+
+    /** getIcon under the name the icon renderer reads cached art by. */
+    fun getArt(name: String): IconArt? = getIcon(name)
 
     private suspend fun fetchMissing() {
         val snapshot: List<String>
