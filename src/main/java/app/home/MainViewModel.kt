@@ -366,8 +366,11 @@ class MainViewModel(
     @JvmField val services: AppServices = container
     @JvmField val core: AppServices = container
 
-    /** A message the shell shows for a while (ResetJob 0 clears it after ten seconds). */
-    @JvmField val error: MutableState<Any?> = mutableStateOf(null)
+    /**
+     * The time-left warning's minutes (selectedTargetState) under the name ResetJob 0 clears it by,
+     * ten seconds after PlayerStateObserver stored them.
+     */
+    @JvmField val error: MutableState<Any?> = selectedTargetState
 
     /** Set while the default-profile decision runs in ResetJob 1. */
     @JvmField var isResolvingProfile: Boolean = false

@@ -33,9 +33,9 @@ public final class PlayerStateObserver implements gb.c_2 {
                 if (job != null) {
                     job.c(null);
                 }
-                // A fresh MainViewModelTask(0) is launched in the container's scope and its handle
+                // A fresh ResetJob(0) is launched in the container's scope and its handle
                 // is saved in selectionJob, so the next index can cancel it first.
-                viewModel.selectionJob = a0_2.s(viewModel.container.scope, null, new MainViewModelTask(0, viewModel, null), 3);
+                viewModel.selectionJob = a0_2.s(viewModel.container.scope, null, new ResetJob(0, viewModel), 3);
                 return y_2.a;
             }
             default: {

@@ -1,5 +1,5 @@
 /*
- * Draws two screens for a MainViewModel, chosen by mode. Mode 0 wraps ScreenContent(2) in a theme
+ * Draws two screens for a MainViewModel, chosen by mode. Mode 0 wraps mode 2 (the root) in a theme
  * with Colors.colorNavy as background that provides a foreground colour and an unchanged size
  * value. Any other mode draws the root: the navigator's current page, the overlay page, the
  * ending-profile screen when a target index is selected, the newsHelper and progress content, and,
@@ -14,7 +14,6 @@ import app.compose.ComposerErrors;
 import app.device.DeviceInfo;
 import app.dispatch.ComparatorFactory;
 import app.home2.AppServices;
-import app.lambda.ScreenContent;
 import app.layout.HashCombiner;
 import app.navigation.Navigator;
 import app.player5.PanelCaps;
@@ -93,7 +92,7 @@ public final class StatsScreenContent implements gb.e_2 {
                     long foreground = u_2.c;
                     l_2 colors = new l_2(background, foreground);
 
-                    d1.f_2 content = d1.l_2.c(-155438629, new ScreenContent(2, viewModel, state), composer);
+                    d1.f_2 content = d1.l_2.c(-155438629, new StatsScreenContent(viewModel, state, 2), composer);
 
                     o7.a_2 appearance = m_2.a;
                     o7.f_2 style = m_2.b;
