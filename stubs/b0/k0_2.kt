@@ -1,0 +1,38 @@
+// androidx.compose.foundation.pager.PagerState under its minified name, the base of the files' pagers
+// (b0.c_2): m is pageCount, o pageSizeWithSpacing, k coerceInPageRange, d the scroll position.
+package b0
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+
+abstract class k0_2(currentPage: Int, currentPageOffsetFraction: Float) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+
+    /**
+     * scrollPosition (internal in the library): its c is the current page as an int state, read
+     * from and written to this pager.
+     */
+    @JvmField val d = ScrollPosition(this)
+
+    class ScrollPosition(pager: PagerState) {
+        @JvmField val c: v0.z0_2 = v0.z0_2.of(object : MutableIntState {
+            override var intValue: Int
+                get() = pager.currentPage
+                set(page) = pager.requestScrollToPage(page)
+            override var value: Int
+                get() = intValue
+                set(page) { intValue = page }
+            override fun component1(): Int = intValue
+            override fun component2(): (Int) -> Unit = { intValue = it }
+        })
+    }
+
+    /** pageCount. */
+    fun m(): Int = pageCount
+
+    /** pageSizeWithSpacing (internal in the library): the page size plus the spacing between pages. */
+    fun o(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
+
+    /** coerceInPageRange(page). */
+    fun k(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+}
