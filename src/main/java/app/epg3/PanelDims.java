@@ -56,6 +56,8 @@ public final class PanelDims {
      * Differs greatly between the profiles: compact sets it to 10000 and expanded sets it to 640.
      */
     public final float aboutMax;
+    /** aboutMax under the name the about column reads it by (its maximum width). */
+    public final float aboutWidth;
     // sq, sqIcon, sqRadius, sqGap, nextWord and left under the names the player controls read them by
     public final float buttonSize;
     public final float iconSize;
@@ -85,6 +87,7 @@ public final class PanelDims {
         this.aboutText = aboutText;
         this.aboutLineHeight = aboutLineHeight;
         this.aboutMax = aboutMax;
+        this.aboutWidth = aboutMax;
         this.buttonSize = sq;
         this.iconSize = sqIcon;
         this.cornerRadius = sqRadius;

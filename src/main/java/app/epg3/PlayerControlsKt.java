@@ -44,7 +44,6 @@ import app.player2.CoreAction;
 import app.player2.PreviewRequestEffect;
 import app.player2.ScrubResetAction;
 import app.player2.StateSetterLambda;
-import app.player2.StateUpdateLambda;
 import app.player5.LiveState;
 import app.player5.PlayerPhase;
 import app.player5.PlayerController;
