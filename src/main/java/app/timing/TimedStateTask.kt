@@ -19,7 +19,7 @@ import v0.t0_2
  * Отложенные и периодические изменения одного Compose-состояния; поведение выбирает [kind].
  * Для kind 3 и 4 [label] хранит передаваемое число, для остальных — шаг возобновления.
  */
-class TimedStateTask : za.i_2, gb.e_2<Any?, Any?, Any?> {
+class TimedStateTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
     /**
      * Fixed at construction and selects the body that q runs. Kinds 0 to 2 and 5 wait and then
      * write, and kinds 3 and 4 act at once. Any value other than 0 to 4 behaves as kind 5.
