@@ -154,7 +154,7 @@ public abstract class AgeRangePicker {
             ComposeUtils.setNodeValue(setModifier, modifier3C3, composer);
             // The title uses 19 sp heading text; each body line below uses 14 sp with a 19 sp line
             // height.
-            SettingsText.text(card.title, null, Palette.TITLE_TEXT, AppHelpers.sp(19), TextStyles.HEADING, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261034);
+            SettingsText.text(card.title, null, Palette.TITLE_TEXT, AppHelpers.sp(19), TextStyles.HEADING, null, 0L, null, new text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261034);
             // A replace group wraps the loop because the number of lines can differ between
             // compositions; end(false) closes it after the loop.
             composer.startReplaceGroup(-820684206);
@@ -162,7 +162,7 @@ public abstract class AgeRangePicker {
                 long bodyColor = Palette.BODY_TEXT;
                 long fontSize = AppHelpers.sp(14);
                 long lineHeight = AppHelpers.sp(19);
-                SettingsText.text(line, null, bodyColor, fontSize, null, null, 0L, null, new TextIndent(3), lineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 259050);
+                SettingsText.text(line, null, bodyColor, fontSize, null, null, 0L, null, new text.style.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 259050);
             }
             composer.end(false);
             // The buttons row gets 6 of extra top padding and spaces buttons by the same 10 used

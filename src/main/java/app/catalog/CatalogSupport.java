@@ -1,0 +1,29 @@
+/*
+ * Click actions on one boolean state (R8-merged), chosen by kind as the player's schedule builds
+ * them; each flips the flag the state holds: 21 the tracks dialog (the sticky header's tracks
+ * button), 22 the compact day header's toggle, 23 the expanded header's open/close button.
+ */
+package app.catalog;
+
+public final class CatalogSupport implements gb.a_2 {
+    public final v0.t0_2 state;
+    public final int kind;
+
+    public CatalogSupport(v0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 21:
+            case 22:
+            case 23:
+                state.setValue(!(Boolean) state.getValue());
+                return ta.y_2.a;
+            default:
+                throw new IllegalStateException("app.catalog.CatalogSupport: kind " + kind + " is not written");
+        }
+    }
+}
