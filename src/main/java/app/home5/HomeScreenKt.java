@@ -8,11 +8,15 @@
  * home shelf entry leads (the player, a card, a section); onItemClicked is MobileAppKt's.
  * renderHomeMenu draws the home layout (HomeShell's HomeMenu) from the slots HomeScreen hands it,
  * its restart block ScreenBody; renderTopBarScaffold is the phone app's root (the theme chain of
- * ScreenSection from kind 0), its restart block ScreenSection kind 1.
+ * ScreenSection from kind 0), its restart block ScreenSection kind 1; renderMainScaffold is the
+ * home screen at the end of that chain (MainScaffold), renderContent the page of one route
+ * (RouteContent).
  */
 package app.home5;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import app.auth.DrawerState;
 import androidx.compose.runtime.State;
 import app.home2.AppServices;
 import app.home3.Films;
@@ -21,6 +25,7 @@ import app.home3.SectionAction;
 import app.home3.ShelfItem;
 import app.logging.AppLogger;
 import app.loginconfirm.PushIntent;
+import app.settings.LayoutConfig;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import one.razu.core.model.ContentItem;
@@ -118,6 +123,30 @@ public final class HomeScreenKt {
                     content, onGrid, onPage, onNewsRead, onSearch, onNavigate, onPush, clearContent, onOpenContent, onLink,
                     title, clearTitle, hasStack, overlay, topOverlay, isDetail, isList, isRoot, hideTabs, onHome, changed);
         }
+    }
+
+    /**
+     * The home screen inside the theme chain (ScreenSection kind 4): its state holders and jobs
+     * (MainScaffold) around HomeScreen.
+     */
+    public static void renderMainScaffold(AppServices services, Integer channel, String handoff, gb.a_2 onHandoff,
+            String url, gb.a_2 onUrl, PushIntent push, gb.a_2 onPush, v0.p_2 composer, int changed) {
+        MainScaffoldKt.MainScaffold(services, channel, handoff, onHandoff, url, onUrl, push, onPush, composer, changed);
+    }
+
+    /**
+     * The page of a route on the home screen's stack (ScreenRenderer; RouteContent), [bottomInset]
+     * under it. The pages read the services, the stack, the signed-in and wide flags, the layout,
+     * the context, the item opener and the current content item; the other captured states are
+     * the home screen's own.
+     */
+    public static void renderContent(AppServices viewModel, v0.t0_2 stack, boolean signedIn, boolean busy, boolean compact,
+            LayoutConfig layout, sb.y_2 scope, Context context, boolean wide, gb.f_2 open, boolean guestAdmitted,
+            v0.t0_2 query, v0.t0_2 content, v0.t0_2 focus, v0.t0_2 title, v0.t0_2 link, v0.t0_2 cta,
+            v0.z0_2 selectedIndex, v0.t0_2 news, v0.t0_2 plan, v0.z0_2 sheet, DrawerState access, Screen screen,
+            g3.f_2 bottomInset, v0.p_2 composer, int changed) {
+        RouteContentKt.RouteContent(viewModel, stack, signedIn, layout, context, wide, open, content, screen, bottomInset.i,
+                composer, changed);
     }
 
     /** The phone app's root: the theme chain (ScreenSection kind 0) over the services, handoff, deep link and push. */

@@ -86,7 +86,8 @@ fun HomeMenu(
                     }
                 }
             }
-            overlay?.h(padding, currentComposer, 0)
+            // The box already keeps clear of the bars: the page gets no inset of its own.
+            overlay?.h(g3.f_2(0f), v0.p_2.wrap(currentComposer), 0)
         }
     }
 }

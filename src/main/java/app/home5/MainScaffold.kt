@@ -1,0 +1,292 @@
+/*
+ * The phone home screen's state (HomeScreenKt.renderMainScaffold, the last layer of ScreenSection's
+ * theme chain): the state holders HomeScreen reads and its callbacks write, created once and kept
+ * across passes, and the jobs that fill them. The session, the network and the home store are
+ * mirrored into states; access to the app (DrawerState) is Open once a session is decided and is
+ * either signed in or a guest the operator admits (whoami auth methods hold "guest"), Closed for a
+ * guest it does not, Unknown before. The launch values of the activity are taken here: the TV
+ * handoff code is claimed (TvHandoffClaimJob; a retry bumps retryCounter and claims again), the
+ * sign-in code an OIDC browser return carries finishes the sign-in (a device limit shows the
+ * device-limit dialog), a launch channel opens its player and a tapped push goes to
+ * handlePushIntent; each is marked consumed through its callback. The route stack follows the
+ * session (LaunchSuspendLambda 1 and 2, StateUpdateLambda kind 3), the launch settings, the news
+ * item and the notification prompt get their checks (LaunchSuspendLambda 3, NewsCheckJob,
+ * NotificationPromptTask). The routes HomeScreen does not lay out itself are drawn by
+ * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost.
+ */
+package app.home5
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import app.auth.DrawerState
+import app.auth.OidcAuth
+import app.catalog.filter.NotificationPromptTask
+import app.home2.AppServices
+import app.home3.HomeState
+import app.home3.Player
+import app.logging.AppLogger
+import app.loginconfirm.LoginConfirmScreenKt
+import app.loginconfirm.PushIntent
+import app.player2.StateUpdateLambda
+import app.player6.PlayerStates
+import app.session.DeviceLimitException
+import app.session.Guest
+import app.session.LoadState
+import app.session.LoadSuccess
+import app.session.LoggedIn
+import app.settings.LaunchSuspendLambda
+import app.settings.LayoutConfig
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import one.razu.core.catalog.PlanItem
+import one.razu.core.model.ContentItem
+import v0.t0_2
+import v0.z0_2
+
+/** A state holder created on the first pass and kept (remember), as the files' t0_2. */
+@Composable
+private fun <T> holder(initial: T): t0_2<T> = remember { t0_2.of(mutableStateOf(initial)) }
+
+/**
+ * Runs a first-commit suspend lambda (a SuspendLambda as Function2) in the effect's scope, handing
+ * it the scope and the continuation under the files' names (sb.y_2, xa.c_2) it casts them to.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.runLambda(lambda: Any): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    (lambda as Function2<Any?, Any?, Any?>).invoke(sb.y_2.of(this), xa.c_2.of(cont))
+}
+
+/** A no-argument callback as the files' gb.a_2. */
+private fun action(block: () -> Unit): gb.a_2 = object : gb.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+private fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MainScaffold(
+    services: AppServices,
+    channel: Int?,
+    handoff: String?,
+    onHandoff: () -> Unit,
+    url: String?,
+    onUrl: () -> Unit,
+    push: PushIntent?,
+    onPush: () -> Unit,
+) {
+    val context = LocalContext.current
+    val activity = remember(context) { context.findActivity() }
+    val configuration = LocalConfiguration.current
+    val tablet = configuration.smallestScreenWidthDp >= 600
+    val landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+    val scope = rememberCoroutineScope()
+    val composer = v0.p_2.wrap(currentComposer)
+
+    // The session, the network, the home store and the news, as states the jobs below read.
+    val session = services.sessionRouter.state.collectAsState().value
+    val whoami = services.syncService.whoami.collectAsState().value
+    val home = services.homeScreenModel.state.collectAsState().value as HomeState
+    val online = services.networkMonitor.online.collectAsState().value as Boolean
+    val news = services.cacheService.news.collectAsState().value
+    val accountState = holder<LoadState>(session)
+    accountState.value = session
+    val homeState = holder(home)
+    homeState.value = home
+    val offlineState = holder(online)
+    offlineState.value = online
+    val signedIn = session is LoggedIn
+    val guestAdmitted = whoami?.parseAuth()?.methods?.contains("guest") == true
+    val drawer = when {
+        session is LoadSuccess || (session !is LoggedIn && session !is Guest) -> DrawerState.Unknown
+        signedIn || guestAdmitted -> DrawerState.Open
+        else -> DrawerState.Closed
+    }
+    val guest = session as? Guest
+
+    // The route stack and what the home layout shows.
+    val itemsState = holder<List<Screen>>(emptyList())
+    val contentState = holder<ContentItem?>(null)
+    val linkState = holder<String?>(null)
+    val titleState = holder<String?>(null)
+    val selectedIndex = remember { z0_2.of(mutableIntStateOf(0)) }
+    // The overlays HomeScreen stacks over the layout.
+    val profileState = holder<Any?>(null)
+    val launchSettingsState = holder<Any?>(null)
+    val handoffState = holder<HandoffState?>(null)
+    val busyState = holder(false)
+    val pendingState = holder<String?>(null)
+    val retryCounter = remember { z0_2.of(mutableIntStateOf(0)) }
+    val bannerState = holder<Any?>(null)
+    val newsState = holder<Any?>(null)
+    val badgeCount = holder<Int?>(null)
+    val toastState = holder<ReadMarker?>(null)
+    val ctaState = holder<Any?>(null)
+    val showFooter = holder(false)
+    // The handoff dialog's close runs the activity's "handoff consumed" as it is now.
+    val dialogState = holder<() -> Unit>(onHandoff)
+    dialogState.value = onHandoff
+    // Jobs' bookkeeping and the states the route pages share.
+    val promptShown = holder(false)
+    val wasSignedIn = holder(signedIn)
+    val launchChecked = holder(false)
+    val newsShown = holder(false)
+    val loginConfirm = holder<LoginConfirmRequest?>(null)
+    val focusId = holder<String?>(null)
+    val planState = holder<PlanItem?>(null)
+    val queryState = holder<String?>(null)
+    val sheetIndex = remember { z0_2.of(mutableIntStateOf(0)) }
+
+    // Opens an item: it becomes the current content; a phone shows it on its own page.
+    val navigator = remember(itemsState) {
+        object : gb.f_2 {
+            override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
+                @Suppress("UNCHECKED_CAST")
+                val pending = p3 as androidx.compose.runtime.MutableState<Any?>
+                pending.value = p1
+                if (!(p2 as Boolean) && itemsState.value.lastOrNull() !is ContentRoute) {
+                    HomeScreenKt.pushRoute(itemsState, ContentRoute)
+                }
+                return Unit
+            }
+        }
+    }
+
+    // The notification permission request the footer prompt's confirm launches.
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        AppLogger.logInfo("пуш: разрешение " + if (granted) "дано" else "не дано")
+    }
+    val launcher = remember(permission) {
+        val registry = object : c.j_2() {
+            override fun b(requestCode: Int, contract: l8.g_2?) = permission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        registry.b[PUSH_ASK] = 0
+        registry.a[0] = PUSH_ASK
+        d.k_2(d.a_2().also { it.a = g.c_2(registry, PUSH_ASK, null) })
+    }
+
+    // The launch values of the activity.
+    LaunchedEffect(handoff) {
+        if (handoff != null) pendingState.value = handoff
+    }
+    LaunchedEffect(pendingState.value, session, drawer, retryCounter.intValue) {
+        TvHandoffClaimJob(pendingState.value, drawer, services, accountState, handoffState, dialogState, itemsState as t0_2<List<Any>>).run()
+    }
+    LaunchedEffect(url) {
+        val code = url ?: return@LaunchedEffect
+        busyState.value = true
+        try {
+            OidcAuth.verifyLoginState(services, code)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: DeviceLimitException) {
+            profileState.value = e.deviceLimit
+        } catch (e: Exception) {
+            AppLogger.logWarning("вход: код из браузера не принят", e)
+        } finally {
+            busyState.value = false
+            onUrl()
+        }
+    }
+    LaunchedEffect(channel, home.channels) {
+        val id = channel ?: return@LaunchedEffect
+        val item = (home.channels as List<app.home3.Content>).firstOrNull { it.id == id.toString() } ?: return@LaunchedEffect
+        HomeScreenKt.pushRoute(itemsState, PlayerRoute(Player(item, emptyList<Any>(), null, "launch", null, null, 0)))
+    }
+    LaunchedEffect(push, home.generation, session) {
+        handlePushIntent(onPush, services.cacheService, homeState, accountState, push, itemsState, loginConfirm as t0_2<String?>,
+            services.pagerSource, true, context, contentState, focusId) { item, replace, pending -> navigator.h(item, replace, pending) }
+    }
+    // The stack follows the session and the access to the app.
+    LaunchedEffect(signedIn) {
+        runLambda(LaunchSuspendLambda(signedIn, promptShown, wasSignedIn, itemsState, contentState, null))
+    }
+    LaunchedEffect(signedIn, guest, drawer) {
+        runLambda(LaunchSuspendLambda(signedIn, guest, drawer, promptShown, itemsState, null))
+    }
+    LaunchedEffect(drawer) {
+        runLambda(StateUpdateLambda(drawer, itemsState, contentState, titleState, null, 3))
+    }
+    // The launch settings, the news item, the notification prompt, the plan a tile names.
+    LaunchedEffect(home) {
+        runLambda(LaunchSuspendLambda(services, homeState, launchChecked, launchSettingsState, signedIn, null))
+    }
+    val enabled = drawer == DrawerState.Open
+    LaunchedEffect(enabled, news, itemsState.value.isEmpty(), launchSettingsState.value == null) {
+        NewsCheckJob(enabled, news.isNotEmpty(), services, itemsState as t0_2<List<Any>>, launchSettingsState as t0_2<one.razu.core.catalog.LaunchSettings?>,
+            newsShown, newsState as t0_2<one.razu.core.news.`News$Item`?>).run()
+    }
+    LaunchedEffect(enabled, itemsState.value.isEmpty(), newsState.value == null) {
+        NotificationPromptTask(enabled, services, context, activity, itemsState as t0_2<Any?>, launchSettingsState, handoffState as t0_2<Any?>,
+            newsState, bannerState, showFooter as t0_2<Any?>)()
+    }
+    LaunchedEffect(planState.value) {
+        val plan = planState.value ?: return@LaunchedEffect
+        planState.value = null
+        HomeScreenKt.pushRoute(itemsState, Spec(plan.id, false))
+    }
+    LaunchedEffect(services) {
+        services.syncService.whoami.collect(VisitCounterIncrement.INSTANCE as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
+    DisposableEffect(services) {
+        ScreenEffect(services, sb.y_2.of(scope), context, planState).b(v0.f0_2()) as DisposableEffectResult
+    }
+    val fullscreen = PlayerStates.isFullscreen.value
+    DisposableEffect(activity, tablet, fullscreen) {
+        OrientationEffect(activity, !tablet, fullscreen, t0_2.of(PlayerStates.pipEnabled as androidx.compose.runtime.State<Any?>)).b(v0.f0_2()) as DisposableEffectResult
+    }
+
+    val layout = LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp)
+    val routes = d1.l_2.c(
+        ROUTES_KEY,
+        ScreenRenderer(
+            services, itemsState, signedIn, busyState.value, !tablet, layout, sb.y_2.of(scope), context, tablet || landscape,
+            navigator, guestAdmitted, queryState, contentState, focusId, titleState, linkState, ctaState, selectedIndex,
+            newsState, planState, sheetIndex, drawer,
+        ),
+        composer,
+    )
+    HomeScreen(
+        drawer, services, guest, !tablet, itemsState.value.isNotEmpty(), home.rows.isNotEmpty(), tablet, tablet || landscape,
+        navigator, launcher, accountState, itemsState, profileState, offlineState, selectedIndex, contentState, linkState,
+        titleState, launchSettingsState, handoffState, signedIn, routes, busyState, drawer != DrawerState.Unknown, dialogState,
+        pendingState, retryCounter, bannerState, context, newsState, badgeCount, toastState, ctaState, showFooter,
+    ).i(composer, 0)
+
+    // A login to confirm (a push's confirmation request) shows over the screen until answered.
+    val confirm = loginConfirm.value
+    if (confirm != null) {
+        LoginConfirmScreenKt.LoginConfirmScreen(
+            services, confirm.id, confirm.kind, action { loginConfirm.value = null },
+            action { loginConfirm.value = null; HomeScreenKt.pushRoute(itemsState, ProfilesRoute) }, composer, 0,
+        )
+    }
+}
+
+private const val PUSH_ASK = "pushAsk"
+private const val ROUTES_KEY = 1206354420

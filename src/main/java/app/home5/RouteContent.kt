@@ -1,0 +1,125 @@
+/*
+ * The page of one route of the phone home screen's stack (HomeScreenKt.renderContent, drawn by
+ * ScreenRenderer): a content card, the player of the current item or of a channel, the VOD player,
+ * a section's collection page, the search, a news article, the plans, help and the support log.
+ * Every page closes by popping its route. A route no page here draws (the account pages the home
+ * layout shows as overlays) is logged and shown as a page with its title and a way back.
+ * [bottomInset] is the space in dp the tab bar takes under the page.
+ */
+package app.home5
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import android.content.Context
+import app.catalog.CatalogScreens
+import app.home2.AppServices
+import app.logging.AppLogger
+import app.news.NewsComposables
+import app.plans.PlanScreenKt
+import app.search.SearchScreen
+import app.settings.HelpScreens
+import app.settings.LayoutConfig
+import app.settings.SupportLogScreen
+import app.ui.content.ContentCardScreen
+import one.razu.core.model.ContentItem
+import v0.t0_2
+
+/** A no-argument callback as the files' gb.a_2. */
+private fun callback(block: () -> Unit): gb.a_2 = object : gb.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** A one-argument callback as the files' gb.c_2. */
+private fun callback1(block: (Any?) -> Unit): gb.c_2 = object : gb.c_2 {
+    override fun b(p1: Any?): Any {
+        block(p1)
+        return Unit
+    }
+}
+
+/**
+ * [stack] is the route stack, [signedIn] whether a user is signed in, [layout] the window,
+ * [wide] whether pages go side by side, [open] the home screen's opener of an item (content item,
+ * replace flag, the state holding the item being opened), [content] the current content item.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RouteContent(
+    services: AppServices,
+    stack: t0_2<*>,
+    signedIn: Boolean,
+    layout: LayoutConfig,
+    context: Context,
+    wide: Boolean,
+    open: gb.f_2,
+    content: t0_2<*>,
+    screen: Screen,
+    bottomInset: Float,
+) {
+    val composer = v0.p_2.wrap(currentComposer)
+    val back = callback { HomeScreenKt.popLastRoute(stack) }
+    val login = callback { HomeScreenKt.pushRoute(stack, AuthRoute) }
+    val openSection = callback1 { key -> HomeScreenKt.pushRoute(stack, SectionRoute(key as String, HomeScreenUtils.titleFor(key))) }
+    when (screen) {
+        is Card -> ContentCardScreen(
+            services, screen.id, screen.from, signedIn, { HomeScreenKt.popLastRoute(stack) },
+            { card -> HomeScreenKt.pushRoute(stack, Card(28, card.id, "card", false)) },
+            { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item) },
+            { HomeScreenKt.pushRoute(stack, AuthRoute) }, bottomInset.dp, screen.autoplay,
+        )
+        is ContentRoute -> {
+            val item = content.value as ContentItem?
+            if (item == null) {
+                LaunchedEffect(screen) { HomeScreenKt.popLastRoute(stack) }
+            } else {
+                PlayerOverlay.renderPlayerOverlay(services, item, callback {
+                    (content as t0_2<Any?>).value = null
+                    HomeScreenKt.popLastRoute(stack)
+                }, composer, 0)
+            }
+        }
+        is PlayerRoute -> PlayerOverlay.renderPlayerOverlay(services, screen.player.channel, back, composer, 0)
+        is Vod -> app.player3.AppHelpers.showPlayer(
+            services, screen.args, back, ShelfItemHandler(screen, stack, 0), ShelfItemHandler(screen, stack, 1),
+            null, composer, 0,
+        )
+        is SectionRoute -> CatalogScreens.CollectionScreen(
+            screen.key, screen.title, wide, bottomInset, back, login, openSection, openSection, composer, 0,
+        )
+        is SearchRoute -> SearchScreen(
+            services, { tile -> TileClickHandler(services, open, openSection, 0).b(tile) }, null,
+            { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item as ContentItem) }, screen.query, null,
+            bottomInset, { HomeScreenKt.popLastRoute(stack) },
+        )
+        is NewsReadId -> NewsComposables.NewsScreen(services, screen.id, { HomeScreenKt.popLastRoute(stack) }) { action ->
+            NewsActionHandler(context, stack, open, wide, content).b(action)
+        }
+        is Spec -> PlanScreenKt.PlansScreen(services, back, !layout.wide, screen.offerId, composer, 0)
+        is FlowActionLambda, SupportRoute -> HelpScreens.HelpScreen(services, bottomInset, back, composer, 0)
+        is DeleteBlocker -> SupportLogScreen.supportLogScreen(services, back, composer, 0)
+        else -> {
+            LaunchedEffect(screen) { AppLogger.logWarning("главная: у маршрута нет страницы — $screen") }
+            Column(
+                Modifier.fillMaxSize().padding(bottom = bottomInset.dp).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(screen.getKind().toString())
+                TextButton(onClick = { HomeScreenKt.popLastRoute(stack) }) { Text("Назад") }
+            }
+        }
+    }
+}
