@@ -45,7 +45,7 @@ class HomeScreenModel(
     @JvmField val historyService: PlayerStore,
     imageCache: ImageLoader,
     @JvmField val appScope: CoroutineScope,
-) {
+) : menu.MenuResolver {
     @JvmField val storefront = ContentSource(client)
 
     /** Category loads by URL go through the same storefront. */
@@ -485,6 +485,9 @@ class HomeScreenModel(
     fun resolveMenuSection(item: MenuItem): MenuItem? =
         uiState.value.menu?.filterIsInstance<MenuItem>()?.firstOrNull { it.key == item.key }
             ?: item.takeIf { isCatalogItem(it) }
+
+    /** The menu resolver's answer: resolveMenuSection. */
+    override fun resolve(item: MenuItem): MenuItem? = resolveMenuSection(item)
 
     /** Drops every job, cache and the state: the next user starts from a fresh home. */
     fun reset() {

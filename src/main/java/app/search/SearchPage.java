@@ -34,7 +34,7 @@ import callbacks.StatusRestart;
 
 import app.player5.ShelfRef;
 
-import data.AppContainer;
+import app.home2.AppServices;
 
 import epg.EpgClock;
 
@@ -297,7 +297,7 @@ public final class SearchPage extends KeyboardPage {
         if (tiles.isEmpty()) {
             return;
         }
-        AppContainer container = page.app.container;
+        AppServices container = page.app.container;
         ArrayList items = new ArrayList<>(ua.n_2.U0(tiles, 10));
         int size = tiles.size();
         int index = 0;
@@ -306,7 +306,7 @@ public final class SearchPage extends KeyboardPage {
             index++;
             items.add(((Tile) tile).toContentItem());
         }
-        container.rememberItems(items);
+        container.getPlaybackController().rememberItems(items);
     }
 
     // идентификаторы плиток ряда; у остальных рядов пусто
@@ -1593,7 +1593,7 @@ public final class SearchPage extends KeyboardPage {
                 if (!hb.k_2.a(sectionId, "live") && !hb.k_2.a(sectionId, "series") && !hb.k_2.a(sectionId, "films")) {
                     // Only entries other than live, series and films reach this check, so kids
                     // appears only when the container's menu resolves it as a section.
-                    MenuResolver menu = app.container.menu();
+                    MenuResolver menu = app.container.catalog();
                     Target target = new Target("section", sectionId);
                     if (menu.resolve(new MenuItem(sectionId, sectionId, target, 0, 236)) == null) {
                         continue;
@@ -1826,7 +1826,7 @@ public final class SearchPage extends KeyboardPage {
             case "films":
                 {
                     MenuItem item = new MenuItem(section, title, new Target("section", section), 0, 236);
-                    if (app.container.menu().resolve(item) != null) {
+                    if (app.container.catalog().resolve(item) != null) {
                         app.openMenuItem(item);
                         return;
                     }
