@@ -1,7 +1,8 @@
 /*
  * The page of one route of the phone home screen's stack (HomeScreenKt.renderContent, drawn by
  * ScreenRenderer): a content card, the player of the current item or of a channel, the VOD player,
- * a section's collection page, the search, a news article, the plans, help and the support log.
+ * a section's collection page, a catalog grid, the search, the news and a news article, the plans,
+ * help, the support log, sign-in, the kids' time-up page, the settings hub, about and the devices.
  * Every page closes by popping its route. A route no page here draws (the account pages the home
  * layout shows as overlays) is logged and shown as a page with its title and a way back.
  * [bottomInset] is the space in dp the tab bar takes under the page.
@@ -31,6 +32,19 @@ import app.settings.HelpScreens
 import app.settings.LayoutConfig
 import app.settings.SupportLogScreen
 import app.ui.content.ContentCardScreen
+import app.settings.SettingsComposables
+import app.catalog.filter.ContentGrid
+import app.news.NewsPage
+import app.settings.KidsTimeScreens
+import app.settings.SettingsContent
+import app.util2.AuthScreen
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import one.razu.core.catalog.MenuItem
+import one.razu.core.news.`News$Item`
 import one.razu.core.model.ContentItem
 import v0.t0_2
 
@@ -108,8 +122,30 @@ fun RouteContent(
             NewsActionHandler(context, stack, open, wide, content).b(action)
         }
         is Spec -> PlanScreenKt.PlansScreen(services, back, !layout.wide, screen.offerId, composer, 0)
-        is FlowActionLambda, SupportRoute -> HelpScreens.HelpScreen(services, bottomInset, back, composer, 0)
+        is FlowActionLambda, SupportRoute, PositionApi -> HelpScreens.HelpScreen(services, bottomInset, back, composer, 0)
+        is AboutRoute -> SettingsContent.AboutScreen(services, { HomeScreenKt.popLastRoute(stack) }) {
+            HomeScreenKt.pushRoute(stack, UpdatesRoute)
+        }
+        is EmptyStateAction -> SettingsContent.DevicesContent(services, { HomeScreenKt.popLastRoute(stack) }) {
+            HomeScreenKt.popLastRoute(stack)
+        }
         is DeleteBlocker -> SupportLogScreen.supportLogScreen(services, back, composer, 0)
+        is Grid -> ContentGrid(
+            services, screen.args, { item -> HomeScreenKt.pushRoute(stack, Card(28, item.id, "grid", false)) }, Modifier,
+            { HomeScreenKt.popLastRoute(stack) }, bottomInset, false,
+            { item -> HomeScreenKt.pushRoute(stack, Card(28, item.id, "grid", false)) },
+        )
+        is AuthRoute, is LoginRoute -> AuthScreen(
+            services, services.syncService.whoami.collectAsState().value, { HomeScreenKt.popLastRoute(stack) },
+            { HomeScreenKt.popLastRoute(stack) }, false, !wide, false,
+        ) { HomeScreenKt.popLastRoute(stack) }
+        is NewsRoute -> NewsPage.Content(services, { HomeScreenKt.popLastRoute(stack) }) { item ->
+            HomeScreenKt.pushRoute(stack, NewsReadId(item.id))
+        }
+        is ScreenHidden -> KidsTimeScreens.TimeUpContent(
+            services, callback { HomeScreenKt.pushRoute(stack, ProfilesRoute) }, back, back, composer, 0,
+        )
+        is ProfileRoute, is SettingsRoute, is ChannelCallback, is AccountRoute -> SettingsPage(services, stack, signedIn, bottomInset)
         else -> {
             LaunchedEffect(screen) { AppLogger.logWarning("главная: у маршрута нет страницы — $screen") }
             Column(
@@ -122,4 +158,37 @@ fun RouteContent(
             }
         }
     }
+}
+
+/**
+ * The settings page (the profile and account routes): the settings hub with the user's profiles;
+ * each of its entries opens its route on the stack, a catalog section of its quick sections opens
+ * that section, signing out ends the session, and when the session has ended the page closes.
+ */
+@Composable
+private fun SettingsPage(services: AppServices, stack: t0_2<*>, signedIn: Boolean, bottomInset: Float) {
+    val composer = v0.p_2.wrap(currentComposer)
+    val scope = rememberCoroutineScope()
+    val profiles = produceState<List<Any?>>(emptyList(), services, signedIn) {
+        value = if (!signedIn) emptyList() else try {
+            services.profiles.loadProfiles()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("настройки: профили не загрузились", e)
+            emptyList()
+        }
+    }.value
+    fun open(route: Screen) = callback { HomeScreenKt.pushRoute(stack, route) }
+    SettingsComposables.SettingsScreen(
+        services, profiles, bottomInset, callback { HomeScreenKt.popLastRoute(stack) },
+        callback1 { item -> (item as? MenuItem)?.let { HomeScreenKt.pushRoute(stack, SectionRoute(it.key, it.title)) } },
+        open(ProfilesRoute), open(TvCodeRoute.INSTANCE), open(Spec(null, false)),
+        callback { scope.launch { services.sessionRouter.logout() } },
+        open(SupportChatRoute), open(DocumentsRoute), open(AboutRoute), open(DeleteBlocker), open(GestureThresholds),
+        open(UpdatesRoute), open(NewsRoute), open(PageRequest), open(EmptyStateAction), open(ParentalRoute), open(AboutRoute),
+        signedIn, callback { HomeScreenKt.popLastRoute(stack) },
+        callback1 { item -> HomeScreenKt.pushRoute(stack, NewsReadId((item as `News$Item`).id)) },
+        !signedIn, open(AuthRoute), open(AuthRoute), 0, composer, 0,
+    )
 }
