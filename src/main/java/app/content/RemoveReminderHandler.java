@@ -6,7 +6,7 @@
  */
 package app.content;
 
-import core.Core;
+import app.home2.AppServices;
 
 import gb.c_2;
 
@@ -28,12 +28,12 @@ import app.ui.AppCoroutineTask;
 import v0.t0_2;
 
 public final class RemoveReminderHandler extends i_2 implements c_2 {
-    public final Core core;
+    public final AppServices core;
     public final t0_2 items;
     public final t0_2 pendingRemoval;
     public final y_2 scope;
 
-    public RemoveReminderHandler(y_2 coroutineScope, t0_2 mutableState2, t0_2 mutableState22, Core appServices) {
+    public RemoveReminderHandler(y_2 coroutineScope, t0_2 mutableState2, t0_2 mutableState22, AppServices appServices) {
         super(1, j_2.class, "remove", "MineScreen_UR9CgXA$remove(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/Core;Lone/razu/core/reminders/ReminderRow;)V", 0);
         this.scope = coroutineScope;
         this.items = mutableState2;
@@ -55,7 +55,7 @@ public final class RemoveReminderHandler extends i_2 implements c_2 {
             PendingRemoval pendingRemoval2 = new PendingRemoval(section, reminderRow);
             t0_2 mutableState22 = this.pendingRemoval;
             mutableState22.setValue(pendingRemoval2);
-            Core appServices = this.core;
+            AppServices appServices = this.core;
             a0_2.s(this.scope, null, new AppCoroutineTask(appServices, reminderRow, section, mutableState2, mutableState22, null, 11), 3);
         }
         return ta.y_2.a;

@@ -30,9 +30,9 @@ import w.w1_2;
 
 import catalog.CatalogUi;
 import app.settings.CategoryRow;
-import channels.ChannelViews;
-import channels.ChannelsState;
-import channels.PlateLayout;
+import app.epg3.PlayerScreensKt;
+import app.epg3.LiveTab;
+import app.epg3.LiveMetrics;
 import channels.SelectionLambda;
 import app.ui2.Colors;
 import common.Strings;
@@ -43,7 +43,7 @@ import menu.MenuController;
 import menu.MenuItems;
 import menu.MenuState;
 import menu.MenuStatus;
-import player.PlayerState;
+import app.player5.LiveState;
 import app.catalog2.ComposeLambda;
 import app.theme2.Palette;
 import theme.TextStyles;
@@ -99,7 +99,7 @@ public final class ContentLambda implements gb.f_2 {
    /**
     * Fixes kind 2, so h renders the channel list with these four values.
     */
-   public ContentLambda(ChannelsState channelsState, PlayerState playerState, gb.c_2 onSelect, PlateLayout layout) {
+   public ContentLambda(LiveTab channelsState, LiveState playerState, gb.c_2 onSelect, LiveMetrics layout) {
       this.kind = 2;
       this.first = channelsState;
       this.third = playerState;
@@ -361,10 +361,10 @@ public final class ContentLambda implements gb.f_2 {
          // Places the channel list between fixed-height spacers of 6 and 4. The selected id is the
          // player's current channel id, or null when the player has none.
          case 2: {
-            ChannelsState channelsState = (ChannelsState) this.first;
-            PlayerState playerState = (PlayerState) this.third;
+            LiveTab channelsState = (LiveTab) this.first;
+            LiveState playerState = (LiveState) this.third;
             gb.c_2 onSelect = (gb.c_2) this.second;
-            PlateLayout layout = (PlateLayout) this.fourth;
+            LiveMetrics layout = (LiveMetrics) this.fourth;
             y.c_2 itemScope = (y.c_2) receiver;
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
@@ -376,7 +376,7 @@ public final class ContentLambda implements gb.f_2 {
                ContentItem channel = playerState.channel;
                // Plate width, height and side come straight from layout; a null playerState or
                // layout would throw here.
-               ChannelViews.ChannelList(channels, channel != null ? channel.id : null, onSelect, layout.plateW, layout.plateH, layout.side, composer, 0);
+               PlayerScreensKt.ChannelList(channels, channel != null ? channel.id : null, onSelect, layout.plateW, layout.plateH, layout.side, composer, 0);
                w.e_2.g(d2_2.h(modifier, 4), composer);
             } else {
                composer.W();
