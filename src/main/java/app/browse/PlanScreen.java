@@ -12,7 +12,7 @@ package app.browse;
 
 import app.home.MainViewModel;
 
-import core.AppCore;
+import app.home2.AppServices;
 
 import images.RemoteImageKt;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import logging.AppLog;
 
-import logic.MenuState;
+import app.home3.HomeState;
 import logic.PlanText;
 import app.home3.ToggleLine;
 
@@ -117,6 +117,8 @@ public final class PlanScreen extends KeyboardPage {
      */
     public final z0_2 selectedIndex;
     public final c1_2 loadingText;
+    /** loadingText under the name the content reads it by: shown while the plan list is empty. */
+    public final c1_2 emptyText;
 
     static {
         // The two stops pair an offset with a boxed colour. Their order in the array is the order
@@ -144,7 +146,7 @@ public final class PlanScreen extends KeyboardPage {
     public PlanScreen(MainViewModel app) {
         super();
         this.app = app;
-        AppCore core = app.core;
+        AppServices core = app.core;
         // The new job is created around the job held in the app scope's context, and the screen's
         // scope is then built on top of that job.
         sb.c1_2 parentJob = (sb.c1_2) core.appScope.i.G(sb.v_2.j);
@@ -159,7 +161,7 @@ public final class PlanScreen extends KeyboardPage {
                         14));
         filterController = new ContentState(core, this.scope);
         plansState = v0.q_2.B(ua.t_2.i);
-        Whoami whoami = core.session.whoami();
+        Whoami whoami = core.syncService.currentWhoami();
         Storefront storefront;
         String id;
         // Two nulls are guarded: a missing whoami and a whoami without a storefront both leave id
@@ -174,6 +176,7 @@ public final class PlanScreen extends KeyboardPage {
         // Stored as state so the shown text can change later without rebuilding the screen.
         loadingText = v0.q_2.B(Res.text("plans.loading",
                 "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u0442\u0430\u0440\u0438\u0444\u044b\u2026"));
+        emptyText = loadingText;
     }
 
     /**
@@ -228,7 +231,7 @@ public final class PlanScreen extends KeyboardPage {
     public final void onPause() {
         // Uses a snapshot of the menu items as they are right now. Later changes reach the sidebar
         // only through onAppear.
-        List items = ((MenuState) app.core.menus().state.getValue()).items;
+        List items = ((HomeState) app.core.getSettingsState().state.getValue()).menu;
         listController.setItems(items);
         PageJob load = new PageJob(this, null, 5);
         sb.a0_2.s(scope, null, load, 3);
@@ -307,7 +310,7 @@ public final class PlanScreen extends KeyboardPage {
      */
     @Override
     public final void onReset() {
-        List items = ((MenuState) app.core.menus().state.getValue()).items;
+        List items = ((HomeState) app.core.getSettingsState().state.getValue()).menu;
         SidebarMenu menu = listController;
         menu.setItems(items);
         menu.refresh();
@@ -555,5 +558,19 @@ public final class PlanScreen extends KeyboardPage {
      */
     public final List getPlans() {
         return (List) plansState.getValue();
+    }
+
+    /** planCard under the names the content (app.lazy.ScreenContent kind 7) and the card's restart lambda call it by. */
+    public final void PlanCard(PlanItem item, boolean selected, v0.p_2 composer, int changed) {
+        planCard(item, selected, composer, changed);
+    }
+
+    public final void Row(PlanItem item, boolean selected, v0.p_2 composer, int changed) {
+        planCard(item, selected, composer, changed);
+    }
+
+    /** planSummary under the name the content draws the selected plan's summary by. */
+    public final void PlanBadge(PlanItem item, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        planSummary(item, modifier, composer, changed);
     }
 }

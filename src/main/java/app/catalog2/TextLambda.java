@@ -5,7 +5,7 @@
  */
 package app.catalog2;
 
-import app.details.TitleTextKt;
+import app.guide2.EpgComponentsKt;
 import v0.Composer;
 import v0.ComposeUtils;
 import ta.Unit;
@@ -26,7 +26,7 @@ public final class TextLambda implements gb.Function2 {
         int i = this.mode;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        // Mode 0 calls ButtonBar.renderTitle and every other mode calls titleWithSubtitle. Both
+        // Mode 0 calls ButtonBar.renderTitle and every other mode the guide's actionButton. Both
         // dereference the Integer, so a null second argument throws first.
         switch (i) {
             case 0:
@@ -37,7 +37,7 @@ public final class TextLambda implements gb.Function2 {
             default:
                 num.getClass();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                TitleTextKt.titleWithSubtitle(this.text, composer, updateChangedFlags);
+                EpgComponentsKt.actionButton(this.text, (v0.p_2) composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

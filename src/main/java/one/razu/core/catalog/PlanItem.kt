@@ -31,6 +31,11 @@ data class PlanItem(
 
     /** The id a purchase route names the plan by (the handoff's plan id in PlanFormatter.resolveRoute). */
     @kotlinx.serialization.Transient @JvmField val purchaseInfo: String? = id
+
+    /** prices, priceFromText and image under the names the plans screen's cards read them by. */
+    @kotlinx.serialization.Transient @JvmField val price: List<PlanPrice> = prices
+    @kotlinx.serialization.Transient @JvmField val priceDetails: String? = priceFromText
+    @kotlinx.serialization.Transient @JvmField val imagePath: String? = image
 }
 
 @Suppress("UNCHECKED_CAST")
