@@ -9,6 +9,13 @@ import androidx.compose.ui.unit.LayoutDirection;
  * placeWithLayer(x, y) with no layer block, placeWithOffset = placeRelative.
  */
 public class PlacementScope extends c1_2 {
+    /**
+     * Set while a scroll container places its content in motion (the scope's own flag,
+     * motionFrameOfReferencePlacement, is internal to the library), as the scroll placement of
+     * app.catalog2.LayoutLambda sets it around one placement.
+     */
+    public boolean isPlacing;
+
     protected PlacementScope(Placeable.PlacementScope real) {
         super(real);
     }

@@ -23,6 +23,8 @@ public class LazyState implements MutableFloatState {
     }
 
     public float getFloat() { return real.getFloatValue(); }
+    /** The value, under the name the text field scroller's placement reads its offset by. */
+    public float current() { return real.getFloatValue(); }
     public void setFloat(float value) { real.setFloatValue(value); }
 
     @Override public float getFloatValue() { return real.getFloatValue(); }

@@ -650,6 +650,32 @@ private suspend fun VodPlayerViewModel.openEpisode(index: Int, card: ContentCard
 
 // Case 4's page error carries only its text (not a network failure).
 private fun HomeError(message: String) = HomeError(message, false)
+// Case 4 loads a page of the TV home store (HomeScreenModel) by its key: it is current while the
+// store runs and its load number is unchanged; the screen is cached with its fetch time and shown
+// under the menu key (extra), keeping the rows' place when home's remembered cursor was read.
+private val HomeViewModel.api get() = PageApi(storefront)
+private class PageApi(private val source: content.ContentSource) {
+    suspend fun screen(key: String): one.razu.core.catalog.ScreenResponse {
+        source.screenKey = key
+        return source.loadScreen()
+    }
+}
+private val HomeViewModel.active: Boolean get() = !stopped
+private val HomeViewModel.pageCache get() = responseCache
+private val HomeViewModel.pageLoadedAt get() = responseTimes
+private val HomeViewModel.focusMemory get() = positionsFlow
+private fun app.home4.StateSyncAction.current(): Any? = invoke()
+@Suppress("UNUSED_PARAMETER")
+private fun HomeViewModel.showPage(key: String, screen: one.razu.core.catalog.ScreenResponse, menuKey: String, cursor: Any?, keepPlace: Boolean) {
+    val restore = keepPlace || restoredFocus != null
+    restoredFocus = null
+    applyResponse(key, menuKey, screen, restore)
+}
+private val app.home3.HomeState.pageId: String? get() = pageKey
+private val app.home3.HomeState.shelves: List<*> get() = rows
+// Only the loading flag and the error change; every other field keeps its value.
+private fun app.home3.HomeState.copy(isLoading: Boolean, error: HomeError? = this.error): app.home3.HomeState =
+    app.home3.HomeState.copy(this, isLoading, error, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, 262140)
 
 // Case 8 is the live player's session heartbeat (PlayerController, whose state is a LiveState): its
 // generation numbers the session, and the heartbeat reports the state's counters (stalls, stalled

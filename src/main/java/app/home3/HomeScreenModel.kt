@@ -70,6 +70,12 @@ class HomeScreenModel(
     @JvmField val responseCache = HashMap<String, ScreenResponse>()
     @JvmField val responseTimes = HashMap<String, Long>()
 
+    /** The films and series of the catalog snapshot taken after the shelves loaded (CatalogRefreshJob), as tiles. */
+    @JvmField var catalogTiles: List<Tile> = emptyList()
+
+    /** The cursor remembered for home while a page load (CatalogCoroutine) shows it; the rows keep their place then. */
+    @JvmField var restoredFocus: Cursor? = null
+
     /** Remembers which logo URLs are wide images. */
     @JvmField val wideLogos = ThumbnailValidator(client, imageCache)
 
@@ -124,7 +130,7 @@ class HomeScreenModel(
     /** True while the page is away; stops retries and the ticker. */
     @JvmField var stopped = false
 
-    private var generation = 0
+    internal var generation = 0
     private var homeLoadJob: Job? = null
     private var screenJob: Job? = null
     private var tickJob: Job? = null
@@ -257,7 +263,7 @@ class HomeScreenModel(
     }
 
     /** Builds rows from the response's shelves and publishes them with a new generation. */
-    private fun applyResponse(key: String, menuKey: String, response: ScreenResponse, keepPlace: Boolean) {
+    internal fun applyResponse(key: String, menuKey: String, response: ScreenResponse, keepPlace: Boolean) {
         val started = System.currentTimeMillis()
         val old = uiState.value
         val built = ArrayList<Row>()

@@ -438,6 +438,11 @@ public final class SessionTexts {
         return upper;
     }
 
+    /** pluralize under the name the plan's channel list calls it by. */
+    public static final String plural(int count, String one, String few, String many) {
+        return pluralize(count, one, few, many);
+    }
+
     public static final String pluralize(int count, String one, String few, String many) {
         Intrinsics.checkNotNullParameter(one, "one");
         Intrinsics.checkNotNullParameter(few, "few");

@@ -324,3 +324,35 @@ private val ScreensaverSettings.announcements get() = items as List<one.razu.cor
 private fun ScreensaverPlaylist.Companion.imageUrl(announcement: one.razu.core.catalog.Announcement): String? =
     announcement.image ?: announcement.images.wide ?: announcement.imageId?.let { "/media/$it" }
 private fun ScreensaverScreen.show() = onPause()
+
+// Case 3 is the TV home store's catalog snapshot (HomeScreenModel), run once the shelves have
+// loaded with their start time in delayMs: the films and the series of the catalog, kept as tiles
+// while the store is loaded (firstLoad), counted against the saved progress of each id (the store's
+// per-id progress lookup, a Progress2) and followed by a quiet reload of home when a
+// continue-watching row shows.
+private suspend fun HomeViewModel.loadCatalogItems(): List<one.razu.core.model.ContentItem> =
+    fetchCatalog("фильмы") { shelfSource.fetchVideos(500) } + fetchCatalog("сериалы") { shelfSource.fetchSeries(500) }
+private val HomeViewModel.tilesEnabled: Boolean get() = firstLoad
+private var HomeViewModel.tiles: List<Tile>
+    get() = catalogTiles
+    set(value) { catalogTiles = value }
+private val HomeViewModel.watchMirror: ((String) -> Any?)? get() = jwtClaim
+private fun ((String) -> Any?).get(id: String) = invoke(id) as app.home3.Progress2?
+private val Any?.type: String? get() = (this as? app.home3.Row)?.mode
+private fun HomeViewModel.refreshContinueWatching() = refresh(true)
+private val one.razu.core.model.ContentItem.duration: Int? get() = durationSec
+private val one.razu.core.model.ContentItem.description: String? get() = synopsis
+private val one.razu.core.model.ContentItem.isSeries: Boolean get() = type == "series"
+private val one.razu.core.model.Progress.duration: Int? get() = durationSec
+private val one.razu.core.model.Progress.position: Int? get() = positionSec
+// A tile keeps what the cards show: the catalog's subtitle, season count, tags, slug, original
+// title and series flag are not among its fields; the genre becomes its one genre.
+@Suppress("UNUSED_PARAMETER")
+private fun Tile(
+    id: String, title: String, type: String, images: one.razu.core.model.Images, duration: Int?, description: String?,
+    subtitle: String?, seasonCount: Int?, rating: Double?, tags: List<String>, slug: String?, genre: String?, country: String?,
+    year: Int?, originalTitle: String?, position: Int?, progress: one.razu.core.model.Progress?, isSeries: Boolean,
+) = Tile(
+    id = id, type = type, title = title, durationSec = duration, year = year, rating = rating, genres = listOfNotNull(genre),
+    country = country, description = description, images = images, progress = progress, progressSec = position,
+)

@@ -39,6 +39,13 @@ data class ContentItem(
     @JvmField val year: Int? = null,
     @JvmField val genre: String? = null,
     @JvmField val country: String? = null,
+    /** What a catalog entry may carry besides (the home's catalog snapshot reads them): a second title line, a series' season count, the rating, tags, the URL slug and the original-language title. */
+    @JvmField val subtitle: String? = null,
+    @JvmField val seasonCount: Int? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val slug: String? = null,
+    @JvmField val originalTitle: String? = null,
 ) {
     /** The same number under the name most callers read. */
     @Transient @JvmField val keyCode: Int? = number
