@@ -1,6 +1,6 @@
 /*
  * Holds the CollectionScreen composable, which shows the menu page for one collection. It reads
- * the settings state from the AppServices supplied through ColorUtils.colorLocal and builds a
+ * the settings state from the AppServices supplied through ColorUtils.ColorLocal and builds a
  * MobileMenu from its menu items. It then classifies the screen size from the current
  * Configuration and passes all of this to AppUtils.MenuPage, together with a MenuItem made from
  * key and title. Values read from composer.Q() are replaced through composer.m0 only when they
@@ -78,10 +78,10 @@ public abstract class CatalogScreens {
         // Skips the body when no argument changed since the last composition.
         if (composer.T(dirty & 1, (dirty & 4793491) != 4793490)) {
             // homeState is derived from the settings state of the AppServices read from
-            // ColorUtils.colorLocal. Its value is read as a HomeState, whose menuItems feed the
+            // ColorUtils.ColorLocal. Its value is read as a HomeState, whose menuItems feed the
             // menu.
             v0.o2_2 homeState = android.support.v4.media.session.b_2.h(
-                    ((AppServices) composer.k(ColorUtils.colorLocal)).getSettingsState().state, composer);
+                    ((AppServices) composer.k(ColorUtils.ColorLocal)).getSettingsState().state, composer);
             // The menu is rebuilt through MobileMenuBuilder.buildMobileMenu only when
             // composer.g(menuItems) returns true or the slot still holds v0.l_2.a. Otherwise the
             // MobileMenu returned by composer.Q() is used as is.
