@@ -299,4 +299,12 @@ public class AppUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // ---- icons ----
+
+    /** The named glyph icon (v4.GlobeIcon.draw) under the name the rating's stars draw it by. */
+    public static void ContentTile(float size, float strokeWidth, int changed, int defaults, long color,
+            androidx.compose.ui.Modifier modifier, String name, Composer composer, boolean filled) {
+        v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
 }

@@ -315,7 +315,7 @@ public abstract class ButtonBar {
             // The layout lambda captures offsetPx and is rebuilt when that pixel value changes. It
             // is applied with h2.x_2.j to the modifier from boxScope.b().
             if (offsetChanged || layoutLambda == empty) {
-                layoutLambda = new LiveScreenKt(offsetPx);
+                layoutLambda = new LayoutMeasurer(offsetPx);
                 composer.m0(layoutLambda);
             }
             j1.s_2 layoutModifier = h2.x_2.j(aligned, (gb.f_2) layoutLambda);
