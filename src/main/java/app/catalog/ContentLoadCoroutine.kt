@@ -289,7 +289,7 @@ class ContentLoadCoroutine private constructor(
 // the id slot that holds the clip (null when there is none), the listener it hands the player,
 // whether the clip shows (the preview's visibility, which also mutes the page's own sound) and
 // the player slot its trailer plays in.
-private val ContentState.app: AppServices get() = appServices as AppServices
+private val ContentState.app: TrailerServices get() = TrailerServices(appServices as AppServices)
 private val ContentState.generation: Int get() = slotId
 @Suppress("UNCHECKED_CAST")
 private val ContentState.trailerState: MutableState<String?> get() = contentIds as MutableState<String?>
@@ -302,8 +302,12 @@ private fun ContentState.setTrailerActive(active: Boolean) {
 private var ContentState.trailerSession: Int
     get() = playerIndex
     set(value) { playerIndex = value }
-private val AppServices.api: ApiClient get() = apiClient
-private fun AppServices.player(): PlaybackController = playbackState
+// The app services as the trailer reads them: the API client and the playback engine (the services'
+// own player() is the live channel controller).
+private class TrailerServices(private val services: AppServices) {
+    val api: ApiClient get() = services.apiClient
+    fun player(): PlaybackController = services.playbackState
+}
 private fun PlaybackController.play(item: ContentItem, mode: StreamMode, url: String, positionMs: Long, sourceIndex: Int, sourceCount: Int) =
     playUrl(item, mode, url, positionMs, sourceIndex, sourceCount)
 // The trailer endpoint's answer is the catalog's TrailerResponse; its source is the trailer.

@@ -465,8 +465,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         )
     }
 
-    /** The image cache under the name the VOD screen (VodScreen) loads posters and artwork through. */
-    val imageLoader: ImageLoader get() = imageCache
+    /** The image cache under the name the VOD screen (VodScreen) and the Java screens load posters and artwork through. */
+    @JvmField val imageLoader: ImageLoader = imageCache
+
+    /** Image URLs for the screens (resource paths resolved against the API, a wanted width added): images and imageResolver are its two names. */
+    @JvmField val imageResolver = one.razu.core.net.ImageResolver(apiClient)
+    @JvmField val images: one.razu.core.net.ImageResolver = imageResolver
 
     @JvmField val iconService = IconCache(
         RemoteCallRunner(this), { prefs.getString("icons.v1") }, { prefs.putString("icons.v1", it) }, appScope
