@@ -60,6 +60,11 @@ public abstract class IconCatalog {
         return (String) lucideIconSpecs.get(i + (size & (((i ^ size) & (-i | i)) >> 31)));
     }
 
+    /** pickIconId under the name the profile picker calls it by: the default icon of the card at index. */
+    public static final String avatarColor(int index, boolean kids) {
+        return pickIconId(index, kids);
+    }
+
     public static final Icon2 parseIcon(String icon, Function1 allowed) {
         if (icon != null && !pb.o_2.V0(icon)) {
             pb.m_2 lucideSpecPattern2 = lucideSpecPattern;

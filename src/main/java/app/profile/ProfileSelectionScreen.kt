@@ -42,7 +42,7 @@ import app.image.TvKeyEvent
 import app.logging.AppLogger
 import app.session.Guest
 import app.home4.HomeScreen
-import app.ui2.Colors
+import app.profile.ScreenColors as Colors
 import app.ui2.KeyboardPage
 import app.ui2.TextStyles
 import app.util2.AppUtils
@@ -406,7 +406,7 @@ class ProfileSelectionScreen(
                     text = AppUtils.translate("profiles.who-watches", "Кто будет смотреть?"),
                     color = Colors.textPrimary,
                     fontSize = AppUtils.scaledSp(4.2),
-                    fontWeight = y2.y_2.n,
+                    fontWeight = y2.y_2.n.real,
                     lineHeight = AppUtils.scaledSp(5.670000000000001),
                     modifier = Modifier.padding(bottom = AppUtils.scaled(1.0)),
                     maxLines = 1,
@@ -535,7 +535,7 @@ class ProfileSelectionScreen(
                         ),
                         color = Colors.textPrimary,
                         fontSize = AppUtils.scaledSp(3.0),
-                        fontWeight = y2.y_2.n,
+                        fontWeight = y2.y_2.n.real,
                         lineHeight = AppUtils.scaledSp(3.75),
                     )
                     Text(
