@@ -47,6 +47,8 @@ class SuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            // The account screens' jobs (kinds 14-17, 21, 23, 25): app.profile.ProfileJobs.
+            in app.profile.ProfileJobs.KINDS -> return app.profile.ProfileJobs.run(kind, first, second)
             0 -> {
                 val screen = first as FavoritesScreen
                 @Suppress("UNCHECKED_CAST")

@@ -307,6 +307,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
         /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
         fun brandColor(): String? = syncService.getThemeColor()
+        /** The app's languages (LanguageManager.locales), as the link-code page reads them. */
+        @JvmField val locales = textRepository.locales
     }
 
     @JvmField val settings = Settings()

@@ -103,6 +103,9 @@ class WhoamiService(
     /** The last whoami under the name the profile and plans pages read it by. */
     fun currentWhoami(): Whoami? = getWhoami()
 
+    /** The same, under the name the link-code page reads it by. */
+    fun whoami(): Whoami? = getWhoami()
+
     /** The same, under the name the players' ad check (AppActions 9) reads it by. */
     fun current(): Whoami? = getWhoami()
 

@@ -18,10 +18,23 @@ import app.anim.AnimatedValue
 import app.guide2.GuideLayoutFn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimationLambda(
     private val caseIndex: Int, val subject: Any?, val target: Any, val fraction: Float
-) {
+) : gb.e_2<Any?, Any?, Any?> {
+    /** The Java callers' forms: subject, target, fraction, the (unused) completion and the case; or the frame loop (case 2) over its target. */
+    constructor(subject: Any?, target: Any, fraction: Float, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, subject, target, fraction)
+    constructor(target: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(2, null, target, 0f)
+
+    /** The launch/effect form: the scope, then the continuation (Kotlin's suspend convention). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

@@ -21,13 +21,13 @@ import app.lazy.CoroutineTask;
 import app.logging.AppLogger;
 import app.ui2.Colors;
 import app.ui2.KeyboardPage;
-import app.ui2.QrCard;
+import app.ui2.SupportState;
 import app.ui2.TextStyles;
 import util.AppUtils;
 import actions.KeyAction;
 import validation.Requirements;
 import collections.ListUtils;
-import container.AppContainer;
+import app.home2.AppServices;
 import contexts.ContextUtils;
 import coroutines.CancelableTask;
 import coroutines.ChildJob;
@@ -65,7 +65,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import overlay.QrOverlay;
+import app.ui.dialog.DialogHost;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocals;
@@ -149,7 +149,7 @@ public final class LinkCodeScreen extends KeyboardPage {
      * Full-screen overlay. While it is visible it receives every key, and it is drawn after the
      * page content so that it sits on top.
      */
-    public final QrOverlay qrSheet;
+    public final DialogHost qrSheet;
     /**
      * Chooses between the "signup" and "register" menu entries: exactly one of them can appear,
      * depending on this flag.
@@ -173,11 +173,11 @@ public final class LinkCodeScreen extends KeyboardPage {
     public LinkCodeScreen(MainViewModel app, Plan plan) {
         this.application = app;
         this.plan = plan;
-        AppContainer container = app.container;
+        AppServices container = app.container;
         // The scope's job is built from the container's coroutine job, and the scope dispatches on
         // the main dispatcher's immediate variant, so state writes from its coroutines happen on
         // the main thread without an extra hop when already there.
-        ParentJob parentJob = (ParentJob) container.coroutines.context.get(JobKeys.key);
+        ParentJob parentJob = (ParentJob) container.appScope.getCoroutineContext().get(JobKeys.key);
         ChildJob childJob = new ChildJob(parentJob);
         BackgroundDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         this.scope = Coroutines.scopeOf(ContextUtils.plus(childJob, MainDispatchers.dispatcher.immediate));
@@ -190,7 +190,7 @@ public final class LinkCodeScreen extends KeyboardPage {
         this.selectedIndex = new ObservableIntState(0);
         this.stepController = new LanguageSettingsRow(container);
         this.linkCode = ComposeUtils.mutableStateOf(null);
-        this.qrSheet = new QrOverlay(1);
+        this.qrSheet = new DialogHost(1);
         this.hasAccount = ComposeUtils.mutableStateOf(falseValue);
         this.registering = ComposeUtils.mutableStateOf(falseValue);
     }
@@ -267,7 +267,7 @@ public final class LinkCodeScreen extends KeyboardPage {
     public final boolean handleKey(TvKeyEvent keyEvent) {
         RemoteKey remoteKey = keyEvent.key;
         if (this.active) {
-            QrOverlay qrSheet = this.qrSheet;
+            DialogHost qrSheet = this.qrSheet;
             // While the QR sheet is open, its own handler's answer is final, so menu navigation
             // cannot move the hidden focus.
             if (qrSheet.isVisible()) {
@@ -278,7 +278,7 @@ public final class LinkCodeScreen extends KeyboardPage {
             // and handling continues here.
             Boolean handled = stepController.onSettingClick(keyEvent);
             ObservableState pickerVisible = stepController.pickerVisible;
-            AppContainer container = stepController.container;
+            AppServices container = stepController.appState;
             if (handled != null) {
                 return handled;
             }
@@ -409,7 +409,7 @@ public final class LinkCodeScreen extends KeyboardPage {
                                         // shortened display form, a title and a scan hint. Writing
                                         // it into the sheet's content state is what makes the
                                         // overlay appear.
-                                        QrCard card = new QrCard(url, displayUrl, null, title, hint, null, null, false, 1820);
+                                        SupportState card = new SupportState(url, displayUrl, null, title, hint, null, null, false, 1820);
                                         KeyAction onClose = new KeyAction(10);
                                         ((ObservableState) qrSheet.content).setValue(card);
                                         qrSheet.onClose = onClose;

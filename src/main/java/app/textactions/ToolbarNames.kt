@@ -9,4 +9,6 @@ package app.textactions
 typealias SelectionToolbar = k0.f_2
 typealias ChannelCloser = k0.e_2
 typealias MenuPopulator = k0.d_2
-typealias ToolbarDataSource = k0.b_2
+
+/** The menu-data (mode 0) and content-rect (mode 1) sources over the toolbar's data provider (m0.d_2, the session's Request). */
+fun ToolbarDataSource(toolbar: k0.f_2, request: app.session2.Request, mode: Int) = k0.b_2(toolbar, request as m0.d_2, mode)

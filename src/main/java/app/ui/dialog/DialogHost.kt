@@ -49,7 +49,14 @@ class DialogHost(@Suppress("UNUSED_PARAMETER") defaults: Int) {
     /** Run once when the dialog closes (the name the login screen sets). */
     @JvmField var dismissAction: Function0<*>? = null
 
-    private val shown: v0.c1_2<Any?> = v0.q_2.B(false)
+    /** Run once when the dialog closes (the name the link-code page sets). */
+    @JvmField var onClose: Function0<*>? = null
+
+    /**
+     * Shown unless a screen hides it: every screen builds the host with its defaults (mask 1: the
+     * shown flag left out), and the sign-in and link-code pages never call setShown.
+     */
+    private val shown: v0.c1_2<Any?> = v0.q_2.B(true)
 
     fun isShown(): Boolean = shown.value == true
 
@@ -59,6 +66,9 @@ class DialogHost(@Suppress("UNUSED_PARAMETER") defaults: Int) {
 
     fun isShowing(): Boolean = isShown() && data.value != null
 
+    /** isShowing under the name the link-code page asks it by. */
+    fun isVisible(): Boolean = isShowing()
+
     /** setShown under the name the card page (app.catalog2.CardPresenter) calls. */
     fun restoreKey(shown: Boolean) = setShown(shown)
 
@@ -67,10 +77,13 @@ class DialogHost(@Suppress("UNUSED_PARAMETER") defaults: Int) {
         data.value = null
         val action = onAction
         val dismissed = dismissAction
+        val closed = onClose
         onAction = null
         dismissAction = null
+        onClose = null
         action?.invoke()
         dismissed?.invoke()
+        closed?.invoke()
     }
 
     fun handleKey(event: TvKeyEvent): Boolean {
@@ -78,6 +91,9 @@ class DialogHost(@Suppress("UNUSED_PARAMETER") defaults: Int) {
         if ((event.key == RemoteKey.ENTER || event.key == RemoteKey.BACK) && !event.isRepeat()) dismiss()
         return true
     }
+
+    /** Content under the name the link-code page draws it by. */
+    fun render(changed: Int, composer: Composer) = Content(changed, composer)
 
     /** Draws the dialog; the screens call it from their own composition. */
     fun Content(changed: Int, composer: Composer) {

@@ -1,0 +1,171 @@
+/*
+ * The account screens' jobs that app.epg2.SuspendTask runs by kind (the merged-lambda form: first,
+ * second). Each reports a failure on its screen (status or message line) with the error's text.
+ * Kind 14: the account page loads the account (GET /v1/me) into its me holder.
+ * Kind 15: the delete-account question's confirm: the account is deleted and the session ends (the
+ * session's SignedOut state takes the app to sign-in); the callback hears null, or the error text.
+ * Kind 16: the device-limit screen hands the chosen device to its onChoice job; a failure is shown
+ * highlighted. The chosen device stops being pending either way.
+ * Kind 17: the devices screen loads the account's devices (GET /v1/devices).
+ * Kind 21: the link-code page asks for a code, shows it with the sign-in QR (the login handoff's
+ * address for that code) and a countdown to the code's expiry, and polls it: a confirmed code signs
+ * in (the session's Authorized state moves the app on), an expired one is replaced by a new code,
+ * a device limit is named on the status line while polling goes on.
+ * Kind 23: the sign-in screen signs in with the typed login and password; a device limit or any
+ * other failure is shown as the error text. Loading is cleared when the attempt ends.
+ * Kind 25: the profile editor creates the profile (no current profile) or writes its name and icon,
+ * reloads the profiles and goes back; a failure is shown and saving is cleared.
+ */
+package app.profile
+
+import app.error.ErrorMessages
+import app.i18n.localized
+import app.session.DeviceLimitException
+import app.settings.NewProfileFactory
+import java.time.Instant
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import one.device.core.`Prefs$ProfilePatch`
+import one.razu.core.model.Profile
+import one.razu.core.settings.AccountDevice
+
+object ProfileJobs {
+    /** The kinds of app.epg2.SuspendTask that are these jobs. */
+    @JvmField val KINDS = setOf(14, 15, 16, 17, 21, 23, 25)
+
+    suspend fun run(kind: Int, first: Any?, second: Any?): Any? {
+        when (kind) {
+            14 -> loadAccount(first as AccountInfoPage)
+            15 -> deleteAccount(first as app.home.MainViewModel, second as gb.c_2)
+            16 -> chooseDevice(first as DeviceLimitScreen, second as AccountDevice)
+            17 -> loadDevices(first as DevicesScreen)
+            21 -> linkCode(first as LinkCodeScreen)
+            23 -> signIn(first as LoginScreen, second as String)
+            25 -> saveProfile(first as Profile?, second as ProfileEditScreen)
+            else -> throw IllegalArgumentException("ProfileJobs kind $kind")
+        }
+        return Unit
+    }
+
+    /** Runs block; a failure other than cancellation goes to onError as its text. */
+    private inline fun reporting(onError: (String) -> Unit, block: () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(ErrorMessages.errorMessage(e))
+        }
+    }
+
+    private suspend fun loadAccount(page: AccountInfoPage) = reporting({ page.statusMessage.value = it }) {
+        page.me.value = page.component.container.accountRepository.getMe()
+    }
+
+    private suspend fun deleteAccount(app: app.home.MainViewModel, callback: gb.c_2) {
+        var error: String? = null
+        reporting({ error = it }) { app.container.sessionRepository.handleAccountDeleted() }
+        callback.b(error)
+    }
+
+    private suspend fun chooseDevice(screen: DeviceLimitScreen, device: AccountDevice) {
+        try {
+            reporting({ screen.setMessage(it); screen.setHighlight(true) }) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { screen.onChoice.i(device, it) }
+            }
+        } finally {
+            screen.pendingId.value = null
+        }
+    }
+
+    private suspend fun loadDevices(screen: DevicesScreen) = reporting({ screen.setStatus(it) }) {
+        // The list's elements are the account's devices (DevicesResponse decodes AccountDevice).
+        screen.devicesState.value = screen.store.container.accountRepository.getDevices() as List<*>
+        screen.setStatus("")
+    }
+
+    private suspend fun linkCode(screen: LinkCodeScreen) {
+        val container = screen.application.container
+        val session = container.sessionRepository
+        val code = try {
+            val link = session.requestLinkCode()
+            screen.timerText.value = link.code
+            screen.linkCode.value = container.accountRepository.requestLoginHandoff(link.code).url
+            screen.setLoading(false)
+            link
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LinkCodeScreen.restart(screen, ErrorMessages.errorMessage(e), true)
+            return
+        }
+        val expiresAt = code.expiresAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
+        val linked = coroutineScope {
+            val countdown = launch {
+                while (true) {
+                    val left = expiresAt?.let { maxOf(0L, (it - System.currentTimeMillis()) / 1000) }
+                    screen.setStatus(screen.statusLine(left))
+                    delay(1_000L)
+                }
+            }
+            try {
+                session.pollLink(code.code, 2_000L) { limit ->
+                    countdown.cancel()
+                    screen.setStatus(localized("devices.limit-title", "Достигнут лимит устройств ({{limit}})", "limit" to limit.limit) +
+                        " · " + localized("devices.limit-text", "Чтобы войти на этом устройстве, выйдите на одном из других. Вход продолжится сам."))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LinkCodeScreen.restart(screen, ErrorMessages.errorMessage(e), true)
+                null
+            } finally {
+                countdown.cancel()
+            }
+        }
+        // An expired code is replaced; requestCode cancels this job as it starts the next one.
+        if (linked == false) screen.requestCode()
+    }
+
+    private suspend fun signIn(screen: LoginScreen, login: String) {
+        try {
+            screen.app.container.sessionRepository.login(login, screen.passwordText.value as String)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: DeviceLimitException) {
+            screen.errorMessage.value = localized("devices.limit-title", "Достигнут лимит устройств ({{limit}})",
+                "limit" to e.deviceLimit.limit)
+        } catch (e: Exception) {
+            screen.errorMessage.value = ErrorMessages.errorMessage(e)
+        } finally {
+            screen.loading.value = false
+        }
+    }
+
+    private suspend fun saveProfile(current: Profile?, screen: ProfileEditScreen) {
+        val app = screen.app
+        val profiles = app.container.accountManager
+        try {
+            if (current == null) {
+                val kids = screen.getType() == "kids"
+                profiles.createProfile(NewProfileFactory.newProfile(screen.getNameState(), kids, screen.ageLimit.h(),
+                    screen.getIcon(), screen.index))
+            } else {
+                // The TV edits name and icon only; the age stays as it is (null is not sent).
+                profiles.updateProfile(current.id, `Prefs$ProfilePatch`(null, NewProfileFactory.normalizeTitle(screen.getNameState()),
+                    screen.getIcon()))
+            }
+            runCatching { profiles.refreshProfiles() }
+            screen.saving = false
+            app.navigator.back()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            screen.setMessage(ErrorMessages.errorMessage(e))
+            screen.saving = false
+        }
+    }
+}
