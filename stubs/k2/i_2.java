@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * androidx.compose.ui.platform.AndroidClipboardManager under the files' minified name: hands every
  * call on to the real clipboard manager; a is setText with the files' AnnotatedString (u2.g_2).
  */
-public final class i_2 implements d1_2 {
+public final class i_2 implements d1_2, platform.LogDispatcher {
     public final ClipboardManager real;
 
     private i_2(ClipboardManager real) {

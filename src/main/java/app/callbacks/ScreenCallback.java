@@ -1,31 +1,20 @@
 /*
- * One-argument callbacks of the TV settings list, chosen by kind. Kind 4 hears the outcome of the
- * account deletion the list started (app.profile.ProfileJobs kind 15): null when the account is gone
- * (the ended session takes the app to sign-in), else the error text, shown as the list's notice.
+ * app.playback.DispatchLambda (the merged one-argument callbacks) under the name the TV settings list
+ * builds its callbacks by: kind 4 shows a message (the account deletion's error) as the list's notice.
  */
 package app.callbacks;
 
-import app.profile.SettingsListScreen;
+import app.playback.DispatchLambda;
 
 public final class ScreenCallback implements gb.c_2 {
-    public final int kind;
-    public final Object target;
+    public final DispatchLambda lambda;
 
     public ScreenCallback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        this.lambda = new DispatchLambda(kind, target);
     }
 
     @Override
     public final Object b(Object value) {
-        switch (this.kind) {
-            case 4:
-                if (value != null) {
-                    ((SettingsListScreen) this.target).notice.setValue(value);
-                }
-                return ta.y_2.a;
-            default:
-                throw new IllegalArgumentException("ScreenCallback kind " + this.kind);
-        }
+        return lambda.invoke(value);
     }
 }

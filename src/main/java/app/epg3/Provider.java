@@ -33,7 +33,7 @@ import one.razu.core.reminders.ReminderRow;
 import one.razu.core.reminders.RemindersResponse;
 import one.razu.core.settings.Help$Block;
 
-public final class Provider implements gb.Function0 {
+public final class Provider implements gb.a_2 {
 
     /**
      * Fixed at construction, so a given Provider returns the same kind of value on every call.
@@ -43,6 +43,12 @@ public final class Provider implements gb.Function0 {
 
     public Provider(int i) {
         this.ActionTask = i;
+    }
+
+    /** invoke under its minified name (the PIN screen passes a Provider where a gb.a_2 goes). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

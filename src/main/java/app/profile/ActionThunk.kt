@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import one.razu.core.text.LanguageManager
 import java.io.IOException
 
-internal class ActionThunk(private val caseId: Int, private val holder: Any?) : () -> Any? {
-    override fun invoke(): Any? = when (caseId) {
+internal class ActionThunk(private val caseId: Int, private val holder: Any?) : gb.a_2 {
+    override fun a(): Any? = when (caseId) {
         0 -> {
             val host = holder as DeviceLimitModel
             // The status text is set synchronously before signOut is launched, so it shows while

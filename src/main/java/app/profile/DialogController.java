@@ -162,6 +162,11 @@ public final class DialogController {
         );
     }
 
+    /** showDialogWithTitle under the name the devices screen opens its questions by. */
+    public static void show(DialogController dialog, String title, String message, String confirm, String dismiss, gb.a_2 onConfirm) {
+        showDialogWithTitle(dialog, title, message, confirm, dismiss, onConfirm);
+    }
+
     /**
      * Draws the dialog for the current mode and registers a restart callback with the composer's
      * scope, so the composer can call back into this method with the same changed flags. Nothing

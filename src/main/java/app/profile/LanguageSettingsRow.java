@@ -204,7 +204,7 @@ public final class LanguageSettingsRow {
      */
     public final Boolean onSettingClick(TvKeyEvent event) {
         DialogController dialog = languageDialog;
-        if ((DialogState) dialog.state.getValue() != null) {
+        if ((PinPadOption) dialog.state.getValue() != null) {
             return dialog.handleKeyEvent(event);
         }
         if (!isExpanded()) {

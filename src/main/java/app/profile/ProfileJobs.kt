@@ -3,7 +3,7 @@
  * second). Each reports a failure on its screen (status or message line) with the error's text.
  * Kind 14: the account page loads the account (GET /v1/me) into its me holder.
  * Kind 15: the delete-account question's confirm: the account is deleted and the session ends (the
- * session's SignedOut state takes the app to sign-in); the callback hears null, or the error text.
+ * session's SignedOut state takes the app to sign-in); a failure's text goes to the callback.
  * Kind 16: the device-limit screen hands the chosen device to its onChoice job; a failure is shown
  * highlighted. The chosen device stops being pending either way.
  * Kind 17: the devices screen loads the account's devices (GET /v1/devices).
@@ -65,11 +65,8 @@ object ProfileJobs {
         page.me.value = page.component.container.accountRepository.getMe()
     }
 
-    private suspend fun deleteAccount(app: app.home.MainViewModel, callback: gb.c_2) {
-        var error: String? = null
-        reporting({ error = it }) { app.container.sessionRepository.handleAccountDeleted() }
-        callback.b(error)
-    }
+    private suspend fun deleteAccount(app: app.home.MainViewModel, callback: gb.c_2) =
+        reporting({ callback.b(it) }) { app.container.sessionRepository.handleAccountDeleted() }
 
     private suspend fun chooseDevice(screen: DeviceLimitScreen, device: AccountDevice) {
         try {
