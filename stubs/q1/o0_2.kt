@@ -19,8 +19,11 @@ open class o0_2(@JvmField val real: Shadow) {
         /** Shadow.None. */
         @JvmField val None = o0_2(Shadow.None)
 
-        /** Shadow.Companion. */
-        @JvmField val d = Shadow.Companion
+        /**
+         * Shadow.None under its minified name: the field the library's companion keeps it in (the
+         * files read it as the default shadow, or only load it).
+         */
+        @JvmField val d = None
     }
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.ui.text.SpanStyle (a final library class: this holds the real one). The
 // files build it from (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
 // fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
@@ -5,12 +6,28 @@
 package u2
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.text.SpanStyle
 import w.color
 import w.dflt
 import w.textUnit
 
 open class e0_2(@JvmField val real: SpanStyle) {
+    /** textForegroundStyle (the colour or brush and its alpha). */
+    @JvmField val a: f3.o_2 = f3.o_2.of(real.textForegroundStyle)
+
+    /** textDecoration. */
+    @JvmField val m: f3.l_2? = real.textDecoration?.let { f3.l_2(it) }
+
+    /** shadow. */
+    @JvmField val n_3: q1.o0_2? = real.shadow?.let { q1.o0_2(it) }
+
+    /** drawStyle. */
+    @JvmField val o: s1.c_2? = real.drawStyle?.let { style ->
+        if (style == Fill) s1.f_2.b else object : s1.c_2 { override val drawStyle: DrawStyle get() = style }
+    }
+
     /** SpanStyle(). */
     constructor() : this(SpanStyle())
 

@@ -4,6 +4,9 @@ package u2
 import androidx.compose.ui.text.TextLayoutResult
 
 class j0_2(@JvmField val real: TextLayoutResult) {
+    /** layoutInput, what the text was laid out from. */
+    @JvmField val a: i0_2 = i0_2(real.layoutInput)
+
     /** size, packed as IntSize (width in the high 32 bits, height in the low). */
     /** multiParagraph, the paragraphs the text was laid out in. */
     @JvmField val b: o_2 = o_2(real.multiParagraph)

@@ -16,6 +16,12 @@ open class n0_2(@JvmField val real: TextStyle) : text.TextStyle4, typography.Tex
                 shadow: Any?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int) :
         this(style(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
 
+    /** spanStyle, the character attributes of the style. */
+    @JvmField val a: e0_2 = e0_2(real.toSpanStyle())
+
+    /** color (packed). */
+    fun b(): Long = real.color.value.toLong()
+
     /** merge(other). */
     fun d(other: n0_2?) = if (other == null) this else n0_2(real.merge(other.real))
 

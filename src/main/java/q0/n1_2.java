@@ -4,7 +4,8 @@
 // library does them: b the offset mapping, c onValueChange, d the field state, e the value, f the
 // visual transformation, h the clipboard, k the text toolbar, r the handle being dragged, x whether
 // the clipboard holds text to paste; g deselect, i currentDragPosition, j editable, m transformedText,
-// n value, o hideSelectionToolbar; d copy, f cut and p paste (through the platform clipboard).
+// n value, o hideSelectionToolbar; d copy, f cut and p paste (through the platform clipboard),
+// and under the library's names textToolbarShown, selectAll and autofill (the context menu's).
 package q0;
 
 import android.content.ClipData;
@@ -76,6 +77,33 @@ public final class n1_2 {
 
     public final z2.w_2 n() {
         return (z2.w_2) e.getValue();
+    }
+
+    /** textToolbarShown: whether the floating selection toolbar is showing. */
+    public final boolean textToolbarShown() {
+        return k != null && k.getStatus() == TextToolbarStatus.Shown;
+    }
+
+    /**
+     * The field's autofill request (the library's requestAutofillAction), set by the field when the
+     * platform can autofill it; null otherwise.
+     */
+    public gb.a_2 requestAutofill;
+
+    /** autofill: asks the platform to autofill the field, when the field gave a way to. */
+    public final void autofill() {
+        if (requestAutofill != null) {
+            requestAutofill.a();
+        }
+    }
+
+    /** selectAll: the whole text becomes the selection, and the selection handles show. */
+    public final void selectAll() {
+        z2.w_2 value = n();
+        c.b(new z2.w_2(value.a, u2.d0_2.b(0, value.a.j.length()), null));
+        if (d != null) {
+            d.navigationState.setValue(CardViewModel.Selection);
+        }
     }
 
     /** hideSelectionToolbar: hides the toolbar when it is shown. */

@@ -53,7 +53,7 @@ import k2.h1_2;
 import k2.k0_2;
 
 import n.b0_2;
-import app.player5.q3_2;
+import app.player5.VodState;
 
 import app.devices.m_2;
 
@@ -173,7 +173,7 @@ public abstract class AppHelpers {
     public static final s_2 tapSwipeModifier(
             s_2 modifier,
             k_2 controller,
-            q3_2 state,
+            VodState state,
             boolean isTv,
             c_2 onChannelDelta,
             p_2 composer,
@@ -185,9 +185,9 @@ public abstract class AppHelpers {
             composer.q(false);
             return modifier;
         }
-        // The swipe key comes from state.c, state.e and the size of state.b, so the swipe input
+        // The swipe key comes from state.index, state.seasonIdx and the size of state.list, so the swipe input
         // restarts when any of them changes.
-        ta.o_2 swipeKey = new ta.o_2(state.c, state.e, state.b.size());
+        ta.o_2 swipeKey = new ta.o_2(state.index, state.seasonIdx, state.list.size());
         boolean controllerChanged = composer.i(controller);
         Object tapSlot = composer.Q();
         e_2 empty = l_2.a;

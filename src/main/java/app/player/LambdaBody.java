@@ -32,9 +32,9 @@ import app.editor.m1_2;
 
 import text.style.n_2;
 
-import app.session.r0_2;
+import app.session.WhoPreferences;
 
-import app.home3.q0_2;
+import app.home3.ThumbnailValidator;
 
 import h2.p_2;
 
@@ -50,15 +50,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.epg3.z2_2;
+import app.epg3.TrackDims;
 
 import app.codec.g0_2;
 import l.k0_2;
 
-import app.profile.v0_2;
+import app.profile.NewsOrLogScreen;
 
 import app.player5.o3_2;
-import app.player5.q3_2;
+import app.player5.VodState;
 
 import one.razu.core.model.Profile;
 import one.razu.core.news.News$Item;
@@ -375,12 +375,12 @@ public final class LambdaBody implements gb.c_2 {
      * after whichever storage step is taken.
      */
     private final Object onConfirmed(Object obj) {
-        dd.k_2 viewModel = (dd.k_2) this.first;
+        app.home2.AppServices viewModel = (app.home2.AppServices) this.first;
         Profile profile = (Profile) this.second;
         gb.a_2 onDone = (gb.a_2) this.third;
         ((Boolean) obj).getClass();
-        r0_2 storage = viewModel.l;
-        String stored = storage.b();
+        WhoPreferences storage = viewModel.contentStore;
+        String stored = storage.getDefaultWho();
         String profileValue = profile != null ? profile.id : null;
         t4_2 clearAction = t4_2.a;
         // A stored value always wins and gets cleared. Without one, the profile's a value is saved
@@ -389,9 +389,9 @@ public final class LambdaBody implements gb.c_2 {
         // is not touched.
         Object action = stored != null ? clearAction : profileValue != null ? new u4_2(profileValue) : null;
         if (hb.k_2.a(action, clearAction)) {
-            storage.a();
+            storage.clearWho();
         } else if (action instanceof u4_2) {
-            storage.d(((u4_2) action).a);
+            storage.setDefaultWho(((u4_2) action).a);
         } else if (action != null) {
             throw new m7.c_2(0);
         }
@@ -581,19 +581,19 @@ public final class LambdaBody implements gb.c_2 {
                 }
             case 2:
                 {
-                    // Body 2, routes a swipe. Only when screen.d() is false, screen.a.b equals
+                    // Body 2, routes a swipe. Only when screen.isVerticalSeries() is false, screen.item.type equals
                     // "vfilm" and onSwipe exists is the direction passed to onSwipe unchanged. In
                     // every other case the view model's player gets z with a fixed label for a
                     // positive direction, or F() for zero and negative ones.
-                    q3_2 screen = (q3_2) this.first;
+                    VodState screen = (VodState) this.first;
                     gb.c_2 onSwipe = (gb.c_2) this.second;
-                    dd.k_2 viewModel = (dd.k_2) this.third;
+                    app.home2.AppServices viewModel = (app.home2.AppServices) this.third;
                     Integer direction = (Integer) obj;
                     int directionValue = direction;
-                    if (!screen.d() && hb.k_2.a(screen.a.b, "vfilm") && onSwipe != null) {
+                    if (!screen.isVerticalSeries() && hb.k_2.a(screen.item.type, "vfilm") && onSwipe != null) {
                         onSwipe.b(direction);
                     } else {
-                        o3_2 player = viewModel.f();
+                        o3_2 player = viewModel.getVodPlayer();
                         if (directionValue > 0) {
                             player.z("\u0441\u0432\u0430\u0439\u043f");
                         } else {
@@ -604,16 +604,16 @@ public final class LambdaBody implements gb.c_2 {
                 }
             case 3:
                 {
-                    // Body 3. Fills a lazy grid from screen.b with the item count, a key lambda
+                    // Body 3. Fills a lazy grid from screen.list with the item count, a key lambda
                     // built on an o1_2 of kind 2, a content-type lambda, and a d1.f_2 around the
                     // per-item content that captures the screen, view model and click callback.
-                    // The list is read once, so the grid uses screen.b as it is at this call.
-                    q3_2 screen = (q3_2) this.first;
-                    dd.k_2 viewModel = (dd.k_2) this.second;
+                    // The list is read once, so the grid uses screen.list as it is at this call.
+                    VodState screen = (VodState) this.first;
+                    app.home2.AppServices viewModel = (app.home2.AppServices) this.second;
                     gb.a_2 onClick = (gb.a_2) this.third;
                     z.i_2 grid = (z.i_2) obj;
                     hb.k_2.e(grid, "$this$LazyVerticalGrid");
-                    List items = screen.b;
+                    List items = screen.list;
                     o1_2 keyFactory = new o1_2(2);
                     int size = items.size();
                     u_2 keyLambda = new u_2(0, keyFactory, items);
@@ -1387,19 +1387,19 @@ public final class LambdaBody implements gb.c_2 {
             case 11:
                 {
                     // Body 11. Calls an image wide when its width divided by its height is at
-                    // least 1.3, stores the answer under key in viewModel.c, and calls back with
+                    // least 1.3, stores the answer under key in viewModel.cache, and calls back with
                     // key when wide and null otherwise. A null size or a width of zero or less
                     // gives false; a height of zero or less uses a ratio of 0, which also gives
                     // false.
-                    q0_2 viewModel = (q0_2) this.second;
+                    ThumbnailValidator viewModel = (ThumbnailValidator) this.second;
                     String key = (String) this.first;
-                    af.x_2 callback = (af.x_2) this.third;
-                    vd.f_2 imageSize = (vd.f_2) obj;
+                    gb.c_2 callback = (gb.c_2) this.third;
+                    app.image.BitmapEntry imageSize = (app.image.BitmapEntry) obj;
                     boolean wide;
                     if (imageSize != null) {
-                        int width = imageSize.b;
+                        int width = imageSize.width;
                         if (width > 0) {
-                            int height = imageSize.c;
+                            int height = imageSize.height;
                             // Example: 1920 by 1080 gives about 1.78, wide; 1300 by 1000 gives
                             // exactly 1.3, wide; 1000 by 1000 gives 1, not wide.
                             if ((height > 0 ? (float) width / height : fallback) >= 1.3F) {
@@ -1413,7 +1413,7 @@ public final class LambdaBody implements gb.c_2 {
                     } else {
                         wide = false;
                     }
-                    viewModel.c.put(key, wide);
+                    viewModel.cache.put(key, wide);
                     callback.b(wide ? key : null);
                     return ta.y_2.a;
                 }
@@ -1490,21 +1490,21 @@ public final class LambdaBody implements gb.c_2 {
                     // comes from layoutInfo values through density.T and fills the low 32 bits,
                     // while x fills the high 32.
                     Float fraction = (Float) this.first;
-                    z2_2 layoutInfo = (z2_2) this.second;
+                    TrackDims layoutInfo = (TrackDims) this.second;
                     z0_2 widthState = (z0_2) this.third;
                     g3.c_2 density = (g3.c_2) obj;
                     hb.k_2.e(density, "$this$offset");
                     float width = widthState.h();
                     float anchor = fraction * width;
-                    float indicatorWidth = density.D(layoutInfo.g);
+                    float indicatorWidth = density.D(layoutInfo.frameW);
                     float maxX = widthState.h() - indicatorWidth;
                     // Example: width 400, fraction 0.5 and indicator width 40 give anchor 200,
                     // centred x 180 and an upper bound of 360; fraction 0 gives a centred x of -20
                     // against the lower bound 0.
                     int offsetX = (int) q7.a_2.Z(anchor - indicatorWidth / 2.0F, 0.0F, maxX < 0.0F ? 0.0F : maxX);
-                    float bottom = layoutInfo.b + layoutInfo.c - layoutInfo.k;
-                    float height = layoutInfo.h;
-                    long packed = (long) offsetX << 32 | density.T((height - layoutInfo.a) / 2 + (bottom - height)) & 0xffffffffL;
+                    float bottom = layoutInfo.trackTop + layoutInfo.trackH - layoutInfo.frameAboveTrack;
+                    float height = layoutInfo.frameH;
+                    long packed = (long) offsetX << 32 | density.T((height - layoutInfo.box) / 2 + (bottom - height)) & 0xffffffffL;
                     return new g3.j_2(packed);
                 }
             case 14:
@@ -1541,7 +1541,7 @@ public final class LambdaBody implements gb.c_2 {
                     // once per call. Each row's content gets the list, the view model and the
                     // captured item.
                     o2_2 newsState = (t0_2) this.first;
-                    v0_2 viewModel = (v0_2) this.second;
+                    NewsOrLogScreen viewModel = (NewsOrLogScreen) this.second;
                     News$Item item = (News$Item) this.third;
                     y.i_2 listScope = (y.i_2) obj;
                     hb.k_2.e(listScope, "$this$LazyColumn");
@@ -1550,7 +1550,7 @@ public final class LambdaBody implements gb.c_2 {
                     int size = items.size();
                     u_2 keyLambda = new u_2(12, keyFactory, items);
                     de.v_2 typeLambda = new de.v_2(9, items);
-                    mf.r_2 itemContent = new mf.r_2(items, viewModel, item, 2);
+                    app.profile.DeviceRowRenderer itemContent = new app.profile.DeviceRowRenderer(items, viewModel, item, 2);
                     listScope.r(size, keyLambda, typeLambda, new d1.f_2(itemContent, true, 2039820996));
                     return ta.y_2.a;
                 }
