@@ -275,7 +275,7 @@ public final class LambdaBody implements gb.c_2 {
     }
 
     /**
-     * Body 19. Builds a qe.a_2 listener from the two states, registers it on owner through P, and
+     * Body 19. Builds a VideoSizeListener from the two states, registers it on owner through P, and
      * returns a p1_2 of kind 14 holding the owner and that same listener instance, so whatever
      * handles the result refers to exactly what was registered.
      */
@@ -284,7 +284,7 @@ public final class LambdaBody implements gb.c_2 {
         t0_2 firstState = (t0_2) this.second;
         t0_2 secondState = (t0_2) this.third;
         hb.k_2.e((f0_2) obj, "$this$DisposableEffect");
-        qe.a_2 listener = new qe.a_2(firstState, secondState);
+        app.player6.VideoSizeListener listener = new app.player6.VideoSizeListener(firstState, secondState);
         owner.P(listener);
         return new p1_2(14, owner, listener);
     }
@@ -553,7 +553,7 @@ public final class LambdaBody implements gb.c_2 {
                     float tapX = Float.intBitsToFloat((int) (((p1.b_2) obj).a >> 32));
                     // The width is turned into a float so the thirds can be fractional: a width of
                     // 1000 puts the first boundary near 333.33.
-                    float width = (int) (((s0_2) layout).F >> 32);
+                    float width = (int) (((s0_2) layout).F() >> 32);
                     // Left third gives -1, right third 1, the middle 0.
                     if (!(width <= 0.0F)) {
                         // With width 900, x 250 is below 300 and keeps -1, x 700 is above 600 and
