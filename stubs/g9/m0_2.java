@@ -9,10 +9,23 @@ import java.util.AbstractList;
 import com.google.common.collect.ImmutableList;
 
 public abstract class m0_2<E> extends AbstractList<E> {
+    /** EMPTY_ITR, the list iterator over the empty list. */
+    public static final k0_2<Object> j = new k0_2<>(ImmutableList.of().listIterator());
+
     public final ImmutableList<E> real;
 
     m0_2(ImmutableList<E> real) {
         this.real = real;
+    }
+
+    /** builder(). */
+    public static j0_2 j() {
+        return new j0_2(4);
+    }
+
+    /** copyOf(elements). */
+    public static <E> m0_2<E> k(java.util.Collection<? extends E> elements) {
+        return new w1_2<>(ImmutableList.copyOf(elements));
     }
 
     @Override

@@ -29,7 +29,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.razuru.app.R;
 
-import app.home2.k_2;
+import app.home2.AppServices;
 
 import g9.j0_2;
 
@@ -172,7 +172,7 @@ public abstract class AppHelpers {
      */
     public static final s_2 tapSwipeModifier(
             s_2 modifier,
-            k_2 controller,
+            AppServices controller,
             VodState state,
             boolean isTv,
             c_2 onChannelDelta,
