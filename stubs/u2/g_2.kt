@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.ui.text.AnnotatedString (a final library class: this holds the real one).
 package u2
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
 
 open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     /** AnnotatedString(text) with no styles. */
@@ -9,6 +12,20 @@ open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
 
     /** The plain text. */
     @JvmField val j: String = real.text
+
+    /**
+     * annotations: the ranges of all the text's annotations (span styles, links, string annotations),
+     * each item as the files' type (u2.e0_2, u2.m_2, u2.l_2); null when the text has none.
+     */
+    @JvmField val i: List<e_2>? = real.annotations?.map { range ->
+        val item: Any? = when (val annotation = range.item) {
+            is SpanStyle -> e0_2(annotation)
+            is LinkAnnotation.Url -> m_2(annotation.url, annotation.styles?.let { k0_2(it) })
+            is LinkAnnotation.Clickable -> l_2(annotation.tag, annotation.styles?.let { k0_2(it) })
+            else -> annotation
+        }
+        e_2(item, range.start, range.end, range.tag)
+    }
 
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -4,6 +4,9 @@ package ub;
 import kotlin.jvm.functions.Function1;
 
 public class h extends kotlinx.coroutines.channels.BufferedChannel<Object> implements l_2 {
+    /** The Channel companion (Channel.Factory), as the files read it before building a buffered channel. */
+    public static final Object j = kotlinx.coroutines.channels.Channel.Factory;
+
     public h(int capacity) {
         super(capacity, null);
     }

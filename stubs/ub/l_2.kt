@@ -6,4 +6,9 @@ import kotlinx.coroutines.channels.Channel
 
 interface l_2 : Channel<Any?>, w_2 {
     fun p(): Any? = tryReceive()
+
+    companion object {
+        /** Channel.Factory, the Channel companion. */
+        @JvmField val g: Channel.Factory = Channel.Factory
+    }
 }

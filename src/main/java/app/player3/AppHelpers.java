@@ -1734,7 +1734,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static ub.h createChannel(int capacity, int flags, ub.a_2 overflowStrategy) {
+    public static ub.l_2 createChannel(int capacity, int flags, ub.a_2 overflowStrategy) {
         // Bit 1 of flags forces capacity 0, and bit 2 forces SUSPEND, before any capacity is
         // decoded.
         if ((flags & 1) != 0) {

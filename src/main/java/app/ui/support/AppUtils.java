@@ -67,6 +67,11 @@ public class AppUtils {
         return null;
     }
 
+    /** VolumeOverlayKt.volumeDrag (the volume drag over the player surface) as the player screen calls it. */
+    public static j1.s_2 volumeDrag(int defaults, j1.s_2 modifier, boolean enabled) {
+        return j1.s_2.of(app.volume.VolumeOverlayKt.volumeDrag(defaults, modifier, enabled));
+    }
+
     public static float dp(double percent, Composer composer) {
         return ScalingKt.widthFraction(percent, composer);
     }
