@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 // Stands for androidx.compose.foundation.lazy.LazyListState (a final library class: this holds the real one).
 package y
 
@@ -5,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 
 class t_2(@JvmField val real: LazyListState) {
+    /** prefetchStrategy, the state's prefetch strategy. */
+    @JvmField val a: a_2 = a_2(real.prefetchStrategy)
+
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
