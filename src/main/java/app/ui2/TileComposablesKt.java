@@ -1342,16 +1342,15 @@ public abstract class TileComposablesKt {
 
     /**
      * Copies a catalog Tile into TileData. nowTitle is the title of the tile's now entry, or null
-     * when there is none, and the locked flag comes from a single call to locked() at conversion
-     * time.
+     * when there is none; the content is the tile's item (toContentItem) taken at conversion time.
      */
     public static final TileData toTileModel(Tile $this$toTileModel) {
         TileNow tileNow;
-        return new TileData($this$toTileModel.id, $this$toTileModel.title, $this$toTileModel.subtitle,
-                $this$toTileModel.images, $this$toTileModel.type, $this$toTileModel.year, $this$toTileModel.ageRating,
-                $this$toTileModel.genre, $this$toTileModel.country, $this$toTileModel.description,
-                $this$toTileModel.channelId, (tileNow = $this$toTileModel.now) != null ? tileNow.title : null,
-                $this$toTileModel.progress, $this$toTileModel.locked());
+        return new TileData($this$toTileModel.id, $this$toTileModel.title, $this$toTileModel.type,
+                $this$toTileModel.images, $this$toTileModel.keyCode, $this$toTileModel.year, $this$toTileModel.ageLimit,
+                $this$toTileModel.rating, $this$toTileModel.genres, $this$toTileModel.durationSec,
+                $this$toTileModel.progressSec, (tileNow = $this$toTileModel.now) != null ? tileNow.title : null,
+                $this$toTileModel.locked, $this$toTileModel.toContentItem());
     }
 
     // The names the other files call these by. Modifier and Composer come in as the library types;
