@@ -8,7 +8,7 @@ import app.image.ImageLoader
 import one.razu.core.net.ApiClient
 
 class ThumbnailValidator(private val api: ApiClient, private val images: ImageLoader) {
-    @JvmField val cache = HashMap<String, Boolean>()
+    private val cache = HashMap<String, Boolean>()
     suspend fun findWideImage(url: String): String? {
         val baseUrl: String = api.resolveUrl(null, url) ?: return null
         val cached = cache[baseUrl]

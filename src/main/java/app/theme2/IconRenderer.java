@@ -60,7 +60,7 @@ import modifiers.Modifier2;
 import modifiers.Modifier3;
 
 import one.razu.core.icons.IconCache;
-import one.razu.core.icons.IconSets.Entry;
+import one.razu.core.icons.IconSets$Entry;
 
 import paths.CardViewModel;
 
@@ -392,7 +392,7 @@ public abstract class IconRenderer {
                                 // becomes WaitIcon keyed by the whole trimmed name.
                                 synchronized (iconCache.lock) {
                                     iconCache.loadCache();
-                                    Entry entry = (Entry) iconCache.entries.get(name3);
+                                    IconSets$Entry entry = (IconSets$Entry) iconCache.entries.get(name3);
                                     skipLoad = entry != null && entry.asset == null && iconCache.isFresh(entry);
                                 }
                             } else {
@@ -456,7 +456,7 @@ public abstract class IconRenderer {
 
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ProgrammeRowContent(name, width, color, modifier2, scale, fallback, flags, defaults);
+            endRestartGroup2.block = new ProgrammeRowContent(name, width, color, (j1.s_2) modifier2, scale, (d1.f_2) fallback, flags, defaults);
         }
     }
 }
