@@ -110,7 +110,7 @@ public final class RenderDispatcher implements gb.e_2 {
                 Variant variant = (Variant) this.second;
                 boolean selected = this.third;
                 ((Integer) changedOrSpec).getClass();
-                plansScreen.VariantRow(variant, selected, (v0.p_2) composerOrItem, v0.q_2.K(1));
+                plansScreen.OfferRow(variant, selected, (v0.p_2) composerOrItem, v0.q_2.K(1));
                 return unit;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class RenderDispatcher implements gb.e_2 {
                 PlanItem planItem = (PlanItem) this.second;
                 boolean selected = this.third;
                 ((Integer) changedOrSpec).getClass();
-                planScreen.Row(planItem, selected, (v0.p_2) composerOrItem, v0.q_2.K(1));
+                planScreen.planCard(planItem, selected, (v0.p_2) composerOrItem, v0.q_2.K(1));
                 return unit;
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class RenderDispatcher implements gb.e_2 {
                 TileData tileData = (TileData) this.second;
                 boolean selected = this.third;
                 ((Integer) changedOrSpec).getClass();
-                shelfScreen.Item(tileData, selected, (v0.p_2) composerOrItem, v0.q_2.K(1));
+                shelfScreen.ItemCard(tileData, selected, (v0.p_2) composerOrItem, v0.q_2.K(1));
                 return unit;
             }
             case 6: {
@@ -242,9 +242,9 @@ public final class RenderDispatcher implements gb.e_2 {
                     // The button body is a ButtonContent bound to section, wrapped through
                     // d1.l_2.c under a fixed integer key.
                     d1.f_2 buttonContent = d1.l_2.c(-140319665, new ButtonContent(section, 0), composer);
-                    // Only the section whose id is "help" can be highlighted, and only while
+                    // Only the section whose key is "help" can be highlighted, and only while
                     // selected; every other section passes false.
-                    boolean highlighted = hb.k_2.a(section.id, "help") && selected;
+                    boolean highlighted = hb.k_2.a(section.key, "help") && selected;
                     // The bitwise | makes both composer.g and composer.i run every time; with ||
                     // the second call would be skipped whenever the first returned true.
                     boolean changed = composer.g(onSelect) | composer.i(section);
