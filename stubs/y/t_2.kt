@@ -3,6 +3,12 @@ package y
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.layout.Remeasurement
 
 class t_2(@JvmField val real: LazyListState) {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
@@ -10,7 +16,7 @@ class t_2(@JvmField val real: LazyListState) {
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 
     /** The layout info, read as fields: k the visible items (y.p_2), m the viewport end offset. */
-    class Info(@JvmField val real: LazyListLayoutInfo) {
+    open class Info(@JvmField val real: LazyListLayoutInfo) {
         @JvmField val k: List<p_2> = real.visibleItemsInfo.map { p_2(it) }
         @JvmField val m: Int = real.viewportEndOffset
     }
@@ -26,6 +32,51 @@ class t_2(@JvmField val real: LazyListState) {
     }
 
     @JvmField val e = ScrollPosition(real)
+
+    // The scroll bookkeeping of the library's onScroll (private there), for the files' copy of it
+    // (app.playback.DispatchLambda case 27): h the scroll still to be consumed, d a remeasure is
+    // due, b a lookahead pass has happened, c the approach layout info, f the layout info state
+    // (the real list's layout info), v_3 the placement invalidator, k the remeasurement.
+    @JvmField var h: Float = 0f
+    @JvmField var d: Boolean = false
+    @JvmField var b: Boolean = false
+    @JvmField var c: o_2? = null
+    @JvmField val f: State<Any?> = derivedStateOf { o_2(real.layoutInfo) }
+    @JvmField val v_3: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+    @JvmField var k: Remeasure? = null
+
+    /** androidx.compose.ui.layout.Remeasurement: k() forceRemeasure. */
+    class Remeasure(@JvmField val real: Remeasurement) {
+        fun k() = real.forceRemeasure()
+    }
+
+    /** Listens to the scrolls the state absorbs without a remeasure (the library's prefetch strategy). */
+    @JvmField var onScrollPrefetch: ((Float, Info) -> Unit)? = null
+
+    /** canScrollForward. */
+    fun d(): Boolean = real.canScrollForward
+
+    /** canScrollBackward. */
+    fun b(): Boolean = real.canScrollBackward
+
+    /**
+     * applyMeasureResult: a lookahead result becomes the approach layout info; any other moves the
+     * real list to the result's first visible item and its offset.
+     */
+    fun g(result: o_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (isLookingAhead) {
+            b = true
+            c = result
+        } else {
+            val first = result.real.visibleItemsInfo.firstOrNull() ?: return
+            real.requestScrollToItem(first.index, result.real.viewportStartOffset - first.offset)
+        }
+    }
+
+    /** notifyPrefetchOnScroll: hands the absorbed delta and the layout to the prefetch listener. */
+    fun i(delta: Float, info: Info) {
+        onScrollPrefetch?.invoke(delta, info)
+    }
 
     /** layoutInfo. */
     fun h(): Info = Info(real.layoutInfo)

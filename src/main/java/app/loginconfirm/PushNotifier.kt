@@ -27,6 +27,7 @@ import coil3.toBitmap
 import com.razuru.app.R
 import i18n.localizedString
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import app.link.ChannelDestination
 import app.link.Clock
@@ -86,6 +87,17 @@ object PushNotifier {
     } catch (e: Throwable) {
         AppLogger.logInfo("пуши: картинка не получена — ${e.javaClass.simpleName}")
         null
+    }
+
+    /**
+     * Once notifications are allowed: the channels are made and this device's push address is sent
+     * through the session's push manager, in the session's scope. Without a session nothing is sent.
+     */
+    @JvmStatic
+    fun register(ctx: Context) {
+        createChannels(ctx)
+        val services = session ?: return
+        services.appScope.launch { services.profileService.register() }
     }
 
     /** Создать каналы уведомлений: подтверждение входа (со звуком и всплывающим окном) и обычные. */
