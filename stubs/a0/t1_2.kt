@@ -6,4 +6,16 @@ package a0
 
 class t1_2 {
     @JvmField var j: Int = 0
+
+    // As androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (the keys of the items in
+    // range, read from content): range and content are what it is built from.
+    @JvmField var range: mb.d_2? = null
+    @JvmField var content: y.i_2? = null
+
+    constructor()
+
+    constructor(range: mb.d_2, content: y.i_2) {
+        this.range = range
+        this.content = content
+    }
 }

@@ -16,6 +16,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** center, packed. */
     fun c(): Long = real.center.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
 
+    /** translate(offset), offset packed. */
+    fun j(offset: Long): c_2 = of(real.translate(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))))
+
     /** overlaps(other). */
     fun h(other: c_2): Boolean = real.overlaps(other.real)
 

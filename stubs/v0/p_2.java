@@ -10,6 +10,16 @@ import androidx.compose.runtime.Composer;
  * blocks (endRestartGroup).
  */
 public final class p_2 extends v0.ComposerImpl {
+    /**
+     * ComposerImpl's own state (private in the library) as the files' copy of its movable-content
+     * recomposition reads it: M the change list writer, G the slot reader, o the node count
+     * overrides, v the virtual node count overrides.
+     */
+    public w0.b_2 M;
+    public a2_2 G;
+    public int[] o;
+    public l.w_2 v;
+
     private p_2(Composer real) {
         super(real);
         sync();

@@ -25,6 +25,15 @@ class t_2(@JvmField val real: LazyListState) {
     class ScrollPosition(private val state: LazyListState) {
         /** The first visible item's index, as the int state the files read with h() (getIntValue). */
         @JvmField val b = Index(state)
+
+        /**
+         * nearestRange: the items near the first visible one (a window of 30 around it plus 100 on
+         * each side), as an int range (mb.d_2).
+         */
+        @JvmField val f: State<mb.d_2> = derivedStateOf {
+            val windowStart = 30 * (state.firstVisibleItemIndex / 30)
+            mb.d_2(maxOf(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1)
+        }
     }
 
     class Index(private val state: LazyListState) {

@@ -260,6 +260,9 @@ class ProfileSettingsRepository(
 
     fun setSelection(quality: String) = setVideoQuality(quality)
 
+    /** setVideoQuality under the name the player's quality rows call (SwitchContinuation case 10). */
+    fun update(quality: String) = setVideoQuality(quality)
+
     /** Отправляет строковую настройку; отсутствующее значение уходит как JSON null. */
     override suspend fun updateViewingSetting(key: String, value: String?, callback: () -> Unit) {
         // For example, ("audioLang", "en") sends {"audioLang":"en"} and ("audioLang", null) sends
