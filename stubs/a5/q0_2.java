@@ -5,11 +5,12 @@ import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
 /**
- * The media3 R8 lambda that ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
+ * The R8-merged lambda class app.media.ClosableResource is (it extends this: its kinds 11, 16 and 27;
+ * the ad runner takes it by this name). As the media3 R8 lambda that ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
  * makes (a ProgressiveMediaExtractor.Factory): kind 19, the only one the files build, hands each
  * player a BundledExtractorsAdapter over the extractors factory it holds.
  */
-public final class q0_2 implements ProgressiveMediaExtractor.Factory {
+public class q0_2 implements ProgressiveMediaExtractor.Factory {
     public final int kind;
     public final Object value;
 

@@ -15,11 +15,12 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.EventListener;
 
-public final class ClosableResource implements AdEventSink, EventListener.Factory, Function1 {
+public final class ClosableResource extends a5.q0_2 implements AdEventSink, EventListener.Factory, Function1 {
     public final int kind;
     public final Object target;
 
     public ClosableResource(int kind, Object target) {
+        super(kind, target);
         this.kind = kind;
         this.target = target;
     }

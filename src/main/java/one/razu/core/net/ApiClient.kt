@@ -181,10 +181,10 @@ class ApiClient(
         )
 
     /** Отдельный клиент со своими таймаутами, без перехватчиков и обновления токенов. */
-    val shortTimeoutClient: OkHttpClient = OkHttpClient.Builder()
+    val shortTimeoutClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
         .callTimeout(8L, TimeUnit.SECONDS)
         .connectTimeout(15L, TimeUnit.SECONDS)
-        .build()
+        )
 
     /**
      * Pattern of HTTP date headers, fixed to GMT and the US locale so day and month names stay in
