@@ -13,7 +13,7 @@ import java.util.List;
 public final class Fill implements NavLambda {
    public final AdCandidate candidate;
    public final int attempt;
-   public final List creatives;
+   public final List<VastCreative> creatives;
 
    public Fill(AdCandidate candidate, int attempt, List creatives) {
       hb.k_2.e(candidate, "candidate");

@@ -26,6 +26,24 @@ public final class FavouritesStore {
         this.viewModel = viewModel;
         this.shownItem = v0.q_2.B(null);
         this.pageIndex = new v0.z0_2(0);
+        this.holder = null;
+        this.tracker = null;
+    }
+
+    /**
+     * In its role as the ads' VAST loader (the roll loader's AdConfig is built on it): holder the
+     * client the VAST documents are fetched with, tracker the one their error pixels are fired
+     * through. The dialog's fields are unused in this role.
+     */
+    public final app.ads.ClientHolder holder;
+    public final app.media.AdConfig tracker;
+
+    public FavouritesStore(app.ads.ClientHolder holder, app.media.AdConfig tracker) {
+        this.viewModel = null;
+        this.shownItem = null;
+        this.pageIndex = null;
+        this.holder = holder;
+        this.tracker = tracker;
     }
 
     /** Closes the dialog; another unseen item may be shown at once. */

@@ -326,11 +326,16 @@ private val app.net.NetworkMonitor.active get() = online
 private val app.net.NetworkMonitor.since: Long get() = offlineSince
 private fun app.net.NetworkMonitor.reset(reason: String) = startProbe(reason)
 private val app.session.TokenStore.pid: String? get() = currentPid()
-// The logout reset: the progress repository's in-memory positions and its save and sync times,
-// and the per-account keys of the player store (a null value removes the key).
+// The logout reset: the progress repository's in-memory positions, the stored table they were read
+// from (activeItem: null makes the next read parse the store again), its series links (pending) and
+// its save and sync times, and the per-account keys of the player store (a null value removes the key).
 private var app.home3.WatchProgressRepository.positions: Map<Any?, Any?>
     get() = cache
     set(value) { cache = value }
+private var app.home3.WatchProgressRepository.activeItem: String?
+    get() = lastSavedJson
+    set(value) { lastSavedJson = value }
+private val app.home3.WatchProgressRepository.pending: java.util.HashMap<*, *> get() = aliases
 private var app.home3.WatchProgressRepository.syncedAt: Long
     get() = lastSyncTime
     set(value) { lastSyncTime = value }
@@ -342,3 +347,29 @@ private fun PlayerStore.put(key: String, value: String?) = writeString(key, valu
 private fun app.home2.WhoamiService.reload() = startPolling()
 // Branch 27 opens the current channel again (back to live).
 private fun PlayerController.play(item: one.razu.core.model.ContentItem, client: app.player5.ClientInfo?, source: String?) = open(item, client, source)
+// Branch 9: the features of the account's plan (whoami's feature set).
+private val one.razu.core.model.Whoami.plan: one.razu.core.model.Whoami get() = this
+private fun one.razu.core.model.Features.contains(name: String) = has(name)
+// Branch 10 names the parts of the ad runner by their roles: the loader's suppression check (true
+// while the plan lists no ads) is its adsEnabled turned round, its fallbacks give the debug ad tag,
+// and the event dispatcher of the tracker schedules no delayed flush (no scope).
+private fun AdRollLoader(decisionProvider: AdSource, config: AdConfig, events: AdEventTracker, suppression: gb.a_2, fallbacks: gb.a_2) =
+    AdRollLoader(decisionProvider, config, events, { suppression() != true }, { fallbacks() as String? })
+private fun AdRunner(loader: AdRollLoader, scope: xb.d_2, player: VideoPlayer, adEvents: a5.q0_2) = AdRunner(loader, scope, player, adEvents)
+private fun AdEventDispatcher(sender: AdEventsClient) = AdEventDispatcher(sender, null)
+// Branch 15: the VOD player keeps no client id or account of its own (it reads them from the
+// container's services), so those two parts are not handed on.
+private fun VodPlayer(
+    engine: app.player5.Playback,
+    recoveryDiagnosticsSink: PlaybackApi,
+    tokenClient: gb.a_2,
+    repository: one.razu.core.catalog.ContentCatalog,
+    history: app.home3.WatchProgressRepository,
+    state: app.player5.Playback,
+    events: app.player5.ViewingEventSink,
+    playbackErrors: app.home2.WhoamiService,
+    identity: Any?,
+    ads: AdRunner?,
+    onBuffering: () -> Unit,
+    isIdle: () -> Boolean,
+) = VodPlayer(engine, recoveryDiagnosticsSink, repository, history, state, events, playbackErrors, ads, onBuffering, isIdle)
