@@ -7,6 +7,8 @@ package j2;
  */
 public abstract class g0_2 {
     public int depth;
+    /** Its modifier node chain (nodes). */
+    public a1_2 O;
 
     public abstract boolean H();
 

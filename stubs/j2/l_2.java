@@ -21,6 +21,11 @@ public final class l_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /** requireLayoutNode of a node the files reach into (j1.r_2): the layout node it is on. */
+    public static g0_2 v(j1.r_2 node) {
+        return node.layoutNode;
+    }
+
     public static LayoutNodes.NodeConfig v(CompositionLocalConsumerModifierNode node) {
         return new LayoutNodes.NodeConfig(k2.q2_2.of(
                 (androidx.compose.ui.platform.ViewConfiguration) h(node, k2.h1_2.s)));

@@ -5151,4 +5151,12 @@ public abstract class AppHelpers {
             return (int) Math.round(value);
         }
     }
+
+    /**
+     * The composition stack frames of a group (the composition's stack trace walks the writer up
+     * from it): common.AppHelpers.collectChildren under the name the trace builder calls it by.
+     */
+    public static List collectFrames(v0.e2_2 writer, Integer count, int groupIndex, Integer next) {
+        return common.AppHelpers.collectChildren(writer, count, groupIndex, next);
+    }
 }

@@ -42,6 +42,14 @@ public final class VodState {
     /** durationSec under the name the card format's length fallback (app.timing.CardFormatKt) reads. */
     public final double playerDuration;
     /**
+     * The names the player's effects (app.player2.ActionContinuation) read by: watched the loaded
+     * episodes by season (episodesBySeason), currentIndex the selected season (seasonIdx), maxIndex
+     * the exit counter (exit).
+     */
+    public final Map watched;
+    public final int currentIndex;
+    public final int maxIndex;
+    /**
      * null means no value; both fields are compared and hashed with a null check.
      */
     public final Double seekCursorSec;
@@ -123,6 +131,9 @@ public final class VodState {
         this.positionSec = positionSec;
         this.durationSec = durationSec;
         this.playerDuration = durationSec;
+        this.watched = episodesBySeason;
+        this.currentIndex = seasonIdx;
+        this.maxIndex = exit;
         this.seekCursorSec = seekCursorSec;
         this.scrubSec = scrubSec;
         this.message = message;
