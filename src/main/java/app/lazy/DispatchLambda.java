@@ -108,7 +108,7 @@ public final class DispatchLambda implements gb.c_2 {
                     disposable.b();
                 }
                 prefetchRequesterNode.request = null;
-                sb.m1_2 cancellableContinuation = traversablePrefetchState.lock;
+                jobs.Completion cancellableContinuation = traversablePrefetchState.lock;
                 if (cancellableContinuation != null) {
                     cancellableContinuation.W(unit);
                 }

@@ -41,7 +41,7 @@ public final class PrefetchStateNode extends modifier.ModifierNode {
     }
 
     public final void schedulePrefetch() {
-        DispatchLambda2 callback = new DispatchLambda2(0, this, this.holder);
+        DispatchLambda callback = new DispatchLambda(0, this, this.holder);
         layout.TreeNode layoutNode = layout.NodeUtils.layoutNodeOf(this);
         int id = layoutNode.id;
         rects.RectRegistry rectManager = ((platform.OwnerView) layout.OwnerAccess.requireOwner(layoutNode)).getRectManager();
@@ -71,7 +71,7 @@ public final class PrefetchStateNode extends modifier.ModifierNode {
             }
             last.next = newRequest;
         }
-        if (layout.NodeUtils.layoutNodeOf(node).attached) {
+        if (layout.NodeUtils.layoutNodeOf(getNode()).attached) {
             rectManager.entries.setAttached(id, true);
         }
         // Both steps run only after the request is linked into the chain.

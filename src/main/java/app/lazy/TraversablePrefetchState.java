@@ -33,7 +33,7 @@ public final class TraversablePrefetchState extends layout.NodeElement {
             PrefetchStateNode current = this.currentNode;
             // A node that is missing or detached schedules nothing now; onAttach schedules the
             // request later, once lock is set.
-            if (current != null && current.attached) {
+            if (current != null && current.isAttached()) {
                 current.schedulePrefetch();
             }
         }
