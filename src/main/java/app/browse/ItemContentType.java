@@ -7,7 +7,7 @@ package app.browse;
 
 import java.util.List;
 
-public final class ItemContentType implements functions.Function1 {
+public class ItemContentType implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -39,7 +39,7 @@ suspend fun publishActionResult(
 }
 
 suspend fun flushPendingSync(
-    uploader: ViewingEventSink,
+    uploader: app.player5.EventUploader,
     reason: Ref.ObjectRef<String?>,
     noteWait: Boolean,
 ): Boolean {

@@ -11,7 +11,7 @@ package app.editor;
 import android.content.Context;
 import app.content.TileItemContent;
 import app.guide2.ActionHandler;
-import app.home.HomeResult;
+import results.HomeResult;
 import app.home2.AppServices;
 import app.home3.CardShape;
 import app.home3.Shelf2;

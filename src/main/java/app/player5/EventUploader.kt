@@ -73,6 +73,9 @@ class EventUploader(
     @Volatile private var pendingMirror: List<ViewingEvent> = emptyList()
 
     private val lock = Mutex()
+    /** The send lock and one batch send under the names the flush helper (app.editor.flushPendingSync) uses. */
+    internal val sendLock: Mutex get() = lock
+    internal suspend fun sync(): Boolean = sendBatch()
     private val json = Json { ignoreUnknownKeys = true }
     private val eventSerializer = ListSerializer(ViewingEvent.serializer())
 
