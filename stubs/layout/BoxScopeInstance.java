@@ -5,6 +5,11 @@ package layout;
 public interface BoxScopeInstance extends w.t_2 {
     w.u_2 INSTANCE = w.u_2.a;
 
+    /** align(modifier, alignment) kept as the files' modifier type (j1.s_2). */
+    default j1.s_2 align(j1.s_2 modifier, j1.AnyAlignment alignment) {
+        return a(modifier, alignment);
+    }
+
     /** Modifier.matchParentSize(). */
     default j1.s_2 b() {
         return j1.s_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));

@@ -51,7 +51,7 @@ import node.NodeConstructor;
 import palette.Palette;
 import platform.CompositionLocalsKt;
 import app.screen3.VisibilityState;
-import programme.ProgrammeScreen3;
+import app.epg3.ViewModelAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -427,7 +427,7 @@ public final class AccountScreenLambda implements ComposeFunction3 {
                                     "\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u043f\u043e \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u043c\u0443 \u043a\u043e\u0434\u0443");
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {
-                                rememberedValue = new ProgrammeScreen3(mutableState, 10);
+                                rememberedValue = new ViewModelAction((v0.t0_2) mutableState, 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // changedFlags << 9 & 0x1c00 moves the modifier's change bits into the

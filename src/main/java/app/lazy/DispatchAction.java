@@ -37,7 +37,7 @@ import app.home2.AppServices;
 import app.media.ActivityOptionsHelper;
 import app.paging.PagerSource;
 import app.player2.AppActions;
-import app.player3.AppHelpers;
+import common.AppHelpers;
 import app.player5.EventUploader;
 import app.player5.LiveState;
 import app.player5.NetProfile;

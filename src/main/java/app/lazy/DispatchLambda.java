@@ -94,6 +94,11 @@ public final class DispatchLambda implements gb.c_2 {
         this.argument = argument;
     }
 
+    /** Runs this body with the list as its input (FavoritesScreen hands in the channels). */
+    public final Object run(List input) {
+        return b(input);
+    }
+
     @Override
     public final Object b(Object input) {
         switch (this.kind) {

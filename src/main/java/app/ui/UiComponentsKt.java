@@ -1117,4 +1117,14 @@ public abstract class UiComponentsKt {
     public static final void secondaryChip(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         secondaryChip(text, selected, onClick, modifier, height, v0.p_2.wrap(composer), changed, defaults);
     }
+
+    /** primaryChip for callers holding the click, modifier and composer as the library's types. */
+    public static final void primaryChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryChip(text, selected, onClick, j1.s_2.of(modifier), height, v0.p_2.wrap(composer), changed, defaults);
+    }
+
+    /** secondaryChip for callers holding the click, modifier and composer as the library's types. */
+    public static final void secondaryChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        secondaryChip(text, selected, onClick == null || onClick instanceof gb.a_2 ? (gb.a_2) onClick : onClick::invoke, j1.s_2.of(modifier), height, v0.p_2.wrap(composer), changed, defaults);
+    }
 }
