@@ -1,6 +1,7 @@
 package app.lazy;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.Unit;
@@ -8,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.foundation.lazy.layout.MutableIntervalList under the files' minified name (the
- * library class is final, so this one hands on to it): c is addInterval, j the size.
+ * library class is final, so this one hands on to it): c is addInterval, j the size. A lazy item
+ * provider reads its key map under the same name (app.lazy.Node): m is getKey, l getIndex.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t1_2 implements IntervalList<Object> {
+public class t1_2 implements IntervalList<Object> {
     public final MutableIntervalList<Object> real = new MutableIntervalList<>();
     /** The total size of the intervals added so far. */
     public int j;
@@ -20,6 +22,23 @@ public final class t1_2 implements IntervalList<Object> {
     public void c(int size, Object value) {
         real.addInterval(size, value);
         j = real.getSize();
+    }
+
+    /** getKey(index): the key the item's interval gives it, null when the interval has no keys. */
+    public Object m(int index) {
+        IntervalList.Interval<Object> interval = real.get(index);
+        Function1 key = ((LazyLayoutIntervalContent.Interval) interval.getValue()).getKey();
+        return key != null ? key.invoke(index - interval.getStartIndex()) : null;
+    }
+
+    /** getIndex(key): the index of the item with this key, -1 when no item has it. */
+    public int l(Object key) {
+        for (int index = 0; index < real.getSize(); index++) {
+            if (key.equals(m(index))) {
+                return index;
+            }
+        }
+        return -1;
     }
 
     @Override
