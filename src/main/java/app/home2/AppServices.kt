@@ -307,6 +307,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
         /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
         fun brandColor(): String? = syncService.getThemeColor()
+        /** The app's languages (LanguageManager.locales), as the link-code page reads them. */
+        @JvmField val locales = textRepository.locales
     }
 
     @JvmField val settings = Settings()
@@ -476,8 +478,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         )
     }
 
-    /** The image cache under the name the VOD screen (VodScreen) loads posters and artwork through. */
-    val imageLoader: ImageLoader get() = imageCache
+    /** The image cache under the name the VOD screen (VodScreen) and the Java screens load posters and artwork through. */
+    @JvmField val imageLoader: ImageLoader = imageCache
+
+    /** Image URLs for the screens (resource paths resolved against the API, a wanted width added): images and imageResolver are its two names. */
+    @JvmField val imageResolver = one.razu.core.net.ImageResolver(apiClient)
+    @JvmField val images: one.razu.core.net.ImageResolver = imageResolver
 
     @JvmField val iconService = IconCache(
         RemoteCallRunner(this), { prefs.getString("icons.v1") }, { prefs.putString("icons.v1", it) }, appScope

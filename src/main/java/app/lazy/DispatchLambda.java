@@ -94,6 +94,11 @@ public final class DispatchLambda implements gb.c_2 {
         this.argument = argument;
     }
 
+    /** Runs this body with the list as its input (FavoritesScreen hands in the channels). */
+    public final Object run(List input) {
+        return b(input);
+    }
+
     @Override
     public final Object b(Object input) {
         switch (this.kind) {
@@ -108,7 +113,7 @@ public final class DispatchLambda implements gb.c_2 {
                     disposable.b();
                 }
                 prefetchRequesterNode.request = null;
-                sb.m1_2 cancellableContinuation = traversablePrefetchState.lock;
+                jobs.Completion cancellableContinuation = traversablePrefetchState.lock;
                 if (cancellableContinuation != null) {
                     cancellableContinuation.W(unit);
                 }
