@@ -62,8 +62,7 @@ class IconCache(
     val updates: StateFlow<Int> = revision.asStateFlow()
 
     /** The revision under the name the icon renderer observes it by. */
-    @JvmField val revisionFlow: app.profiles.SettingsRecompose<Int> =
-        object : app.profiles.SettingsRecompose<Int>, StateFlow<Int> by updates {}
+    @JvmField val revisionFlow: app.profiles.SettingsRecompose = app.profiles.SettingsRecompose.of(updates)
     private var job: Job? = null
     /**
      * Set before reading so a failing or empty storage is not read again.
