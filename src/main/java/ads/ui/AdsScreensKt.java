@@ -20,7 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.e0_2;
 
 import app.ui.browse.ActionLambda;
-import browse.SupportPanelRestart;
+import app.ui.browse.ScreenLambda;
 
 import app.chat.ChatActions;
 
@@ -1039,7 +1039,7 @@ public abstract class AdsScreensKt {
             if (scope != null) {
                 // Gets the resolved complaint and title together with the original defaults, so
                 // the first branch of the default logic keeps them on a rerun.
-                scope.d = new SupportPanelRestart(target, supportUrl, deviceKey, scale, onBack, onClose, actualComplaint,
+                scope.d = new ScreenLambda(target, supportUrl, deviceKey, scale, onBack, onClose, actualComplaint,
                         actualTitle, changed, defaults);
             }
         } catch (Throwable thrown) {
@@ -1137,6 +1137,14 @@ public abstract class AdsScreensKt {
         if (scope != null) {
             scope.d = new TextLabelContent(text, verticalPadding, fontSize, (gb.a_2) onClick, changed);
         }
+    }
+
+    /** AdSupportPanel under the name its restart block (app.ui.browse.ScreenLambda) calls it by. */
+    public static final void SupportScreen(PlaybackSession target, String supportUrl, String deviceKey, float scale,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, Complaint complaint, String title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdSupportPanel(target, supportUrl, deviceKey, scale, (Function0) onBack, (Function0) onClose, complaint, title,
+                p_2.wrap(composer), changed, defaults);
     }
 
     /**
