@@ -19,6 +19,9 @@ public interface PlaybackSession {
 
     public String getContentId();
 
+    /** The title of what plays (the support panel shows it beside the session). */
+    public String channelName();
+
     public Object awaitReady(za.c_2 continuation);
 
     public Object sendComplaint(Complaint report, za.c_2 continuation);

@@ -284,6 +284,8 @@ class VodPlayer(
 
     override fun getContentId(): String? = currentState()?.item?.id
 
+    override fun channelName(): String? = currentState()?.item?.title
+
     @Suppress("UNCHECKED_CAST")
     override fun submitTracks(audioTracks: List<TrackInfo>, onSwitchFailed: ReportComplaint) {
         val reasons = audioTracks as List<Any?>
