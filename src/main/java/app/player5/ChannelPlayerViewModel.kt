@@ -8,3 +8,5 @@ typealias ChannelPlayerViewModel = PlayerController
 typealias MediaPlayerController = PlaybackController
 
 typealias VodPlayerViewModel = VodPlayer
+
+typealias PlayerViewModel = VodPlayer

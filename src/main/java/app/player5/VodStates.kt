@@ -81,3 +81,9 @@ fun VodState.copy(isFavorite: Boolean): VodState = copy(favorite = isFavorite)
 
 /** What plays next (the next entry, else the first episode of the next loaded season), under VodScreen's name. */
 fun VodState.season(): NextEpisode? = nextPosition()
+
+/** The progress store under the name the session-closing helpers (CloseSessionJob) use. */
+val VodPlayer.history: app.home3.WatchProgressRepository get() = progressTracker
+
+/** DELETE /v1/sessions/{id} (PlaybackApi.getSession) under the name the session-closing helpers use. */
+suspend fun one.razu.core.player.PlaybackApi.closeSession(sessionId: String) = getSession(sessionId)
