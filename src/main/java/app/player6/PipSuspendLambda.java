@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import player.AppHelpers;
-import app.app.settings.SettingsComposables;
+import app.settings.SettingsComposables;
 import app.util.AppUtils;
 
 import gb.e_2;
