@@ -7,8 +7,10 @@ package app.home3
 import app.image.ImageLoader
 import one.razu.core.net.ApiClient
 
-class ThumbnailValidator(private val api: ApiClient, private val images: ImageLoader) {
-    private val cache = HashMap<String, Boolean>()
+class ThumbnailValidator(@JvmField val api: ApiClient, private val images: ImageLoader) {
+    @JvmField val cache = HashMap<String, Boolean>()
+    /** The loader as the check's inlined copy (app.player2.ActionContinuation kind 14) reads it. */
+    @JvmField val imageCache = app.media.ImageCache(images)
     suspend fun findWideImage(url: String): String? {
         val baseUrl: String = api.resolveUrl(null, url) ?: return null
         val cached = cache[baseUrl]

@@ -711,8 +711,8 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                             // copied into lastLoggedKey.
                             if (!response.y) {
                                 // Log each failing key only once.
-                                if (!hb.k_2.a(playlistLoader.lastLoggedKey, playlistLoader.currentKey)) {
-                                    playlistLoader.lastLoggedKey = playlistLoader.currentKey;
+                                if (!hb.k_2.a(playlistLoader.lastUrl, playlistLoader.lastKey)) {
+                                    playlistLoader.lastUrl = playlistLoader.lastKey;
                                     AppLogger.INSTANCE.logWarning("кадр записи: HTTP " + response.l + " · " + pb.o_2.n1(url, '?'), null);
                                 }
                                 bitmapResult = null;
