@@ -1,7 +1,7 @@
 /*
- * The policy of the empty ad roll (AdSettings.DEFAULT): asked to load a slot again, it has no plan
- * to load from and gives an empty list of creatives. R8 merged suspend lambdas into this class;
- * kind 1 is the one the files build.
+ * The slot policy of AdSettings.DEFAULT, an R8-merged two-argument suspend lambda (arity, completion,
+ * kind). Kind 1 answers a request for more creatives of a slot: the default settings hold no slots,
+ * so it gives the empty list whatever slot and time it is asked for.
  */
 package app.auth2;
 
@@ -14,18 +14,20 @@ public final class DefaultPolicyLambda extends za.i_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object i(Object slot, Object continuation) {
-        return ((DefaultPolicyLambda) n(slot, (xa.c_2) continuation)).q(ta.y_2.a);
-    }
-
-    @Override
     public final xa.c_2 n(Object value, xa.c_2 completion) {
         return new DefaultPolicyLambda(2, completion, kind);
     }
 
     @Override
+    public final Object i(Object slot, Object continuation) {
+        return ((DefaultPolicyLambda) n(slot, (xa.c_2) continuation)).q(ta.y_2.a);
+    }
+
+    @Override
     public final Object q(Object result) {
-        ta.a_2.e(result);
+        if (kind != 1) {
+            throw new IllegalStateException("DefaultPolicyLambda kind " + kind);
+        }
         return ua.t_2.i;
     }
 }
