@@ -5,7 +5,7 @@
  */
 package app.ads;
 
-import app.player.RollSession;
+import app.rolls.RollSession;
 
 import java.util.Map;
 

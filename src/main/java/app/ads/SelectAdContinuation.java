@@ -6,7 +6,7 @@
 package app.ads;
 
 import one.razu.core.ads.AdCandidate;
-import playback.RollSession;
+import app.rolls.RollSession;
 
 import java.util.Iterator;
 
