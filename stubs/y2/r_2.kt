@@ -5,7 +5,7 @@ package y2
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 
-open class r_2(real: FontFamily) : y2.FontFamily(real) {
+open class r_2(real: FontFamily) : o_2(real) {
     /** FontFamily(fonts). */
     @Suppress("UNCHECKED_CAST")
     constructor(fonts: List<*>) : this(FontFamily(fonts as List<Font>))
