@@ -73,6 +73,12 @@ public final class ContentCard {
      * writes without a condition. equals, hashCode and toContentItem read it without a null test.
      */
     public final String id;
+
+    /** The card's key, its id (the VOD player's subscribe prompt takes it). */
+    public final String key() {
+        return id;
+    }
+
     /**
      * Becomes the empty string when absent from input, and serialize compares against that same
      * empty string to decide whether to write it. isSeriesType matches this value against
