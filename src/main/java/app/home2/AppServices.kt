@@ -231,6 +231,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The preference store under the name the sign-in flows use. */
     @JvmField val runner: PreferenceStore = prefs
 
+    /** The preference store under the name the push-permission prompt (SwitchContinuation) reads. */
+    @JvmField val preferences: PreferenceStore = prefs
+
     @JvmField val apiClient: ApiClient = ApiClient(
         config = appInfo,
         surface = deviceType,

@@ -313,6 +313,25 @@ class VodPlayer(
         startItem(args.item, args.startSec, gen)
     }
 
+    /** open under the name the VOD screen's start job (app.player2.BackgroundTask kind 0) calls. */
+    fun startPlayback(args: VodArgs) = open(args)
+
+    /**
+     * Plays the list entry at index again from startSec (a screen-time extension resumes the film
+     * where it stopped), keeping the list; reason goes to the log.
+     */
+    fun playEpisode(index: Int, startSec: Double, reason: String) {
+        val state = currentState() ?: return
+        val card = state.list.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
+        AppLogger.logInfo("vod: с ${startSec.toLong()} с ($reason)")
+        val gen = ++loadGeneration
+        generation = gen
+        resetStateFlags()
+        positionSec = startSec
+        playerState.value = state.copy(item = card, index = index, filmEnd = null, countdown = null, positionSec = startSec, loading = true)
+        startItem(card, startSec, gen)
+    }
+
     /** Plays card from the start, keeping the episode list. */
     suspend fun play(card: one.razu.core.catalog.ContentCard) {
         val current = currentState() ?: return
