@@ -27,7 +27,6 @@ import app.epg.ProgrammeUtilsKt;
 import app.home.MainViewModel;
 
 import app.home3.AppState;
-import app.home3.HomeState;
 import app.home3.Section;
 import app.home3.Shelf2;
 
@@ -241,6 +240,10 @@ public final class FavoritesScreen extends KeyboardPage {
         this.message = q_2.B(null);
         this.rowOffset = new z0_2(0);
         this.rowStates = new HashMap();
+        this.content = this.pageState;
+        this.statusText = this.message;
+        this.rowIndex = this.tileIndex;
+        this.rowsFocused = this.inShelf;
     }
 
     @Override // app.ui2.KeyboardPage
@@ -1136,5 +1139,46 @@ public final class FavoritesScreen extends KeyboardPage {
      */
     public final void setTileIndex(int i) {
         this.tileIndex.i(i);
+    }
+
+    // The page under the names the "mine" load (LoaderCoroutine.loadMePage) uses: the loaded page
+    // (content), the status line (statusText), the focused shelf row (rowIndex, rows, selectRow)
+    // and whether focus is in the shelves (rowsFocused); activeRequest is the latest load's number.
+    public final c1_2 content;
+    public final c1_2 statusText;
+    public final z0_2 rowIndex;
+    public final c1_2 rowsFocused;
+    /** Failed loads in a row, for the retry delay; a successful load resets it. */
+    public int retryCount;
+    /** The pending retry of a failed load. */
+    public kotlinx.coroutines.Job retryJob;
+
+    public final int getActiveRequest() {
+        return this.loadCounter;
+    }
+
+    public final HomeState loadedContent() {
+        return currentState();
+    }
+
+    public final Section selectedSection() {
+        return currentSection();
+    }
+
+    public final boolean isRowsFocused() {
+        return isInShelf();
+    }
+
+    public final List<Shelf2> rows() {
+        return currentShelves();
+    }
+
+    public final void selectRow(int i) {
+        setTileIndex(i);
+    }
+
+    /** Loads the page again (the retry of a failed load). */
+    public final void reload() {
+        load();
     }
 }

@@ -14,6 +14,8 @@ public final class Shelf2 {
     public final Object reminders;
     /** key under the name the favourites page reads it by. */
     public final String id;
+    /** items under the name the favourites page reads them by. */
+    public final Object tiles;
 
     public Shelf2(String key, String title, String layout, List items, List reminderItems) {
         hb.k_2.e(key, "key");
@@ -24,6 +26,7 @@ public final class Shelf2 {
         this.items = items;
         this.reminders = reminderItems;
         this.id = key;
+        this.tiles = items;
     }
 
     /** itemCount under the name the favourites page calls. */
@@ -33,6 +36,11 @@ public final class Shelf2 {
         // Both fields are typed Object and cast to List here, so the chosen list must be non-null
         // for the size call.
         return (isReminderLayout() ? (List) this.reminders : (List) this.items).size();
+    }
+
+    /** isReminderLayout under the name the favourites page calls. */
+    public final boolean isReminders() {
+        return isReminderLayout();
     }
 
     public final boolean isReminderLayout() {

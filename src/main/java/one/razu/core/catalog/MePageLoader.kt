@@ -6,7 +6,7 @@
  */
 package one.razu.core.catalog
 
-import app.home3.Group
+import app.home3.Section as Group
 import app.home3.Section
 import app.home3.Shelf2
 import kotlinx.serialization.KSerializer
