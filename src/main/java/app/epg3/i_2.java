@@ -14,7 +14,7 @@ public final class i_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.b0_2 scope, xa.c_2 continuation) {
+    public final Object invoke(d2.b0_2 scope, xa.c_2<?> continuation) {
         return handler.invoke(scope, continuation);
     }
 }

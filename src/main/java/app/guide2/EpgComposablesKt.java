@@ -463,10 +463,10 @@ public abstract class EpgComposablesKt {
                     boolean invalid = composer.g(image) | composer.e(sizePx) | (allDirty & 0xe) == 4;
                     Object remembered = composer.Q();
                     if (invalid || remembered == v0.l_2.a) {
-                        // The bitmap comes from images.getFromMemory with the logo,
+                        // The bitmap comes from images.scaleToHeight with the logo,
                         // q1.a0_2.i(image) and sizePx, and is wrapped in a new q1.f_2. With a null
                         // logo, the state image is used as it is.
-                        Bitmap bitmap = images.getFromMemory(logo, q1.a0_2.i(image), sizePx);
+                        Bitmap bitmap = images.scaleToHeight(logo, q1.a0_2.i(image), sizePx);
                         remembered = new q1.f_2(bitmap);
                         composer.m0(remembered);
                     }
