@@ -201,6 +201,11 @@ public class AppUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** A "#RGB"/"#RRGGBB" colour (the favourites page's tab colour), null when it does not parse. */
+    public static q1.u_2 parseColor(String hex) {
+        return app.theme2.ColorUtils.parseHexColor(hex);
+    }
+
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
