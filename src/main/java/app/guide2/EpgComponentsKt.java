@@ -2079,7 +2079,7 @@ public abstract class EpgComponentsKt {
             v0.q_2.y(composer, hash, j2.g_2.g);
             v0.q_2.D(composer, j2.g_2.h);
             v0.q_2.H(j2.g_2.d, materialized, composer);
-            kb.render(null,
+            kb.renderKeyboard(null,
                     AppUtils.localize("epg.search-placeholder-programme", "Введите название передачи"),
                     "search", null, false, composer, dirty << 15 & 0x70000 | 0x6180, 9);
             composer.q(true);

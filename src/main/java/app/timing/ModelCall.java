@@ -92,7 +92,7 @@ public final class ModelCall implements gb.e_2 {
                 int i2 = this.modifiers;
                 v0.p_2 composer2 = (v0.p_2) $composer;
                 ((Integer) $changed).getClass();
-                keyboardState.renderKeys(rowModifier, str, str2, themeMetrics, shift, composer2, v0.q_2.K(i | 1), i2);
+                keyboardState.renderKeyboard(rowModifier, str, str2, themeMetrics, shift, composer2, v0.q_2.K(i | 1), i2);
                 return ta.y_2.a;
             case 3:
                 ((Integer) $changed).getClass();
