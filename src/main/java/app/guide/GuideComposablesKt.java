@@ -3379,6 +3379,25 @@ public abstract class GuideComposablesKt {
         ActionButton(action, modifier, onClick, composer, changed);
     }
 
+    // ChannelScheduleScreen, WideGuide and PhoneGuide under the names their other restart lambdas
+    // (RecomposeAction kind 0, GridLambda, ProgrammeListContent) call them by
+    public static final void liveChannelDetail(LiveChannel channel, float bottomInset, gb.a_2 onBack, gb.e_2 onWatch,
+            Long day, gb.c_2 onDay, v0.p_2 composer, int changed) {
+        ChannelScheduleScreen(channel, bottomInset, onBack, onWatch, day, onDay, composer, changed);
+    }
+
+    public static final void guideContent(List groups, GuideNav nav, boolean wide, boolean showSearch,
+            ui.menu.AvatarState profile, kotlin.jvm.functions.Function0 onProfile, float bottomInset,
+            kotlin.jvm.functions.Function2 onWatch, androidx.compose.runtime.Composer composer, int changed) {
+        WideGuide(groups, nav, wide, showSearch, profile, fn0(onProfile), bottomInset, fn2(onWatch), v0.p_2.wrap(composer),
+                changed);
+    }
+
+    public static final void channelList(List groups, GuideNav nav, boolean searchAllowed, float bottomInset,
+            kotlin.jvm.functions.Function2 onWatch, androidx.compose.runtime.Composer composer, int changed) {
+        PhoneGuide(groups, nav, searchAllowed, bottomInset, fn2(onWatch), v0.p_2.wrap(composer), changed);
+    }
+
     // The composable singletons above under the names the guide and player lists read them by:
     // spinner and no-programme-day rows (kinds 7/8 and their twins 12/13), the channel and
     // programme headers (9/10) and the search's 80-high spinner (11)
