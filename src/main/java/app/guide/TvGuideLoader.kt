@@ -69,13 +69,13 @@ class TvGuideLoader(
     }
 
     suspend fun loadDevicesSeries() {
-        SettingsContent.loadDevices(repository, channelsFlow, loadingFlag, guideFlow)
+        SettingsContent.loadDevices(repository, channelsFlow, loadingFlag, guideFlow as v0.t0_2<Any?>)
     }
 
     /**
      * Makes the same call with the same arguments as loadDevicesSeries.
      */
     suspend fun loadDevicesFilms() {
-        SettingsContent.loadDevices(repository, channelsFlow, loadingFlag, guideFlow)
+        SettingsContent.loadDevices(repository, channelsFlow, loadingFlag, guideFlow as v0.t0_2<Any?>)
     }
 }

@@ -2593,6 +2593,12 @@ public abstract class EpgComponentsKt {
         SearchHitRow(hit, composer, changed);
     }
 
+    /** SearchLayout (its four slots) under the name the catalog's restart lambda calls it by. */
+    public static final void fourButtonRow(d1.f_2 header, d1.f_2 field, d1.f_2 results, d1.f_2 footer, v0.p_2 composer,
+            int changed) {
+        SearchLayout(header, field, results, footer, composer, changed);
+    }
+
     public static final void programRow(CatRow item, boolean panelFocused, GuideMetrics layout, boolean emphasized,
             v0.p_2 composer, int changed, int defaults) {
         CategoryRow(item, panelFocused, layout, emphasized, composer, changed, defaults);
