@@ -206,6 +206,18 @@ public class AppUtils {
         return app.theme2.ColorUtils.parseHexColor(hex);
     }
 
+    /** Whether a searched programme is on air at now (epoch seconds): begun and not yet ended. */
+    public static boolean isProgrammeLive(one.razu.core.search.SearchApi$Programme programme, long now) {
+        Long begin = programme.beginUnix;
+        Long end = programme.endUnix;
+        return begin != null && end != null && begin <= now && now < end;
+    }
+
+    /** The day of time relative to now: today, tomorrow, yesterday, or the short date. */
+    public static String epgDayLabelWithYesterday(long time, long now) {
+        return app.epg.ProgrammeUtilsKt.relativeDayLabel(time, now);
+    }
+
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
