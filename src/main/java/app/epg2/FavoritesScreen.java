@@ -338,8 +338,8 @@ public final class FavoritesScreen extends KeyboardPage {
             SidebarMenu sidebarMenu = this.rail;
             // The rail is emitted after the column inside the same box, so its overlay and menu
             // paint above the page content.
-            sidebarMenu.renderOverlay(0, composer);
-            sidebarMenu.render(0, 1, composer, false);
+            sidebarMenu.renderBackdrop(0, composer);
+            sidebarMenu.renderMenu(0, 1, composer, false);
             composer.q(true);
         } else {
             composer.W();
@@ -368,7 +368,7 @@ public final class FavoritesScreen extends KeyboardPage {
         }
         // Any key that reaches the page clears the rail's focus, so the rail reopens at its own
         // default.
-        this.rail.resetFocus();
+        this.rail.clearPendingKey();
         if (remoteKey == RemoteKey.BACK) {
             return false;
         }
@@ -584,7 +584,7 @@ public final class FavoritesScreen extends KeyboardPage {
         rail.setItems(items);
         load();
         refresh();
-        rail.restoreFocus();
+        rail.reopenLastKey();
     }
 
     @Override // app.ui2.KeyboardPage
@@ -608,7 +608,7 @@ public final class FavoritesScreen extends KeyboardPage {
         List items = ((AppState) this.app.container.settings().state.getValue()).menuItems;
         SidebarMenu rail = this.rail;
         rail.setItems(items);
-        rail.setActiveSource(this.sourceName);
+        rail.setActiveKey(this.sourceName);
         load();
         refresh();
     }
@@ -619,8 +619,8 @@ public final class FavoritesScreen extends KeyboardPage {
         // the handles lets a later refresh start a new job instead of seeing the old one.
         this.destroyed = true;
         SidebarMenu rail = this.rail;
-        rail.stop();
-        rail.dispose();
+        rail.collapse();
+        rail.restoreKey();
         m1_2 runnable = this.loadJob;
         if (runnable != null) {
             runnable.c(null);
