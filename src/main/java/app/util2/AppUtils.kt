@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -435,6 +437,37 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
             item, pageKey, mode, menu, avatar, expanded, bottomPadding, onMenu, onAvatar, onLogin, onNav, onRowAll, onSearch,
             modifier, showHeader, onBack,
         )
+
+        /**
+         * The phone's root while the home is not open to the user (HomeScreen, before the session is
+         * decided or while the app admits no guest): the sign-in page over the whoami known so far.
+         * [onClose] ends it, [onOpenSignIn] (its back, only with [allowBack]) opens the account page;
+         * the form handles a device limit on its own pages, so [onDeviceLimit] is the home's hook
+         * for it and is not raised here.
+         */
+        @JvmStatic @Composable fun RootScreen(
+            core: app.home2.AppServices,
+            whoami: Whoami?,
+            onClose: () -> Unit,
+            onOpenSignIn: () -> Unit,
+            embedded: Boolean,
+            compact: Boolean,
+            allowBack: Boolean,
+            @Suppress("UNUSED_PARAMETER") onDeviceLimit: (app.session.DeviceLimit) -> Unit = {},
+        ) = Box(Modifier.fillMaxSize()) {
+            AuthScreen(core, whoami, onClose, if (allowBack) onOpenSignIn else ({}), false, compact, embedded)
+        }
+
+        /** Space the height of the system bars at the bottom of a full-screen box ([changed]: the caller's flags). */
+        @JvmStatic fun SystemBarsSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+            val block: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Spacer(
+                    Modifier.windowInsetsBottomHeight(WindowInsets.systemBars),
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
     }
 }
 
