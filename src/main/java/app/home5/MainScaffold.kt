@@ -148,9 +148,10 @@ fun MainScaffold(
     val toastState = holder<ReadMarker?>(null)
     val ctaState = holder<Any?>(null)
     val showFooter = holder(false)
-    // The handoff dialog's close runs the activity's "handoff consumed" as it is now.
+    // The end of a handoff (the claim done, its dialog closed): the code is dropped, so no later
+    // session change claims it again, and the activity hears the handoff was consumed.
     val dialogState = holder<() -> Unit>(onHandoff)
-    dialogState.value = onHandoff
+    dialogState.value = remember(onHandoff) { { pendingState.value = null; onHandoff() } }
     // Jobs' bookkeeping and the states the route pages share.
     val promptShown = holder(false)
     val wasSignedIn = holder(signedIn)
@@ -162,13 +163,19 @@ fun MainScaffold(
     val queryState = holder<String?>(null)
     val sheetIndex = remember { z0_2.of(mutableIntStateOf(0)) }
 
-    // Opens an item: it becomes the current content; a phone shows it on its own page.
+    // Opens an item: a channel plays; anything else becomes the current content, which a phone
+    // shows on its own page.
     val navigator = remember(itemsState) {
         object : gb.f_2 {
             override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
+                val item = p1 as ContentItem
+                if (item.type == "channel" || item.type == "radio") {
+                    HomeScreenKt.pushRoute(itemsState, PlayerRoute(Player(item, emptyList<Any>(), null, "home", null, null, 0)))
+                    return Unit
+                }
                 @Suppress("UNCHECKED_CAST")
                 val pending = p3 as androidx.compose.runtime.MutableState<Any?>
-                pending.value = p1
+                pending.value = item
                 if (!(p2 as Boolean) && itemsState.value.lastOrNull() !is ContentRoute) {
                     HomeScreenKt.pushRoute(itemsState, ContentRoute)
                 }
@@ -213,9 +220,14 @@ fun MainScaffold(
             onUrl()
         }
     }
+    // The launch channel (its number, or its id) opens once, when the loaded channels hold it.
+    val channelOpened = holder(false)
     LaunchedEffect(channel, home.channels) {
         val id = channel ?: return@LaunchedEffect
-        val item = (home.channels as List<app.home3.Content>).firstOrNull { it.id == id.toString() } ?: return@LaunchedEffect
+        if (channelOpened.value) return@LaunchedEffect
+        val item = (home.channels as List<app.home3.Content>).firstOrNull { it.keyCode == id || it.id == id.toString() }
+            ?: return@LaunchedEffect
+        channelOpened.value = true
         HomeScreenKt.pushRoute(itemsState, PlayerRoute(Player(item, emptyList<Any>(), null, "launch", null, null, 0)))
     }
     LaunchedEffect(push, home.generation, session) {

@@ -1,8 +1,9 @@
 /*
  * The page of one route of the phone home screen's stack (HomeScreenKt.renderContent, drawn by
- * ScreenRenderer): a content card, the player of the current item or of a channel, the VOD player,
+ * ScreenRenderer): a content card, the current content item's page, a channel's player, the VOD player,
  * a section's collection page, a catalog grid, the search, the news and a news article, the plans,
- * help, the support log, sign-in, the kids' time-up page, the settings hub, about and the devices.
+ * help, the support chat, the support log, sign-in, the kids' time-up page, the settings hub, about,
+ * the devices, the updates and the parental code.
  * Every page closes by popping its route. A route no page here draws (the account pages the home
  * layout shows as overlays) is logged and shown as a page with its title and a way back.
  * [bottomInset] is the space in dp the tab bar takes under the page.
@@ -32,11 +33,16 @@ import app.settings.HelpScreens
 import app.settings.LayoutConfig
 import app.settings.SupportLogScreen
 import app.ui.content.ContentCardScreen
+import app.screens.ContentItemRenderer
 import app.settings.SettingsComposables
 import app.catalog.filter.ContentGrid
 import app.news.NewsPage
 import app.settings.KidsTimeScreens
 import app.settings.SettingsContent
+import app.settings.SettingsPanels
+import app.chat.SupportChatScreen
+import one.razu.mobile.support.SupportChatApi
+import androidx.compose.runtime.remember
 import app.util2.AuthScreen
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.produceState
@@ -94,15 +100,12 @@ fun RouteContent(
             { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item) },
             { HomeScreenKt.pushRoute(stack, AuthRoute) }, bottomInset.dp, screen.autoplay,
         )
+        // The current content item's page (the card a tablet shows beside the rows).
         is ContentRoute -> {
-            val item = content.value as ContentItem?
-            if (item == null) {
+            if (content.value == null) {
                 LaunchedEffect(screen) { HomeScreenKt.popLastRoute(stack) }
             } else {
-                PlayerOverlay.renderPlayerOverlay(services, item, callback {
-                    (content as t0_2<Any?>).value = null
-                    HomeScreenKt.popLastRoute(stack)
-                }, composer, 0)
+                ContentItemRenderer(wide, content as t0_2<Any?>, stack as t0_2<Any?>).i(composer, 0)
             }
         }
         is PlayerRoute -> PlayerOverlay.renderPlayerOverlay(services, screen.player.channel, back, composer, 0)
@@ -129,6 +132,12 @@ fun RouteContent(
         is EmptyStateAction -> SettingsContent.DevicesContent(services, { HomeScreenKt.popLastRoute(stack) }) {
             HomeScreenKt.popLastRoute(stack)
         }
+        is UpdatesRoute -> SettingsPanels.UpdatesPage(services, bottomInset, { HomeScreenKt.popLastRoute(stack) })
+        is ParentalRoute -> SettingsPanels.ParentalPage(services, { HomeScreenKt.popLastRoute(stack) })
+        is SupportChatRoute -> SupportChatScreen(
+            services, remember(services) { SupportChatApi(services) }, { HomeScreenKt.popLastRoute(stack) },
+            wide = wide, onSignIn = { HomeScreenKt.pushRoute(stack, AuthRoute) },
+        )
         is DeleteBlocker -> SupportLogScreen.supportLogScreen(services, back, composer, 0)
         is Grid -> ContentGrid(
             services, screen.args, { item -> HomeScreenKt.pushRoute(stack, Card(28, item.id, "grid", false)) }, Modifier,

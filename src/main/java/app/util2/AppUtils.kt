@@ -458,6 +458,24 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
             AuthScreen(core, whoami, onClose, if (allowBack) onOpenSignIn else ({}), false, compact, embedded)
         }
 
+        /** The TV handoff target a claim's reply names by its key, null for none or a key the app does not know. */
+        @JvmStatic fun findByKey(key: String?): app.screen2.HandoffModel? = app.screen2.HandoffModel.entries.firstOrNull { it.key == key }
+
+        /**
+         * Where a claimed TV handoff leads on the phone (TvHandoffClaimJob): signing in shows the TV's
+         * sign-in code when the reply carries one, else the page to enter it; subscriptions the
+         * plans; the profiles their list; devices and the parental code the profile page that holds
+         * them; support the support page; no target the home.
+         */
+        @JvmStatic fun mapToScreen(target: app.screen2.HandoffModel?, code: String?): app.screen2.Screen = when (target) {
+            null -> app.screen2.Screen.HOME
+            app.screen2.HandoffModel.LOGIN -> if (code != null) app.screen2.Screen.TV_LOGIN else app.screen2.Screen.TV_CODE
+            app.screen2.HandoffModel.SUBSCRIPTION -> app.screen2.Screen.PLANS
+            app.screen2.HandoffModel.PROFILES -> app.screen2.Screen.PROFILES
+            app.screen2.HandoffModel.DEVICES, app.screen2.HandoffModel.PARENTAL -> app.screen2.Screen.PROFILE
+            app.screen2.HandoffModel.SUPPORT -> app.screen2.Screen.SUPPORT
+        }
+
         /** Space the height of the system bars at the bottom of a full-screen box ([changed]: the caller's flags). */
         @JvmStatic fun SystemBarsSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
             val block: @Composable () -> Unit = {
