@@ -1734,7 +1734,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static ub.h createChannel(int capacity, int flags, ub.a_2 overflowStrategy) {
+    public static ub.l_2 createChannel(int capacity, int flags, ub.a_2 overflowStrategy) {
         // Bit 1 of flags forces capacity 0, and bit 2 forces SUSPEND, before any capacity is
         // decoded.
         if ((flags & 1) != 0) {
@@ -5150,5 +5150,13 @@ public abstract class AppHelpers {
             }
             return (int) Math.round(value);
         }
+    }
+
+    /**
+     * The composition stack frames of a group (the composition's stack trace walks the writer up
+     * from it): common.AppHelpers.collectChildren under the name the trace builder calls it by.
+     */
+    public static List collectFrames(v0.e2_2 writer, Integer count, int groupIndex, Integer next) {
+        return common.AppHelpers.collectChildren(writer, count, groupIndex, next);
     }
 }
