@@ -4,8 +4,7 @@
  * arrow while routes are stacked, a close of the title), the home store's rows as content (a tap
  * gives its ShelfItem to the shelf handler), the current content item's page beside the rows on a
  * tablet, the overlay destination's content above them, and the tab bar unless the top route
- * hides it. TopBarScaffold and MainScaffold are the one-page shell of a pushed notice (its title,
- * text and buttons); ScreenPage draws one tab of the home screen with the layout settings.
+ * hides it. HomeRows draws the home store's rows.
  */
 package app.home5
 
