@@ -128,6 +128,12 @@ class ApiClient(
             format.timeZone = TimeZone.getTimeZone("UTC")
             return format.format(Date())
         }
+
+        /** [api]'s sign-out on a ban (onBanned), for the token authenticator (app.home3.PositionApi). */
+        @JvmStatic fun handleBan(api: ApiClient, status: Int, message: String?) = api.onBanned(status, message)
+
+        /** [api]'s token refresh after [failedToken] was refused (refreshAccessToken), for the same authenticator. */
+        @JvmStatic fun refreshAccessToken(api: ApiClient, failedToken: String?): String? = api.refreshAccessToken(failedToken)
     }
 
     /**
