@@ -83,7 +83,7 @@ import updater.UpdateChecker
 /**
  * Контейнер сервисов приложения: создаёт все сервисы в одном месте и связывает их между собой.
  */
-class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
+class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSource {
 
     var launched = false
 
@@ -307,9 +307,18 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
         fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
         /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
         fun brandColor(): String? = syncService.getThemeColor()
+        /** The app's languages (LanguageManager.locales), as the link-code page reads them. */
+        @JvmField val locales = textRepository.locales
     }
 
     @JvmField val settings = Settings()
+
+    /** The operator's theme colours as the TV pages read them: accentColor is the brand colour's hex text. */
+    inner class ThemeColors {
+        fun accentColor(): String? = syncService.getThemeColor()
+    }
+
+    @JvmField val theme = ThemeColors()
 
     /** The settings under the name the settings screen reads the start profile by. */
     val startup: Settings get() = settings
@@ -345,6 +354,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The help repository under the name the support pages use. */
     @JvmField val helpRepository: HelpRepository = feedbackService
+
+    /** The help catalogue under the names the settings screens read it by. */
+    @JvmField val help: HelpRepository = feedbackService
+    @JvmField val faqRepository: HelpRepository = feedbackService
 
     /** The help repository under the name the settings screen counts answers by (getReplies). */
     val support: HelpRepository get() = feedbackService
@@ -527,6 +540,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
     /** The launch-settings cache under the name the home page resolves a screen's settings by. */
     @JvmField val launchResolver: LaunchSettingsCache = launchSettingsCache
 
+    /** The launch banner's cache under the name the home page and its announcement actions use. */
+    @JvmField val catalogPager: LaunchSettingsCache = launchSettingsCache
+
     /**
      * Both callbacks go through playerHost lazily, so the screensaver itself never forces the
      * player host to be built.
@@ -552,6 +568,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel
+
+    /** The menu pages the phone shows (MenuPage): the home store, whose state holds the page opened last. */
+    fun pages(): HomeScreenModel = homeScreenModel
+
+    /** Opens the screen of a menu page by key in the home store (MenuPage). */
+    fun openPage(pageKey: String, item: one.razu.core.catalog.MenuItem) = homeScreenModel.openScreen(pageKey, item.key)
 
     init {
         AppLogger.info(
@@ -703,6 +725,14 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) {
 
     @Volatile
     private var refreshing = false
+
+    override fun currentWhoami(): one.razu.core.model.Whoami? = syncService.getWhoami()
+
+    /** The theme accent of the operator (whoami theme.accent when it is a #rgb/#rrggbb colour), else the app's violet. */
+    override fun accentColor(): Long {
+        val accent = currentWhoami()?.theme?.accent?.takeIf { app.core.AccountStore.hexColor.matches(it) } ?: "#7d6bf2"
+        return androidx.compose.ui.graphics.Color(app.core.AccountStore.parseColor(accent)).value.toLong()
+    }
 
     companion object : CoreAccess() {
         /**

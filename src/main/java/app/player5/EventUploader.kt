@@ -73,6 +73,9 @@ class EventUploader(
     @Volatile private var pendingMirror: List<ViewingEvent> = emptyList()
 
     private val lock = Mutex()
+    /** The send lock and one batch send under the names the flush helper (app.editor.flushPendingSync) uses. */
+    internal val sendLock: Mutex get() = lock
+    internal suspend fun sync(): Boolean = sendBatch()
     private val json = Json { ignoreUnknownKeys = true }
     private val eventSerializer = ListSerializer(ViewingEvent.serializer())
 
@@ -160,10 +163,10 @@ class EventUploader(
 
         val batchBody = EventsBatch(
             store.deviceKey,
-            device.info.id,
+            device.info.os,
             device.model,
             "15.0.15 (15002371)",
-            device.info.os,
+            device.info.platform,
             batch,
         )
 
