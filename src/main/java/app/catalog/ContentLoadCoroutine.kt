@@ -116,7 +116,7 @@ suspend fun startPlayback(
         // error over newer playback.
         if (generation != controller.generation) return   // опоздавший ответ
         // Only the first element of the error pair is kept, as the failure code.
-        val code = PlayerErrorMessages.toErrorPair(t).first
+        val code = PlayerErrorMessages.toErrorPair(t).first as String
         val apiError = t as? ApiException
         AppLogger.logWarning(
             "play отказ: ${apiError?.toString() ?: t.message}" +
@@ -141,16 +141,16 @@ suspend fun startPlayback(
 
     controller.playSessionId = sessionId
     controller.stallTracker.mark("/play", null)
-    // With no alternative candidates, the single source URL becomes the only track, so tracks is
-    // never empty and tracks[0] below is valid.
-    controller.tracks = (plainSrc.candidates.ifEmpty { null } ?: listOf(plainSrc.url)).toList()
+    // With no alternative candidates, the single source URL becomes the only candidate, so playlist
+    // is never empty and playlist[0] below is valid.
+    controller.playlist = (plainSrc.candidates.ifEmpty { null } ?: listOf(plainSrc.url)).map { it as String }
     controller.selectedIndex = 0
     // tracksTotal is written from the list just built, keeping the UI count in step with the
     // controller.
-    controller.state.update { it.copy(playerResponse = playResult, tracksTotal = controller.tracks.size) }
-    AppLogger.logInfo("play ок: session=${sessionId ?: "null (превью, слот не занят)"} via=${playResult.via} aspect=${playResult.aspect} кандидатов=${controller.tracks.size}")
+    controller.state.update { it.copy(playerResponse = playResult, tracksTotal = controller.playlist.size) }
+    AppLogger.logInfo("play ок: session=${sessionId ?: "null (превью, слот не занят)"} via=${playResult.via} aspect=${playResult.aspect} кандидатов=${controller.playlist.size}")
     // стартуем с первого кандидата
-    controller.selectTrack(controller.tracks[0])
+    controller.loadSource(controller.playlist[0])
 
     // Every background job is added to pendingJobs, so all jobs started for this generation are
     // collected in one place.
