@@ -26,3 +26,13 @@ private suspend fun clearSeekJob(owner: Account, token: Int) {
   // After a 700 ms pause only the most recent pending seek is applied.
   owner.applyPendingSeek()
 }
+
+/**
+ * The delayed jobs above as launch blocks of the VOD player, tied to its load generation at launch:
+ * kind 0 takes the slow-network notice down, kind 1 applies the pending seek.
+ */
+class SlowNetworkJob(private val owner: Account, private val token: Int, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    if (kind == 0) clearSlowNetworkMarker(owner, token) else clearSeekJob(owner, token)
+  }
+}

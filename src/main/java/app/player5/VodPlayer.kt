@@ -95,6 +95,35 @@ class VodPlayer(
     @JvmField var seekJob: Job? = null
     /** The job that clears the slow-network message 10 s after it was shown (SlowNetworkJob). */
     @JvmField var slowNetworkJob: Job? = null
+
+    /**
+     * The progress poll's rate check (CatalogUpdateTask kind 3): set while the measured rate stays
+     * under 1.15 times the stream's, how often it fell low, and both rates in Mbps when it last did.
+     */
+    @JvmField var lowBandwidth = false
+    @JvmField var lowBandwidthCount = 0
+    @JvmField var measuredMbps = 0.0
+    @JvmField var declaredMbps = 0.0
+
+    /** The rate fell low: the slow-network notice with both rates, taken down 10 s later (SlowNetworkJob). */
+    fun onLowBandwidth() {
+        lowBandwidthCount++
+        val notice = app.util2.AppUtils.localize("player.slow-network", "Слабая сеть") +
+            ": " + String.format(java.util.Locale.ROOT, "%.1f / %.1f", measuredMbps, declaredMbps) + " Мбит/с"
+        playerState.update { it?.copy(message = notice) }
+        slowNetworkJob?.cancel()
+        slowNetworkJob = scope.launch(block = SlowNetworkJob(this, loadGeneration, 0))
+    }
+
+    /**
+     * The progress poll's report (every 250 ms while playing): the position becomes the last known
+     * one, except while a seek is collected; an ended report saves the progress at once.
+     */
+    fun onProgress(seeking: Boolean, ended: Boolean, position: Double) {
+        if (seeking) return
+        positionSec = position
+        if (ended) saveProgressNow()
+    }
     @JvmField var seekStepId: String? = null
     /** The seek target the screen previews while a seek run collects (seekTargetSec). */
     val pendingSeek: Double? get() = seekTargetSec
