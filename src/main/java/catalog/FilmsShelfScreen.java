@@ -522,11 +522,6 @@ public final class FilmsShelfScreen extends KeyboardPage {
         }
     }
 
-    /** ItemCard under the name its restart lambda (RenderDispatcher kind 5) calls. */
-    public final void Item(TileData tile, boolean focused, ComposeContext composer, int changed) {
-        ItemCard(tile, focused, composer, changed);
-    }
-
     /** ItemCard under the name the shelf grid's rows (CatalogRowContent) call. */
     public final void renderTile(TileData tile, boolean focused, ComposeContext composer, int changed) {
         ItemCard(tile, focused, composer, changed);

@@ -560,12 +560,8 @@ public final class PlanScreen extends KeyboardPage {
         return (List) plansState.getValue();
     }
 
-    /** planCard under the names the content (app.lazy.ScreenContent kind 7) and RenderDispatcher (kind 3) call it by. */
+    /** planCard under the name the content (app.lazy.ScreenContent kind 7) calls it by. */
     public final void PlanCard(PlanItem item, boolean selected, v0.p_2 composer, int changed) {
-        planCard(item, selected, composer, changed);
-    }
-
-    public final void Row(PlanItem item, boolean selected, v0.p_2 composer, int changed) {
         planCard(item, selected, composer, changed);
     }
 

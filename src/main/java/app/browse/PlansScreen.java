@@ -820,11 +820,6 @@ public final class PlansScreen extends KeyboardPage {
         }
     }
 
-    /** OfferRow under the name RenderDispatcher (kind 2) calls it by. */
-    public final void VariantRow(Variant variant, boolean highlighted, Composer composer, int flags) {
-        OfferRow(variant, highlighted, composer, flags);
-    }
-
     /**
      * Draws one offer card. An outer box draws the highlight frame, and an inner column holds the
      * badge or a spacer, the title, the price row, a flexible gap, a divider and the footer.

@@ -482,3 +482,9 @@ private fun MediaEngine.isLive(): Boolean = state.value.mode == app.player5.Stre
 private fun MediaEngine.declaredBitrate(): Long = state.value.bitrate ?: 0L
 private val MediaEngine.info get() = state
 private val PlaybackInfo.measuredBitrate: Long? get() = bandwidth
+
+// Kind 4 animates the list's scroll with the density of its last measured layout (the library's
+// LazyListMeasureResult.density; its class is internal to the library, so the getter is reached by
+// reflection).
+private val y.o_2.i: androidx.compose.ui.unit.Density
+    get() = real.javaClass.getMethod("getDensity").invoke(real) as androidx.compose.ui.unit.Density
