@@ -18,11 +18,11 @@ public final class AccessGateCompanion {
         if (!locked) {
             return false;
         }
-        HomeScreenModel home = app.getContainer().catalog();
+        HomeScreenModel home = app.container.catalog();
         if (home.parentalUnlocked) {
             return false;
         }
-        app.getRouter().push(new ParentalPinScreen(app));
+        app.router.push(new ParentalPinScreen(app));
         return true;
     }
 }
