@@ -31,7 +31,7 @@ public final class PaywallTileFactory {
         String kind = c.type;
         // A false flag returns before the session, router or log are touched, so nothing is shown.
         if (!videoAllowed) return false;
-        Whoami me = app.container.session.currentWhoami();
+        Whoami me = app.container.syncService.currentWhoami();
         String cardTitle = c.title;
         // Channels and radio get a name and number, while other kinds get a type-label filter and
         // their title as text, so exactly one of the two pairs is non-null.
