@@ -12,7 +12,6 @@ import app.home2.AppServices;
 import app.lazy.LambdaDispatcher;
 import app.ui.dialog.DialogHost;
 import app.player4.CatalogRenderer;
-import app.poster.PosterImage;
 import app.rows.CharUtils;
 import app.ui2.Colors;
 import app.ui2.SidebarMenu;
@@ -97,7 +96,7 @@ public final class PanelContent implements gb.e_2 {
                     j1.p_2 modifier = j1.p_2.a;
                     // The poster is padded from the left edge by 7.5 width units from
                     // widthFraction.
-                    PosterImage.clipImageCard((String) imageUrl.getValue(), appServices.imageCache, cardPresenter.actionsPresenter, isExpanded, w.e_2.F(modifier, AppUtils.widthFraction(7.5d, Content), 0.0f, 0.0f, 0.0f, 14), Content, 0);
+                    AppUtils.clipImageCard((String) imageUrl.getValue(), appServices.imageCache, cardPresenter.actionsPresenter, isExpanded, w.e_2.F(modifier, AppUtils.widthFraction(7.5d, Content), 0.0f, 0.0f, 0.0f, 14), Content, 0);
                     boolean isCompact = this.$isCompact;
                     // The header's offset target is 9 width units in compact mode and 11
                     // otherwise. The value read from the returned state, not the raw target,
