@@ -60,7 +60,7 @@ public final class a_2 {
         return new va.b_2();
     }
 
-    public static List y(va.b_2 builder) {
+    public static va.b_2 y(va.b_2 builder) {
         return builder.build();
     }
 

@@ -231,6 +231,11 @@ public abstract class PinPadComponentsKt {
         }
     }
 
+    /** IconOrFallback under the name the profile editor draws the avatar by. */
+    public static final void avatar(AppServices services, String value, String fallback, float size, float iconSize, boolean focused, boolean selected, Composer composer, int changed, int defaults) {
+        IconOrFallback(services, value, fallback, size, iconSize, focused, selected, composer, changed, defaults);
+    }
+
     /** Shows the icon parsed from {@code value}, or from {@code fallback} when that fails. */
     public static final void IconOrFallback(AppServices services, String value, String fallback, float size, float iconSize, boolean focused, boolean selected, Composer composer, int changed, int defaults) {
         int dirty;

@@ -10,7 +10,7 @@
 package app.profile;
 
 import app.choice.ChoiceRestart;
-import app.di.AppContainer;
+import app.home2.AppServices;
 import app.dispatch.ComparatorFactory;
 import app.epg2.SuspendTask;
 import app.home.MainViewModel;
@@ -746,7 +746,7 @@ public final class ProfileEditScreen extends KeyboardPage {
          v0.q_2.D(composer, applyHash);
          j2.e_2 setModifier = j2.g_2.d;
          v0.q_2.H(setModifier, columnModifier, composer);
-         AppContainer container = this.app.container;
+         AppServices container = this.app.container;
          String icon = getIcon();
          boolean kidsType = hb.k_2.a(getType(), "kids");
          // Passes both the chosen icon and the fallback from IconCatalog.pickIconId(index,

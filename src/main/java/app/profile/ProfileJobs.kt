@@ -13,6 +13,9 @@
  * a device limit is named on the status line while polling goes on.
  * Kind 23: the sign-in screen signs in with the typed login and password; a device limit or any
  * other failure is shown as the error text. Loading is cleared when the attempt ends.
+ * changeDailyLimit (KidsTimeSwitchAction's suspend forms): the editor's new daily limit is stored
+ * for the kids profile, with the parental PIN when one was entered, then the gate runs; without a
+ * PIN a failure is shown on the editor, with one it is thrown to the PIN screen.
  * Kind 25: the profile editor creates the profile (no current profile) or writes its name and icon,
  * reloads the profiles and goes back; a failure is shown and saving is cleared.
  */
@@ -140,6 +143,21 @@ object ProfileJobs {
         } finally {
             screen.loading.value = false
         }
+    }
+
+    suspend fun changeDailyLimit(screen: ProfileEditScreen, profile: Profile, pin: String?, gate: gb.a_2?): Any? {
+        val limit = screen.getTimeLimit()
+        try {
+            screen.app.container.remoteConfig.setDailyLimit(profile.id, limit, pin)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (pin != null) throw e
+            screen.setMessage(ErrorMessages.errorMessage(e))
+            return Unit
+        }
+        gate?.a()
+        return Unit
     }
 
     private suspend fun saveProfile(current: Profile?, screen: ProfileEditScreen) {

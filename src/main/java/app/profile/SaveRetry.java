@@ -17,18 +17,13 @@ public final class SaveRetry implements gb.a_2, Runnable {
         this.kind = kind;
     }
 
+    /** KidsTimeSwitchAction's modes 0 and 1 (the same two save calls). */
     @Override
     public final void run() {
-        switch (this.kind) {
-            case 0:
-                this.screen.save(this.flag, true);
-                break;
-            case 1:
-                this.screen.save(true, this.flag);
-                break;
-            default:
-                throw new IllegalStateException("SaveRetry: no lambda of kind " + this.kind);
+        if (this.kind != 0 && this.kind != 1) {
+            throw new IllegalStateException("SaveRetry: no lambda of kind " + this.kind);
         }
+        new KidsTimeSwitchAction(this.screen, this.flag, this.kind).a();
     }
 
     @Override
