@@ -1,6 +1,7 @@
 // androidx.compose.foundation.ScrollState under the name some files import from app.devices: the same
-// holder as q.r1_2 (rememberScrollState gives this one). a, e and f are the library state's private
-// value state, maximum state and fractional scroll carry, read as its scroll lambda reads them.
+// holder as q.r1_2 (rememberScrollState gives this one). a and f are the library state's private
+// value state and fractional scroll carry, read as its scroll lambda reads them (e, the maximum
+// state, is q.r1_2's).
 package app.devices
 
 import androidx.compose.runtime.MutableIntState
@@ -14,9 +15,6 @@ class r1_2(real: ScrollState) : q.r1_2(real) {
 
     /** The scroll position state (value\$delegate). */
     @JvmField val a: v0.z0_2 = v0.z0_2.of(field("value\$delegate").get(real) as MutableIntState)
-
-    /** The maximum position state (_maxValueState, replaced when the maximum is reset). */
-    val e: v0.z0_2 get() = v0.z0_2.of(field("_maxValueState").get(real) as MutableIntState)
 
     /** The fractional part of the last deltas that did not make a whole pixel (accumulator). */
     var f: Float

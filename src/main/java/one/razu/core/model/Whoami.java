@@ -228,6 +228,20 @@ public final class Whoami {
         return null;
     }
 
+    /** The quality presets as the settings list's speed rows (name and needed Mbps); null when there are none. */
+    public final ArrayList speedSamples() {
+        ArrayList qualities = getQualities();
+        if (qualities == null) {
+            return null;
+        }
+        ArrayList samples = new ArrayList<>(qualities.size());
+        for (Object quality : qualities) {
+            info.Quality preset = (info.Quality) quality;
+            samples.add(new app.account.SpeedSample(preset.label, preset.mbps));
+        }
+        return samples;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -53,6 +53,9 @@ public abstract class SettingsMenu {
     public static final Set<String> screenKeys = a0_2.r0(new String[]{"profiles", "devices", "parental", "news", "promo", "faq", "support", "speedtest", "documents", "updates"});
 
     /** Keys of the items the client handles locally. */
+    /** screenKeys under the name the account page reads before drawing its rows. */
+    public static final Set<String> entries = screenKeys;
+
     public static final Set<String> localItemKeys = a0_2.r0(new String[]{"language", "start", "audio", "subtitles", "autoplay", "quality", "documents", "faq", "support", "speedtest", "sendlog", "updates", "about", "logout", "delete_account"});
 
     /**
@@ -102,6 +105,21 @@ public abstract class SettingsMenu {
         String trimmed = StringsKt__StringsKt.trim(title).toString();
         if (trimmed.length() <= 0) return null;
         return trimmed;
+    }
+
+    /** subtitleOf under the name the account page labels its rows by. */
+    public static String label(SettingsMenuItem item) {
+        return subtitleOf(item);
+    }
+
+    /** iconFor under the name the account page picks its row icons by. */
+    public static String icon(SettingsMenuItem item, Function1 known) {
+        return iconFor(item, known);
+    }
+
+    /** backHint under the name the support page asks its hint by. */
+    public static String hintFor(String key) {
+        return backHint(key);
     }
 
     /** Localized back hint for the given group key. */

@@ -46,6 +46,8 @@ public final class SettingsMenuItem
 	public final List items;
 	// The names SettingsScreens reads: key, kind, items and mode under its id, type, children and display. The menu JSON sends no subtitle, so it stays null.
 	public final String id, type, display; public final List children; public String subtitle;
+	// mode under the name the TV settings list reads a row's action by (handoff, link, status).
+	public final String action;
 
 	// Deserialization constructor: each bit of mask marks an element that was read.
 	public SettingsMenuItem(int mask, String key, String kind, String title, String icon, String mode, String target, String url, SettingsDoc doc, List items) {
@@ -60,7 +62,7 @@ public final class SettingsMenuItem
 		this.url = (mask & 0x40) == 0 ? null : url;
 		this.doc = (mask & 0x80) == 0 ? null : doc;
 		this.items = (mask & 0x100) == 0 ? EmptyList.INSTANCE : items;
-		this.id = this.key; this.type = this.kind; this.children = this.items; this.display = this.mode;
+		this.id = this.key; this.type = this.kind; this.children = this.items; this.display = this.mode; this.action = this.mode;
 	}
 
 	// Fields whose bit is set in mask take their default value instead of the argument.
@@ -81,7 +83,7 @@ public final class SettingsMenuItem
 		this.url = (mask & 0x40) != 0 ? null : url;
 		this.doc = (mask & 0x80) != 0 ? null : doc;
 		this.items = list;
-		this.id = this.key; this.type = this.kind; this.children = this.items; this.display = this.mode;
+		this.id = this.key; this.type = this.kind; this.children = this.items; this.display = this.mode; this.action = this.mode;
 	}
 
 	@Override
