@@ -22,6 +22,8 @@ public abstract class IconCatalog {
     public static final List colors;
     public static final ArrayList lucideIconSpecs;
     public static final pb.m_2 lucideSpecPattern;
+    /** colors under the name the profile form reads before naming a profile. */
+    public static final List entries;
 
     static {
         List names = ua.l_2.W0(new String[]{"rocket", "ghost", "cat", "dog", "rabbit", "bird", "fish", "turtle", "flower-2", "sun", "moon", "star", "heart", "music", "gamepad-2", "crown", "trophy", "palette"});
@@ -44,6 +46,7 @@ public abstract class IconCatalog {
         }
         lucideIconSpecs = icons;
         lucideSpecPattern = new pb.m_2("^lucide:([a-z0-9-]+):([0-9a-fA-F]{6})$");
+        entries = colors;
     }
 
     public static final String pickIconId(int input, boolean fromTv) {
@@ -58,6 +61,11 @@ public abstract class IconCatalog {
         int i = (input * 5) % size;
         // Adds size when the remainder is negative, so the index stays in range.
         return (String) lucideIconSpecs.get(i + (size & (((i ^ size) & (-i | i)) >> 31)));
+    }
+
+    /** profileName under the name the profile form calls it by. */
+    public static final String displayName(Profile p) {
+        return profileName(p);
     }
 
     /** pickIconId under the name the profile picker calls it by: the default icon of the card at index. */

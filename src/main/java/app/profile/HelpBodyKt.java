@@ -317,7 +317,7 @@ public abstract class HelpBodyKt {
             lastIndex = firstIndex;
          }
 
-         ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+         Object suspended = ya.a_2.COROUTINE_SUSPENDED;
          if (index < firstIndex) {
             Object result = y.t_2.j(state, index, continuation);
             // The suspension marker is passed straight back to the caller so the coroutine can

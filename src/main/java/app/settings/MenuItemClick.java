@@ -7,7 +7,7 @@ package app.settings;
 
 import app.catalog3.CatalogRows;
 import gb.Function0;
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import one.razu.core.catalog.MenuItem;
 import app.catalog.filter.SearchArgs;
 import ta.Unit;

@@ -11,6 +11,8 @@ public final class HintData {
     public final functions.Function0 onClick;
     public final functions.Function0 onDismiss;
     public final boolean enabled;
+    /** link under the name the dialog controller reads its dismiss button's text by. */
+    public final String dismissText;
 
     public HintData(
         String title,
@@ -30,5 +32,6 @@ public final class HintData {
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
+        this.dismissText = link;
     }
 }

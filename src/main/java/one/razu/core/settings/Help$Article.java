@@ -54,6 +54,8 @@ public final class Help$Article {
      * callers must pass a non-null list.
      */
     public final List<Help$Block> body;
+    /** body under the name the TV help page reads an answer by. */
+    public final List<Help$Block> answer;
     /**
      * The empty string is both the default used when input lacks an id and the value that
      * serialize treats as omittable.
@@ -101,6 +103,7 @@ public final class Help$Article {
             list = body;
         }
         this.body = list;
+        this.answer = list;
     }
 
     /**
@@ -115,6 +118,7 @@ public final class Help$Article {
         this.kind = kind;
         this.url = url;
         this.body = body;
+        this.answer = body;
     }
 
     public final boolean isLongWebLink() {
