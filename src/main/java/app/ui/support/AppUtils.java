@@ -209,4 +209,15 @@ public class AppUtils {
     public static void checkArgumentText(String errorMessage, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, errorMessage);
     }
+
+    /** GlobeIcon.draw (a lucide icon by name, colour packed) under the name the PIN pad's tiles call it by. */
+    public static void ContentTile(float size, float strokeWidth, int changed, int defaults, long color,
+            androidx.compose.ui.Modifier modifier, String name, Composer composer, boolean filled) {
+        v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
+
+    /** The last index of a list (kotlin.collections.CollectionsKt.getLastIndex): size - 1. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }
