@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.mutableStateOf
 
 class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: Function0<*>) :
-    PagerState(currentPage, currentPageOffsetFraction), pager.PageState {
+    PagerState(currentPage, currentPageOffsetFraction), pager.PageState, k0_2 {
 
     /** pageCountState: the lambda giving the page count. */
     @JvmField val J: MutableState<Function0<*>> = mutableStateOf(updatedPageCount)
