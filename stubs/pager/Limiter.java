@@ -1,5 +1,5 @@
-// androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope as the files' animated scroll steps
-// hand it on (a ScrollScope: consume is scrollBy); b0.c0_2 is one.
+// The scroll consumer the files' animated scroll steps take (DeferredBlock kind 0): a
+// androidx.compose.foundation.gestures.ScrollScope, consume is scrollBy.
 package pager;
 
 public interface Limiter extends motion.DeltaConsumer {

@@ -44,7 +44,10 @@ class f1_2(
     kind: Int,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
     private val applied = lang.FloatHolder().also { it.value = previous.element }
-    private val step = DeferredBlock(target, applied, scope, kind)
+    // The final step scrolls through the scope as the files' scroll consumer.
+    private val step = DeferredBlock(target, applied, object : pager.Limiter {
+        override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
+    }, kind)
 
     override fun invoke(frame: AnimationScope<Float, AnimationVector1D>) {
         step.invoke(animation.Ticker(frame))
