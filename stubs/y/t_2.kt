@@ -20,10 +20,11 @@ class t_2(@JvmField val real: LazyListState) {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 
-    /** The layout info, read as fields: k the visible items (y.p_2), m the viewport end offset. */
+    /** The layout info, read as fields: k the visible items (y.p_2), m the viewport end offset, n the item count. */
     open class Info(@JvmField val real: LazyListLayoutInfo) {
         @JvmField val k: List<p_2> = real.visibleItemsInfo.map { p_2(it) }
         @JvmField val m: Int = real.viewportEndOffset
+        @JvmField val n: Int = real.totalItemsCount
     }
 
     /** scrollPosition (LazyListScrollPosition), read as a field: b its index state. */
