@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 /**
  * androidx.compose.ui.layout.LayoutCoordinates under the files' name; [of] gives a library one that
  * type. K is isAttached, Q size (packed: width high, height low), l localBoundingBoxOf (a p1.c_2),
- * v localPositionOf on packed offsets.
+ * v localPositionOf and S localToRoot on packed offsets.
  */
 interface u_2 : h2.LayoutCoordinates {
     fun K(): Boolean = isAttached
@@ -17,6 +17,8 @@ interface u_2 : h2.LayoutCoordinates {
 
     fun v(sourceCoordinates: u_2, relativeToSource: Long): Long =
         localPositionOf(sourceCoordinates, unpack(relativeToSource)).let { pack(it) }
+
+    fun S(relativeToLocal: Long): Long = pack(localToRoot(unpack(relativeToLocal)))
 
     companion object {
         @JvmStatic
