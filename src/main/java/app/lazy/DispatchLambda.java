@@ -290,7 +290,7 @@ public final class DispatchLambda implements gb.c_2 {
                 // The selected tile's content is the item to play, the input list is the playlist,
                 // and the source string "catalog" with flag value 208 goes to PlayerScreen.
                 MainViewModel catalogModel = catalog.app;
-                ia.w_2 router = catalogModel.router;
+                app.navigation.Navigator router = catalogModel.router;
                 ContentItem content = title.content;
                 // an empty catalog still plays the selected item on its own
                 List playlist = allItems.isEmpty() ? CollectionsKt.listOf(content) : allItems;
@@ -532,7 +532,7 @@ public final class DispatchLambda implements gb.c_2 {
                 VodState vodState = (VodState) argument;
                 String vodMode = (String) input;
                 MainViewModel seriesModel = series.app;
-                ia.w_2 router2 = seriesModel.router;
+                app.navigation.Navigator router2 = seriesModel.router;
                 // Works like the live case, but the label comes from menu.videos, the actions are
                 // NavigationAction kinds 7 and 8, and any other mode calls j() on the router.
                 if (vodMode.equals("pin")) {

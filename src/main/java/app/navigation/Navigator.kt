@@ -59,6 +59,11 @@ class Navigator(private val host: BackgroundTask) {
 
     fun goBack() = back()
 
+    /** push and back under the minified names the Java screens call (app.lazy.DispatchLambda). */
+    fun G(page: KeyboardPage) = push(page)
+
+    fun j() = back()
+
     /** The top page gives way to [page]; the pages below stay. */
     fun replace(page: KeyboardPage) {
         if (stack.isNotEmpty()) stack.removeAt(stack.lastIndex).onHide()
