@@ -35,7 +35,7 @@ import app.epg3.ScheduledTaskRunner;
 import app.home.MainViewModel;
 import app.home2.AppServices;
 import app.media.ActivityOptionsHelper;
-import app.paging.PagerSource;
+import app.home3.ContentRepository;
 import app.player2.AppActions;
 import common.AppHelpers;
 import app.player5.EventUploader;
@@ -207,7 +207,7 @@ public class DispatchAction implements Function0 {
                 AppServices p3 = (AppServices) obj2;
                 Object companion = PlaybackController.Companion;
                 ApiClient apiClient = p3.apiClient;
-                PagerSource pagerSource = p3.pagerSource;
+                ContentRepository pagerSource = p3.pagerSource;
                 EventUploader uploader = p3.historyService;
                 DeviceType surface = p3.deviceType;
                 // Device type ordinal 0 gives the TV network profile and ordinals 1 and 2 give

@@ -496,7 +496,7 @@ public final class DispatchLambda implements gb.c_2 {
                                 null, null, null, null, null, null, null, null, false, 67104728);
                     }
                     MainViewModel favoritesModel = favorites.app;
-                    ia.w_2 favoritesRouter = favoritesModel.router;
+                    app.navigation.Navigator favoritesRouter = favoritesModel.router;
                     // An empty channel list yields no match, so the built item is used and becomes
                     // the sole playlist entry. The strings "reminder" and "favorites" and flag
                     // value 80 go to PlayerScreen.
