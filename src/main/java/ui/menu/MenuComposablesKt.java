@@ -429,7 +429,7 @@ public abstract class MenuComposablesKt {
             MobileMenu.Companion.getClass();
             // The key comes from `MobileMenuCompanion.isProfile`. Every profile item shares the
             // fixed key "profile" instead of its own id.
-            String iconKey = MobileMenuCompanion.isProfile(item) ? "profile" : item.id;
+            String iconKey = MobileMenuCompanion.isProfile(item) ? "profile" : item.key;
             IconRenderer.drawIcon(item.icon, size, tint, null, 0.0F,
                     d1.l_2.c(-325020677, new MenuIconContent(iconKey, size, tint, item), composer), composer,
                     dirty & 0x70 | 0x30000 | dirty & 0x380, 24);

@@ -8,7 +8,7 @@
 package ui.menu;
 
 import app.navigation.BarVisibility;
-import app.text.LabelWidthMeasure;
+import app.player.LambdaBody;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class MenuLayoutContent implements gb.f_2 {
                 // Each column's width comes after 8 more is removed: 912 over 4 columns gives 226.
                 // A column count of 0 or less yields 0 instead of dividing.
                 float availableWidth = columnCount <= 0 ? 0.0F : (maxWidth - 8.0F) / columnCount;
-                LabelWidthMeasure labelWidths = new LabelWidthMeasure(itemsWithAvatar, this.$labelWidthState, density, 28);
+                LambdaBody labelWidths = new LambdaBody(itemsWithAvatar, this.$labelWidthState, density, 28);
                 // Largest line count from 10 down to 7 whose label width fits a column
                 int lines = 10;
                 while (true) {
