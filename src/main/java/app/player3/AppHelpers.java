@@ -4537,6 +4537,20 @@ public abstract class AppHelpers {
         return parcel.readInt() != 0;
     }
 
+    /** The feed overlay's centre badge, side buttons and item info (composed in FeedControls.kt). */
+    public static final void CenterControl(VodState state, boolean muted, s_2 modifier, p_2 composer, int changed) {
+        FeedControlsKt.CenterControl(state, muted, modifier, composer, changed);
+    }
+
+    public static final void SideActions(boolean liked, boolean bookmarked, Function0 onLike, Function0 onShare,
+            Function0 onOpenComments, s_2 modifier, p_2 composer, int changed) {
+        FeedControlsKt.SideActions(liked, bookmarked, onLike, onShare, onOpenComments, modifier, composer, changed);
+    }
+
+    public static final void FeedItemInfo(VodState state, p_2 composer, int changed) {
+        FeedControlsKt.FeedItemInfo(state, composer, changed);
+    }
+
     /**
      * Draws a 64-unit circle with a translucent fill and a centered play icon, sized by the given
      * modifier.

@@ -93,6 +93,7 @@ object LucideIcons {
         "map-pin",
         "maximize",
         "menu",
+        "message-circle",
         "minimize",
         "monitor",
         "monitor-smartphone",

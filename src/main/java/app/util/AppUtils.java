@@ -1578,7 +1578,7 @@ public abstract class AppUtils extends util.AppUtils {
                 composer.startReplaceGroup(1151935248);
                 Object finish = composer.rememberedValue();
                 if (finish == empty) {
-                    finish = new ActionContinuation(onDone, null, 1);
+                    finish = new ActionContinuation((app.functions.Callback) onDone, null, 1);
                     composer.updateRememberedValue(finish);
                 }
                 Effects.launchedEffect((SuspendBlock) finish, Unit.INSTANCE, composer);
@@ -1687,7 +1687,7 @@ public abstract class AppUtils extends util.AppUtils {
         Modifier3 restartModifier = modifier3;
         ScopeUpdate u = composer.endRestartGroup();
         if (u != null) {
-            u.updateScope = new FloatingContent(restartModifier, f, delayed, i, i2);
+            u.updateScope = new FloatingContent((j1.s_2) restartModifier, f, delayed, i, i2);
         }
     }
 
