@@ -45,7 +45,7 @@ class HomeScreenModel(
     @JvmField val historyService: PlayerStore,
     imageCache: ImageLoader,
     @JvmField val appScope: CoroutineScope,
-) {
+) : menu.MenuResolver {
     @JvmField val storefront = ContentSource(client)
 
     /** Category loads by URL go through the same storefront. */
@@ -69,6 +69,12 @@ class HomeScreenModel(
     /** Screen responses by key with the times they were fetched, as the background refresher records them. */
     @JvmField val responseCache = HashMap<String, ScreenResponse>()
     @JvmField val responseTimes = HashMap<String, Long>()
+
+    /** The films and series of the catalog snapshot taken after the shelves loaded (CatalogRefreshJob), as tiles. */
+    @JvmField var catalogTiles: List<Tile> = emptyList()
+
+    /** The cursor remembered for home while a page load (CatalogCoroutine) shows it; the rows keep their place then. */
+    @JvmField var restoredFocus: Cursor? = null
 
     /** Remembers which logo URLs are wide images. */
     @JvmField val wideLogos = ThumbnailValidator(client, imageCache)
@@ -124,7 +130,7 @@ class HomeScreenModel(
     /** True while the page is away; stops retries and the ticker. */
     @JvmField var stopped = false
 
-    private var generation = 0
+    internal var generation = 0
     private var homeLoadJob: Job? = null
     private var screenJob: Job? = null
     private var tickJob: Job? = null
@@ -257,7 +263,7 @@ class HomeScreenModel(
     }
 
     /** Builds rows from the response's shelves and publishes them with a new generation. */
-    private fun applyResponse(key: String, menuKey: String, response: ScreenResponse, keepPlace: Boolean) {
+    internal fun applyResponse(key: String, menuKey: String, response: ScreenResponse, keepPlace: Boolean) {
         val started = System.currentTimeMillis()
         val old = uiState.value
         val built = ArrayList<Row>()
@@ -485,6 +491,9 @@ class HomeScreenModel(
     fun resolveMenuSection(item: MenuItem): MenuItem? =
         uiState.value.menu?.filterIsInstance<MenuItem>()?.firstOrNull { it.key == item.key }
             ?: item.takeIf { isCatalogItem(it) }
+
+    /** The menu resolver's answer: resolveMenuSection. */
+    override fun resolve(item: MenuItem): MenuItem? = resolveMenuSection(item)
 
     /** Drops every job, cache and the state: the next user starts from a fresh home. */
     fun reset() {
