@@ -295,12 +295,12 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
                 rememberedValue = new AppActions(services, 22);
                 composer.updateRememberedValue(rememberedValue);
             }
-            showActionButton(favLabel, "heart", isFavorite, favAction,
+            app.player3.AppHelpers.showActionButton(favLabel, "heart", isFavorite, favAction,
                     (Callback) rememberedValue, composer, 48);
 
             // The same localized string serves as both the label and the description of the
             // viewing chip.
-            showActionButton(LocalizedStrings.getString("settings.row.viewing", "Звук и субтитры"), null, false,
+            app.player3.AppHelpers.showActionButton(LocalizedStrings.getString("settings.row.viewing", "Звук и субтитры"), null, false,
                     LocalizedStrings.getString("settings.row.viewing", "Звук и субтитры"), onViewing, composer,
                     (dirty << 6) & 57344 | 432);
 

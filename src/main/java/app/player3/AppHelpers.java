@@ -4537,6 +4537,12 @@ public abstract class AppHelpers {
         return parcel.readInt() != 0;
     }
 
+    /** A player panel action button (composed in ActionButtons.kt). */
+    public static final void showActionButton(String label, String icon, boolean active, String description,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonsKt.ActionButton(label, icon, active, description, onClick, composer, changed);
+    }
+
     /** The feed overlay's centre badge, side buttons and item info (composed in FeedControls.kt). */
     public static final void CenterControl(VodState state, boolean muted, s_2 modifier, p_2 composer, int changed) {
         FeedControlsKt.CenterControl(state, muted, modifier, composer, changed);
