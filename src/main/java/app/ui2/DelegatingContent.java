@@ -36,7 +36,7 @@ public final class DelegatingContent implements gb.e_2 {
         // The flags passed to styledText always come from K(1772929), whatever value changedArg
         // holds.
         int updated = v0.q_2.K(1772929);
-        TileComposablesKt.styledText(this.text, style, size, maxLines, modifier, color, this.fontWeight, lineHeight,
+        TileComposablesKt.styledText(this.text, (u2.TextStyle2) style, size, maxLines, modifier, color, this.fontWeight, lineHeight,
                 composer, updated, defaults);
         return ta.y_2.a;
     }

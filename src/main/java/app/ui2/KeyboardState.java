@@ -542,7 +542,7 @@ public final class KeyboardState {
                         // gives those a label; a pill key made with a null label would throw here.
                         string = keyDefinition.keyLabel.toUpperCase(Locale.ROOT);
                     }
-                    u2.n0_2 textStyle = ScaledText.style(1.3333, 0.0, composer, 6, 2);
+                    u2.n0_2 textStyle = TileComposablesKt.buildTextStyle(1.3333, 0.0, composer, 6, 2);
                     o7.u_2.b(string, null, contentColor, 0L, y2.y_2.p, jb.a_2.e0(0.04), null, 0L, 0, false, 1, 0, null, textStyle, composer,
                             12779520, 3456, 53082);
                     composer.q(false);
@@ -597,7 +597,7 @@ public final class KeyboardState {
                 } else {
                     composer.c0(108209599);
                     o7.u_2.b(String.valueOf(keyDefinition.keyChar), null, isFocused ? ColorPalette.TEXT_FOCUSED : ColorPalette.TEXT, 0L, null, 0L,
-                            null, 0L, 0, false, 1, 0, null, ScaledText.style(2.2667, 0.0, composer, 6, 2), composer, 0, 3456, 53242);
+                            null, 0L, 0, false, 1, 0, null, TileComposablesKt.buildTextStyle(2.2667, 0.0, composer, 6, 2), composer, 0, 3456, 53242);
                     composer.q(false);
                 }
                 composer.q(true);
