@@ -11,8 +11,15 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.lazy.LazyLayoutScrollScope as listScrollScope
 import androidx.compose.foundation.pager.LazyLayoutScrollScope as pagerScrollScope
 
-class c0_2(@JvmField val b: s.q1_2, @JvmField val c: Any?, @JvmField val a: Int) :
-    LazyLayoutScrollScope by (if (a == 0) pagerScrollScope(c as PagerState, b) else listScrollScope((c as y.t_2).real, b)) {
+class c0_2(scope: s.q1_2, @JvmField val c: Any?, @JvmField val a: Int) :
+    LazyLayoutScrollScope by (if (a == 0) pagerScrollScope(c as PagerState, scope) else listScrollScope((c as y.t_2).real, scope)) {
+
+    /** The scroll scope as the files read it: b.a(delta) is scrollBy. */
+    @JvmField val b = Scroll(scope)
+
+    class Scroll(scope: s.q1_2) : s.q1_2 by scope {
+        fun a(delta: Float): Float = scrollBy(delta)
+    }
 
     fun a(delta: Float): Float = scrollBy(delta)
 
