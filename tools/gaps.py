@@ -101,6 +101,12 @@ while i < len(jl):
         if im: name = im.group(1)
         elif sym.startswith('class ') and loc.startswith('package '):
             name = loc.split()[1] + '.' + sym.split()[1]
+        pm = re.match(r'package ([\w.]+) does not exist', msg)
+        if not name and not im and pm:  # X.Companion / X.field read on a class javac takes for a package
+            pn = pm.group(1); first = pn.split('.')[0]
+            srcf = open('src/main/java/' + f).read(); pkm = re.search(r'^package ([\w.]+)', srcf, re.M)
+            cands = [pn, (pkm.group(1) if pkm else '') + '.' + first] + re.findall(r'^import ([\w.]+\.' + first + r');', srcf, re.M)
+            if any(c in ktnb for c in cands): continue
         if name:
             if name in ktnb or name.rsplit('.', 1)[0] in ktnb: continue
             missing[name].add(f); perfile[f][name] += 1
