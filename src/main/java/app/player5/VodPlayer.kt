@@ -448,12 +448,6 @@ class VodPlayer(
 
     fun playPreviousEpisode() = playPrevious()
 
-    /** Plays the list entry at index again from positionSec (the kids' timer was extended); reason is logged. */
-    fun playEpisode(index: Int, positionSec: Double, reason: String) {
-        AppLogger.logInfo("vod: серия заново ($reason)")
-        scope.launch { playContent(this@VodPlayer, index, null, positionSec, null) }
-    }
-
     /** Shows message in place of the picture (the server closed the session). */
     fun setErrorMessage(message: String) = reportFailure(message, message)
 
