@@ -169,8 +169,8 @@ class AppActions(
             state = container.playbackController,
             settings = container.playerService,
             ads = container.lazyReminders.value,
-            onBuffering = container.remoteConfig::beat,
-            isIdle = container.remoteConfig::over,
+            onBuffering = container.remoteConfig::onTimeLeft,
+            isIdle = container.remoteConfig::isScreenTimeOver,
         )
 
         // Built with the same diagnostics sink, playback state, controller, error and ads
@@ -186,8 +186,8 @@ class AppActions(
             playbackErrors = container.syncService,
             identity = container.accountManager,
             ads = container.lazyReminders.value,
-            onBuffering = container.remoteConfig::beat,
-            isIdle = container.remoteConfig::over,
+            onBuffering = container.remoteConfig::onTimeLeft,
+            isIdle = container.remoteConfig::isScreenTimeOver,
         )
 
         16 -> container.deviceIdentity.pid
@@ -370,6 +370,6 @@ private fun VodPlayer(
     playbackErrors: app.home2.WhoamiService,
     identity: Any?,
     ads: AdRunner?,
-    onBuffering: () -> Unit,
-    isIdle: () -> Boolean,
+    onBuffering: (Int?) -> Unit,
+    isIdle: (Throwable) -> Boolean,
 ) = VodPlayer(engine, recoveryDiagnosticsSink, repository, history, state, events, playbackErrors, ads, onBuffering, isIdle)

@@ -40,10 +40,10 @@ class PlayerController internal constructor(
     state: Playback,
     @JvmField val settings: PlayerStore,
     ads: app.ads.AdRunner?,
-    /** Told each time a stream starts loading. */
-    private val onBuffering: () -> Unit,
-    /** True once the profile's screen time is used up. */
-    private val isIdle: () -> Boolean,
+    /** Told the seconds of screen time left from each heartbeat reply. */
+    private val onBuffering: (Int?) -> Unit,
+    /** True for a screen_time_over answer once the lock is shown. */
+    private val isIdle: (Throwable) -> Boolean,
 ) {
     /** The playback endpoints (/play, complaints). */
     @JvmField val gateway: PlaybackApi = recoveryDiagnosticsSink
@@ -329,7 +329,6 @@ class PlayerController internal constructor(
         pendingStart = false
         pendingUrl = url
         fresh = true
-        onBuffering()
         val positionMs = (options as? SeekTo)?.positionMs ?: 0L
         val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
         (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
@@ -376,7 +375,10 @@ class PlayerController internal constructor(
     }
 
     /** A screen_time_over answer stops playback quietly when the profile's screen time is used up. */
-    fun retrySource(err: Throwable): Boolean = err is app.net.ApiException && isIdle()
+    fun retrySource(err: Throwable): Boolean = isIdle(err)
+
+    /** A heartbeat reply's seconds left of screen time. */
+    fun onHeartbeatReply(leftSec: Int?) = onBuffering(leftSec)
 
     /** Shows the age lock of a /play answer; the channel starts once the PIN is entered. */
     suspend fun playAgeRestricted(gen: Int, limit: Int?) {
@@ -553,7 +555,6 @@ class PlayerController internal constructor(
 
     fun onReturnFromBackground() {
         suspended = false
-        idle = isIdle()
         val queued = queuedRequest
         queuedRequest = null
         if (queued != null) open(queued.first, queued.second, queued.third)

@@ -38,10 +38,10 @@ class VodPlayer(
     /** The operator's whoami: its playback texts replace the built-in error texts. */
     private val playbackErrors: app.home2.WhoamiService,
     ads: app.ads.AdRunner?,
-    /** Told each time a stream starts loading. */
-    private val onBuffering: () -> Unit,
-    /** True once the profile's screen time is used up. */
-    private val isIdle: () -> Boolean,
+    /** Told the seconds of screen time left from each heartbeat reply. */
+    private val onBuffering: (Int?) -> Unit,
+    /** True for a screen_time_over answer once the lock is shown. */
+    private val isIdle: (Throwable) -> Boolean,
 ) : o3_2, PlaybackSession {
     @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
     @JvmField val contentSource: ContentCatalog = repository
@@ -60,7 +60,7 @@ class VodPlayer(
         }
     }
     /** A screen_time_over answer stops playback when the profile's screen time is used up. */
-    @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle() }
+    @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle(it) }
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val playerState = MutableStateFlow<VodState?>(null)
     @JvmField val state: MutableStateFlow<VodState?> = playerState
@@ -377,7 +377,6 @@ class VodPlayer(
     }
 
     private fun startItem(card: one.razu.core.catalog.ContentCard, startSec: Double, gen: Int) {
-        onBuffering()
         scope.launch { if (gen == loadGeneration) playContent(this@VodPlayer, 0, card, startSec, null) }
     }
 
