@@ -169,8 +169,8 @@ class AppActions(
             state = container.playbackController,
             settings = container.playerService,
             ads = container.lazyReminders.value,
-            onBuffering = container.remoteConfig::onTimeLeft,
-            isIdle = container.remoteConfig::isScreenTimeOver,
+            onBuffering = container.remoteConfig::beat,
+            isIdle = container.remoteConfig::over,
         )
 
         // Built with the same diagnostics sink, playback state, controller, error and ads
@@ -186,8 +186,8 @@ class AppActions(
             playbackErrors = container.syncService,
             identity = container.accountManager,
             ads = container.lazyReminders.value,
-            onBuffering = container.remoteConfig::onTimeLeft,
-            isIdle = container.remoteConfig::isScreenTimeOver,
+            onBuffering = container.remoteConfig::beat,
+            isIdle = container.remoteConfig::over,
         )
 
         16 -> container.deviceIdentity.pid
@@ -326,6 +326,9 @@ private val app.net.NetworkMonitor.active get() = online
 private val app.net.NetworkMonitor.since: Long get() = offlineSince
 private fun app.net.NetworkMonitor.reset(reason: String) = startProbe(reason)
 private val app.session.TokenStore.pid: String? get() = currentPid()
+// Branches 14 and 15: the heartbeat's seconds of screen time left, and the screen_time_over check of an error.
+private fun app.session.ScreenTimeRepository.beat(secondsLeft: Int?) = onTimeLeft(secondsLeft)
+private fun app.session.ScreenTimeRepository.over(error: Throwable) = isScreenTimeOver(error)
 // The logout reset: the progress repository's in-memory positions, the stored table they were read
 // from (activeItem: null makes the next read parse the store again), its series links (pending) and
 // its save and sync times, and the per-account keys of the player store (a null value removes the key).
