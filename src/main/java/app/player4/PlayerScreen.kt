@@ -30,6 +30,7 @@ import app.guide2.GuideViewModel
 import app.home.MainViewModel
 import app.image.RemoteKey
 import app.image.TvKeyEvent
+import app.lazy.countdownReminder
 import app.player2.ActionHandler
 import app.player5.ArchiveSpec
 import app.player5.LiveState
@@ -166,12 +167,47 @@ class PlayerScreen(
         listOf(ActionLambda(0.0, 20.0, 1), ActionLambda(1.0, 60.0, 2), ActionLambda(3.0, 180.0, 3))
 
     /** Set by the first onShow, which starts the channel; later ones only resume following it. */
+    /** The reminder whose banner shows (pollReminders), null while none does. */
+    @JvmField var activeReminder: DueReminder? = null
+
+    /** The banner of [activeReminder] and its countdown (countdownReminder); null when hidden. */
+    @JvmField val reminderBanner = androidx.compose.runtime.mutableStateOf<ReminderBanner?>(null)
+
+    /** Counts the banner down and hides it; replaced when another banner comes up. */
+    @JvmField var reminderJob: Job? = null
+
+    /** A delayed re-render (refreshLater); cleared before it renders. */
+    @JvmField var refreshJob: Job? = null
+
     private var opened = false
     private var collectJob: Job? = null
+    private var reminderPoll: Job? = null
     private var hideJob: Job? = null
     private var guideJob: Job? = null
 
     fun getPlayback(): PlayerController = app.container.playerController
+
+    /** The controller under the name the page's jobs (ReminderPoller.kt) use. */
+    val store: PlayerController get() = getPlayback()
+
+    /** No reminder banner comes up while the page is hidden or one of its panels is open. */
+    val remindersSuppressed: Boolean
+        get() = stopped || menuPanel.hasValue() || sidePanel.hasValue() || infoSheet.hasValue()
+
+    /** The controller's events: a load that ended with the controller closed leaves the page. */
+    fun onPlayerEvent(event: Any?) {
+        if (!stopped) host.router.back()
+    }
+
+    /** Follows the controller's states while the page shows (collectPlayback). */
+    suspend fun runUpdateLoop(): Nothing = collectPlayback(this)
+
+    /** The banner counts down, then it and the page's overlays hide. */
+    suspend fun hideReminderLater() {
+        countdownReminder(this)
+        reminderBanner.value = null
+        activeReminder = null
+    }
 
     fun setHintIndex(index: Int) = hintIndex.i(index)
 
@@ -219,8 +255,10 @@ class PlayerScreen(
     }
 
     /** Moves the hint focus off a button that has no target in the current state. */
-    fun refreshHints() {
-        val state = getPlayback().stateView.value
+    fun refreshHints() = render(getPlayback().stateView.value)
+
+    /** Brings the controls in line with [state]: the hint focus leaves a button without a target. */
+    fun render(state: LiveState) {
         val hint = hintIndex.h()
         if ((hint == 0 && state.prev == null) || (hint == 2 && hintTarget(state) == null)) setHintIndex(1)
     }
@@ -334,6 +372,7 @@ class PlayerScreen(
             playback.jumpToStart("пин")
         }
         collectJob = scope.launch { collectPlayback(this@PlayerScreen) }
+        reminderPoll = scope.launch(block = pollReminders(this))
         restartAutoHide()
     }
 
@@ -341,6 +380,8 @@ class PlayerScreen(
         stopped = true
         collectJob?.cancel()
         collectJob = null
+        reminderPoll?.cancel()
+        reminderPoll = null
         hideJob?.cancel()
         autoplayJob?.c(null)
         zapJob?.c(null)
@@ -404,6 +445,10 @@ class PlayerScreen(
 
     companion object {
         private const val HIDE_DELAY_MS = 5000L
+
+        /** The time reminders are compared with, in unix seconds. */
+        @JvmStatic
+        fun now(): Long = ProgrammeUtilsKt.nowSeconds()
 
         /** Pages that open the player on top of themselves; BACK goes back to them. */
         @JvmField

@@ -87,6 +87,14 @@ public abstract class Palette {
     public static final long placeholder = Divider;
     // Text over the dark overlays (the signing-in scrim): the light Surface, as onBackground.
     public static final long onOverlay = Surface;
+    // The TV menu bar over the player (ProgrammeLambda): the raised Overlay outlined in the faint
+    // Divider; its selected entry is an Accent pill under a white icon.
+    public static final long barBackground = Overlay, barBorder = Divider, selectedBackground = Accent;
+    // The age-range picker: the card's title in the light Surface, its body in SurfaceMuted, a
+    // selected option's label in the dark Backdrop on its solid fill.
+    public static final long TITLE_TEXT = Surface, BODY_TEXT = SurfaceMuted, SELECTED_TEXT = Backdrop;
+    // The third text step (the player's "next up" word), as textMuted.
+    public static final long tertiary = SurfaceSubtle;
 
     public static long getPrimary() {
         return Primary;
