@@ -46,18 +46,25 @@ public abstract class AppColors {
     public static final long IconColor = q1.a0_2.c(1383628438);
     public static final long FocusColor = q1.a0_2.d(4279506463L);
     /**
-     * These four are blank finals, so the static block must assign each of them exactly once.
+     * These are blank finals, so the static block must assign each of them exactly once.
      */
     public static final long HoverColor;
     public static final long PressedColor;
     public static final long DividerColor;
     public static final long ShimmerColor;
+    // The guide's side chevron strip: the one colour of the block that had no field.
+    public static final long ChevronBackgroundColor;
+    // The logo boxes' fill while their picture loads (ShimmerColor), and the red of a chip's body
+    // text (Colors.colorRed).
+    public static final long DefaultShimmerColor;
+    public static final long ChipRed = Colors.colorRed;
 
     static {
-        q1.a0_2.d(4285297296L);
+        ChevronBackgroundColor = q1.a0_2.d(4285297296L);
         HoverColor = q1.a0_2.d(3674605323L);
         PressedColor = q1.a0_2.d(3339061003L);
         DividerColor = q1.a0_2.c(395019);
         ShimmerColor = q1.a0_2.d(3758491403L);
+        DefaultShimmerColor = ShimmerColor;
     }
 }

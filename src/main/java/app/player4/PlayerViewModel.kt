@@ -1,22 +1,14 @@
 /*
  * The live player page under the name its jobs in ReminderPoller.kt use (PlayerViewModel is
- * PlayerScreen; LoaderCoroutine's countdownReminder names the same page), and the views of the
- * app's state those jobs read: the playing channel and its neighbours of a LiveState, and the
- * reminders of the RemindersRepository as the banner poll reads them.
+ * PlayerScreen; LoaderCoroutine's countdownReminder names the same page), and the reminders of the
+ * RemindersRepository as the banner poll reads them (the playing channel and its neighbours are
+ * LiveState's current and items).
  */
 package app.player4
 
-import app.player5.LiveState
-import one.razu.core.model.ContentItem
 import one.razu.core.reminders.RemindersRepository
 
 typealias PlayerViewModel = PlayerScreen
-
-/** The channel playing. */
-internal val LiveState.current: ContentItem? get() = channel
-
-/** The channels the channel keys step through (the neighbours of the playing one). */
-internal val LiveState.items: List<ContentItem> get() = neighbours.filterIsInstance<ContentItem>()
 
 /**
  * A stored reminder as the banner reads it: [id] is its key, [title] the channel's title,

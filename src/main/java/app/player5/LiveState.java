@@ -760,7 +760,7 @@ public final class LiveState {
     }
 
     /** The channel list as the media-session adapter reads it (items). */
-    public final List getItems() {
+    public final List<ContentItem> getItems() {
         return neighbours;
     }
 

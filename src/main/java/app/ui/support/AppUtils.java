@@ -213,6 +213,16 @@ public class AppUtils {
         return begin != null && end != null && begin <= now && now < end;
     }
 
+    /** The line under a searched programme's title on its tile: its channel. */
+    public static String programmeSubtitle(one.razu.core.search.SearchApi$Programme programme) {
+        return programme.channelTitle;
+    }
+
+    /** The guide's category panel colour (GuideMetrics.DEFAULT), as its loading skeleton draws it. */
+    public static long panelColor() {
+        return app.guide2.GuideMetrics.DEFAULT.panelColor;
+    }
+
     /** The day of time relative to now: today, tomorrow, yesterday, or the short date. */
     public static String epgDayLabelWithYesterday(long time, long now) {
         return app.epg.ProgrammeUtilsKt.relativeDayLabel(time, now);
