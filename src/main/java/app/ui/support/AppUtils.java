@@ -213,6 +213,15 @@ public class AppUtils {
         return begin != null && end != null && begin <= now && now < end;
     }
 
+    /**
+     * The parental PIN dialog (PinDialogKt.PinDialog); defaults' bit 3 leaves the title to the
+     * dialog's own, bit 5 the check to the parental unlock.
+     */
+    public static void PinDialog(app.home2.AppServices services, gb.a_2 onDismiss, gb.a_2 onConfirmed, String title,
+            String subtitle, gb.e_2 onVerify, v0.p_2 composer, int changed, int defaults) {
+        PinDialogKt.PinDialog(services, onDismiss, onConfirmed, title, subtitle, onVerify, composer, changed, defaults);
+    }
+
     /** The line under a searched programme's title on its tile: its channel. */
     public static String programmeSubtitle(one.razu.core.search.SearchApi$Programme programme) {
         return programme.channelTitle;
