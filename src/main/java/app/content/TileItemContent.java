@@ -72,7 +72,7 @@ public final class TileItemContent implements Function4 {
             }
             // (flags >> 3) & 14 moves bits 4 to 6 of flags down to bits 1 to 3; for flags 112 that
             // gives 14.
-            HomeScreensKt.TileCard(tile, width, thumbnail, frameTime, (Callback) rememberedValue, composer, (flags >> 3) & 14);
+            HomeScreensKt.TileCard(tile, width, thumbnail, frameTime, (gb.a_2) rememberedValue, composer, (flags >> 3) & 14);
             composer.endGroup(false);
         } else {
             composer.startGroup(-468180139);
@@ -84,7 +84,7 @@ public final class TileItemContent implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // flags & 112 passes bits 4 to 6 through unchanged, so flags 127 gives 112.
-            ControlsKt.tileItem(this.scope, tile, header, (Callback) rememberedValue, composer, flags & 112);
+            ControlsKt.tileItem(this.scope, tile, header, (gb.a_2) rememberedValue, composer, flags & 112);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

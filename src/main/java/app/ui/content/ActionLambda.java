@@ -109,13 +109,12 @@ public final class ActionLambda implements Function0 {
                     Context context = (Context) primary;
                     Announcement announcement = (Announcement) payload;
                     Function1 callback = (Function1) sink;
-                    // When enabled, AnnouncementActions.open receives the context, the
-                    // announcement and the Function1 taken from sink. When disabled, fallback runs
-                    // instead.
+                    // When enabled, the home store opens the announcement with the Function1
+                    // taken from sink. When disabled, fallback runs instead.
                     if (!enabled) {
                         fallback.invoke();
                     } else {
-                        AnnouncementActions.open(services, context, announcement, callback);
+                        services.getHomeScreenModel().openAnnouncement(announcement, callback);
                     }
                     return unit;
                 }
@@ -141,7 +140,7 @@ public final class ActionLambda implements Function0 {
 
     /**
      * Announcement form with kind fixed at 2. Primary holds the Context, secondary the services,
-     * payload the announcement, and sink the Function1 passed on to AnnouncementActions.open.
+     * payload the announcement, and sink the Function1 passed on to HomeScreenModel.openAnnouncement.
      */
     public ActionLambda(boolean enabled, Function0 fallback, AppServices secondary, Context primary,
             Announcement payload, Function1 sink) {

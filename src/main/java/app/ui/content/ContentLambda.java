@@ -38,11 +38,11 @@ import app.ui2.Colors;
 import common.Strings;
 import limits.DailyLimit;
 import limits.LimitFormatter;
-import menu.MenuActionLambda;
-import menu.MenuController;
-import menu.MenuItems;
-import menu.MenuState;
-import menu.MenuStatus;
+import app.chat.ClearBusyAction;
+import app.chat.SupportChatController;
+import app.chat.ChatComposables;
+import app.chat.ChatState;
+import app.chat.ChatStatus;
 import app.player5.LiveState;
 import app.catalog2.ComposeLambda;
 import app.theme2.Palette;
@@ -122,7 +122,7 @@ public final class ContentLambda implements gb.f_2 {
    /**
     * Sets kind 7, which has no case of its own, so h handles it in the default branch.
     */
-   public ContentLambda(sb.y_2 scope, MenuController controller, v0.t0_2 expanded, v0.t0_2 menuState) {
+   public ContentLambda(sb.y_2 scope, SupportChatController controller, v0.t0_2 expanded, v0.t0_2 menuState) {
       this.kind = 7;
       this.second = scope;
       this.third = controller;
@@ -644,7 +644,7 @@ public final class ContentLambda implements gb.f_2 {
          // rebuilt when scope or controller changes.
          default: {
             sb.y_2 scope = (sb.y_2) this.second;
-            MenuController controller = (MenuController) this.third;
+            SupportChatController controller = (SupportChatController) this.third;
             v0.t0_2 expanded = (v0.t0_2) this.first;
             // The declared type is o2_2 but the value is cast to v0.t0_2, and getValue is read
             // through it below.
@@ -658,27 +658,27 @@ public final class ContentLambda implements gb.f_2 {
                Object firstAction = composer.Q();
                v0.e_2 empty = v0.l_2.a;
                if (invalid || firstAction == empty) {
-                  firstAction = new MenuActionLambda(scope, expanded, controller, 0);
+                  firstAction = new ClearBusyAction(scope, expanded, controller, 0);
                   composer.m0(firstAction);
                }
 
-               gb.a_2 onFirstItem = (gb.a_2) firstAction;
-               s0.d_2.b(MenuItems.firstItem, onFirstItem, null, null, false, null, null, composer, 6, 508);
+               kotlin.jvm.functions.Function0 onFirstItem = (kotlin.jvm.functions.Function0) firstAction;
+               s0.d_2.b(ChatComposables.newThreadContent, onFirstItem, null, null, false, null, null, composer, 6, 508);
                // Reads the current MenuState each run, so the second item appears or disappears as
                // its status moves to or from CLOSED.
-               if (((MenuState) menuState.getValue()).status != MenuStatus.CLOSED) {
+               if (((ChatState) menuState.getValue()).getStatus() != ChatStatus.CLOSED) {
                   composer.c0(-2062964092);
                   boolean secondInvalid = composer.i(scope) | composer.i(controller);
                   Object secondAction = composer.Q();
                   // Uses index 1 on MenuActionLambda, while the first item uses 0, so the two
                   // items run different actions over the same scope, expanded and controller.
                   if (secondInvalid || secondAction == empty) {
-                     secondAction = new MenuActionLambda(scope, expanded, controller, 1);
+                     secondAction = new ClearBusyAction(scope, expanded, controller, 1);
                      composer.m0(secondAction);
                   }
 
-                  gb.a_2 onSecondItem = (gb.a_2) secondAction;
-                  s0.d_2.b(MenuItems.secondItem, onSecondItem, null, null, false, null, null, composer, 6, 508);
+                  kotlin.jvm.functions.Function0 onSecondItem = (kotlin.jvm.functions.Function0) secondAction;
+                  s0.d_2.b(ChatComposables.closeThreadContent, onSecondItem, null, null, false, null, null, composer, 6, 508);
                } else {
                   composer.c0(463798936);
                }
