@@ -141,7 +141,7 @@ public final class CardRenderer implements ComposeFunction3
                     ComposeFunction0 function0_2 = (ComposeFunction0) model.onTapBackdrop;
                     // Header item: passes the theme, card, trailer and both callbacks, leaving the
                     // remaining arguments at their defaults.
-                    ContentCardUiKt.detailHeader(theme_1, card, trailer_1, function0_1, function0_2, null, false, 0.0F, false, composer, 0, 480);
+                    ContentCardUiKt.TrailerPlayer(theme_1, card, trailer_1, function0_1, function0_2, null, false, 0.0F, false, composer, 0, 480);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -265,7 +265,7 @@ public final class ContentCardItem implements Function3 {
             v0.q_2.y(composer, rowHash, j2.g_2.g);
             v0.q_2.D(composer, j2.g_2.h);
             v0.q_2.H(j2.g_2.d, rowMaterialized, composer);
-            ContentCardUiKt.WatchButton(state.watchState, false, null, false, state.onWatch, composer, 48, 12);
+            ContentCardUiKt.CardStatusLabel(state.watchState, false, null, false, state.onWatch, composer, 48, 12);
             MediaCardContent2.drawActionButtons(state, true, composer, 48);
             x7.a_2.h(composer, true, true, true);
         } else {
