@@ -19,11 +19,11 @@ import app.home3.CardShape;
 import app.home3.Row;
 import app.home5.Card;
 import app.home5.DetailRoute;
-import home.FlagRoute;
+import app.home5.Spec;
 import app.home5.Grid;
 import app.home5.HomeScreenKt;
 import app.home5.NewsReadId;
-import home.PlanRoute;
+import app.home5.Spec;
 import app.home5.SearchRoute;
 import app.home5.SectionRoute;
 import one.razu.core.catalog.PageInfo;
@@ -79,7 +79,7 @@ public final class ValueSetter implements gb.c_2 {
             case 5:
                 PageInfo it6 = (PageInfo) p;
                 hb.k_2.e(it6, "p");
-                String str = it6.id;
+                String str = it6.key;
                 Set set = CatalogConfig.ids;
                 String str2 = it6.title;
                 // When pb.o_2.V0 holds for the title, the id is used as the section title instead.
@@ -90,7 +90,7 @@ public final class ValueSetter implements gb.c_2 {
                 return unit;
             case 6:
                 Boolean bool = (Boolean) p;
-                HomeScreenKt.pushRoute(mutableState2, new FlagRoute(null, bool.booleanValue()));
+                HomeScreenKt.pushRoute(mutableState2, new Spec(null, bool.booleanValue()));
                 return unit;
             case 7:
                 String it7 = (String) p;
@@ -134,7 +134,7 @@ public final class ValueSetter implements gb.c_2 {
             case 13:
                 SubPlan it12 = (SubPlan) p;
                 hb.k_2.e(it12, "it");
-                HomeScreenKt.pushRoute(mutableState2, new PlanRoute(it12.id));
+                HomeScreenKt.pushRoute(mutableState2, new Spec(it12.id, false));
                 return unit;
             case 14:
                 String q = (String) p;
