@@ -2079,7 +2079,7 @@ public abstract class EpgComponentsKt {
             v0.q_2.y(composer, hash, j2.g_2.g);
             v0.q_2.D(composer, j2.g_2.h);
             v0.q_2.H(j2.g_2.d, materialized, composer);
-            kb.render(null,
+            kb.renderKeyboard(null,
                     AppUtils.localize("epg.search-placeholder-programme", "Введите название передачи"),
                     "search", null, false, composer, dirty << 15 & 0x70000 | 0x6180, 9);
             composer.q(true);
@@ -2591,6 +2591,12 @@ public abstract class EpgComponentsKt {
 
     public static final void HitRowView(HitRow hit, v0.p_2 composer, int changed) {
         SearchHitRow(hit, composer, changed);
+    }
+
+    /** SearchLayout (its four slots) under the name the catalog's restart lambda calls it by. */
+    public static final void fourButtonRow(d1.f_2 header, d1.f_2 field, d1.f_2 results, d1.f_2 footer, v0.p_2 composer,
+            int changed) {
+        SearchLayout(header, field, results, footer, composer, changed);
     }
 
     public static final void programRow(CatRow item, boolean panelFocused, GuideMetrics layout, boolean emphasized,
