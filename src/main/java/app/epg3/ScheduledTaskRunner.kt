@@ -5,14 +5,26 @@
 package app.epg3
 
 import y.t_2 as PageGrid
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScheduledTaskRunner(
     private val service: PageGrid,
     private val index: Int,
     private val mode: Int,
-) : suspend (Any?) -> Unit {
+) : gb.e_2<Any?, Any?, Any?> {
+    /** The Java callers' form (launch, keyed effect): the grid, the unused completion, the mode. */
+    constructor(service: PageGrid, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(service, 0, mode)
+
+    /** The effect/launch form: the scope, then the continuation (Kotlin's suspend convention). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     // The mode selects the action; index is only used by the last one.
-    override suspend fun invoke(scope: Any?) {
+    suspend fun invoke(scope: Any?) {
         when (mode) {
             0 -> {
                 service.animateScrollToItem(2, 0)
