@@ -21,6 +21,10 @@ public final class Row {
     public final boolean featured;
     public final String mode;
     public final ViewAllLink viewAll;
+    /** shelfId, title and view under the names the rows' "view all" click reads (left out of equals). */
+    public final String source;
+    public final String filter;
+    public final CardShape shape;
 
     public Row(String key, String shelfId, String title, CardShape view, List items, boolean billboard, String mode, ViewAllLink viewAll) {
         k_2.e(key, "key");
@@ -34,6 +38,9 @@ public final class Row {
         this.featured = billboard;
         this.mode = mode;
         this.viewAll = viewAll;
+        this.source = shelfId;
+        this.filter = title;
+        this.shape = view;
     }
 
     /**

@@ -27,6 +27,8 @@ public final class PlayerState {
     public final ContentItem content;
     public final StreamMode mode;
     public final PlayResponse play;
+    /** play under the name the player view's scale setting reads it by (left out of equals). */
+    public final PlayResponse playResponse;
     public final PlayerFailure failure;
     /**
      * The short constructor starts positionMs, durationMs and bufferedMs at 0.
@@ -76,6 +78,7 @@ public final class PlayerState {
         this.content = content;
         this.mode = mode;
         this.play = play;
+        this.playResponse = play;
         this.failure = failure;
         this.positionMs = positionMs;
         this.durationMs = durationMs;

@@ -37,7 +37,6 @@ import options.QualityOptions;
 import options.SharedLambdas;
 import select.DeviceSelectLambda;
 import app.home2.AppServices;
-import app.profile.SuspendTask;
 import tasks.TextPairLambda;
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;

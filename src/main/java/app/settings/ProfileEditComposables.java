@@ -778,6 +778,15 @@ public abstract class ProfileEditComposables {
         InfoBanner(iconName, onPick, composer, changed);
     }
 
+    /** saveProfile under the name the form's StateUpdater buttons call it by. */
+    public static final void validateAndSave(boolean isEdit, boolean isKidsType, boolean isKidsProfile, Profile profile,
+            sb.y_2 scope, v0.t0_2 saving, v0.t0_2 title, v0.t0_2 error, v0.t0_2 hasPin, v0.t0_2 showPinDialog,
+            v0.t0_2 dailyLimit, v0.t0_2 initialLimit, AppServices appServices, v0.t0_2 showLimitConfirm, v0.t0_2 icon,
+            v0.z0_2 age, gb.a_2 onSaved, gb.a_2 onUnchanged, int position, boolean pinConfirmed) {
+        saveProfile(isEdit, isKidsType, isKidsProfile, profile, scope, saving, title, error, hasPin, showPinDialog,
+                dailyLimit, initialLimit, appServices, showLimitConfirm, icon, age, onSaved, onUnchanged, position, pinConfirmed);
+    }
+
     /**
      * Returns after at most one outcome: setting an error, opening a dialog, invoking a callback
      * or launching one task. pinConfirmed lets a repeated call get past the PIN prompt when a new
