@@ -3,14 +3,15 @@
 package b0
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 
 abstract class k0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     PagerState(currentPage, currentPageOffsetFraction) {
 
     /**
-     * scrollPosition (internal in the library): its c is the current page as an int state, read
-     * from and written to this pager.
+     * scrollPosition (internal in the library): its c is the current page as an int state and d
+     * the page offset fraction as a float state, read from and written to this pager.
      */
     @JvmField val d = ScrollPosition(this)
 
@@ -24,6 +25,18 @@ abstract class k0_2(currentPage: Int, currentPageOffsetFraction: Float) :
                 set(page) { intValue = page }
             override fun component1(): Int = intValue
             override fun component2(): (Int) -> Unit = { intValue = it }
+        })
+
+        /** d: the current page's offset fraction as a float state (the pager's saver reads it). */
+        @JvmField val d: v0.y0_2 = v0.y0_2.of(object : MutableFloatState {
+            override var floatValue: Float
+                get() = pager.currentPageOffsetFraction
+                set(fraction) = pager.requestScrollToPage(pager.currentPage, fraction)
+            override var value: Float
+                get() = floatValue
+                set(fraction) { floatValue = fraction }
+            override fun component1(): Float = floatValue
+            override fun component2(): (Float) -> Unit = { floatValue = it }
         })
     }
 

@@ -103,7 +103,7 @@ open class MappingFunction(val kind: Int) : (Any?) -> Any? {
         // and query; a null query becomes an empty string.
         25 -> (it as List<*>).let { fields ->
             GuideSearchState().apply {
-                selectedDay.value = fields[0] as String?
+                dayFilter.value = fields[0] as String?
                 setChannelFilter(fields[1] as String?)
                 setFilterVisible(fields[2] != null)
                 setSearchQuery(fields[3] as String? ?: "")

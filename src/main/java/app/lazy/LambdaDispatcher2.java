@@ -173,14 +173,14 @@ public class LambdaDispatcher2 implements Function2 {
                 GuideSearchState guideSearchState = (GuideSearchState) obj2;
                 Intrinsics.e(scope, "$this$Saver");
                 Intrinsics.e(guideSearchState, "it");
-                String query = (String) guideSearchState.query.getValue();
-                String selection = (String) guideSearchState.selection.getValue();
+                String query = (String) guideSearchState.dayFilter.getValue();
+                String selection = (String) guideSearchState.channelFilter.getValue();
                 // Every entry is stored as a string: active becomes "1" or null and time becomes
                 // its decimal text or null, so each of the five entries keeps a fixed position
                 // even when absent.
-                String active = ((Boolean) guideSearchState.active.getValue()).booleanValue() ? "1" : null;
-                String description = guideSearchState.description();
-                Long time = (Long) guideSearchState.time.getValue();
+                String active = ((Boolean) guideSearchState.filterVisible.getValue()).booleanValue() ? "1" : null;
+                String description = guideSearchState.getSearchQuery();
+                Long time = (Long) guideSearchState.selectedProgramme.getValue();
                 return ua.l_2.W0(new String[]{query, selection, active, description,
                         time != null ? String.valueOf(time.longValue()) : null});
             }
