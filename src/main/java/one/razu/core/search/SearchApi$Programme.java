@@ -67,6 +67,8 @@ public final class SearchApi$Programme {
     public final String id;
     public final Long start;
     public final boolean archived;
+    /** beginUnix as the second part of a programme row's key (id-secondaryId-index). */
+    public final Long secondaryId;
 
     @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
@@ -278,6 +280,7 @@ public final class SearchApi$Programme {
         this.id = this.contentId;
         this.start = this.beginUnix;
         this.archived = this.inArchive;
+        this.secondaryId = this.beginUnix;
     }
 
     @Override
