@@ -201,6 +201,23 @@ public class AppUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** A "#RGB"/"#RRGGBB" colour (the favourites page's tab colour), null when it does not parse. */
+    public static q1.u_2 parseColor(String hex) {
+        return app.theme2.ColorUtils.parseHexColor(hex);
+    }
+
+    /** Whether a searched programme is on air at now (epoch seconds): begun and not yet ended. */
+    public static boolean isProgrammeLive(one.razu.core.search.SearchApi$Programme programme, long now) {
+        Long begin = programme.beginUnix;
+        Long end = programme.endUnix;
+        return begin != null && end != null && begin <= now && now < end;
+    }
+
+    /** The day of time relative to now: today, tomorrow, yesterday, or the short date. */
+    public static String epgDayLabelWithYesterday(long time, long now) {
+        return app.epg.ProgrammeUtilsKt.relativeDayLabel(time, now);
+    }
+
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -208,5 +225,16 @@ public class AppUtils {
     /** com.google.common.base.Preconditions.checkArgument(expression, errorMessage). */
     public static void checkArgumentText(String errorMessage, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, errorMessage);
+    }
+
+    /** GlobeIcon.draw (a lucide icon by name, colour packed) under the name the PIN pad's tiles call it by. */
+    public static void ContentTile(float size, float strokeWidth, int changed, int defaults, long color,
+            androidx.compose.ui.Modifier modifier, String name, Composer composer, boolean filled) {
+        v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
+
+    /** The last index of a list (kotlin.collections.CollectionsKt.getLastIndex): size - 1. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
     }
 }
