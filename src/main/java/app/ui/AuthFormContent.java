@@ -142,7 +142,7 @@ public final class AuthFormContent implements ComposeFunction3 {
                 // hash from composer.T and the modifier c to it.
                 composer.f0();
                 if (composer.S) {
-                    composer.l(composeAction);
+                    composer.l((kotlin.jvm.functions.Function0) composeAction);
                 } else {
                     composer.p0();
                 }
@@ -178,7 +178,7 @@ public final class AuthFormContent implements ComposeFunction3 {
                     boolean changed = composer.e(authMode.ordinal()) | composer.h(this.enabled) | composer.g(this.selectedState) | composer.g(this.tag) | composer.i(this.context) | composer.g(this.onClick);
                     Object action = composer.Q();
                     if (changed || action == ambient) {
-                        action = new ActionLambda(authMode, this.enabled, this.tag, this.onClick, this.selectedState, this.context);
+                        action = new ActionLambda(authMode, this.enabled, this.tag, this.onClick, (v0.t0_2) this.selectedState, this.context);
                         composer.m0(action);
                     }
                     // REGISTER uses the authorization.register key and every other mode uses

@@ -91,7 +91,7 @@ public abstract class ComposeComponents {
             // A node is created only while the composer is inserting. Otherwise the existing one
             // is reused, and the setters that follow run on it either way.
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode((j2.ComposeAction) nodeFactory);
             } else {
                 composer.useNode();
             }
