@@ -95,6 +95,35 @@ class VodPlayer(
     @JvmField var seekJob: Job? = null
     /** The job that clears the slow-network message 10 s after it was shown (SlowNetworkJob). */
     @JvmField var slowNetworkJob: Job? = null
+
+    /**
+     * The progress poll's rate check (CatalogUpdateTask kind 3): set while the measured rate stays
+     * under 1.15 times the stream's, how often it fell low, and both rates in Mbps when it last did.
+     */
+    @JvmField var lowBandwidth = false
+    @JvmField var lowBandwidthCount = 0
+    @JvmField var measuredMbps = 0.0
+    @JvmField var declaredMbps = 0.0
+
+    /** The rate fell low: the slow-network notice with both rates, taken down 10 s later (SlowNetworkJob). */
+    fun onLowBandwidth() {
+        lowBandwidthCount++
+        val notice = app.util2.AppUtils.localize("player.slow-network", "Слабая сеть") +
+            ": " + String.format(java.util.Locale.ROOT, "%.1f / %.1f", measuredMbps, declaredMbps) + " Мбит/с"
+        playerState.update { it?.copy(message = notice) }
+        slowNetworkJob?.cancel()
+        slowNetworkJob = scope.launch(block = SlowNetworkJob(this, loadGeneration, 0))
+    }
+
+    /**
+     * The progress poll's report (every 250 ms while playing): the position becomes the last known
+     * one, except while a seek is collected; an ended report saves the progress at once.
+     */
+    fun onProgress(seeking: Boolean, ended: Boolean, position: Double) {
+        if (seeking) return
+        positionSec = position
+        if (ended) saveProgressNow()
+    }
     @JvmField var seekStepId: String? = null
     /** The seek target the screen previews while a seek run collects (seekTargetSec). */
     val pendingSeek: Double? get() = seekTargetSec
@@ -284,6 +313,8 @@ class VodPlayer(
 
     override fun getContentId(): String? = currentState()?.item?.id
 
+    override fun channelName(): String? = currentState()?.item?.title
+
     @Suppress("UNCHECKED_CAST")
     override fun submitTracks(audioTracks: List<TrackInfo>, onSwitchFailed: ReportComplaint) {
         val reasons = audioTracks as List<Any?>
@@ -311,6 +342,25 @@ class VodPlayer(
             null, null, 0, 0, null, null, false, null, null, null, null, args.episodesBySeason, false, null, 0, 0, 0, gen,
         )
         startItem(args.item, args.startSec, gen)
+    }
+
+    /** open under the name the VOD screen's start job (app.player2.BackgroundTask kind 0) calls. */
+    fun startPlayback(args: VodArgs) = open(args)
+
+    /**
+     * Plays the list entry at index again from startSec (a screen-time extension resumes the film
+     * where it stopped), keeping the list; reason goes to the log.
+     */
+    fun playEpisode(index: Int, startSec: Double, reason: String) {
+        val state = currentState() ?: return
+        val card = state.list.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
+        AppLogger.logInfo("vod: с ${startSec.toLong()} с ($reason)")
+        val gen = ++loadGeneration
+        generation = gen
+        resetStateFlags()
+        positionSec = startSec
+        playerState.value = state.copy(item = card, index = index, filmEnd = null, countdown = null, positionSec = startSec, loading = true)
+        startItem(card, startSec, gen)
     }
 
     /** Plays card from the start, keeping the episode list. */
@@ -397,6 +447,15 @@ class VodPlayer(
     }
 
     fun playPreviousEpisode() = playPrevious()
+
+    /** Plays the list entry at index again from positionSec (the kids' timer was extended); reason is logged. */
+    fun playEpisode(index: Int, positionSec: Double, reason: String) {
+        AppLogger.logInfo("vod: серия заново ($reason)")
+        scope.launch { playContent(this@VodPlayer, index, null, positionSec, null) }
+    }
+
+    /** Shows message in place of the picture (the server closed the session). */
+    fun setErrorMessage(message: String) = reportFailure(message, message)
 
     /** Reads the next season's episodes ahead while the last episode of a season plays. */
     fun prefetchNextSeason() {
