@@ -183,7 +183,7 @@ class MainViewModel(
         item: ContentItem,
         category: String?,
         tile: Tile? = null,
-        neighbours: List<Tile> = emptyList(),
+        neighbours: List<ContentItem> = emptyList(),
         shelf: ShelfRef? = null,
     ) {
         router.push(CardPresenter(this, item, category, tile, neighbours, shelf))
@@ -400,5 +400,14 @@ class MainViewModel(
     companion object {
         /// Заголовки служебных разделов по ключу.
         fun sectionTitles(): Map<String, String> = MenuSections.titles()
+
+        /** Java callers' openContent with Kotlin's default mask: bit 2 tile, bit 3 neighbours, bit 4 shelf. */
+        @JvmStatic
+        fun openContent(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
+            vm.openContent(item, category, null, if (mask and 8 != 0) emptyList() else neighbours.orEmpty(), if (mask and 16 != 0) null else shelf)
+
+        @JvmStatic
+        fun openContentDefaults(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
+            openContent(vm, item, category, neighbours, shelf, mask)
     }
 }

@@ -116,6 +116,13 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The app scope under the name the pages make their child scopes from. */
     @JvmField val scope: xb.d_2 = appScope
 
+    /** The app scope's coroutine context (xa.h) as Java pages take their parent job from it. */
+    class ScopeContext(@JvmField val scope: xa.h) { @JvmField val coroutineContext: xa.h = scope }
+
+    /** Read as context.scope (BrowseScreen) and host.coroutineContext (PlanChannelsScreen). */
+    @JvmField val context = ScopeContext(appScope.i)
+    @JvmField val host = ScopeContext(appScope.i)
+
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
      */
@@ -260,6 +267,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The operator's whoami service under the name the account views read it by (account.whoami). */
     @JvmField val account: WhoamiService = syncService
+    /** The whoami config under the name the card presenter reads cabinetUrl() from. */
+    @JvmField val config: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so

@@ -65,6 +65,9 @@ class WhoamiService(
         return s.ifEmpty { null }
     }
 
+    /** getSiteUrl under the name the card and plans screens read the cabinet address by. */
+    fun cabinetUrl(): String? = getSiteUrl()
+
     /**
      * False both before the first load and when the config has no feature list.
      */

@@ -41,11 +41,11 @@ class IconCache(
     }
 
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Insertion order drives eviction: the first key is the oldest write.
      */
-    private val entries = LinkedHashMap<String, `IconSets$Entry`>()
+    @JvmField val entries = LinkedHashMap<String, `IconSets$Entry`>()
     /**
      * Decoded art memo; dropped per name whenever its entry is rewritten.
      */
@@ -81,6 +81,9 @@ class IconCache(
 
     /** getIcon under the name the icon renderer reads cached art by. */
     fun getArt(name: String): IconArt? = getIcon(name)
+
+    /** requestIcon under the name the icon renderer's load effect calls. */
+    fun load(name: String) = requestIcon(name)
 
     private suspend fun fetchMissing() {
         val snapshot: List<String>
@@ -155,7 +158,7 @@ class IconCache(
         return true
     }
 
-    private fun isFresh(entry: `IconSets$Entry`): Boolean =
+    fun isFresh(entry: `IconSets$Entry`): Boolean =
         (clock() - entry.at) in 0L..<TTL_MS
 
     private fun saveCache() {
@@ -167,7 +170,7 @@ class IconCache(
         }
     }
 
-    private fun loadCache() {
+    fun loadCache() {
         if (loaded) return
         loaded = true
         val data = runCatching { storage() }.getOrNull() ?: return
