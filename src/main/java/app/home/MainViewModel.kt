@@ -171,13 +171,6 @@ class MainViewModel(
         }
     }
 
-    /// Пишет шаг старта и время от запуска процесса.
-    private fun logStep(step: String) {
-        // For example, elapsedRealtime 5200 minus a process start of 1200 logs 4000 ms.
-        val sinceProcessMs = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()
-        AppLogger.logDebug("старт: $step на $sinceProcessMs мс")
-    }
-
     /// Открывает карточку `item`; `neighbours` — соседние плитки для перехода между ними.
     fun openContent(
         item: ContentItem,
@@ -405,6 +398,21 @@ class MainViewModel(
         @JvmStatic
         fun openContent(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
             vm.openContent(item, category, null, if (mask and 8 != 0) emptyList() else neighbours.orEmpty(), if (mask and 16 != 0) null else shelf)
+
+        /// Пишет шаг старта и время от запуска процесса (static: SuspendTaskLambda calls it without a model).
+        @JvmStatic
+        fun logStep(step: String) {
+            // For example, elapsedRealtime 5200 minus a process start of 1200 logs 4000 ms.
+            val sinceProcessMs = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()
+            AppLogger.logDebug("старт: $step на $sinceProcessMs мс")
+        }
+
+        /** Java callers' static forms of the members below (ActionHandler, LoadPageContinuation, FavoritesScreen). */
+        @JvmStatic fun handleMenuItemClick(vm: MainViewModel, item: MenuItem): Boolean = vm.handleMenuItemClick(item)
+        @JvmStatic suspend fun resolveDefaultProfile(vm: MainViewModel) = vm.resolveDefaultProfile()
+        @JvmStatic
+        fun openItem(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
+            openContent(vm, item, category, neighbours, shelf, mask)
 
         @JvmStatic
         fun openContentDefaults(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
