@@ -269,6 +269,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val account: WhoamiService = syncService
     /** The whoami config under the name the card presenter reads cabinetUrl() from. */
     @JvmField val config: WhoamiService = syncService
+    @JvmField val branding: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so

@@ -68,6 +68,9 @@ class WhoamiService(
     /** getSiteUrl under the name the card and plans screens read the cabinet address by. */
     fun cabinetUrl(): String? = getSiteUrl()
 
+    /** The operator's display title the PIN screen puts in its text; null before a config is loaded. */
+    fun operatorName(): String? = getWhoami()?.operator?.title
+
     /**
      * False both before the first load and when the config has no feature list.
      */
