@@ -171,19 +171,12 @@ class MainViewModel(
         }
     }
 
-    /// Пишет шаг старта и время от запуска процесса.
-    private fun logStep(step: String) {
-        // For example, elapsedRealtime 5200 minus a process start of 1200 logs 4000 ms.
-        val sinceProcessMs = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()
-        AppLogger.logDebug("старт: $step на $sinceProcessMs мс")
-    }
-
     /// Открывает карточку `item`; `neighbours` — соседние плитки для перехода между ними.
     fun openContent(
         item: ContentItem,
         category: String?,
         tile: Tile? = null,
-        neighbours: List<Tile> = emptyList(),
+        neighbours: List<ContentItem> = emptyList(),
         shelf: ShelfRef? = null,
     ) {
         router.push(CardPresenter(this, item, category, tile, neighbours, shelf))
@@ -400,5 +393,29 @@ class MainViewModel(
     companion object {
         /// Заголовки служебных разделов по ключу.
         fun sectionTitles(): Map<String, String> = MenuSections.titles()
+
+        /** Java callers' openContent with Kotlin's default mask: bit 2 tile, bit 3 neighbours, bit 4 shelf. */
+        @JvmStatic
+        fun openContent(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
+            vm.openContent(item, category, null, if (mask and 8 != 0) emptyList() else neighbours.orEmpty(), if (mask and 16 != 0) null else shelf)
+
+        /// Пишет шаг старта и время от запуска процесса (static: SuspendTaskLambda calls it without a model).
+        @JvmStatic
+        fun logStep(step: String) {
+            // For example, elapsedRealtime 5200 minus a process start of 1200 logs 4000 ms.
+            val sinceProcessMs = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()
+            AppLogger.logDebug("старт: $step на $sinceProcessMs мс")
+        }
+
+        /** Java callers' static forms of the members below (ActionHandler, LoadPageContinuation, FavoritesScreen). */
+        @JvmStatic fun handleMenuItemClick(vm: MainViewModel, item: MenuItem): Boolean = vm.handleMenuItemClick(item)
+        @JvmStatic suspend fun resolveDefaultProfile(vm: MainViewModel) = vm.resolveDefaultProfile()
+        @JvmStatic
+        fun openItem(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
+            openContent(vm, item, category, neighbours, shelf, mask)
+
+        @JvmStatic
+        fun openContentDefaults(vm: MainViewModel, item: ContentItem, category: String?, neighbours: List<ContentItem>?, shelf: ShelfRef?, mask: Int) =
+            openContent(vm, item, category, neighbours, shelf, mask)
     }
 }
