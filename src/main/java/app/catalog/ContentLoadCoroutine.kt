@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.ads.AdRunner
 import app.common.PrerollFallback
-import app.epg.EpgRefreshJob
 import app.home2.AppServices
 import app.image.ImageLoader
 import app.logging.AppLogger

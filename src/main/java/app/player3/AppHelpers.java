@@ -5179,4 +5179,10 @@ public abstract class AppHelpers {
     public static List collectFrames(v0.e2_2 writer, Integer count, int groupIndex, Integer next) {
         return common.AppHelpers.collectChildren(writer, count, groupIndex, next);
     }
+
+    /** images.RemoteImageKt.remoteImage (a network image through the caller's loader) under the name the banners call. */
+    public static void remoteImage(app.image.ImageLoader loader, String url, androidx.compose.ui.Modifier modifier, int maxSizePx, androidx.compose.ui.layout.ContentScale scale,
+            androidx.compose.ui.Alignment alignment, float alpha, int filterQuality, int heightPx, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        images.RemoteImageKt.remoteImage(loader, url, modifier, maxSizePx, scale, alignment, alpha, filterQuality, heightPx, composer, changed, defaults);
+    }
 }
