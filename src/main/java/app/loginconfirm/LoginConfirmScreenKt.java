@@ -1580,18 +1580,18 @@ public abstract class LoginConfirmScreenKt {
             Instant now = (Instant) nowState.getValue();
             hb.k_2.d(now, "LoginConfirmScreen$lambda$8(...)");
             // Both handlers are rebuilt when the coroutine scope, appState, id or context changes.
-            // They differ only in the last AnswerClick argument, 0 for yes and 1 for no.
+            // They differ only in the last ConfirmInvoker argument, 0 for yes and 1 for no.
             boolean yesChanged = composer.i(coroutineScope) | composer.i(appState) | idFlags == 32 | composer.i(context);
             Object cachedYes = composer.Q();
             if (yesChanged || cachedYes == empty) {
-                cachedYes = new AnswerClick(coroutineScope, state, appState, id, context, 0);
+                cachedYes = new ConfirmInvoker(coroutineScope, state, appState, id, context, 0);
                 composer.m0(cachedYes);
             }
             gb.a_2 onYes = (gb.a_2) cachedYes;
             boolean noChanged = composer.i(coroutineScope) | composer.i(appState) | idFlags == 32 | composer.i(context);
             Object cachedNo = composer.Q();
             if (noChanged || cachedNo == empty) {
-                AnswerClick noClick = new AnswerClick(coroutineScope, state, appState, id, context, 1);
+                ConfirmInvoker noClick = new ConfirmInvoker(coroutineScope, state, appState, id, context, 1);
                 composer.m0(noClick);
                 cachedNo = noClick;
             }
@@ -1627,6 +1627,12 @@ public abstract class LoginConfirmScreenKt {
             // read, along with appState, id, approve and context.
             sb.a0_2.s(coroutineScope, null, new ie.f0_2(appState, id, approve, context, state, null), 3);
         }
+    }
+
+    /** sendAnswer under the name the answer buttons (ConfirmInvoker) call it by. */
+    public static final void dismissPendingRequest(async.CoroutineScope scope, runtime.MutableState2 state, app.home2.AppServices appState,
+            String id, Context context, boolean approve) {
+        sendAnswer((sb.y_2) scope, (t0_2) state, appState, id, context, approve);
     }
 
     public static final void drawBrandLogo(ConfirmWho appWho, v0.p_2 composer, int changed) {
