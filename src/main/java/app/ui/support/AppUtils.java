@@ -222,6 +222,12 @@ public class AppUtils {
         PinDialogKt.PinDialog(services, onDismiss, onConfirmed, title, subtitle, onVerify, composer, changed, defaults);
     }
 
+    /** PinDialog under the name the profile form calls it by (the daily-limit change behind the PIN). */
+    public static void ParentalPinDialog(app.home2.AppServices services, gb.a_2 onDismiss, gb.a_2 onConfirmed, String title,
+            String subtitle, gb.e_2 onVerify, v0.p_2 composer, int changed, int defaults) {
+        PinDialog(services, onDismiss, onConfirmed, title, subtitle, onVerify, composer, changed, defaults);
+    }
+
     /** The line under a searched programme's title on its tile: its channel. */
     public static String programmeSubtitle(one.razu.core.search.SearchApi$Programme programme) {
         return programme.channelTitle;
