@@ -20,7 +20,6 @@ import app.lists.ItemAdapter;
 import app.lists.ItemTypeAdapter;
 import app.ui.browse.ProgrammeRowContent;
 import app.ui.browse.TileUniqueItems;
-import app.ui.screens.AppUtils;
 import gb.Function1;
 import app.collections2.Intrinsics;
 import java.util.ArrayList;
@@ -207,12 +206,12 @@ public final class SectionLambda implements Function1 {
                 lazyScope3.r(size, itemAdapter, itemTypeAdapter, new d1.f_2(programmeRowContent, true, 802480018));
                 break;
             default:
-                // Default branch: the announcement must be non-null, and it is opened with a
-                // RouteHandler built from flag and the two t0_2 states in callback and scope.
+                // Default branch: the announcement must be non-null, and HomeScreenModel.openAnnouncement
+                // opens it with a RouteHandler built from flag and the two t0_2 states in callback and scope.
                 Announcement announcement = (Announcement) obj;
                 Intrinsics.checkNotNullParameter(announcement, "a");
                 AppServices appServices = (AppServices) this.data;
-                AppUtils.openAnnouncement(appServices, (Context) this.context, announcement, new RouteHandler(this.flag, (v0.t0_2) this.callback, (v0.t0_2) this.scope, 1));
+                appServices.getHomeScreenModel().openAnnouncement(announcement, new RouteHandler(this.flag, (v0.t0_2) this.callback, (v0.t0_2) this.scope, 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -361,9 +361,9 @@ public class ScreenContent implements gb.e_2 {
                     // background box holds the item's image and an optional badge. A column holds
                     // a heading, optional empty text and a row of plan cards. A hint line sits at
                     // the bottom.
-                    app.browse.PlansScreen screen = (app.browse.PlansScreen) firstValue;
+                    app.browse.PlanScreen screen = (app.browse.PlanScreen) firstValue;
                     v0.z0_2 selectedIndex = screen.selectedIndex;
-                    di.AppGraph graph = screen.graph;
+                    app.home.MainViewModel graph = screen.app;
                     PlanItem item = (PlanItem) secondValue;
                     v0.p_2 composer = (v0.p_2) p1;
                     int changed = (Integer) p2;
@@ -394,18 +394,18 @@ public class ScreenContent implements gb.e_2 {
                         v0.q_2.D(composer, applyHook);
                         j2.e_2 setModifier = j2.g_2.d;
                         v0.q_2.H(setModifier, materialized, composer);
-                        design.KeyHandler keys = screen.keys;
-                        one.razu.core.net.UrlBuilder urls = graph.services.urls;
-                        // A null item yields a null imagePath, which is passed to urls.build
+                        app.ui2.SidebarMenu keys = screen.listController;
+                        one.razu.core.net.ApiClient urls = graph.container.apiClient;
+                        // A null item yields a null imagePath, which is passed to resolveUrl
                         // unchanged.
                         String imagePath = item != null ? item.imagePath : null;
-                        String imageUrl = urls.build(null, imagePath);
-                        vd.k_2 imageLoader = graph.services.imageLoader;
-                        design.ImageStyle imageStyle = screen.imageStyle;
+                        String imageUrl = urls.resolveUrl(null, imagePath);
+                        app.image.ImageLoader imageLoader = graph.container.imageCache;
+                        app.ui2.ContentState imageStyle = screen.filterController;
                         float startPadding = ui.UiKit.dp(7.5, composer);
                         j1.p_2 base = j1.p_2.a;
                         // The image gets a 7.5 dp start padding; no other side is padded.
-                        images.Images.RemoteImage(imageUrl, imageLoader, imageStyle, false,
+                        app.util.AppUtils.clipImageCard(imageUrl, imageLoader, imageStyle, false,
                                 w.e_2.F(base, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072);
                         // The badge is drawn only for a non-null item. Both paths open a c0 group
                         // and share the same q(false).
@@ -533,8 +533,8 @@ public class ScreenContent implements gb.e_2 {
                                 design.Typography.style(1.6, 0.0, composer, 6, 2), composer, 384, 3072, 57336);
                         // Both calls come after all visible content and before the root box is
                         // closed.
-                        keys.Bind(0, composer);
-                        app.session2.Request(0, 1, composer, false);
+                        keys.renderBackdrop(0, composer);
+                        keys.renderMenu(0, 1, composer, false);
                         composer.q(true);
                     } else {
                         composer.W();
