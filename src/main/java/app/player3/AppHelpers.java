@@ -86,7 +86,7 @@ import app.lazy.DispatchAction;
 import app.lazy.ServiceCallbackAction;
 import app.lazy.StateSetterAction;
 import app.media.MediaControls;
-import app.pin.PinDialogKt;
+import app.ui.support.PinDialogKt;
 import app.player2.ActionContinuation;
 import app.player2.ActionReference;
 import app.player2.BackNavigationAction;

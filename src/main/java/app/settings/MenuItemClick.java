@@ -6,13 +6,12 @@
 package app.settings;
 
 import app.catalog3.CatalogRows;
-import gb.Function0;
 import kotlin.jvm.functions.Function1;
 import one.razu.core.catalog.MenuItem;
 import app.catalog.filter.SearchArgs;
 import ta.Unit;
 
-public final class MenuItemClick implements Function0 {
+public final class MenuItemClick implements gb.a_2 {
     public final int mode;
     public final Function1 action;
     public final MenuItem item;
@@ -21,6 +20,11 @@ public final class MenuItemClick implements Function0 {
         this.mode = mode;
         this.action = action;
         this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
