@@ -5,11 +5,10 @@
 package app.ui;
 
 import android.content.Context;
-import gb.Function0;
 import app.settings.SettingsComposables;
 import ta.Unit;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements gb.a_2 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -18,6 +17,11 @@ public final class OpenLinkAction implements Function0 {
         this.kind = kind;
         this.context = context;
         this.url = url;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
