@@ -1,11 +1,13 @@
 /*
  * Click actions on one boolean state (R8-merged), chosen by kind as the player's schedule builds
  * them; each flips the flag the state holds: 21 the tracks dialog (the sticky header's tracks
- * button), 22 the compact day header's toggle, 23 the expanded header's open/close button.
+ * button, and the "more"/"less" toggle under a card's description, which the files also name
+ * app.callbacks.ToggleStateAction), 22 the compact day header's toggle, 23 the expanded header's
+ * open/close button.
  */
 package app.catalog;
 
-public final class CatalogSupport implements gb.a_2 {
+public class CatalogSupport implements gb.a_2 {
     public final v0.t0_2 state;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class CatalogSupport implements gb.a_2 {
                 state.setValue(!(Boolean) state.getValue());
                 return ta.y_2.a;
             default:
-                throw new IllegalStateException("app.catalog.CatalogSupport: kind " + kind + " is not written");
+                throw new IllegalStateException(getClass().getName() + ": kind " + kind + " is not written");
         }
     }
 }
