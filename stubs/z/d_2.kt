@@ -4,7 +4,7 @@ package z
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
-class d_2(@JvmField val a: Long) {
+open class d_2(@JvmField val a: Long) {
     val real: GridItemSpan get() = GridItemSpan(a.toInt())
 
     override fun equals(other: Any?) = other is d_2 && other.a == a

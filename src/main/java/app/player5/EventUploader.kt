@@ -46,7 +46,10 @@ class EventUploader(
      * These are the queue cap, the events per request, the pause after a backoff-class failure,
      * and the blocking limit of flushOnExit in milliseconds.
      */
-    private companion object {
+    companion object {
+        /** One batch send of owner, as its continuation class (LoadContinuation) resumes it. */
+        @JvmStatic suspend fun sendBatch(owner: EventUploader): Boolean = owner.sendBatch()
+
         const val THRESHOLD = 400
         const val BATCH_SIZE = 50
         const val BACKOFF_MS = 60_000L
