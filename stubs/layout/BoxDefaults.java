@@ -7,6 +7,10 @@ public interface BoxDefaults extends w.t_2 {
     w.u_2 instance = w.u_2.a;
     w.u_2 scope = w.u_2.a;
 
+    /** align(modifier, alignment), as the files' Modifier. */
+    @Override
+    j1.s_2 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+
     /** Modifier.matchParentSize(). */
     default j1.s_2 b() {
         return j1.s_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));

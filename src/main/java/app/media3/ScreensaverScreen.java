@@ -514,7 +514,7 @@ public final class ScreensaverScreen extends KeyboardPage {
                 // keeping the group count the same.
                 if (str != null && !StringUtils.isBlank(str)) {
                     composer.startReplaceGroup(239254855);
-                    long jD = TileComposablesKt.fontSize(5.2d, 5.460000000000001d, composer, 54, 0);
+                    TextStyle2 jD = TileComposablesKt.fontSize(5.2d, 5.460000000000001d, composer, 54, 0);
                     TextStyle2 textStyle2A = TextStyle2.of(jD, 0L, 0L, null, null, 0L, shadowStyle, 0L, null, null, 16769023);
                     TileComposablesKt.fittedText(str, textStyle2A, 5.460000000000001d, 1, null, Colors.foreground, TextStyles.bold, 0L, composer, 1772928, 144);
                 } else {
@@ -548,7 +548,7 @@ public final class ScreensaverScreen extends KeyboardPage {
                         composer.startReplaceGroup(226046251);
                         composer.end(false);
                     }
-                    long jD2 = TileComposablesKt.fontSize(5.2d, 5.460000000000001d, composer, 54, 0);
+                    TextStyle2 jD2 = TileComposablesKt.fontSize(5.2d, 5.460000000000001d, composer, 54, 0);
                     TextStyle2 textStyle2A2 = TextStyle2.of(jD2, 0L, 0L, null, null, 0L, shadowStyle, 0L, null, null, 16769023);
                     // Title may wrap to two lines, unlike the one-line caption outside slides
                     // mode.
@@ -663,7 +663,7 @@ public final class ScreensaverScreen extends KeyboardPage {
             String strValueOf = i3 < 10 ? HashCombiner.concat("0", i3) : String.valueOf(i3);
             int i4 = calendar.get(12);
             String strN = i4 < 10 ? HashCombiner.concat("0", i4) : String.valueOf(i4);
-            long jQ = TileComposablesKt.fontSize(5.4d, 0.0d, composer, 6, 2);
+            TextStyle2 jQ = TileComposablesKt.fontSize(5.4d, 0.0d, composer, 6, 2);
             long j = Colors.foreground;
             TextBlock.text(Builders.concat(strValueOf, ":", strN), null, j, 0L, TextStyles.bold, 0L, null, 0L, 0, false, 1, 0, null, TextStyle2.of(jQ, 0L, 0L, null, null, 0L, shadowStyle, 0L, null, null, 16769023), composer, 196992, 3072, 57306);
             ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(jCurrentTimeMillis).atZone(ZoneId.systemDefault());
@@ -680,7 +680,7 @@ public final class ScreensaverScreen extends KeyboardPage {
             String strE = Builders.concat(strFormat, ", ", UiHelpers.formatDate(zonedDateTimeAtZone, false));
             Modifier3 modifierF = Layouts.padding(Modifier2.empty, 0.0f, UiHelpers.dp(1.8d, composer), 0.0f, 0.0f, 13);
             long j2 = textColor;
-            long jQ2 = TileComposablesKt.fontSize(1.9d, 0.0d, composer, 6, 2);
+            TextStyle2 jQ2 = TileComposablesKt.fontSize(1.9d, 0.0d, composer, 6, 2);
             TextStyle2 textStyle2A = TextStyle2.of(jQ2, 0L, 0L, null, null, 0L, shadowStyle, 0L, null, null, 16769023);
             TextBlock.text(strE, modifierF, j2, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle2A, composer, 384, 3072, 57336);
             composer.end(true);

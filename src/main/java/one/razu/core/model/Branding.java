@@ -45,6 +45,11 @@ public final class Branding {
     public final String logoCompact;
     public final String splashImage;
 
+    /** The logo the sign-in screen shows on its dark background (AppUtils.AuthScreen reads it as logoOnDark): logoWide. */
+    public final String getLogoOnDark() {
+        return this.logoWide;
+    }
+
     /**
      * Every field is null here, so an instance built this way encodes as an empty structure unless
      * composite.w(descriptor) forces each element out.
