@@ -46,6 +46,8 @@ import one.razu.mobile.support.SupportChatSession;
 
 public abstract class SettingsComposables {
 	public static final int DEFAULT_FLAGS = 0;
+	/** The Compose compiler's stability flags of this file ($stable), as the PiP effect reads them: 0, stable. */
+	public static final int stability = 0;
 	// Background colour of the settings cards.
 	public static final long SURFACE_COLOR = q1.a0_2.d(4279572255L);
 

@@ -236,6 +236,11 @@ public final class StallStats {
         return new StallStats(newSince, panelHevc, map);
     }
 
+    /** updateCodec under the name the player's stall hooks (StallStatsTransform, EffectCallback) call it by. */
+    public final StallStats recordStall(String codec, long nowUnix, boolean panelHevc, Function1 update) {
+        return updateCodec(codec, nowUnix, panelHevc, update);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
