@@ -9,13 +9,16 @@ public final class AppInfo {
 
     public final String providerId;
 
+    /** The provider id under the name of the header it fills (X-App-Id). */
+    public final String appId;
+
     public AppInfo(String baseUrl, String providerId) {
         this.baseUrl = baseUrl;
         this.providerId = providerId;
+        this.appId = providerId;
     }
 
-    /** The provider id under the name of the header it fills (X-App-Id). */
     public final String getAppId() {
-        return providerId;
+        return appId;
     }
 }

@@ -34,3 +34,11 @@ class ResetJob(private val case: Int, private val host: MainViewModel) : suspend
         }
     }
 }
+
+// Case 4 follows the session state of the session repository, case 5 the network monitor's flag
+// of the offline page, under the names this job reads them by.
+private val app.home2.AppServices.loader get() = sessionRouter
+private val app.session.SessionRepository.loadState get() = state
+private val app.home2.AppServices.tracker get() = networkMonitor
+@Suppress("UNCHECKED_CAST")
+private val app.net.NetworkMonitor.trackedState get() = online as kotlinx.coroutines.flow.StateFlow<Boolean>

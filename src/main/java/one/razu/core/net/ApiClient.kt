@@ -51,7 +51,7 @@ import kotlin.coroutines.resumeWithException
 class ApiClient(
     @JvmField val config: AppInfo,
     private val surface: DeviceType,
-    val sessionStore: TokenStore,
+    @JvmField val sessionStore: TokenStore,
     val preferences: PreferenceStore
 ) : ImageUrls, UrlBuilder {
     /**
@@ -64,7 +64,7 @@ class ApiClient(
     @Volatile
     var language: String? = null
 
-    private val userAgent = "RAZU/15.0.15 (${surface.platform}; none)"
+    @JvmField val userAgent = "RAZU/15.0.15 (${surface.platform}; none)"
 
     /**
      * Lock object for refreshAccessToken, so only one refresh exchange runs at a time.
@@ -84,7 +84,7 @@ class ApiClient(
     @Volatile var onForget: (() -> Unit)? = null
 
     @Volatile var pendingTask: BrandingExpiryTask? = null
-    @Volatile var pendingToken: String? = null
+    @JvmField @Volatile var pendingToken: String? = null
     /**
      * Set by the second interceptor. Application interceptors wrap OkHttp's retry stage, so this
      * holds the status of the final response after any authenticator retry. Successful responses
@@ -101,6 +101,16 @@ class ApiClient(
      * network monitor listens here (AppServices).
      */
     @Volatile var requestListener: ((Boolean, String) -> Unit)? = null
+
+    /**
+     * The first-commit interceptors' view of the same (app.net.ApiInterceptor): the connectivity
+     * listener told of every attempt (the network monitor's BoundLambda kind 21), the device the
+     * service query parameters describe, and the server clock's offset in seconds, recorded once
+     * from a Date header (null until then).
+     */
+    @JvmField @Volatile var connectivityListener: app.update.BoundLambda? = null
+    @JvmField val deviceInfo: DeviceType = surface
+    @JvmField @Volatile var clockSkewSeconds: Int? = null
 
     /**
      * Encoded as the refresh request body, {"refreshToken": "..."}.
@@ -131,6 +141,9 @@ class ApiClient(
 
         /** [api]'s sign-out on a ban (onBanned), for the token authenticator (app.home3.PositionApi). */
         @JvmStatic fun handleBan(api: ApiClient, status: Int, message: String?) = api.onBanned(status, message)
+
+        /** [api]'s token refresh (refreshAccessToken), as the first-commit auth interceptor runs it ahead of a request. */
+        @JvmStatic fun refreshTokens(api: ApiClient, failedToken: String?): String? = api.refreshAccessToken(failedToken)
 
         /** [api]'s token refresh after [failedToken] was refused (refreshAccessToken), for the same authenticator. */
         @JvmStatic fun refreshAccessToken(api: ApiClient, failedToken: String?): String? = api.refreshAccessToken(failedToken)
@@ -196,7 +209,7 @@ class ApiClient(
      * Pattern of HTTP date headers, fixed to GMT and the US locale so day and month names stay in
      * English.
      */
-    val httpDateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).apply {
+    @JvmField val httpDateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).apply {
         timeZone = TimeZone.getTimeZone("GMT")
     }
 
