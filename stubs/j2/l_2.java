@@ -18,6 +18,11 @@ public final class l_2 {
     }
 
     public static Object h(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
+        // A local standing for a library one (v0.p2_2.of) is read from the library local.
+        if (local instanceof v0.p2_2 && ((v0.p2_2<?>) local).real != null) {
+            v0.p2_2<?> files = (v0.p2_2<?>) local;
+            return files.read(CompositionLocalConsumerModifierNodeKt.currentValueOf(node, files.real));
+        }
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 

@@ -15,7 +15,7 @@ import one.razu.core.model.PlayResponse
 import one.razu.core.net.ApiClient
 
 /** Suspend helpers for API calls, storage and help data, backed by [AppServices]. */
-class RemoteCallRunner(private val owner: AppServices) {
+open class RemoteCallRunner(private val owner: AppServices) {
 
     suspend fun refreshPlans(promo: Triple<Boolean, String, Boolean>) {
         // Unpacks the triple in order into the three refreshPlans arguments.
