@@ -99,6 +99,28 @@ public abstract class AdBlocks {
     public static final long adColor = ColorFactory.color(4294296856L);
 
     /**
+     * adItem for a caller holding its callbacks as plain functions (the ad screen, AdsScreensKt): each
+     * is handed on as the Callback it is, or through one that invokes it.
+     */
+    public static final void adItem(AdLayerModel item, AdHead head, long actionTextColor, boolean flyout,
+            boolean soundEnabled, boolean reportEnabled, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDisable, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onMute,
+            kotlin.jvm.functions.Function0 onSkip, Modifier3 modifier, boolean compact, Composer composer, int changed,
+            int changed1) {
+        adItem(item, head, actionTextColor, flyout, soundEnabled, reportEnabled, callback(onBack), callback(onDisable),
+                callback(onOpen), callback(onReport), callback(onMute), callback(onSkip), modifier, compact, composer,
+                changed, changed1);
+    }
+
+    private static Callback callback(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof Callback) {
+            return (Callback) function;
+        }
+        return function::invoke;
+    }
+
+    /**
      * Builds the full overlay unless compact is true. changed and changed1 carry caller-known
      * change state in 3-bit slots per argument, with bit 0 left free for the force flag. changed
      * holds the ten arguments item…onReport. changed1 holds onMute, onSkip, modifier and compact.

@@ -181,6 +181,11 @@ public final class ContentState {
         endRestartGroup.block = content;
     }
 
+    /** renderClip for a caller holding the composer as runtime.Composer (the screensaver). */
+    public void renderClip(int changed, int defaults, Modifier3 modifier, runtime.Composer composer) {
+        renderClip(changed, defaults, modifier, (Composer) composer);
+    }
+
     /** renderClip under the name the image card draws it by (its composer is one of these). */
     public void content(int changed, int defaults, Modifier3 modifier, runtime.Composer composer) {
         renderClip(changed, defaults, modifier, (Composer) composer);

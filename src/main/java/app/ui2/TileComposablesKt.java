@@ -1458,6 +1458,14 @@ public abstract class TileComposablesKt {
         titleText(text, textStyle, cpadh, maxln, modifier, textAlign, textAlign2, onTextLayout, $composer, $changed, $default);
     }
 
+    /** fittedText with the weight as one of the files' FontWeight names (fonts.TextStyles), as the screensaver passes it. */
+    public static final void fittedText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,
+            long textAlign, fonts.TextStyles textAlign2, long onTextLayout, androidx.compose.runtime.Composer $composer, int $changed,
+            int $default) {
+        fittedText(text, textStyle, cpadh, maxln, modifier, textAlign, textAlign2 == null ? null : textAlign2.real, onTextLayout,
+                $composer, $changed, $default);
+    }
+
     public static final void fitText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,
             long textAlign, FontWeight textAlign2, long onTextLayout, androidx.compose.runtime.Composer $composer, int $changed,
             int $default) {
