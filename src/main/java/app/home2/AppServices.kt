@@ -544,6 +544,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     val playerController by lazy { AppActions(this, 14)() as PlayerController }
 
+    /** The live-channel player under the name the guide's seek action moves it by (controller().seekTo). */
+    fun controller(): PlayerController = playerController
+
+    /** The playback engine under the name the player controls read its media player by (media().player). */
+    fun media(): PlaybackController = playbackController
+
     /** The ad runner (AppActions kind 10), built on first use by the players that take it. */
     val lazyReminders: Lazy<app.ads.AdRunner?> = lazy { AppActions(this, 10)() as app.ads.AdRunner? }
 
@@ -578,6 +584,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The TV catalogue (the home model): menu sections, the parental gate, pending profile. */
     fun catalog(): HomeScreenModel = homeScreenModel
+
+    /** The home model as the menu's resolver, as the search page resolves a menu item by (menu().resolve). */
+    fun menu(): menu.MenuResolver = homeScreenModel
 
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import one.razu.core.text.LanguageManager
 import java.io.IOException
 
-internal class ActionThunk(private val caseId: Int, private val holder: Any?) : gb.a_2 {
+internal class ActionThunk(private val caseId: Int, private val holder: Any?) : gb.a_2, Runnable {
     override fun a(): Any? = when (caseId) {
         0 -> {
             val host = holder as DeviceLimitModel
@@ -83,5 +83,10 @@ internal class ActionThunk(private val caseId: Int, private val holder: Any?) : 
             model.stateFlow.update { it.copy(opened = true) }
             Unit
         }
+    }
+
+    /** The action run for its effect, as the screensaver leaves through its navigator (kind 2). */
+    override fun run() {
+        a()
     }
 }

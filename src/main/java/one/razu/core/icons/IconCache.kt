@@ -85,6 +85,9 @@ class IconCache(
     /** requestIcon under the name the icon renderer's load effect calls. */
     fun load(name: String) = requestIcon(name)
 
+    /** fetchMissing under the name its continuation class (app.icons.IconContinuation) resumes it by. */
+    suspend fun prewarm() = fetchMissing()
+
     private suspend fun fetchMissing() {
         val snapshot: List<String>
         synchronized(lock) {

@@ -213,6 +213,9 @@ class LanguageManager(    @JvmField val client: ApiClient,
 
     fun hasKey(key: String): Boolean = dictionary.containsKey(key) || fallbackDictionary.containsKey(key)
 
+    /** hasKey under the name the app's string lookup (app.theme2.LocalizedStrings) asks it by. */
+    fun containsKey2(key: String): Boolean = hasKey(key)
+
     companion object {
         @Volatile var instance: LanguageManager? = null
 
