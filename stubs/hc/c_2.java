@@ -55,6 +55,24 @@ public class c_2 {
         return app.json.JsonElement.of(json.parseToJsonElement(string));
     }
 
+    /** A Json built by the library (Json { }), under the files' name. */
+    public static c_2 of(Json json) {
+        return new c_2(json);
+    }
+
+    /** encodeToString, decodeFromString and decodeFromJsonElement under the library's names (Kotlin callers). */
+    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, kotlinx.serialization.json.JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+
     /** parseToJsonElement under its own name, giving the library element (Kotlin callers). */
     public final kotlinx.serialization.json.JsonElement parseToJsonElement(String string) {
         return json.parseToJsonElement(string);

@@ -270,6 +270,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The whoami config under the name the card presenter reads cabinetUrl() from. */
     @JvmField val config: WhoamiService = syncService
     @JvmField val branding: WhoamiService = syncService
+    /** The whoami service under the name the sign-in views read the account by (auth.whoami). */
+    @JvmField val auth: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
@@ -396,6 +398,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The EPG cache under the name the guide screens use. */
     @JvmField val epgCache: EpgCache = playlistService
+    /** The EPG cache under the name the guide's rows read it by (services.epg). */
+    @JvmField val epg: EpgCache = playlistService
 
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 

@@ -25,7 +25,7 @@ import one.razu.core.push.*
  */
 class PushManager(
     private val api: ApiClient,
-    private val store: PreferenceStore,
+    @JvmField val store: PreferenceStore,
     @JvmField val scope: CoroutineScope,
     private val appId: String,
     private val deviceId: String,

@@ -18,12 +18,15 @@ import one.razu.core.net.ApiClient
  */
 class PassportSender(
     private val api: ApiClient,
-    private val deviceInfo: DeviceInfo,
+    @JvmField val deviceInfo: DeviceInfo,
     @Suppress("UNUSED_PARAMETER") appInfo: AppInfo,
     private val store: TokenStore,
     private val prefs: PreferenceStore,
 ) {
     private val json = Json { encodeDefaults = true }
+
+    /** The token store under the name the ad events client reads the device key through (ioDispatcher.deviceKey). */
+    @JvmField val ioDispatcher: TokenStore = store
 
     /** This install's device key (the token store's), which the support log names the device by. */
     val deviceKey: String get() = store.deviceKey

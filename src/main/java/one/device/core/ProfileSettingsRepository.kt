@@ -57,13 +57,13 @@ class ProfileSettingsRepository(
      * Read once at construction. If nothing is stored, or the stored JSON fails to decode, the
      * state falls back to all nulls, which the getters report as start on "home" with autoplay on.
      */
-    private val viewingState =
+    @JvmField val viewingState =
         MutableStateFlow(
             preferences.getString("viewing")?.let { stored ->
                 runCatching { json.decodeFromString(`Prefs$Viewing`.serializer(), stored) }.getOrNull()
             } ?: `Prefs$Viewing`(null, null, null, null),
         )
-    val viewing: StateFlow<`Prefs$Viewing`> = viewingState
+    @JvmField val viewing: StateFlow<`Prefs$Viewing`> = viewingState
 
     /**
      * Holds a fetched response with its fetch time in epoch milliseconds. It can be read only

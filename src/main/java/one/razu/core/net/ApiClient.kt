@@ -58,7 +58,7 @@ class ApiClient(
      * ignoreUnknownKeys lets server responses carry extra fields without failing to decode Tokens
      * or ApiErrorBody.
      */
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: hc.c_2 = hc.c_2.of(Json { ignoreUnknownKeys = true })
 
     /** The viewer's language (LanguageManager sets it), sent as Accept-Language; null sends none. */
     @Volatile

@@ -39,7 +39,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
     private val currentLangState = MutableStateFlow<String>(
         prefs.getString("langCurrent") ?: prefs.getString("langSaved") ?: "en"
     )
-    val langStateAlias: StateFlow<String> = currentLangState
+    @JvmField val langStateAlias: StateFlow<String> = currentLangState
     /** The active language under the names the settings rows read it by. */
     @JvmField val current: StateFlow<String> = currentLangState
     @JvmField val language: StateFlow<String> = currentLangState
@@ -52,7 +52,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
         prefs.getString("langLocales")?.let { saved ->
             runCatching { json.decodeFromString(`Lang$Locales`.serializer(), saved) }.getOrNull()
         } ?: `Lang$Locales`())
-    val localesFlow: StateFlow<`Lang$Locales`> = localesState
+    @JvmField val localesFlow: StateFlow<`Lang$Locales`> = localesState
 
     /** The locales under the name the language rows read them by. */
     @JvmField val locales: StateFlow<`Lang$Locales`> = localesState
