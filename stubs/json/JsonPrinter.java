@@ -1,7 +1,7 @@
 /*
  * kotlinx.serialization.json.Json as the inlined Json { } factory builds it from a JsonConfig and
  * a serializers module: the real Json with those settings, seen through hc.s_2 (decode b, encode
- * c ...).
+ * c, and encodeToString under its own name for Kotlin callers ...).
  */
 package json;
 
@@ -22,10 +22,5 @@ public final class JsonPrinter extends hc.s_2 implements app.provider.LazyProvid
             builder.setSerializersModule(module.module);
             return kotlin.Unit.INSTANCE;
         }));
-    }
-
-    /** Json.encodeToString under its own name (Kotlin callers). */
-    public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
-        return c(serializer, value);
     }
 }
