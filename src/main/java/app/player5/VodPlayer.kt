@@ -51,6 +51,10 @@ class VodPlayer(
     @JvmField val ads: app.ads.AdRunner? = ads
     /** The roll playing now; none until a roll starts. */
     @JvmField var adRoll: app.ads.AdRollPlayer? = null
+    /** The roll config, its layer and progress under the names the VOD ad controls read them by. */
+    @JvmField val requestParams: app.ads.AdRunner? = ads
+    @JvmField val resumeSignalRef: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = RollLayerFlow { adRoll }
+    @JvmField val refreshFlowRef: app.profiles.ApplyLanguage<Float> = RollProgressFlow { adRoll }
     /** Called with the play sequence the engine returns when a stream starts. */
     @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
         if (sequence != null) {

@@ -1462,7 +1462,7 @@ public abstract class TileComposablesKt {
     public static final void fittedText(String text, u2.n0_2 textStyle, double cpadh, int maxln, androidx.compose.ui.Modifier modifier,
             long textAlign, fonts.TextStyles textAlign2, long onTextLayout, androidx.compose.runtime.Composer $composer, int $changed,
             int $default) {
-        fittedText(text, textStyle, cpadh, maxln, modifier, textAlign, textAlign2 == null ? null : textAlign2.real, onTextLayout,
+        fittedText(text, textStyle, cpadh, maxln, modifier, textAlign, textAlign2 == null ? null : new y2.y_2(textAlign2.real.getWeight()), onTextLayout,
                 $composer, $changed, $default);
     }
 
