@@ -55,7 +55,7 @@ class AdEventDispatcher(
     }
 
     // Запланировать отложенную отправку, если в очереди что-то осталось и отправка ещё не запланирована.
-    private suspend fun scheduleFlush() {
+    suspend fun scheduleFlush() {
         // Without a scope nothing is scheduled, and leftover events wait for the next submit.
         val scope = scope ?: return
         val active = flushJob
@@ -74,7 +74,7 @@ class AdEventDispatcher(
     }
 
     // Если пора — отправить пачку из очереди.
-    private suspend fun trySend(force: Boolean = false) {
+    suspend fun trySend(force: Boolean = false) {
         sendMutex.withLock {
             val now = clock()
             if (now < backoffUntil) return
@@ -93,9 +93,9 @@ class AdEventDispatcher(
         }
     }
 
-    private suspend fun queueSize(): Int = queueMutex.withLock { eventQueue.size }
+    suspend fun queueSize(): Int = queueMutex.withLock { eventQueue.size }
 
-    private suspend fun requeue(events: List<AdEvent>) {
+    suspend fun requeue(events: List<AdEvent>) {
         queueMutex.withLock {
             // Walking backwards with addFirst puts the batch back at the head in its original
             // order; events that no longer fit under the cap are dropped.
@@ -109,7 +109,7 @@ class AdEventDispatcher(
     // временная ошибка — повторить сразу, а если повторы кончились — вернуть события в очередь,
     // 429 — поставить паузу 60 с и вернуть события в очередь,
     // пачка отвергнута — повтор не поможет, события выбрасываются
-    private suspend fun sendBatch(events: List<AdEvent>, retries: Int = 1) {
+    suspend fun sendBatch(events: List<AdEvent>, retries: Int = 1) {
         try {
             val accepted: AdEventsAccepted = sender.sendEvents(AdEventsBatch(events = events))
             // Restarts the interval from when the request finished, not from when trySend began

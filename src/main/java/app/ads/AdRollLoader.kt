@@ -127,4 +127,24 @@ internal class AdRollLoader(
         if (mediaId == "startroll" && creatives.isNotEmpty() && stoppedSupplier()) started = true
         return AdSettings(creatives, RollLoadBlock(creativeSources, usedIndexes, this, ap, fetchStart, stoppedSupplier, session, mediaId, contentId))
     }
+
+    companion object {
+        /** fetchCreatives of [loader], as its continuation class (PlanContinuation) resumes it. */
+        @JvmStatic
+        suspend fun fetchCreatives(
+            loader: AdRollLoader,
+            plan: AdPlan,
+            timeoutMs: Long,
+            stoppedSupplier: () -> Boolean,
+            session: RollSession,
+            usedIndexes: IntArray,
+            mediaId: String,
+            contentId: String,
+            creativeSources: MutableMap<VastCreative, Int>,
+            i: Int,
+            startroll: Int,
+        ): List<VastCreative> = loader.fetchCreatives(
+            plan, timeoutMs, stoppedSupplier, session, usedIndexes, mediaId, contentId, creativeSources, i, startroll,
+        )
+    }
 }

@@ -83,7 +83,7 @@ internal class ProfileSettings(
      * профиля ничего не делает. При ошибке вызывает [revert] и пробрасывает
      * ошибку на уровень выше.
      */
-    private suspend fun syncPreference(key: String, value: String?, revert: () -> Unit) {
+    suspend fun syncPreference(key: String, value: String?, revert: () -> Unit) {
         // With no active profile, the local change the caller already saved stays, and nothing is
         // sent or reverted.
         val id = activeProfileId ?: return

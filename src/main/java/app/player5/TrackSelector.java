@@ -28,7 +28,7 @@ public final class TrackSelector {
         // Tracks match on the first two letters of their language code.
         for (Object next : tracks) {
             TrackInfo track = (TrackInfo)next;
-            TrackSelector companion = ProfileSettings.Companion;
+            ProfileSettings.Companion companion = ProfileSettings.Companion;
             String trackLang = track.lang;
             companion.getClass();
             // A missing track language is compared as an empty string instead of failing.

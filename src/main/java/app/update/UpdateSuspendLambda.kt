@@ -62,3 +62,8 @@ class UpdateSuspendLambda(
 // Mode 7 watches the icon cache: its revision flow (updates) under the names this task reads.
 private val AppServices.monitor get() = iconService
 private val one.razu.core.icons.IconCache.state get() = updates
+
+// Mode 1 checks the saved session again (restoreSession: the stored tokens against the server,
+// which sets the session state); mode 8 syncs the profiles from the server (refreshProfiles).
+private suspend fun app.session.SessionRepository.refresh() = restoreSession()
+private suspend fun one.device.core.ProfileSettingsRepository.sync() = refreshProfiles()
