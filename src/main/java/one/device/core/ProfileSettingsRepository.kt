@@ -192,7 +192,7 @@ class ProfileSettingsRepository(
     override fun isAutoplayNext(): Boolean = viewingState.value.autoplay != false
 
     /** Пробрасывает одну настройку профиля в платформу PATCH-запросом; при ошибке откатывает её и пробрасывает исключение. */
-    private suspend fun syncViewing(key: String, value: JsonElement, rollback: () -> Unit) {
+    suspend fun syncViewing(key: String, value: JsonElement, rollback: () -> Unit) {
         // With no selected profile, this returns without a request or rollback, so the local
         // change stays in place.
         val id = profileId ?: return

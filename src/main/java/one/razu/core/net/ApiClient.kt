@@ -142,6 +142,9 @@ class ApiClient(
         /** [api]'s sign-out on a ban (onBanned), for the token authenticator (app.home3.PositionApi). */
         @JvmStatic fun handleBan(api: ApiClient, status: Int, message: String?) = api.onBanned(status, message)
 
+        /** The same sign-out on a ban, under the name the error path of a decoded call (ActionContinuation) uses. */
+        @JvmStatic fun onBanned(api: ApiClient, status: Int, message: String?) = api.onBanned(status, message)
+
         /** [api]'s token refresh (refreshAccessToken), as the first-commit auth interceptor runs it ahead of a request. */
         @JvmStatic fun refreshTokens(api: ApiClient, failedToken: String?): String? = api.refreshAccessToken(failedToken)
 
