@@ -542,6 +542,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The shared VOD player under the name the player screen (VodScreen) reads. */
     val player: VodPlayer get() = vodPlayer
+    /** The VOD player under the name the season list picks an episode through (getPlaylist().selectEpisode). */
+    val playlist: VodPlayer get() = vodPlayer
 
     /** The live-channel player under the name the ad overlay (AdsScreensKt.createAdControls) asks for. */
     fun player(): PlayerController = playerController

@@ -87,6 +87,9 @@ class ScreensaverController(
     suspend fun loadStream(key: String?, scope: CoroutineScope): PlayResponse? =
         if (key == null) null else scope.async { calls.playContent(key) }.await()
 
+    /** loadStream under the name its continuation class (SuspendContinuation) resumes it by. */
+    suspend fun runSuspend(key: String?, scope: CoroutineScope): PlayResponse? = loadStream(key, scope)
+
     /**
      * A stream that was opened after the screen had closed: its session is closed on scope, so the
      * slot it takes is free again. A failure is only logged.

@@ -367,6 +367,25 @@ class VodPlayer(
         startItem(card, startSec, gen)
     }
 
+    /**
+     * Plays episode [index] of season [seasonIdx] from its start, [cards] (that season's episodes)
+     * becoming the play list: an episode picked in the season list.
+     */
+    fun selectEpisode(seasonIdx: Int, index: Int, cards: List<*>) {
+        val state = currentState() ?: return
+        val card = cards.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
+        AppLogger.logInfo("vod: серия ${index + 1} сезона ${seasonIdx + 1}")
+        val gen = ++loadGeneration
+        generation = gen
+        resetStateFlags()
+        positionSec = 0.0
+        playerState.value = state.copy(
+            item = card, list = cards, index = index, seasonIdx = seasonIdx, filmEnd = null, countdown = null,
+            positionSec = 0.0, loading = true,
+        )
+        startItem(card, 0.0, gen)
+    }
+
     /** Plays card from the start, keeping the episode list. */
     suspend fun play(card: one.razu.core.catalog.ContentCard) {
         val current = currentState() ?: return

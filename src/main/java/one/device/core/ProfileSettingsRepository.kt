@@ -181,6 +181,11 @@ class ProfileSettingsRepository(
 
     override fun getSubtitles(): String? = viewingState.value.subs
 
+    /** getAudioLang, getSubtitles and getVideoQuality under the names the player's track choice and the quality picker read them by. */
+    fun getAudioLanguage(): String? = getAudioLang()
+    fun getSubtitleLanguage(): String? = getSubtitles()
+    fun quality(): String = getVideoQuality()
+
     /**
      * Any stored value other than "live", null included, is reported as "home".
      */
