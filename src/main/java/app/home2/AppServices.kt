@@ -763,6 +763,11 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     }
 
     companion object : CoreAccess() {
+        /** [core]'s refreshPlans, as its continuation class (ReloadContinuation) resumes it. */
+        @JvmStatic
+        suspend fun refreshPlans(core: AppServices, restoredSession: Boolean, token: String?, siteImagesCanLeavePhone: Boolean) =
+            core.refreshPlans(restoredSession, token, siteImagesCanLeavePhone)
+
         /**
          * A static, volatile field holding the shared container; nothing in this class assigns it.
          */

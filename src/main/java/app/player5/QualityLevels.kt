@@ -39,6 +39,7 @@ object QualityLevels {
      * Falls back to the built-in label, or to the key itself when the key is unknown, and then
      * uppercases the first character.
      */
+    @JvmStatic
     fun qualityLabel(key: String): String =
         AppUtils.localize("player.player-settings.quality.$key", labels[key] ?: key)
             .replaceFirstChar { char -> char.uppercase() }

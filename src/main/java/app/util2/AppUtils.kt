@@ -400,6 +400,12 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+        /** value held within [min, max] for any comparable (the guide's thumbnail position). */
+        @JvmStatic fun <T : Comparable<T>> coerceInComparable(value: T, min: T, max: T): T = value.coerceIn(min, max)
+
+        /** The given items without the nulls, in order (listOfNotNull for the Java callers). */
+        @JvmStatic fun nonNullListOf(items: Array<out Any?>): List<Any> = items.filterNotNull()
+
         fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
 
         // The top-level helpers below as the Java screens call them, on AppUtils (the colour as a
