@@ -56,6 +56,17 @@ data class Tile(
     @JvmField val label: String? = null,
     /** The card style a collection tile asks to be drawn in (poster, wide…); unset on most tiles. */
     @JvmField val style: String? = null,
+    /**
+     * A plan tile's pictures in order of preference (icon, artwork, cover), its prices and the
+     * price line shown (the plan row, PlanRowContent).
+     */
+    @JvmField val icon: String? = null,
+    @JvmField val artwork: TileArtwork = TileArtwork(),
+    @JvmField val cover: String? = null,
+    @JvmField val prices: List<@Serializable(with = PlanPriceSerializer::class) PlanPrice> = emptyList(),
+    @JvmField val priceText: String? = null,
+    /** The access level a locked tile asks for (the favourites' paywall), when the server names one. */
+    @JvmField val accessLevel: Int? = null,
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 
@@ -92,3 +103,7 @@ internal object TileNowSerializer : KSerializer<TileNow> by (TileNow.`$serialize
 
 @Suppress("UNCHECKED_CAST")
 internal object AnnouncementEventSerializer : KSerializer<AnnouncementEvent> by (AnnouncementEvent.`$serializer`.INSTANCE as KSerializer<AnnouncementEvent>)
+
+/** A plan tile's artwork: the picture's address (null when the server sends none). */
+@Serializable
+data class TileArtwork(@JvmField val url: String? = null)
