@@ -3,6 +3,8 @@
  * build them. 4 opens a category menu item from the TV card page, as the home screen opens one:
  * its items from the storefront; only channels play in the player with the others as neighbours,
  * anything else opens as a shelf of films, an empty category or a failure is said in the toast.
+ * 8 does the same from the player's menu (app.common.CoroutineTask names it there): the channels
+ * start from the one now playing when the category holds it, and the player's notice says the rest.
  * 5 signs a device out from the device-limit page (OidcAuth.removeDevice) and calls onDone once the
  * login went on; 14 plays the preview of the announcement shown on the home pager, each
  * announcement's preview once while the pager lives; 25 extends the kids time by the chosen
@@ -14,6 +16,7 @@ package androidx.lifecycle
 import app.auth.LimitState
 import app.catalog2.CardPresenter
 import app.player4.PlayerScreen
+import app.toast.ToastHost
 import app.player5.ShelfRef
 import app.util2.AppUtils
 import catalog.FilmsShelf
@@ -34,7 +37,7 @@ import one.razu.core.model.ContentItem
 import one.razu.core.model.Profile
 import one.razu.core.settings.AccountDevice
 
-class c0_2 private constructor(
+open class c0_2 private constructor(
     private val kind: Int,
     private val a: Any?,
     private val b: Any?,
@@ -54,7 +57,10 @@ class c0_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(arg: Any?): Any? {
         when (kind) {
-            4 -> openCategory(a as CardPresenter, b as String, c as MenuItem)
+            4 -> (a as CardPresenter).let { page -> openCategory(page.context, b as String, c as MenuItem, null) { page.toastState.setText(it) } }
+            8 -> (a as PlayerScreen).let { screen ->
+                openCategory(screen.host, c as String, d as MenuItem, b as String?) { ToastHost.`show$default`(screen.reminderBridge, it, "layers", 12) }
+            }
             5 -> {
                 val limitState = d as v0.t0_2<LimitState>
                 val done = OidcAuth.removeDevice(
@@ -78,21 +84,26 @@ class c0_2 private constructor(
         return Unit
     }
 
-    private suspend fun openCategory(page: CardPresenter, ref: String, item: MenuItem) {
-        val app = page.context
+    /**
+     * Opens category [ref] of menu [item]: only channels play in the player, starting from
+     * [playingId] when the category holds it; anything else opens as a shelf of films. An empty
+     * category or a failure goes to [notify].
+     */
+    private suspend fun openCategory(app: app.home.MainViewModel, ref: String, item: MenuItem, playingId: String?, notify: (String) -> Unit) {
         val items = try {
             app.container.homeState().storefront.getCategoryItems(ref)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            page.toastState.setText(ErrorMessages.errorMessage(e))
+            notify(ErrorMessages.errorMessage(e))
             return
         }
         val title = item.title ?: ref
         val channels = items.filter { it.type == "channel" || it.type == "radio" }
         when {
-            items.isEmpty() -> page.toastState.setText(AppUtils.localized("player.category-empty", "В этой категории пока пусто"))
-            channels.size == items.size -> app.router.push(PlayerScreen(app, channels.first(), channels, ShelfRef(ref, title), null, "shelf"))
+            items.isEmpty() -> notify(AppUtils.localized("player.category-empty", "В этой категории пока пусто"))
+            channels.size == items.size -> app.router.push(PlayerScreen(app,
+                channels.firstOrNull { it.id == playingId } ?: channels.first(), channels, ShelfRef(ref, title), null, "shelf"))
             else -> app.router.push(FilmsShelfScreen(app, FilmsShelf(title, ArrayList(items))))
         }
     }

@@ -269,7 +269,7 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
             case 18:
                 return new ActionContinuation((String) this.subject, (AppServices) this.target, (String) this.extra, continuation, 18);
             case 19:
-                return new ActionContinuation((ae.a_2) this.subject, (AppServices) this.target, (v0.t0_2) this.extra, continuation, 19);
+                return new ActionContinuation((app.auth.DrawerState) this.subject, (AppServices) this.target, (v0.t0_2) this.extra, continuation, 19);
             default:
                 // Any variant above 19, or below 0, is rebuilt as 20, so the copy still falls into
                 // the default branch of i and q.
@@ -895,8 +895,8 @@ public final class ActionContinuation extends za.i_2 implements gb.e_2 {
                 case 19: {
                     ta.a_2.e(obj);
                     // Acts only when the load state is not a LoadSuccess and subject is
-                    // ae.a_2.Open; needPin is set before refresh(false) is called.
-                    if (!(((v0.t0_2) this.extra).getValue() instanceof LoadSuccess) && this.subject == ae.a_2.Open) {
+                    // DrawerState.Open; needPin is set before refresh(false) is called.
+                    if (!(((v0.t0_2) this.extra).getValue() instanceof LoadSuccess) && this.subject == app.auth.DrawerState.Open) {
                         ((AppServices) this.target).home().needPin = true;
                         ((AppServices) this.target).home().refresh(false);
                     }

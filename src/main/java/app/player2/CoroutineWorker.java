@@ -7,6 +7,8 @@ package app.player2;
 
 import app.browse.BrowseScreen;
 import app.browse.PlansScreen;
+import app.catalog.screensaver.PageLoader;
+import app.gesture.GestureThresholds;
 import app.home3.Handoff;
 import app.home3.Variant;
 import app.home3.ProgramCache;
@@ -39,6 +41,11 @@ public final class CoroutineWorker extends MergedCoroutine {
     /** Kind 17: a store purchase of the plans page's variant. */
     public CoroutineWorker(PlansScreen screen, Variant variant, Continuation continuation, int kind) {
         this(kind, screen, variant, xa.c_2.of(continuation));
+    }
+
+    /** Kind 18: the text field cursor handle's tap detector (StateUpdateLambda kind 1). */
+    public CoroutineWorker(PageLoader pointerScope, GestureThresholds manager, Continuation continuation, int kind) {
+        this(kind, pointerScope, manager, xa.c_2.of(continuation));
     }
 
     /** Kind 22: loads the now/next programmes of channel id into cache. */

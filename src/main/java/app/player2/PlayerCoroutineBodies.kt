@@ -5,7 +5,8 @@
  * auto-advance, 17 periodic VOD progress save, 20 ad start watchdog, 21 Whoami refresh for the
  * login screen. CoroutineWorker: 11 keeps the focused option of a browse filter popup in view,
  * 16 fetches the handoff code of a plan purchase, 17 a store purchase of a plan price, 22 loads one
- * channel's now/next programmes into the programme cache.
+ * channel's now/next programmes into the programme cache, 18 the text field cursor handle's taps
+ * (foundation's TextFieldCursorHandle: a tap shows the selection toolbar).
  */
 @file:JvmName("PlayerCoroutineBodies")
 
@@ -14,6 +15,9 @@ package app.player2
 import app.ads.AdRollPlayer
 import app.browse.BrowseScreen
 import app.browse.PlansScreen
+import app.gesture.GestureThresholds
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.home3.Handoff
 import app.home3.Variant
 import app.hub.SectionUtilsKt
@@ -132,6 +136,7 @@ suspend fun runCoroutineWorker(kind: Int, first: Any?, second: Any?, scope: Coro
         11 -> scrollToFocused(first as y.t_2, second as BrowseScreen)
         16 -> planHandoff(first as PlansScreen, second as Handoff)
         17 -> storePurchase(first as PlansScreen, second as Variant)
+        18 -> (first as PointerInputScope).detectTapGestures(onTap = { (second as GestureThresholds).showSelectionToolbar() })
         22 -> loadNowNext(first as ProgramCache, second as String)
         else -> throw IllegalArgumentException("CoroutineWorker kind $kind")
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import v0.t0_2;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, gb.a_2 {
     public final int field;
     public final VodPlayer player;
     public final t0_2 state;
@@ -16,6 +16,12 @@ public final class ToggleAction implements Function0 {
         this.field = i;
         this.player = vodPlayer;
         this.state = mutableState;
+    }
+
+    /** The files' name for invoke: the player casts these actions to gb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

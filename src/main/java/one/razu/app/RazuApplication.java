@@ -182,4 +182,9 @@ public final class RazuApplication extends Application {
     public final AppServices container() {
         return getCore();
     }
+
+    /** The services as the update download names them (graph().network.httpClient). */
+    public final AppServices graph() {
+        return getCore();
+    }
 }
