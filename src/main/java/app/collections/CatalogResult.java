@@ -5,7 +5,7 @@
  */
 package app.collections;
 
-public final class CatalogResult extends Subscription {
+public class CatalogResult extends Subscription {
     public final Object list;
     public final Object avatar;
     public final boolean flag;

@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
 /**
  * Several coroutine bodies merged into one class; {@code taskKind} selects the body that runs.
  */
-public final class BackgroundTask extends za.i_2 implements gb.e_2 {
+public class BackgroundTask extends za.i_2 implements gb.e_2 {
     /**
      * Fixed at construction. Values 0 to 14 each pick their own body; any other value falls to the
      * default branch, which n rebuilds as kind 15.

@@ -26,7 +26,7 @@ import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
 import s0.b2_2;
 
-public final class SettingsPanel implements gb.e_2 {
+public class SettingsPanel implements gb.e_2 {
    /**
     * Modes 0, 1 and 2 have their own cases. Any other value goes to the default branch, which
     * expects the layout stored by the constructor that sets mode to 3.
