@@ -8,13 +8,19 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, gb.a_2 {
     public final int field;
     public final Function0 onAction;
 
     public CallbackAction(Function0 callback, int i) {
         this.field = i;
         this.onAction = callback;
+    }
+
+    /** The files' name for invoke: NoticeCard and SearchContent cast these actions to gb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

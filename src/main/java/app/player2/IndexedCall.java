@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import v0.z0_2;
 
-public final class IndexedCall implements Function0 {
+public final class IndexedCall implements Function0, gb.a_2 {
     public final int field;
     public final int index;
     public final z0_2 state;
@@ -14,6 +14,12 @@ public final class IndexedCall implements Function0 {
         this.field = i2;
         this.index = i;
         this.state = intState;
+    }
+
+    /** The files' name for invoke: the kids-time and profile-edit options cast these actions to gb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

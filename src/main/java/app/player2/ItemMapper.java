@@ -22,13 +22,19 @@ import one.razu.core.news.News$Item;
 
 import pb.o_2;
 
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements Function1, gb.c_2 {
     public final int field;
     public final Function1 onAction;
 
     public ItemMapper(Function1 function1, int i) {
         this.field = i;
         this.onAction = function1;
+    }
+
+    /** The files' name for invoke: the option pickers and the end-of-film actions cast these mappers to gb.c_2. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
