@@ -23,11 +23,21 @@ import java.util.concurrent.CopyOnWriteArraySet
  * is built from an [l_2] builder and hands every call on to the library player [real]; like
  * ExoPlayerImpl it keeps the current video format [P], video size [i0] and video decoder counters
  * [Y], and exposes its listener sets ([m], [s]); [B] and [C] are the consumers told of each audio
- * track the sink initializes and releases (o8.o_2.j hands them the y4.b_2 config).
+ * track the sink initializes and releases (o8.o_2.j hands them the y4.b_2 config). It is the files'
+ * app.player.MediaPlayer too (the content clips' view of the same player).
  */
-open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by real, q4.d1_2 {
+open class w_2 private constructor(@JvmField val real: ExoPlayer) : app.player.MediaPlayer(), ExoPlayer by real, q4.d1_2 {
 
-    constructor(builder: l_2) : this(build(builder))
+    constructor(builder: l_2) : this(build(builder)) {
+        // The attributes the player is built with (see build), as the impl's field starts.
+        layer = builder.k?.real ?: AudioAttributes.DEFAULT
+    }
+
+    /** setAudioAttributes, keeping the attributes as the impl's field does (MediaPlayer.layer). */
+    override fun setAudioAttributes(audioAttributes: AudioAttributes, handleAudioFocus: Boolean) {
+        layer = audioAttributes
+        real.setAudioAttributes(audioAttributes, handleAudioFocus)
+    }
 
     /** videoFormat: the format of the video being decoded, null while video is disabled. */
     @JvmField var P: q4.w_2? = null
