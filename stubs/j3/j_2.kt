@@ -15,4 +15,16 @@ object j_2 {
         composeIn(wrapC(composer)) {
             AndroidView(factory = { factory.invoke(it) as View }, modifier = modifier ?: Modifier, update = { update.invoke(it) })
         }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update) with onReset left null (the defaults
+     * bit 4): onRelease runs when the view leaves the composition.
+     */
+    @JvmStatic fun a(factory: Function1<Any?, Any?>, modifier: Modifier?, onRelease: Function1<Any?, Any?>,
+                     update: Function1<Any?, Any?>, composer: Composer,
+                     @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        composeIn(wrapC(composer)) {
+            AndroidView(factory = { factory.invoke(it) as View }, modifier = modifier ?: Modifier, onReset = null,
+                onRelease = { onRelease.invoke(it) }, update = { update.invoke(it) })
+        }
 }

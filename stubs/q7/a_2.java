@@ -1,7 +1,7 @@
 // R8-merged static helpers under a minified name. Written here: its Kotlin stdlib members
 // (Z = coerceIn(Float), a0 = coerceIn(Int), w0 = getProgressionLastElement, V0 = until,
-// L0 = step, X = closeFinally) and Q0 = Guava's Ascii.toUpperCase. Its project scaling and text
-// members (F0, H0, X0, W0, R0) and Compose members (I0, E, K) belong with those names.
+// L0 = step, X = closeFinally) and Q0 = Guava's Ascii.toUpperCase; its project scaling and text
+// members (F0, H0, X0, W0, R0) and picture-in-picture members (I0 rememberPipAction, K PipEffects).
 package q7;
 
 import java.io.Closeable;
@@ -75,6 +75,38 @@ public final class a_2 {
             return (String) Class.forName("i18n.LocalizeKt")
                     .getMethod("textOf", String.class, String.class, Object[].class)
                     .invoke(null, key, fallback, new Object[0]);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * rememberPipAction (app.util2.AppUtilsKt): the picture-in-picture launcher, or null where the
+     * context is no Activity or the device lacks PiP. Reached by name like R0.
+     */
+    public static gb.a_2 I0(androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) project("app.util2.AppUtilsKt",
+                "rememberPipAction", new Class<?>[] {androidx.compose.runtime.Composer.class, int.class}, composer, 0);
+        return action == null ? null : action::invoke;
+    }
+
+    /** PipEffects (app.util2.AppUtilsKt): keeps picture-in-picture in step with the player. */
+    public static void K(boolean active, androidx.media3.common.Player player, boolean autoEnter,
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        project("app.util2.AppUtilsKt", "PipEffects", new Class<?>[] {boolean.class, androidx.media3.common.Player.class,
+                boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class},
+                active, player, autoEnter, onToggle, composer, changed);
+    }
+
+    private static Object project(String owner, String name, Class<?>[] types, Object... args) {
+        try {
+            return Class.forName(owner).getMethod(name, types).invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -2,7 +2,8 @@
  * An R8 merge of static helpers (minified name): D is kotlinx.serialization.builtins
  * BuiltinSerializersKt.getNullable, J is Guava's com.google.common.base.Strings.lenientFormat, p is
  * kotlin.text's findNext (the next match of a Matcher from an index), K is androidx.core's
- * TypefaceCompatUtil.mmap (the font file mapped into memory, null when it cannot be opened).
+ * TypefaceCompatUtil.mmap (the font file mapped into memory, null when it cannot be opened), a is
+ * androidx.compose.ui.window's Dialog (content in a dialog window, onDismiss on back or outside taps).
  */
 package vc;
 
@@ -31,5 +32,10 @@ public final class g_2 {
 
     public static pb.k_2 p(Matcher matcher, int from, CharSequence input) {
         return !matcher.find(from) ? null : pb.k_2.of(matcher, input);
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, k3.t_2 properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.real, content, composer, changed, 0);
     }
 }

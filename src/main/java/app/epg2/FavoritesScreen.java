@@ -26,7 +26,6 @@ import app.epg.ProgrammeUtilsKt;
 
 import app.home.MainViewModel;
 
-import app.home3.AppState;
 import app.home3.Section;
 import app.home3.Shelf2;
 
@@ -49,7 +48,7 @@ import app.player5.ShelfRef;
 
 import app.home2.AppServices;
 
-import app.catalog2.ScreenLambda;
+import app.update.BoundLambda;
 import app.ui.support.AppUtils;
 
 import app.ui2.Colors;
@@ -348,7 +347,7 @@ public final class FavoritesScreen extends KeyboardPage {
         if (u != null) {
             // Registers a restart callback so the composer can re-run this render with the same
             // flags when only this scope is invalidated.
-            u.d = new ScreenLambda(this, i, 17);
+            u.d = new BoundLambda(this, i, 17);
         }
     }
 
@@ -431,16 +430,16 @@ public final class FavoritesScreen extends KeyboardPage {
                 ReminderRow reminderRow = (ReminderRow) ua.m_2.n1(savedIndex, (List) shelf2.reminders);
                 if (reminderRow != null) {
                     // A playable reminder is turned into a minimal ContentItem, with an empty
-                    // title and default Images filling any null field, and opened with the
+                    // type and default Images filling any null field, and opened with the
                     // "reminder" source.
                     if (ContentUtils.isPlayable(reminderRow)) {
                         Object companion = ContentItem.Companion;
                         String str = reminderRow.contentId;
-                        String str2 = reminderRow.title;
+                        String str2 = reminderRow.contentType;
                         if (str2 == null) {
                             str2 = "";
                         }
-                        String str3 = reminderRow.subtitle;
+                        String str3 = reminderRow.title;
                         Images images = reminderRow.images;
                         if (images == null) {
                             images = new Images(255, null);
@@ -480,7 +479,7 @@ public final class FavoritesScreen extends KeyboardPage {
                 String str4 = tile.type;
                 PaywallTileFactory paywall = PaywallComposable.Companion;
                 ContentItem item = tile.toContentItem();
-                Integer accessLevel = tile.accessLevel;
+                Integer accessLevel = tile.year;
                 // Locked tiles are handled by the paywall helper, which consumes the key, so
                 // nothing below runs for them.
                 if (PaywallTileFactory.handleLocked(paywall, this.app, item, accessLevel)) {
@@ -579,7 +578,7 @@ public final class FavoritesScreen extends KeyboardPage {
     public void onReset() {
         this.active = true;
         this.destroyed = false;
-        List items = ((AppState) this.app.container.settings().state.getValue()).menuItems;
+        List items = ((app.home3.HomeState) this.app.container.getSettingsState().state.getValue()).menu;
         SidebarMenu rail = this.rail;
         rail.setItems(items);
         load();
@@ -605,7 +604,7 @@ public final class FavoritesScreen extends KeyboardPage {
     public void onPause() {
         this.active = true;
         this.destroyed = false;
-        List items = ((AppState) this.app.container.settings().state.getValue()).menuItems;
+        List items = ((app.home3.HomeState) this.app.container.getSettingsState().state.getValue()).menu;
         SidebarMenu rail = this.rail;
         rail.setItems(items);
         rail.setActiveKey(this.sourceName);

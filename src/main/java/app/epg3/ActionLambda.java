@@ -50,7 +50,7 @@ import sb.CoroutineScope;
 import v0.MutableState;
 
 /** Shared no-argument callback; {@code kind} selects which action runs. */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, gb.a_2 {
     /**
      * Values 0 to 28 have their own cases, and any other value falls into the default, which
      * treats target as a Function1 and argument as a SearchApi$HomeTag.
@@ -66,6 +66,9 @@ public final class ActionLambda implements Function0 {
      * the action sees the state's latest value rather than one captured at construction.
      */
     public final Object argument;
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -21,12 +21,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import ads.ui.AdComponents;
 import ads.ui.AdHead;
 import ads.ui.AdsScreensKt;
 import app.ads.AdLayerModel;
 import app.image.ScreenState;
-import app.catalog.CategoryChipsContent;
+import app.ui.content.AccountComposable;
 import app.catalog.filter.ResetCallback;
 import app.catalog2.VectorLambda;
 import app.editor.StateLambda;
@@ -34,7 +33,7 @@ import app.epg.ProgrammeUtilsKt;
 import app.guide.ClockTickEffect;
 import app.guide.TickerEffect;
 import app.home2.AppServices;
-import app.home2.CoreTask;
+import app.home2.RemoteCallRunner;
 import app.lazy.DispatchAction;
 import app.lazy.LambdaDispatcher;
 import app.lock.ScreenLockKt;
@@ -329,8 +328,8 @@ public abstract class PlayerControlsKt {
                 adsSlot = AdsScreensKt.rememberAdsComponents(services);
                 $composer.m0(adsSlot);
             }
-            AdComponents adsComponents = (AdComponents) adsSlot;
-            v0.o2_2 adModel$delegate = android.support.v4.media.session.b_2.h(adsComponents.adState, $composer);
+            ads.ui.ScreenState adsComponents = (ads.ui.ScreenState) adsSlot;
+            v0.o2_2 adModel$delegate = android.support.v4.media.session.b_2.h(adsComponents.model, $composer);
             PanelState controlsVisibility = PlayerScreensKt.rememberControlsVisibility($composer);
             boolean controlsVisible = (Boolean) controlsVisible$delegate.getValue();
             boolean autoHide;
@@ -425,7 +424,7 @@ public abstract class PlayerControlsKt {
             v0.q_2.H(setLocalMap, localMap1, $composer);
             n.b0_2.y(compositeKeyHash1, $composer, setCompositeKey, $composer, setInitialized);
             v0.q_2.H(setModifier, volumeComposed, $composer);
-            y4.w_2 adPlayer = adsComponents.player();
+            y4.w_2 adPlayer = adsComponents.getConfig();
             // Without an ad model, adPlayer is cleared so the main services.media().player is
             // shown. Whenever an ad model exists, the ad components' player is used instead.
             if ((AdLayerModel) adModel$delegate.getValue() == null) {
@@ -641,7 +640,7 @@ public abstract class PlayerControlsKt {
                 float headerBottomPadding = SectionsKt.headerBottomPadding(4, isTablet, controlsOnly);
                 j1.s_2 fillWidthModifier = w.d2_2.f(modifierCompanion, 1.0F);
                 d1.f_2 categoryChips = d1.l_2.c(-2089514886,
-                        new CategoryChipsContent(categories, allChannels, onCategorySelect, isTablet), $composer);
+                        new AccountComposable(categories, allChannels, onCategorySelect, isTablet), $composer);
                 // Shifting $dirty right by 18 moves onRefetch's three bits (bits 19-21) into the
                 // first-parameter slot. ChannelsHeader receives onRefetch first.
                 int shiftedDirty = $dirty >> 18;
@@ -877,11 +876,11 @@ public abstract class PlayerControlsKt {
                 adsSlot = AdsScreensKt.rememberAdsComponents(services);
                 $composer.m0(adsSlot);
             }
-            AdComponents adsComponents = (AdComponents) adsSlot;
-            v0.o2_2 adModel$delegate = android.support.v4.media.session.b_2.h(adsComponents.adState, $composer);
+            ads.ui.ScreenState adsComponents = (ads.ui.ScreenState) adsSlot;
+            v0.o2_2 adModel$delegate = android.support.v4.media.session.b_2.h(adsComponents.model, $composer);
             // The ad player is used only while an ad model exists. Otherwise, or if the ad player
             // is null, the main media player from services is used.
-            y4.w_2 player = adsComponents.player();
+            y4.w_2 player = adsComponents.getConfig();
             if ((AdLayerModel) adModel$delegate.getValue() == null) {
                 player = null;
             }
@@ -1365,12 +1364,12 @@ public abstract class PlayerControlsKt {
                     $composer.m0(scopeSlot);
                 }
                 sb.y_2 coroutineScope = (sb.y_2) scopeSlot;
-                // The preview loader uses a scope created once and a CoreTask over services. It is
+                // The preview loader uses a scope created once and a RemoteCallRunner over services. It is
                 // recreated only when services changes.
                 boolean servicesChanged = $composer.g(services);
                 Object loaderSlot = $composer.Q();
                 if (servicesChanged || loaderSlot == empty) {
-                    CoreTask fetchTask = new CoreTask(services, null, 5);
+                    RemoteCallRunner fetchTask = new RemoteCallRunner(services);
                     PreviewMode previewMode = PreviewMode.DEFAULT;
                     loaderSlot = new FrameSeeker(coroutineScope, fetchTask);
                     $composer.m0(loaderSlot);

@@ -1490,7 +1490,7 @@ public abstract class PlayerScreensKt {
     }
 
     /**
-     * Draws PlayerSurface unless PlayerStates.a holds true. In that case the method sets a record
+     * Draws PlayerSurface unless PlayerStates.pipEnabled holds true. In that case the method sets a record
      * with discriminator 1 and returns without drawing.
      */
     public static final void PlayerContainer(q4.d1_2 player, boolean fullscreen, j1.s_2 modifier, v0.p_2 composer,
@@ -1512,7 +1512,7 @@ public abstract class PlayerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The early return skips the final registration, so only the record set here exists
             // for that pass, and nothing is recorded when u() returns null.
-            if ((Boolean) app.player6.PlayerStates.a.getValue()) {
+            if ((Boolean) app.player6.PlayerStates.pipEnabled.getValue()) {
                 v0.n1_2 earlyScope = composer.u();
                 if (earlyScope != null) {
                     earlyScope.d = new ProgrammeComposable(player, fullscreen, modifier, changed, 1);
@@ -2318,16 +2318,16 @@ public abstract class PlayerScreensKt {
             v0.q_2.H(setModifier, merged, composer);
             Object value6 = composer.Q();
             if (value6 == empty) {
-                value6 = zd.m_2.f(core);
+                value6 = ads.ui.AdsScreensKt.createAdControls(core);
                 composer.m0(value6);
             }
-            zd.l_2 adScreenState = (zd.l_2) value6;
-            v0.o2_2 adState = android.support.v4.media.session.b_2.h(adScreenState.a, composer);
-            y4.w_2 playerSource = adScreenState.a();
+            ads.ui.ScreenState adScreenState = (ads.ui.ScreenState) value6;
+            v0.o2_2 adState = android.support.v4.media.session.b_2.h(adScreenState.model, composer);
+            y4.w_2 playerSource = adScreenState.getConfig();
             // The ad layer's source is used only while adState holds a value, otherwise core's
             // playback state p. PlayerContainer therefore receives a different object when adState
             // turns null or non-null.
-            if ((ed.y_2) adState.getValue() == null) {
+            if ((app.ads.AdLayerModel) adState.getValue() == null) {
                 playerSource = null;
             }
             y4.w_2 resolvedSource = playerSource == null ? core.getPlaybackState().p : playerSource;
@@ -2335,7 +2335,7 @@ public abstract class PlayerScreensKt {
             PlayerContainer(resolvedSource, false, fillMax, composer, 432);
             // The badge size is 62 when g3.f_2.a(dims.d, 40) is non-negative and 48 otherwise.
             float badgeSize = g3.f_2.a(dims.sq, 40) >= 0 ? (float) 62 : 48;
-            boolean adActive = (ed.y_2) adState.getValue() != null;
+            boolean adActive = (app.ads.AdLayerModel) adState.getValue() != null;
             int stBits = dirtyMain & 0xe;
             PlayerControlsKt.PlayerTitles(st, badgeSize, adActive, 0.0F, composer, stBits, 8);
             if (overlayShown) {
@@ -2348,8 +2348,8 @@ public abstract class PlayerScreensKt {
                     // The overlay is drawn only when st.v is set and a channel exists.
                     // dirtyExtraInner >> 6 & 0x70 moves onOverlayAction's slot from bits 10-12 to
                     // 4-6.
-                    vd.m_2 overlay = xe.b_2.a(v7.c_2.h(core), channel, null, 4);
-                    xe.a_2.b(overlay, overlayValue, null, 0.0F, composer, dirtyExtraInner >> 6 & 0x70, 12);
+                    app.image.ScreenState overlay = app.ui.subscription.ItemModelFactory.buildItemModel$default(v7.c_2.h(core), channel, null, 4);
+                    app.ui.subscription.PlanScreens.planCard(overlay, overlayValue, null, 0.0F, composer, dirtyExtraInner >> 6 & 0x70, 12);
                     composer.q(false);
                 }
             } else {
@@ -2359,7 +2359,7 @@ public abstract class PlayerScreensKt {
             // The age dialog needs the age lock and no active ad. When b_2.a provides no presenter
             // nothing is drawn. The model comes from ageLockDialog(st.z, st.A), and g0_2 receives
             // the presenter and st.
-            if (ageLocked && (ed.y_2) adState.getValue() == null) {
+            if (ageLocked && (app.ads.AdLayerModel) adState.getValue() == null) {
                 composer.c0(1196331204);
                 AgeGatePresenter agePresenter = (AgeGatePresenter) composer.k(AgeRangePicker.AgeLocal);
                 if (agePresenter == null) {
@@ -2380,7 +2380,7 @@ public abstract class PlayerScreensKt {
                 composer.c0(-1581175928);
             }
             composer.q(false);
-            ed.y_2 adValue = (ed.y_2) adState.getValue();
+            app.ads.AdLayerModel adValue = (app.ads.AdLayerModel) adState.getValue();
             if (adValue == null) {
                 composer.c0(-1568171801);
                 composer.q(false);
@@ -2405,11 +2405,11 @@ public abstract class PlayerScreensKt {
                     programmeTitle = null;
                 }
                 String subtitle = programmeTitle == null ? "" : programmeTitle;
-                zd.m_2.a(core, adScreenState, adValue, new zd.a_2(channelTitle, subtitle), !fullscreen, null, false,
+                ads.ui.AdsScreensKt.AdScreen(core, adScreenState, adValue, new ads.ui.AdHead(channelTitle, subtitle), !fullscreen, null, false,
                         composer, 1572870, 64);
                 composer.q(false);
             }
-            ed.y_2 adValue1 = (ed.y_2) adState.getValue();
+            app.ads.AdLayerModel adValue1 = (app.ads.AdLayerModel) adState.getValue();
             w.u_2 boxScope = w.u_2.a;
             // Any single failed condition (ad active, holder off, input locked, overlay shown or
             // age lock) suppresses the shades, texts, buttons and progress bar together.
@@ -2616,7 +2616,7 @@ public abstract class PlayerScreensKt {
                 composer.c0(-1581175928);
             }
             composer.q(false);
-            if (backValue != null && (ed.y_2) adState.getValue() == null && !inputLockedValue) {
+            if (backValue != null && (app.ads.AdLayerModel) adState.getValue() == null && !inputLockedValue) {
                 composer.c0(1196439063);
                 String backLabel = app.theme2.LocalizedStrings.getString("common.back", "\u041d\u0430\u0437\u0430\u0434");
                 j1.s_2 backMod = w.e_2.F(boxScope.a(pad, topStart), 12, 8, 0.0F, 0.0F, 12);
