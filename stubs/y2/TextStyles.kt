@@ -5,4 +5,6 @@ package y2
 object TextStyles {
     /** FontWeight.Medium. */
     @JvmField val n = y_2.n
+    /** The same FontWeight.Medium under the name the age picker's heading and rows read (AgeRangePicker). */
+    @JvmField val HEADING = y_2.n
 }

@@ -5,10 +5,13 @@
  * problem report and puts the support code (and the link that carries it) into the support card;
  * 7 keeps the handoff panel's code fresh: it asks for a code when there is none or it is about to
  * expire, and counts the seconds left; 15 asks the session for the support code of the ads
- * support panel (only when there is a channel to report).
+ * support panel (only when there is a channel to report). The guide loaders' block (the constructor
+ * with two requests) runs the channel-strip request and the channel-list request side by side and
+ * gives the strip's tabs, each with its channels from the list in the strip's order.
  */
 package androidx.lifecycle
 
+import app.epg3.LiveTab
 import app.home2.AppServices
 import app.logging.AppLogger
 import app.player4.ChannelSchedule
@@ -20,9 +23,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import one.razu.core.model.ContentItem
 import one.razu.core.player.Complaint
 import one.razu.core.settings.HandoffResponse
+import one.razu.core.strip.ChannelStrip
+import one.razu.core.strip.StripChannel
+import one.razu.core.strip.StripTab
 
 class e0_2 private constructor(
     private val kind: Int,
@@ -33,6 +43,10 @@ class e0_2 private constructor(
         initialTab: Int, initialTabState: v0.z0_2, tab: v0.t0_2<*>, sheet: v0.t0_2<*>, extraSheet: v0.t0_2<*>,
         page: v0.t0_2<*>, overlay: v0.t0_2<*>, completion: xa.c_2<Any?>?,
     ) : this(-1, arrayOf(initialTab, initialTabState, tab, sheet, extraSheet, page, overlay))
+
+    /** The guide loaders' block: strip and channels are app.home2.ServiceRequest blocks. */
+    constructor(strip: suspend (CoroutineScope) -> Any?, channels: suspend (CoroutineScope) -> Any?, completion: xa.c_2<Any?>?) :
+        this(-2, arrayOf(strip, channels))
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: xa.c_2<Any?>?, kind: Int) :
         this(kind, arrayOf(a, b, c, d, e))
@@ -49,6 +63,11 @@ class e0_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
         when (kind) {
+            -2 -> return coroutineScope {
+                val strip = async { (args[0] as suspend (CoroutineScope) -> Any?).invoke(this) }
+                val channels = async { (args[1] as suspend (CoroutineScope) -> Any?).invoke(this) }
+                liveTabs(strip.await() as ChannelStrip, channels.await() as List<*>)
+            }
             -1 -> {
                 val initialTab = args[0] as Int
                 val handled = args[1] as v0.z0_2
@@ -123,6 +142,14 @@ class e0_2 private constructor(
             }
             secondsLeft.intValue = maxOf(0L, HandoffCache.secondsUntilExpiry(current)).toInt()
             delay(1000L)
+        }
+    }
+
+    private fun liveTabs(strip: ChannelStrip, channels: List<*>): List<LiveTab> {
+        val byId = channels.associateBy { (it as ContentItem).id }
+        return strip.tabs.map { tab ->
+            tab as StripTab
+            LiveTab(tab.id, tab.title, ArrayList(tab.channels.mapNotNull { byId[(it as StripChannel).id] }))
         }
     }
 

@@ -1926,7 +1926,7 @@ public abstract class GuideComposablesKt {
             b2_2.b(Epg.title(new Programme(title, hitStart, hitEnd, null, 2033)).text, null, Colors.text,
                     jb.a_2.h0(15), y2.y_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824,
                     24960, 241578);
-            String subtitle = hit.subtitle;
+            String subtitle = hit.channelTitle;
             // The subtitle is dropped when it is null or when pb.o_2.V0 accepts it.
             if (subtitle == null || pb.o_2.V0(subtitle)) {
                 subtitle = null;
@@ -2805,7 +2805,7 @@ public abstract class GuideComposablesKt {
             // The list content is wrapped by d1.l_2.c on every pass rather than read back through
             // Q(), and it is emitted in whichever arrangement is chosen. It receives whether a
             // query is shown, the selected group and the resolved channel.
-            d1.f_2 listContent = d1.l_2.c(1781082752, new WideGuideContent(searching = hasQuery, nav, groups,
+            d1.f_2 listContent = d1.l_2.c(1781082752, new PanelLambda(searching = hasQuery, (GuideSearchState) nav, groups,
                     bottomInset, dims, onWatch, selectedGroup = group, selectedChannel = channel), composer);
             j1.p_2 base = j1.p_2.a;
             if (wide) {

@@ -52,7 +52,7 @@ import one.razu.app.MainActivity;
 import one.razu.core.catalog.Tile;
 
 // Each kind selects one lambda body; target is the value it captured.
-public final class LambdaDispatcher implements Function1, app.functions.Function1 {
+public final class LambdaDispatcher implements Function1, app.functions.Function1, gb.c_2 {
     /**
      * Chooses the branch in invoke. Any value other than 0 to 28 reaches the default branch, which
      * casts target to m0.c_2.
@@ -78,6 +78,8 @@ public final class LambdaDispatcher implements Function1, app.functions.Function
         this.kind = kind;
         this.target = target;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     /**
      * What the argument means depends on kind. Branches 0, 1, 3, 5 and the default ignore it.

@@ -392,7 +392,7 @@ public abstract class GuideComposables {
 
     /**
      * Draws the full-width track area, sized with widthFraction(1.87). One remembered float state
-     * is shared by the sizing callback (ScreenContent) and the drawn content (ProgressBarContent).
+     * is shared by the sizing callback (LambdaDispatcher) and the drawn content (ProgressBarContent).
      * The time key, the zone-2 flag and the value read as density are taken again on every pass
      * and captured by ProgressBarContent. progressMarker computes its top offset from the same
      * 1.87 value.
@@ -406,7 +406,7 @@ public abstract class GuideComposables {
             g3.c_2 density = (g3.c_2) composer.k(k2.h1_2.h);
             // The state starts at 0.0. It is created only when composer.Q() yields v0.l_2.a, and
             // is then passed to composer.m0. On every other pass the object Q returned is used, so
-            // the same instance reaches both ScreenContent and ProgressBarContent.
+            // the same instance reaches both LambdaDispatcher and ProgressBarContent.
             Object remembered = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (remembered == empty) {
@@ -419,7 +419,7 @@ public abstract class GuideComposables {
             // only on a pass where Q yields v0.l_2.a.
             Object onSized = composer.Q();
             if (onSized == empty) {
-                onSized = new ScreenContent(25, state);
+                onSized = new app.lazy.LambdaDispatcher(25, state);
                 composer.m0(onSized);
             }
             w.e_2.a(h2.x_2.l(sized, (gb.c_2) onSized), null, d1.l_2.c(636809261, new ProgressBarContent(density, hidden, model, now, state), composer), composer, 3072, 6);
@@ -1212,7 +1212,7 @@ public abstract class GuideComposables {
                     }
                 }
                 String summary;
-                if (programme == null || (summary = programme.summary) == null || (desc = pb.o_2.p1(summary).toString()) == null || desc.length() <= 0) {
+                if (programme == null || (summary = programme.subTitle) == null || (desc = pb.o_2.p1(summary).toString()) == null || desc.length() <= 0) {
                     desc = null;
                 }
             }
