@@ -189,7 +189,7 @@ public final class ProgrammeRowContent implements Function4 {
                     }
                     // The start time, chosen status text, title and subtitle feed the tile, with
                     // the same highlight flag used for the box.
-                    TileLayouts.programmeTile(timeOfDay, statusLabel, programme.title, AppUtils.programmeSubtitle(programme), programmeSelected, null, programmeComposer, 0, 32);
+                    TileLayouts.scheduleCard(timeOfDay, statusLabel, programme.title, AppUtils.programmeSubtitle(programme), programmeSelected, null, programmeComposer, 0, 32);
                     programmeComposer.q(true);
                     programmeComposer.q(false);
                 } else {

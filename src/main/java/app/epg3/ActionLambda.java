@@ -121,11 +121,11 @@ public final class ActionLambda implements Function0, gb.a_2 {
             }
             case 5: {
                 ScreensaverScreen screen = (ScreensaverScreen) target;
-                // Nothing happens unless the screen is active; when the player's ready flag is
+                // Nothing happens unless the screen is active; when the player's visible flag is
                 // true the URL in argument loads with the current caption, otherwise a status
                 // message is shown.
                 if (screen.active) {
-                    if ((Boolean) ((v0.c1_2) screen.player.ready).getValue()) {
+                    if ((Boolean) ((v0.c1_2) screen.player.visible).getValue()) {
                         screen.loadUrl((String) argument, (String) screen.caption.getValue());
                     } else {
                         screen.showStatus("поток не пошёл");

@@ -130,7 +130,7 @@ public final class ProgrammeDetailSheet implements gb.f_2 {
             b2_2.b(title, w.e_2.F(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
             // groupName may be null; a null or blank value is kept out of the subtitle.
-            String groupName = details.item.groupName;
+            String groupName = details.item.genre;
             String info = app.epg3.ProgrammeInfoKt.metaLine(programme);
             // An empty info line or a null or blank group becomes null before the values are
             // joined with " · "; when nothing is left, the check below sets subtitle to null.

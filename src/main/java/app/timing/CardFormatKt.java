@@ -207,7 +207,7 @@ public abstract class CardFormatKt {
         if (!vodState.hasMultipleEpisodes()) {
             return describeCard(vodState.item, false, resolveCount(vodState));
         }
-        LanguageManager languages = LocalizedStrings.languages;
+        LanguageManager languages = LocalizedStrings.textResolver;
         Integer episodeNumber = resolveCard(vodState).indexInParent;
         // The episode number prefers the card's indexInParent and otherwise is the zero-based
         // index plus one, while count is always the list size. Example: index 2, no indexInParent

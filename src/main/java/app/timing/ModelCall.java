@@ -1,6 +1,6 @@
 /*
- * Replays one of five composable calls chosen by kind: 0 AppHelpers.detailRow, 1
- * EpgComponentsKt.sectionBlock, 2 renderKeys on a stored KeyboardState, 3 TileLayouts.textTile,
+ * Replays one of five composable calls chosen by kind: 0 AppHelpers.feedActionButton, 1
+ * EpgComponentsKt.sectionBlock, 2 renderKeys on a stored KeyboardState, 3 TileLayouts.scheduleCard,
  * and 4 or any other value SupportChatScreenKt.renderChatScreen. Each constructor fixes kind and
  * spreads its arguments over the shared slots, and the matching case casts them back, so the type
  * a slot holds depends on kind. Every case passes flags with bit 0 set through v0.q_2.K and passes
@@ -73,7 +73,7 @@ public final class ModelCall implements gb.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) $changed).getClass();
-                AppHelpers.detailRow(this.title, (String) this.first, this.enabled, (String) this.second, (j1.s_2) this.modifier, (gb.a_2) this.callback, (v0.p_2) $composer, v0.q_2.K(this.flags | 1), this.modifiers);
+                AppHelpers.feedActionButton(this.title, (String) this.first, this.enabled, (String) this.second, (j1.s_2) this.modifier, (gb.a_2) this.callback, (v0.p_2) $composer, v0.q_2.K(this.flags | 1), this.modifiers);
                 return ta.y_2.a;
             case 1:
                 ((Integer) $changed).getClass();
@@ -96,7 +96,7 @@ public final class ModelCall implements gb.e_2 {
                 return ta.y_2.a;
             case 3:
                 ((Integer) $changed).getClass();
-                TileLayouts.textTile(this.title, (String) this.first, (String) this.second, (String) this.callback, this.enabled, (j1.s_2) this.modifier, (v0.p_2) $composer, v0.q_2.K(this.flags | 1), this.modifiers);
+                TileLayouts.scheduleCard(this.title, (String) this.first, (String) this.second, (String) this.callback, this.enabled, (j1.s_2) this.modifier, (v0.p_2) $composer, v0.q_2.K(this.flags | 1), this.modifiers);
                 return ta.y_2.a;
             case 5:
                 return channelRows((v0.p_2) $composer, (Integer) $changed);
@@ -148,7 +148,7 @@ public final class ModelCall implements gb.e_2 {
     }
 
     /**
-     * Sets kind 3; the label goes to title, which textTile receives first, followed by the three
+     * Sets kind 3; the label goes to title, which scheduleCard receives first, followed by the three
      * texts in order.
      */
     public ModelCall(String label, String text, String secondaryText, String caption, boolean enabled, j1.s_2 modifier, int i, int i2) {
@@ -164,7 +164,7 @@ public final class ModelCall implements gb.e_2 {
     }
 
     /**
-     * Sets kind 0; detailRow receives these values in the same order as this constructor's
+     * Sets kind 0; feedActionButton receives these values in the same order as this constructor's
      * parameters.
      */
     public ModelCall(String firstName, String lastName, boolean openStorageDevice, String birthDate, j1.s_2 modifier, gb.a_2 onDelete, int i, int i2) {
