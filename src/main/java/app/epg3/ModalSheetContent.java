@@ -39,7 +39,7 @@ import w.Layouts2;
 import w.MeasurePolicy;
 import w.Size2;
 
-public final class ModalSheetContent implements ComposeFunction3 {
+public final class ModalSheetContent implements ComposeFunction3, gb.f_2 {
     public final int variant;
     public final float padding;
     public final Object target;
@@ -54,6 +54,8 @@ public final class ModalSheetContent implements ComposeFunction3 {
         this.padding = f;
         this.target = obj;
     }
+
+    public final Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -3490,10 +3490,10 @@ public abstract class PlayerScreensKt {
 
     public static final void PlayerSurface(app.player5.LiveState st, long nowMs, long accentColor, PanelDims dims,
             float horizontalPadding, boolean fullscreen, gb.a_2 onFavorite, gb.a_2 onTracks, gb.a_2 onFullscreen,
-            j1.s_2 modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
+            j1.Modifier modifier, a0.c1_2 lockActions, boolean inputLocked, gb.a_2 onBack, gb.a_2 onOverlayAction,
             Composer composer, int changed, int flags) {
         PlayerControls(st, nowMs, accentColor, dims, horizontalPadding, fullscreen, onFavorite, onTracks, onFullscreen,
-                modifier, lockActions, inputLocked, onBack, onOverlayAction, v0.p_2.wrap(composer), changed, flags);
+                j1.s_2.of(modifier), lockActions, inputLocked, onBack, onOverlayAction, v0.p_2.wrap(composer), changed, flags);
     }
 
     public static final void DaySelector(ScheduleState state, long fontSize, Composer composer, int changed) {

@@ -12,7 +12,7 @@ import app.lang.Unit;
 import app.player5.LiveState;
 import one.razu.core.model.Programme;
 
-public final class ProgrammeActionLambda implements Callback {
+public final class ProgrammeActionLambda implements Callback, gb.a_2 {
     /**
      * Both branches of invoke make the same call with the same arguments, so the outcome does not
      * depend on this value.
@@ -34,6 +34,8 @@ public final class ProgrammeActionLambda implements Callback {
         this.scope = scope;
         this.schedule = schedule;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import one.razu.core.model.ContentItem;
 
-public final class ItemCallback implements Function1 {
+public final class ItemCallback implements Function1, gb.c_2 {
     public final int kind;
     public final Function2 callback;
 
@@ -26,6 +26,8 @@ public final class ItemCallback implements Function1 {
         this.kind = kind;
         this.callback = callback;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object p1) {

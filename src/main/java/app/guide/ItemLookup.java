@@ -8,7 +8,7 @@ import java.util.List;
 
 import gb.Function1;
 
-public final class ItemLookup implements Function1 {
+public final class ItemLookup implements Function1, gb.c_2 {
     public final /* synthetic */ int kind;
     public final List items;
 
@@ -16,6 +16,8 @@ public final class ItemLookup implements Function1 {
         this.kind = kind;
         this.items = items;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override // gb.Function1
     public final Object invoke(Object arg) {

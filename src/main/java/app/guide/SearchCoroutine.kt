@@ -250,7 +250,7 @@ class SearchCoroutine private constructor(
         try {
             // Surrounding spaces are trimmed, so " 1234 " is sent as "1234".
             val pin = newPin!!.value.trim()
-            services!!.parentalRepository.confirmReset(pin, confirm!!.token)
+            services!!.parentalRepository.confirmReset(pin, confirm!!.pin)
             succeeded!!.value = true
         } catch (error: CancellationException) {
             // Cancellation skips the reset of busy below, because the throw leaves the method
@@ -260,9 +260,9 @@ class SearchCoroutine private constructor(
             pinInput!!.value = ""
             val form = form!!
             val text = ErrorMessages.errorMessage(error)
-            // The notice is dropped so that only the error message shows. The remaining form
-            // fields are copied unchanged.
-            form.value = form.value.copy(notice = null, message = text)
+            // The error message replaces the form's message; the other form fields are copied
+            // unchanged.
+            form.value = FlowState.copy(form.value, null, null, null, text, 14)
             // The log gets the API code when one exists, otherwise the exception class name. The
             // PIN itself is never written to the log.
             val errorCode = (error as? ApiException)?.code

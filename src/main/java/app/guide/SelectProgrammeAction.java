@@ -9,7 +9,7 @@ import gb.Function0;
 import ta.Unit;
 import v0.MutableState;
 
-public final class SelectProgrammeAction implements Function0 {
+public final class SelectProgrammeAction implements Function0, gb.a_2 {
     public final int kind;
     public final Programme programme;
     public final MutableState state;
@@ -19,6 +19,8 @@ public final class SelectProgrammeAction implements Function0 {
         this.programme = programme;
         this.state = state;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override // gb.Function0
     public final Object invoke() {

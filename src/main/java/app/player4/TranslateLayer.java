@@ -7,7 +7,7 @@ import gb.Function1;
 import q1.GraphicsLayerScope;
 import ta.Unit;
 
-public final class TranslateLayer implements Function1 {
+public final class TranslateLayer implements Function1, gb.c_2 {
     public final float $measureWidth;
     public final int $cardWidth;
 
@@ -15,6 +15,8 @@ public final class TranslateLayer implements Function1 {
         this.$measureWidth = $measureWidth;
         this.$cardWidth = $cardWidth;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     /**
      * Example: measureWidth 800 and cardWidth 300 move the layer 500 right; a wider card gives a
