@@ -17,8 +17,8 @@ import app.loading.Loaders;
 import app.player2.SwitchContinuation;
 import app.player5.VodPlayer;
 import app.session.SessionHelper;
-import app.settings.ScreenCallbacks;
-import app.settings.Section;
+import app.settings.Account;
+import app.settings.PlanState;
 import app.settings.SettingsComposables;
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
@@ -68,7 +68,7 @@ public final class ComplaintSheetLambda implements gb.f_2 {
      * Pane constructor: fixes variant 1 and stores its arguments in the shared fields that the
      * default case of h reads back.
      */
-    public ComplaintSheetLambda(AppServices model, Section account, ScreenCallbacks plan,
+    public ComplaintSheetLambda(AppServices model, Account account, PlanState plan,
                                 MeInfo me, List items, Boolean flag) {
         this.variant = 1;
         this.model = model;
@@ -356,8 +356,8 @@ public final class ComplaintSheetLambda implements gb.f_2 {
                 {
                     // Pane variant: the shared fields are recast to the types the pane constructor
                     // stored.
-                    Section account = (Section) state;
-                    ScreenCallbacks plan = (ScreenCallbacks) this.complaintState;
+                    Account account = (Account) state;
+                    PlanState plan = (PlanState) this.complaintState;
                     MeInfo me = (MeInfo) this.reportState;
                     List items = (List) this.reasonsState;
                     Boolean flag = (Boolean) this.onDismiss;
