@@ -107,7 +107,7 @@ public final class ProgrammeRowContent implements Function4 {
                     q_2.y(composer, keyHash, g_2.g);
                     q_2.D(composer, g_2.h);
                     q_2.H(g_2.d, modifier, composer);
-                    app.util2.AppUtils.reminderItem(reminderRow, isSelected, null, composer, 0);
+                    app.util2.AppUtils.ReminderItem(reminderRow, isSelected, j1.p_2.a, composer, 0);
                     // Ends the row with q(true) then q(false), the same order the programme branch
                     // uses after its tile.
                     composer.q(true);

@@ -568,7 +568,7 @@ public abstract class PlayerControlsKt {
                     }
                     // The ad close action is created once from StateInitLambda(1). The
                     // controlsOnly bits are copied from $dirty into the overlay's flags.
-                    AdsScreensKt.AdsOverlay(services, adsComponents, adModel, adsHead, false, (gb.a_2) closeSlot,
+                    AdsScreensKt.AdScreen(services, adsComponents, adModel, adsHead, false, (gb.a_2) closeSlot,
                             controlsOnly, $composer, 0x1b0006 | $dirty & 0x1c00000, 0);
                 } else {
                     $composer.c0(-1479442187);

@@ -516,7 +516,7 @@ public abstract class EpgComposablesKt {
     /**
      * Draws a thin bar along the bottom of a programme card showing how far a live programme has
      * run. The track and bar heights come from TileComposablesKt.toDp, and the color from
-     * AppUtils.defaultColor().
+     * AppUtils.accentColor().
      */
     public static final void ProgressBar(float progress, boolean focused, v0.p_2 composer, int changed) {
         composer.d0(-1995409129);
@@ -529,7 +529,7 @@ public abstract class EpgComposablesKt {
             // The fraction is clamped, so 1.3 becomes 1.0 and -0.2 becomes 0.0. Values past the
             // ends never draw beyond the track.
             float fraction = AppUtils.coerceInFloat(progress, 0.0F, 1.0F);
-            long barColor = AppUtils.defaultColor();
+            long barColor = AppUtils.accentColor();
             j1.p_2 base = j1.p_2.a;
             j1.k_2 alignment = j1.d_2.o;
             // The bar is aligned by j1.d_2.o with a start inset of 1.8 and a bottom inset of 0.9.

@@ -37,7 +37,7 @@ public final class PairActionLambda implements gb.e_2 {
                 v0.p_2 $composer2 = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = v0.q_2.K(1);
-                PlayerComposables.showLabel(this.text, this.label, $composer2, $changed2);
+                PlayerComposables.LabelPill(this.text, this.label, $composer2, $changed2);
                 return ta.y_2.a;
             default:
                 v0.p_2 $composer3 = (v0.p_2) obj;

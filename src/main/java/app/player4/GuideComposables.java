@@ -402,7 +402,7 @@ public abstract class GuideComposables {
         int flags = (composer.i(model) ? 4 : 2) | changed;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             boolean hidden = model.barRow == 2;
-            long now = AppUtils.currentTimeKey();
+            long now = AppUtils.accentColor();
             g3.c_2 density = (g3.c_2) composer.k(k2.h1_2.h);
             // The state starts at 0.0. It is created only when composer.Q() yields v0.l_2.a, and
             // is then passed to composer.m0. On every other pass the object Q returned is used, so
@@ -599,7 +599,7 @@ public abstract class GuideComposables {
             g3.f_2 xMin = new g3.f_2(halfSize);
             g3.f_2 xMax = new g3.f_2(width - halfSize);
             g3.f_2 xMin2 = new g3.f_2(halfSize);
-            float clampedX = ((g3.f_2) AppUtils.coerceInComparable(thumbX, xMin, xMax.compareTo(xMin2) < 0 ? xMin2 : xMax)).i;
+            float clampedX = ((g3.f_2) app.util2.AppUtilsKt.coerceIn(thumbX, xMin, xMax.compareTo(xMin2) < 0 ? xMin2 : xMax)).i;
             double dy;
             // Zone 2 uses widthFraction(2.2) and every other zone widthFraction(9.0). Each branch
             // passes its own key to composer.c0, and both share the composer.q(false) that

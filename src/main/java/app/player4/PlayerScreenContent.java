@@ -262,13 +262,13 @@ public final class PlayerScreenContent implements gb.e_2 {
                     int selected = this.position;
                     if (contentItem != null) {
                         composer.c0(823715392);
-                        PlayerComposables.showLabel(AppUtils.localize("player.next", "Далее"), selected == 0, composer, 0);
+                        PlayerComposables.LabelPill(AppUtils.localize("player.next", "Далее"), selected == 0, composer, 0);
                     } else {
                         composer.c0(-241086216);
                     }
                     composer.q(false);
                     // The "watch from start" button is first when there is no next item
-                    PlayerComposables.showLabel(AppUtils.localize("player.watch-from-start", "Смотреть с начала"),
+                    PlayerComposables.LabelPill(AppUtils.localize("player.watch-from-start", "Смотреть с начала"),
                             selected == (contentItem != null ? 1 : 0), composer, 0);
                     x7.a_2.h(composer, true, true, true);
                 } else {

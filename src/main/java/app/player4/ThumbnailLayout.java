@@ -35,7 +35,7 @@ public final class ThumbnailLayout implements gb.f_2 {
         float centeredOffset = measureScope.D(trackWidth) * this.fraction - halfWidth;
         float maxOffset = measureScope.D(trackWidth) - placeable.i;
         // Keep the thumbnail inside the track
-        int offset = AppHelpers.roundToInt(AppUtils.coerceIn(centeredOffset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset));
+        int offset = jb.a_2.y0(AppUtils.coerceIn(centeredOffset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset));
         int endPosition = placeable.i + offset;
         this.offsetState.i(endPosition);
         int width = placeable.i;
