@@ -23,7 +23,7 @@ import app.ui.content.PlaybackState;
 import app.theme2.Palette;
 import design.Strings;
 import icons.NamedIconKt;
-import images.RemoteImageKt;
+import app.image.RemoteImage;
 import ui.menu.MenuComposablesKt;
 
 import java.util.ArrayList;
@@ -523,7 +523,7 @@ public final class SearchContent implements gb.f_2 {
                         j1.s_2 logoModifier = d2_2.s(0.0F, 200, 1,
                                 d2_2.j(0.0F, !logoChoice.isLogo ? 34 : logoHeight, 1, modifier));
                         j1.k_2 startAlignment = j1.d_2.l;
-                        RemoteImageKt.RemoteImage(url, logoModifier, 600, h2.h.b, startAlignment, 0.0F, composer,
+                        RemoteImage.show(url, logoModifier, 600, h2.h.b, startAlignment, 0.0F, composer,
                                 28032, 96);
                         composer.q(false);
                     } else {
