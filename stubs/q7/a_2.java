@@ -71,19 +71,8 @@ public final class a_2 {
      * by name.
      */
     public static String R0(String key, String fallback) {
-        try {
-            return (String) Class.forName("i18n.LocalizeKt")
-                    .getMethod("textOf", String.class, String.class, Object[].class)
-                    .invoke(null, key, fallback, new Object[0]);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (String) project("i18n.LocalizeKt", "textOf", new Class<?>[] {String.class, String.class, Object[].class},
+                key, fallback, new Object[0]);
     }
 
     /**
@@ -104,6 +93,7 @@ public final class a_2 {
                 active, player, autoEnter, onToggle, composer, changed);
     }
 
+    /** The static method name(types) of the project class owner, called with args. */
     private static Object project(String owner, String name, Class<?>[] types, Object... args) {
         try {
             return Class.forName(owner).getMethod(name, types).invoke(null, args);
