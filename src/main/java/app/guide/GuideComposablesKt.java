@@ -828,7 +828,7 @@ public abstract class GuideComposablesKt {
                     | composer.f(accent) | ((flags & 0xe000) != 16384 ? false : always);
             Object content = composer.Q();
             if (contentChanged || content == v0.l_2.a) {
-                ChannelListItem stripContent = new ChannelListItem(days, now, selectedDay, accent, onPick);
+                DayStripContent stripContent = new DayStripContent(days, now, selectedDay, accent, onPick);
                 composer.m0(stripContent);
                 content = stripContent;
             }
