@@ -31,7 +31,7 @@ import app.text.TextRanges;
 import app.textlayout.TextLayout;
 import app.textpos.HorizontalPositions;
 
-public final class ContentSwitchLambda implements Function1 {
+public final class ContentSwitchLambda implements Function1, gb.c_2 {
     /**
      * Selects the branch in invoke: 0, 1, or anything else for the bounds job. The four-argument
      * constructor always sets 2.
@@ -57,6 +57,8 @@ public final class ContentSwitchLambda implements Function1 {
         this.second = offsetRef;
         this.third = topRef;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object argument) {

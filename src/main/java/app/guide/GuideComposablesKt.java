@@ -1081,7 +1081,7 @@ public abstract class GuideComposablesKt {
             if (!listChanged && listContent != empty) {
                 tick = scrollTick;
             } else {
-                ProgrammeItem content = new ProgrammeItem(schedule, channel, accent, services,
+                ScheduleListContent content = new ScheduleListContent(schedule, channel, accent, services,
                         selectedProgramme, tick = scrollTick);
                 composer.m0(content);
                 listContent = content;
@@ -2601,7 +2601,7 @@ public abstract class GuideComposablesKt {
             Object content = composer.Q();
             if (contentChanged || content == empty) {
                 Programme shown;
-                ProgrammeListItem paneContent = new ProgrammeListItem(itemSpacing, accent, services, channel,
+                PaneScheduleContent paneContent = new PaneScheduleContent(itemSpacing, accent, services, channel,
                         schedule, shown = programme, selectedStart);
                 programme = shown;
                 composer.m0(paneContent);

@@ -19,7 +19,7 @@ import sb.CoroutineScope;
 import ta.Unit;
 import v0.MutableState;
 
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1, gb.c_2 {
     public final Programme programme;
     public final CoroutineScope navigator;
     public final Function0 onBack;
@@ -39,6 +39,8 @@ public final class NavigationHandler implements Function1 {
         this.selectedKey = selectedKey;
         this.loading = loading;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override // gb.Function1
     public final Object invoke(Object arg) {

@@ -21,7 +21,7 @@ import v0.MutableState;
 import v0.State;
 import y.LazyListScope;
 
-public final class SearchResultsBuilder implements Function1 {
+public final class SearchResultsBuilder implements Function1, gb.c_2 {
     public final List channels;
     public final String query;
     public final GuideStyle style;
@@ -47,6 +47,8 @@ public final class SearchResultsBuilder implements Function1 {
         this.selectedProgramme = selectedProgramme;
         this.loading = loading;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override // gb.Function1
     public final Object invoke(Object arg) {
