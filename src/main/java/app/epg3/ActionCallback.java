@@ -10,7 +10,7 @@ import gb.Function1;
 import ta.Unit;
 import v0.MutableState2;
 
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements Callback, gb.a_2 {
    public final int deviceRef;
    public final Object player;
    public final long channelId;
@@ -22,6 +22,8 @@ public final class ActionCallback implements Callback {
       this.channelId = channelId;
       this.flagState = flagState;
    }
+
+   public final Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {

@@ -16,7 +16,7 @@ import okhttp3.internal.Util;
 import java.io.IOException;
 import one.razu.core.news.News$Item;
 
-public final class ConnectionReader implements Callback {
+public final class ConnectionReader implements Callback, gb.a_2 {
    public final int kind;
    public final Object value;
    public final Object payload;
@@ -36,6 +36,8 @@ public final class ConnectionReader implements Callback {
       this.payload = connection;
       this.value = reader;
    }
+
+   public final Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {
