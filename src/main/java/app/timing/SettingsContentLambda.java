@@ -383,11 +383,11 @@ public final class SettingsContentLambda implements gb.f_2 {
                             null, null, composer, 196992, 0, 131026);
                     composer.q(true);
                     // The label falls back in this order: the given accountName, then
-                    // SettingsMenu.toHelpArticle of hubState.account when that account exists and
+                    // SettingsMenu.subtitleOf of hubState.account when that account exists and
                     // the result is non-null, then the localized account-group title.
                     if (accountName == null) {
                         SettingsMenuItem account = hubState.account;
-                        accountName = account != null ? SettingsMenu.toHelpArticle(account) : null;
+                        accountName = account != null ? SettingsMenu.subtitleOf(account) : null;
                         if (accountName == null) {
                             accountName = AppUtils.localize("settings.group.account", "Учётная запись");
                         }
@@ -698,7 +698,7 @@ public final class SettingsContentLambda implements gb.f_2 {
                     v0.q_2.y(composer, keyHash, j2.g_2.g);
                     v0.q_2.D(composer, j2.g_2.h);
                     v0.q_2.H(j2.g_2.d, materialized, composer);
-                    Set sectionItems = SettingsSections.items;
+                    Set sectionItems = SettingsSections.languageItems;
                     b2_2.b(LocalizedStrings.getString("settings.row.language", "Язык"), null, Palette.Surface,
                             jb.a_2.h0(22), y2.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597824, 0, 262058);
