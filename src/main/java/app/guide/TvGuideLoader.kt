@@ -17,13 +17,34 @@ import app.settings.SettingsContent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TvGuideLoader(
     private val loadingFlag: v0.t0_2<Any?>,
     private val repository: AppServices,
     private val channelsFlow: v0.t0_2<List<*>?>,
     private val guideFlow: v0.t0_2<List<*>?>
-) {
+) : gb.e_2<Any?, Any?, Any?> {
+    /** The loader as a coroutine block (BackNavigationAction launches it): kind picks the load below, in order. */
+    private var kind = -1
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AppServices, loadingFlag: v0.t0_2<*>, channelsFlow: v0.t0_2<*>, guideFlow: v0.t0_2<*>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(loadingFlag as v0.t0_2<Any?>, repository, channelsFlow as v0.t0_2<List<*>?>, guideFlow as v0.t0_2<List<*>?>) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        when (kind) {
+            0 -> loadGuide()
+            1 -> loadChannels()
+            2 -> loadDevicesSeries()
+            else -> loadDevicesFilms()
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun loadGuide() {
         // Resetting to false clears the true left by an earlier failure; on success the value
         // stays false.

@@ -266,4 +266,13 @@ public abstract class CardFormatKt {
             }
         }
     }
+
+    /** buildTitle and buildSubtitle under the names the card description (AppHelpers.ContentDescription) reads them by. */
+    public static final String formatDescription(VodState vodState) {
+        return buildTitle(vodState);
+    }
+
+    public static final String formatSubtitle(VodState vodState) {
+        return buildSubtitle(vodState);
+    }
 }
