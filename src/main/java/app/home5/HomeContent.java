@@ -71,6 +71,19 @@ public final class HomeContent implements Function2 {
         return d2.n0_2.a(modifier, ta.y_2.a, NoOpPointerHandler.INSTANCE);
     }
 
+    /** The home layout (HomeLayout.kt, the shell this class draws) under the name HomeScreen calls it by. */
+    public static void HomeLayout(boolean tablet, boolean connected, gb.a_2 onClose, gb.a_2 onBack, gb.a_2 onPop,
+            gb.c_2 onShelfItem, gb.c_2 onContentOpened, gb.e_2 contentPage, ContentItem content, gb.c_2 onGrid,
+            gb.c_2 onPage, gb.c_2 onNewsRead, gb.c_2 onSearch, gb.c_2 onNavigate, gb.c_2 onPush, gb.a_2 clearContent,
+            gb.c_2 onOpenContent, gb.c_2 onLink, String title, gb.a_2 clearTitle, boolean hasStack, gb.f_2 overlay,
+            Object topOverlay, boolean isDetail, boolean isList, boolean isRoot, boolean hideTabs, gb.a_2 onHome,
+            v0.p_2 composer, int changed) {
+        HomeScreenKt.renderHomeMenu(tablet, connected, onClose, onBack, onPop, onShelfItem, onContentOpened, contentPage,
+                content, onGrid, onPage, onNewsRead, onSearch, onNavigate, onPush, clearContent, onOpenContent, onLink,
+                title, clearTitle, hasStack, overlay, topOverlay, isDetail, isList, isRoot, hideTabs, onHome, composer,
+                changed);
+    }
+
     /**
      * Gates the top bar; when false the else branch still calls composer.c0, so the
      * composer.q(false) that follows both branches stays paired.

@@ -553,7 +553,7 @@ public final class HomeScreen implements gb.e_2 {
           } else {
             composer.c0(954434113);
             // Wraps snackbarHost_ and the chosen overlay destination into one content block. That
-            // block reaches renderHomeMenu as overlayContent.
+            // block reaches HomeLayout as overlayContent.
             overlayContent = d1.l_2.c(1527791793, new b0.o_2(16, snackbarHost_, overlay), composer);
             composer.q(false);
           }
@@ -611,7 +611,7 @@ public final class HomeScreen implements gb.e_2 {
           }
           final gb.a_2 onHome = (gb.a_2) homeRemembered;
           // The final integer is a flags value passed unchanged with the composer.
-          HomeScreenKt.renderHomeMenu(tablet_, offline, closeAction, backAction, popAction, onContentSelected, onContentOpened,
+          HomeContent.HomeLayout(tablet_, offline, closeAction, backAction, popAction, onContentSelected, onContentOpened,
               itemRenderer, contentItem, onOpenItem, onReplaceItem, onOpenDetails, onOpenSection, onNavigate, onPush,
               clearContent, onOpenContent, onLink, title, clearTitle, hasStack, overlayContent, topOverlay, isDetail,
               isList, isRoot, hideTabs, onHome, composer, 805306752);

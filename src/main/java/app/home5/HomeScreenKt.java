@@ -6,8 +6,8 @@
  * the stack. dismissHandoff closes the TV handoff: its state goes back to null, then the on-close
  * action the second (remembered) state holds runs, if there is one. route opens where a tapped
  * home shelf entry leads (the player, a card, a section); onItemClicked is MobileAppKt's.
- * renderHomeMenu draws the home layout (HomeShell's HomeMenu) from the slots HomeScreen hands it,
- * its restart block ScreenBody; renderTopBarScaffold is the phone app's root (the theme chain of
+ * renderHomeMenu draws the home layout (HomeLayout; HomeScreen calls it as HomeContent.HomeLayout)
+ * from the slots HomeScreen hands it, its restart block ScreenBody; renderTopBarScaffold is the phone app's root (the theme chain of
  * ScreenSection from kind 0), its restart block ScreenSection kind 1; renderMainScaffold is the
  * home screen at the end of that chain (MainScaffold), renderContent the page of one route
  * (RouteContent).
@@ -103,10 +103,9 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home layout: the connected flag, the back action (while routes are stacked), the shelf
-     * handler, the content page with the current item (beside the rows on a tablet), the title and
-     * its clearing, the overlay destination's content, the tab flags and the home tab's action.
-     * The other slots are the route callbacks of the pages the layout's content hands them to.
+     * The home layout (HomeLayout): the menu shell with the selected section, the overlay
+     * destination's content over it, the current item's page beside it on a tablet; the route
+     * callbacks go to the sections' pages. The three zeros are HomeLayout's changed words.
      */
     public static void renderHomeMenu(boolean tablet, boolean connected, gb.a_2 onClose, gb.a_2 onBack, gb.a_2 onPop,
             gb.c_2 onShelfItem, gb.c_2 onContentOpened, gb.e_2 contentPage, ContentItem content, gb.c_2 onGrid,
@@ -115,8 +114,9 @@ public final class HomeScreenKt {
             Object topOverlay, boolean isDetail, boolean isList, boolean isRoot, boolean hideTabs, gb.a_2 onHome,
             v0.p_2 composer, int changed) {
         composer.d0(-1340227617);
-        HomeShellKt.HomeMenu(tablet, connected, onBack, onShelfItem, contentPage, content, title, clearTitle, hasStack,
-                overlay, isRoot, hideTabs, onHome, composer, 0);
+        HomeLayoutKt.HomeLayout(tablet, connected, onClose, onBack, onPop, onShelfItem, onContentOpened, contentPage, content,
+                onGrid, onPage, onNewsRead, onSearch, onNavigate, onPush, clearContent, onOpenContent, onLink, title,
+                clearTitle, hasStack, overlay, topOverlay, isDetail, isList, isRoot, hideTabs, onHome, composer, 0, 0, 0);
         v0.n1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenBody(tablet, connected, onClose, onBack, onPop, onShelfItem, onContentOpened, contentPage,
