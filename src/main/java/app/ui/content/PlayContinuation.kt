@@ -193,7 +193,7 @@ internal suspend fun startPlay(
         val shiftSec = minOf(nowSec - 3600, targetSec)
         // Начало окна подтягивается к началу текущей передачи, если оно попадает в окно.
         val liveEdge = controller.stateFlow.value.now?.beginUnix?.takeIf { it > shiftSec && it < targetSec } ?: shiftSec
-        val candidates = listOf(sourceTrack.url) + sourceTrack.candidates
+        val candidates = listOf(sourceTrack.url) + sourceTrack.candidates as List<String>
         // Если среди адресов есть fMP4-плейлисты, мастер-плейлисты без /tracks- пропускаются.
         val rewriteZones = candidates.any { it.contains(".fmp4.m3u8") }
         val trimmed = mutableListOf<String>()
@@ -216,7 +216,7 @@ internal suspend fun startPlay(
             controller.stateFlow.update {
                 it.copy(mode = PlaybackMode.LIVE, windowStartSec = 0, seekTarget = null, shifted = false)
             }
-            controller.playlist = PlaylistFilter.filterSources(sourceTrack)
+            controller.playlist = PlaylistFilter.filterSources(sourceTrack) as List<String>
         } else {
             controller.windowStart = liveEdge
             controller.windowEnd = 0
@@ -227,7 +227,7 @@ internal suspend fun startPlay(
             AppLogger.i("сдвиг эфира: окно от ${PlayerController.formatEpochSeconds(liveEdge)}, встаём на ${PlayerController.formatEpochSeconds(rawTarget)}, кандидатов ${trimmed.size}")
         }
     } else {
-        controller.playlist = PlaylistFilter.filterSources(sourceTrack)
+        controller.playlist = PlaylistFilter.filterSources(sourceTrack) as List<String>
     }
     // Both the source index and its UI counterpart restart at the first entry of the new playlist.
     controller.neighbourIndex = 0
