@@ -92,6 +92,7 @@ fun RouteContent(
     val composer = v0.p_2.wrap(currentComposer)
     val back = callback { HomeScreenKt.popLastRoute(stack) }
     val login = callback { HomeScreenKt.pushRoute(stack, AuthRoute) }
+    val openItem = callback1 { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item as ContentItem) }
     val openSection = callback1 { key -> HomeScreenKt.pushRoute(stack, SectionRoute(key as String, HomeScreenUtils.titleFor(key))) }
     when (screen) {
         is Card -> ContentCardScreen(
@@ -117,7 +118,7 @@ fun RouteContent(
             screen.key, screen.title, wide, bottomInset, back, login, openSection, openSection, composer, 0,
         )
         is SearchRoute -> SearchScreen(
-            services, { tile -> TileClickHandler(services, open, openSection, 0).b(tile) }, null,
+            services, { tile -> TileClickHandler(services, open, openItem, 0).b(tile) }, null,
             { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item as ContentItem) }, screen.query, null,
             bottomInset, { HomeScreenKt.popLastRoute(stack) },
         )

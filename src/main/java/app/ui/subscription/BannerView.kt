@@ -3,7 +3,8 @@
  * the home screen's promotional banner over itself: its title, its text and, when it has a link, a
  * button under the banner's label that hands the link to onLink; "Закрыть" runs onClose, and back
  * or a tap outside runs onDismiss. show(name, description, enabled, onClick) is a banner row: the
- * name over its description, a tap runs onClick while it is enabled.
+ * name over its description, a tap runs onClick while it is enabled. openTile and handleTileClick
+ * open a tapped tile of the home sections.
  */
 package app.ui.subscription
 
@@ -26,7 +27,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import app.home2.AppServices
 import app.promo.PromoBanner
+import one.razu.core.catalog.Tile
 
 object BannerView {
     @JvmStatic
@@ -72,6 +75,26 @@ object BannerView {
 
     /** Runs [content] with a composer handed in from Java: a composable lambda is, compiled, a (Composer, Int) function. */
     @Suppress("UNCHECKED_CAST")
+    /**
+     * A tapped tile of the home sections (catalog, favorites, search; TileClickHandler): a channel
+     * or a radio station plays through [onOpen], the home screen's opener (the item, not replacing
+     * the screen); any other tile opens its card through [onLaunch].
+     */
+    @JvmStatic
+    fun openTile(services: AppServices, tile: Tile, onOpen: gb.f_2, onLaunch: gb.c_2) {
+        val item = tile.toContentItem()
+        if (tile.isChannelOrRadio()) onOpen.h(item, false, null) else onLaunch.b(item)
+    }
+
+    /**
+     * A tapped tile handed on as its item to [open] (ChannelItemHandler: the opener [onTile] with
+     * the screen's replace flag and states).
+     */
+    @JvmStatic
+    fun handleTileClick(services: AppServices, tile: Tile, onTile: gb.f_2, open: gb.c_2) {
+        open.b(tile.toContentItem())
+    }
+
     private fun draw(composer: Composer, changed: Int, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
