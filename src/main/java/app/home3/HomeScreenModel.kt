@@ -4,8 +4,9 @@
  * page collects (state, flow and uiState are the same flow under the names the files read). Taps on
  * tiles and announcements become a ShelfItem (play, card, section, list) handed to the caller's
  * navigation callback. A one-second ticker asks programs for the visible channel rows and refreshes
- * the channel list every fifth tick. A failed home load is retried after 30 s while the store is
- * started and not stopped; a generation counter drops results of loads that a newer one replaced.
+ * the channel list every fifth tick; layoutFor names the page a menu item opens. A failed home load
+ * is retried after 30 s while the store is started and not stopped; a generation counter drops
+ * results of loads that a newer one replaced.
  */
 package app.home3
 
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import one.device.core.ProfileSettingsRepository
 import one.razu.core.catalog.Announcement
+import app.navigation.MenuFilters
 import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.ScreenResponse
 import one.razu.core.catalog.Shelf
@@ -232,6 +234,16 @@ class HomeScreenModel(
         if (!firstLoad) return
         val current = uiState.value
         if (current.pageKey == "home") startHomeLoad(false) else openScreen(current.pageKey, current.menuKey)
+    }
+
+    /**
+     * The screen a menu item opens as a page of rows (MenuPage), or null when it opens something
+     * else: its section or screen target's id (its ref when it has no id).
+     */
+    fun layoutFor(item: MenuItem): String? {
+        val target = item.target ?: return null
+        if (!MenuFilters.sectionKeys.contains(target.kind)) return null
+        return target.idOrRef()?.takeIf { it.isNotBlank() }
     }
 
     /** Opens a menu screen by key; home goes through the cached home response or a load. */

@@ -140,9 +140,13 @@ fun HomeLayout(
     val openProfile = remember(signedIn, onPush, onHome) { action { if (signedIn) onPush.b(ProfileRoute) else onHome.a() } }
     val openProfiles = remember(signedIn, onPush, onHome) { action { if (signedIn) onPush.b(ProfilesRoute) else onHome.a() } }
     val onMenuItem = remember(menu, openProfile) {
+        // The bars hand the menu item; a menu page's own menu (MenuPage) hands its key.
         callback { item ->
-            item as MenuItem
-            if (MobileMenuBuilder.isProfileEntry(item)) openProfile.a() else selectedKey.value = item.key
+            when {
+                item is MenuItem && MobileMenuBuilder.isProfileEntry(item) -> openProfile.a()
+                item is MenuItem -> selectedKey.value = item.key
+                else -> selectedKey.value = item as String
+            }
         }
     }
     // A channel plays (its player on the stack); any other item opens its card. The guide hands

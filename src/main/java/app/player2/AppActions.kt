@@ -47,6 +47,20 @@ class AppActions(
     private val container: AppServices,
     private val flags: Int,
 ) : gb.a_2 {
+    companion object {
+        /** The phone home's favourites section (app.home5.FavoritesSection) as HomeContent calls it. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun favoritesRow(
+            services: AppServices, signedIn: Boolean, bottomPadding: Float, onFilm: Function1<Any?, Any?>,
+            onLogin: Function0<Any?>, modifier: androidx.compose.ui.Modifier? = null, title: String? = null,
+            onTile: Function1<Any?, Any?>,
+        ) = app.home5.FavoritesSection(
+            services, signedIn, bottomPadding, { onLogin() }, { onTile(it) },
+            modifier ?: androidx.compose.ui.Modifier, title,
+        )
+    }
+
     /** The Java callers' names for invoke: a (as a gb.a_2 click) and get (as PlaybackController's value supplier). */
     override fun a(): Any? = invoke()
 
