@@ -81,6 +81,8 @@ import settings.Profile
 import settings.SettingsDialogs
 import settings.SettingsState
 import settings.SettingsViews
+import settings.profile
+import settings.showAvatar
 import tiles.Tile
 import tiles.TileLambda
 import tiles.TileViews
