@@ -6,16 +6,19 @@
  * loads quietly. UP and DOWN move between rows, LEFT and RIGHT along a row, OK opens the tile
  * through the store, which answers with a ShelfItem (handleAction routes it to the player, a card,
  * a section or a list). While the page is away (onHide, onPause) nothing is loaded or focused.
+ * An open launch banner (launchSettingsController) covers the rows and takes the keys.
  */
 package app.home4
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,8 +40,10 @@ import app.player2.ActionHandler
 import app.player4.PlayerScreen
 import app.ui2.ContentState
 import app.ui2.KeyboardPage
+import app.ui.screens.AppUtils
 import app.ui2.SidebarMenu
 import kotlinx.coroutines.launch
+import one.razu.core.catalog.LaunchSettings
 import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.Tile
 import one.razu.core.model.ContentItem
@@ -226,6 +231,12 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     }
 
     override fun handleKeyPress(event: TvKeyEvent): Boolean {
+        // An open launch banner takes the keys: back closes it, OK too once it may be skipped.
+        if (launchSettingsController.settingsState.value != null) {
+            if (event.key == RemoteKey.BACK) launchSettingsController.close("назад")
+            if (event.key == RemoteKey.OK && launchSettingsController.visibleState.value == true) launchSettingsController.close("пропуск")
+            return true
+        }
         val rows = getHomeState().rows
         val row = focusedRow.intValue
         when (event.key) {
@@ -253,9 +264,16 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     @Composable
     override fun renderContent() {
         val state = catalogState.value as HomeState
-        Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(32.dp)) {
-            state.note?.let { Text(it.text, color = Color(0xFF9AA3C0), fontSize = 18.sp) }
-            RenderRows()
+        Box(Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(32.dp)) {
+                state.note?.let { Text(it.text, color = Color(0xFF9AA3C0), fontSize = 18.sp) }
+                RenderRows()
+            }
+            // The launch banner, while one is open, covers the rows (its wide picture on a TV).
+            val banner = (launchSettingsController.settingsState.value as LaunchSettings?)?.banner
+            val picture = banner?.let { it.images?.wide ?: it.images?.cover ?: it.image }
+            val url = picture?.let { host.container.apiClient.resolveUrl(null, it) }
+            if (url != null) AppUtils.launchScreen(launchSettingsController, host.container.imageCache, url, currentComposer, 0)
         }
     }
 
