@@ -40,7 +40,6 @@ import app.player2.ActionHandler
 import app.player4.PlayerScreen
 import app.ui2.ContentState
 import app.ui2.KeyboardPage
-import app.ui.screens.AppUtils
 import app.ui2.SidebarMenu
 import kotlinx.coroutines.launch
 import one.razu.core.catalog.LaunchSettings
@@ -273,7 +272,7 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
             val banner = (launchSettingsController.settingsState.value as LaunchSettings?)?.banner
             val picture = banner?.let { it.images?.wide ?: it.images?.cover ?: it.image }
             val url = picture?.let { host.container.apiClient.resolveUrl(null, it) }
-            if (url != null) AppUtils.launchScreen(launchSettingsController, host.container.imageCache, url, currentComposer, 0)
+            if (url != null) LaunchBanner.launchScreen(launchSettingsController, host.container.imageCache, url, currentComposer, 0)
         }
     }
 

@@ -3,7 +3,7 @@
  * ScreenRenderer): a content card, the current content item's page, a channel's player, the VOD player,
  * a section's collection page, a catalog grid, the search, the news and a news article, the plans,
  * help, the support chat, the support log, sign-in, the kids' time-up page, the settings hub, about,
- * the devices, the updates and the parental code.
+ * the devices, the updates, the parental code and the personal page (MineRoute: FavoritesSection).
  * Every page closes by popping its route. A route no page here draws (the account pages the home
  * layout shows as overlays) is logged and shown as a page with its title and a way back.
  * [bottomInset] is the space in dp the tab bar takes under the page.
@@ -121,6 +121,10 @@ fun RouteContent(
             services, { tile -> TileClickHandler(services, open, openItem, 0).b(tile) }, null,
             { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item as ContentItem) }, screen.query, null,
             bottomInset, { HomeScreenKt.popLastRoute(stack) },
+        )
+        MineRoute -> FavoritesSection(
+            services, signedIn, bottomInset, { HomeScreenKt.pushRoute(stack, AuthRoute) },
+            { tile -> TileClickHandler(services, open, openItem, 0).b(tile) },
         )
         is NewsReadId -> NewsComposables.NewsScreen(services, screen.id, { HomeScreenKt.popLastRoute(stack) }) { action ->
             NewsActionHandler(context, stack, open, wide, content).b(action)

@@ -1,12 +1,13 @@
 /*
- * The TV home's launch banner (LaunchController; its restart block is app.home4.ReloadAction):
+ * The TV home's launch banner (LaunchController; the files' restart block app.home4.ReloadAction
+ * calls it as app.ui.screens.AppUtils.launchScreen, a facade the build holds as a library stub):
  * while the controller holds launch settings, the banner's picture at url fills the screen over
  * the home page, loaded through the page's image loader. Once the picture is on screen the
  * controller starts the banner's timers (its skip delay and its duration, LaunchController.start);
  * when the skip delay has passed (visibleState) a hint says OK skips it. The page closes the banner
- * on OK then, and on back at any time (app.home4.HomeScreen.handleKeyPress).
+ * on OK then, and on back at any time (HomeScreen.handleKeyPress).
  */
-package app.ui.screens
+package app.home4
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -25,12 +26,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.home4.LaunchController
 import app.image.BitmapEntry
 import app.image.ImageLoader
 import app.theme2.LocalizedStrings
 
-object AppUtils {
+object LaunchBanner {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launchScreen(controller: LaunchController, loader: ImageLoader, url: String, composer: Composer, changed: Int) {
