@@ -4,12 +4,16 @@
  * and registers the same restart lambdas: drawText (ContentLambda kind 0) the tile's caption at its
  * top start, drawBadge (kind 1) the tile's badge (TileComposablesKt.sectionHeader, the rounded
  * upper-case label) at its top end, renderPanel (PanelLambda kind 0) a dimming panel over the
- * whole tile.
+ * whole tile. screenHeader, handoffPanel and inputField (ComposeLambda kinds 4, 5 and 16) draw the
+ * page pieces of PageViewsKt.
  */
 package r4;
 
+import app.catalog2.ComposeLambda;
 import app.catalog2.ContentLambda;
 import app.catalog2.PanelLambda;
+import app.home2.AppServices;
+import app.screen2.HandoffModel;
 import app.ui2.TileColors;
 import app.ui2.TileComposablesKt;
 import app.util2.AppUtils;
@@ -89,6 +93,39 @@ public final class CharUtils {
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelLambda(boxScope, $changed, 0);
+        }
+    }
+
+    /**
+     * A page's header (PageViewsKt.screenHeader: the settings pages' top bar over the modifier's box);
+     * its restart is ComposeLambda kind 4. The services are the page's, passed along with it.
+     */
+    public static void screenHeader(AppServices services, String title, gb.a_2 onBack, j1.s_2 modifier, v0.p_2 $composer, int $changed) {
+        $composer.d0(-1513271520);
+        PageViewsKt.screenHeader(title, onBack, modifier, $composer);
+        v0.n1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(services, title, onBack, modifier, $changed, 4);
+        }
+    }
+
+    /** The handoff panel (PageViewsKt.handoffPanel); its restart is ComposeLambda kind 5. */
+    public static void handoffPanel(HandoffModel model, gb.a_2 onPrimary, gb.a_2 onCopy, j1.s_2 modifier, v0.p_2 $composer, int $changed) {
+        $composer.d0(-1227364414);
+        PageViewsKt.handoffPanel(model, onPrimary, onCopy, modifier, $composer);
+        v0.n1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(model, onPrimary, onCopy, modifier, $changed, 5);
+        }
+    }
+
+    /** A one-line input field (PageViewsKt.inputField); its restart is ComposeLambda kind 16. */
+    public static void inputField(String value, gb.c_2 onChange, j1.s_2 modifier, gb.a_2 onDone, v0.p_2 $composer, int $changed) {
+        $composer.d0(1930413260);
+        PageViewsKt.inputField(value, onChange, modifier, onDone, $composer);
+        v0.n1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(value, onChange, modifier, onDone, $changed);
         }
     }
 }

@@ -12,11 +12,12 @@ import app.browse.CatalogScreen as CardStore
 import app.epg3.ChannelRef
 import app.logging.AppLogger
 import app.home2.AppServices
-import app.collections2.v_2
+import app.collections2.ObjectRef as v_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import app.player5.ViewingEventSink
-import sb.a0_2
+import app.browse.SinkTimeout as a0_2
 import y.t_2
 
 /**
@@ -25,7 +26,7 @@ import y.t_2
  */
 internal class CatalogLoader(
     private val data: CardStore? = null,
-    private val offline: Ref.BooleanRef? = null,
+    private val offline: hb.r_2? = null,
     private val items: ChannelRef? = null,
     private val grid: t_2? = null,
     private val sink: ViewingEventSink? = null,
@@ -33,7 +34,13 @@ internal class CatalogLoader(
     private val repository: AppServices? = null,
     private val enabled: Boolean,
     private val kind: Kind,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The page load as a block of async (LoginConfirmJob): [enabled] gates it, [offline] is set on a network failure. */
+    constructor(enabled: Boolean, data: CardStore, offline: hb.r_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(data = data, offline = offline, enabled = enabled, kind = Kind.LoadPage)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         return when (kind) {
             Kind.LoadPage -> loadPage()
@@ -108,3 +115,22 @@ private fun Throwable.shortMessage() = Errors.describe(this)
 private suspend fun t_2.j(index: Int) = t_2.j(this, index)
 // The next-episode setting is the current profile's viewing preference.
 private val AppServices.core get() = profileSettings
+// The offline flag is the caller's BooleanRef (hb.r_2 holds its value in i).
+private var hb.r_2.element: Boolean
+    get() = i
+    set(value) { i = value }
+// The scrolled programme list is a schedule day: its programmes and the current time.
+private val ChannelRef.epoch: Long get() = now
+// The sink is flushed on leaving (flushPendingSync): a send in flight is waited for, queued events
+// go out, and with noteWait the reason records that only a send in flight was waited for.
+private suspend fun ViewingEventSink.flush(noteWait: Boolean, reason: v_2?): Boolean {
+    val note = Ref.ObjectRef<String?>()
+    val sent = app.editor.flushPendingSync(this as app.player5.EventUploader, note, noteWait)
+    if (note.element != null) reason!!.element = note.element
+    return sent
+}
+// The sink flush is bounded in time (withTimeoutOrNull): null when it does not finish in time.
+internal object SinkTimeout {
+    suspend fun <T> C(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
+}

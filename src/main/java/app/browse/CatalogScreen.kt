@@ -106,7 +106,7 @@ import kotlin.math.roundToInt
  * Lifecycle hooks decide when loading happens: onShow and onPause refresh the rail items and
  * reload, onReset drops the pending retry, and onHide cancels the whole scope.
  */
-class CatalogScreen(val app: SsafApp) : KeyboardPage() {
+class CatalogScreen(val app: SsafApp) : KeyboardPage(), FilterPanel {
     var paused = false
 
     // Incremented on every load(); a finished fetch is applied only if it is still the latest one.
@@ -166,7 +166,7 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
     val scrollStates = HashMap<String, LazyListState>()
 
     // Bounds of the genre tiles, keyed by tile index.
-    val rowBounds = mutableStateMapOf<Int, IntRect>()
+    override val rowBounds = mutableStateMapOf<Int, IntRect>()
 
     // Vertical offset of the genre grid inside its row.
     val headerScroll = mutableIntStateOf(0)

@@ -179,7 +179,7 @@ suspend fun fetchPreroll(
     channel: ChannelSelection,
     generation: Int,
     listener: PrerollListener,
-) = runner.loader.fetch(
+) = runner.config.requestRoll(
     "preroll",
     if (card.id.isBlank()) channel.channel.id else card.id,
     PrerollCallback(generation, listener, 5),
@@ -305,10 +305,17 @@ private var ContentState.trailerSession: Int
 // own player() is the live channel controller).
 private class TrailerServices(private val services: AppServices) {
     val api: ApiClient get() = services.apiClient
-    fun player(): PlaybackController = services.playbackState
+    fun player(): TrailerPlayer = TrailerPlayer(services.playbackState)
 }
-private fun PlaybackController.play(item: ContentItem, mode: StreamMode, url: String, positionMs: Long, sourceIndex: Int, sourceCount: Int) =
-    playUrl(item, mode, url, positionMs, sourceIndex, sourceCount)
+// The playback engine as the trailer drives it: its listener is the host's notification slot (the
+// trailer plays host-controlled, through playUrl).
+private class TrailerPlayer(private val controller: PlaybackController) {
+    var listener: Any?
+        get() = controller.callbacks
+        set(value) { controller.callbacks = value as app.player5.PlayerCallbacks? }
+    fun play(item: ContentItem, mode: StreamMode, url: String, positionMs: Long, sourceIndex: Int, sourceCount: Int) =
+        controller.playUrl(item, mode, url, positionMs, sourceIndex, sourceCount)
+}
 // The trailer endpoint's answer is the catalog's TrailerResponse; its source is the trailer.
 private object Clip {
     object TrailerResponse {

@@ -41,10 +41,10 @@ public final class CatalogActionLambda implements gb.Function1 {
                 CardPresenter cardViewModel = this.screen;
                 ApiClient apiClient = cardViewModel.mainModel.container.apiClient;
                 String previewUrl = card2.getPreviewUrl();
-                // A card with no preview URL falls back to the profile's device id before the
-                // value is resolved with 480.
+                // A card with no preview URL falls back to the image of the page's own card before
+                // the value is resolved with 480.
                 if (previewUrl == null) {
-                    previewUrl = cardViewModel.state.profile.deviceId();
+                    previewUrl = cardViewModel.getState().card.imageUrl();
                 }
                 return apiClient.resolveUrl(480, previewUrl);
             default:

@@ -704,3 +704,15 @@ private fun PlayerEngine.stop() = stop("screen_time_over")
 private object PlayerErrors {
     fun message(code: String?, message: String?): String = PlayerErrorMessages.playbackErrorMessage(code, message)
 }
+// The heartbeat's end of a screen-time session: the status goes out with the viewing events, every
+// job of the stream stops, the controller takes no new start (blocked) and the lock shows as the
+// player's slate in place of the stream.
+private fun PlayerViewModel.reportStatus(status: String) = flushViewing(status)
+private fun PlayerViewModel.cancelJobs() {
+    loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
+}
+private var PlayerViewModel.screenTimeLocked: Boolean
+    get() = blocked
+    set(value) { blocked = value }
+private fun PlayerViewModel.showScreenTimeLock() =
+    fail(app.player5.ErrorKind.PLAYBACK, tr("kids.time-over", "Время просмотра на сегодня закончилось"), null, false)

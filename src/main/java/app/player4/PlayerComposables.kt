@@ -205,6 +205,20 @@ fun OptionalText(text: String?, modifier: Modifier) {
 }
 
 /**
+ * A slate shown for an item (app.catalog2.ComposeLambda kind 6 is its restart): the slate's title
+ * and text, the item's title and the given line, each left out when blank.
+ */
+@Composable
+fun showItemInfo(slate: app.player5.Slate, item: ContentItem?, line: String?, modifier: Modifier) {
+    Column(modifier = modifier) {
+        OptionalText(slate.title, Modifier)
+        OptionalText(slate.text, Modifier)
+        OptionalText(item?.title, Modifier)
+        OptionalText(line, Modifier)
+    }
+}
+
+/**
  * Draws the poster for info through the loader, inside the theme.
  */
 @Composable

@@ -15,6 +15,11 @@ public final class CategoryRow {
     public final String key;
     public final SettingsRow2 single;
     public final String title;
+    // The menu item of a row (app.catalog2.ComposeLambda kind 14) reads it by these names: a single
+    // row (custom) is drawn by the menu's row content, the title is the item's label and the dot its badge.
+    public final SettingsRow2 custom;
+    public final String label;
+    public final boolean enabled;
 
     public CategoryRow(String key, String title, String glyph, boolean dot, String icon, SettingsRow2 single) {
         this.key = key;
@@ -27,6 +32,9 @@ public final class CategoryRow {
         this.dot = dot;
         this.icon = icon;
         this.single = single;
+        this.custom = single;
+        this.label = title;
+        this.enabled = dot;
     }
 
     @Override

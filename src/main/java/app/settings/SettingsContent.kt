@@ -44,6 +44,44 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 object SettingsContent {
+    /**
+     * The language choice (app.catalog2.ComposeLambda kind 13 is its restart): one row per language
+     * (app.hub.LanguageOption), the current one marked; a tap hands its code to onPick, back to onClose.
+     */
+    @JvmStatic
+    @Composable
+    fun languagePicker(languages: List<*>, current: String?, onPick: gb.c_2, onClose: gb.a_2) {
+        BackHandler { onClose.a() }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            for (option in languages) {
+                option as app.hub.LanguageOption
+                val selected = option.code == current
+                Text(
+                    (if (selected) "✓ " else "") + option.label,
+                    color = if (selected) Color.White else Color(0xFF9AA3C0),
+                    fontSize = 18.sp,
+                    fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
+                    modifier = Modifier.fillMaxWidth().clickable { onPick.b(option.code) }.padding(vertical = 12.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * A yes/no question (app.catalog2.ComposeLambda kind 15 is its restart): back or a tap outside
+     * runs onDismiss, "Да" onConfirm, "Отмена" onCancel.
+     */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(title: String, onDismiss: gb.a_2, onConfirm: gb.a_2, onCancel: gb.a_2) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            confirmButton = { Button(onClick = { onConfirm.a() }) { Text(i18n.localizedString("common.yes", "Да")) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onCancel.a() }) { Text(i18n.localizedString("common.cancel", "Отмена")) } },
+            title = { Text(title) },
+        )
+    }
+
     /** Whether the settings panel is open; the state must hold a non-null Boolean. */
     @JvmStatic
     fun isSettingsVisible(settingsOpen: State<*>): Boolean = settingsOpen.value as Boolean

@@ -604,6 +604,12 @@ public abstract class SettingsComposables {
 		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
 	}
 
+	/** SettingsRow under the name the settings menu's category items call it by (app.catalog2.ComposeLambda kind 14). */
+	public static final void settingsItem(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.a_2 onClick,
+			v0.p_2 composer, int changed, int defaults) {
+		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
+	}
+
 	public static final void SettingsButton(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
 			v0.p_2 composer, int changed, int defaults) {
 		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);

@@ -8,7 +8,7 @@ package app.catalog.filter
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import app.player5.PlayerPhase as PlaybackStatus
+import app.player5.PlayerState2 as PlaybackStatus
 import app.player5.PlayerState
 import app.loginconfirm.ConfirmState2 as Card
 import app.loginconfirm.ConfirmState as CardState
@@ -58,5 +58,3 @@ internal class PollingTask(private val rawInput: MutableState<Any?>, private val
 // The card is the confirmation screen's state, whose face is its ConfirmState.
 private val Card.state: CardState get() = face
 
-// The player's status is its phase.
-private val PlayerState.status: PlaybackStatus get() = phase

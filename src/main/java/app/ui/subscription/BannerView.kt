@@ -70,6 +70,34 @@ object BannerView {
             }
         }
 
+    /**
+     * The banner of a screen that needs a plan (app.catalog2.ComposeLambda's last kind is its
+     * restart): its line, title and text; "Выбрать тариф" (onBuy) when plans may be chosen, the
+     * screen's link handed to onPlan when it has one, and the way back (the channel list after a
+     * live stream) to onClose.
+     */
+    @JvmStatic
+    fun banner(state: app.image.ScreenState, onBuy: gb.a_2, onPlan: gb.c_2, onClose: gb.a_2, composer: Composer, changed: Int) =
+        draw(composer, changed) {
+            Column(Modifier.widthIn(max = 560.dp).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (!state.line.isNullOrBlank()) Text(state.line, color = Color(0xFF9AA3C0), fontSize = 14.sp)
+                if (!state.title.isNullOrBlank()) Text(state.title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Medium)
+                if (!state.text.isNullOrBlank()) Text(state.text, color = Color(0xFFC8CCE0), fontSize = 15.sp)
+                Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (state.plans) {
+                        TextButton(onClick = { onBuy.a() }) { Text(i18n.localizedString("account.choose-plan", "Выбрать тариф")) }
+                    }
+                    val url = state.url
+                    if (!url.isNullOrBlank()) {
+                        TextButton(onClick = { onPlan.b(url) }) { Text(state.address?.takeIf { it.isNotBlank() } ?: url) }
+                    }
+                    val back = if (state.from == app.image.StreamType.LIVE) i18n.localizedString("player.channel-list", "Список каналов")
+                        else i18n.localizedString("common.back", "Назад")
+                    TextButton(onClick = { onClose.a() }) { Text(back) }
+                }
+            }
+        }
+
     /** Runs [content] with a composer handed in from Java: a composable lambda is, compiled, a (Composer, Int) function. */
     @Suppress("UNCHECKED_CAST")
     private fun draw(composer: Composer, changed: Int, content: @Composable () -> Unit) {

@@ -32,6 +32,19 @@ public class AppUtils {
         return String.valueOf(this.kind);
     }
 
+    /**
+     * tv-material3's MaterialTheme(colorScheme, shapes, typography, content) (TvThemeKt: material3's
+     * over the same colours, shapes and type scale); ComposeLambda kind 10 is its restart.
+     */
+    public static void ColorSchemeProvider(o7.b_2 colorScheme, o7.h shapes, o7.v_2 typography, d1.f_2 content, v0.p_2 composer, int changed) {
+        TvThemeKt.tvMaterialTheme(colorScheme, shapes, typography, content, composer, changed);
+    }
+
+    /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
+    public static void SubtitleText(String text, Composer composer, int changed) {
+        SubtitleTextKt.SubtitleText(text, composer, changed);
+    }
+
     /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
     public static void checkStateFlag(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
