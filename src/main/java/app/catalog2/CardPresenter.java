@@ -190,6 +190,8 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
      * builder's episodeCaption.
      */
     public final FavouritesStore favouritesStore;
+    /** The image loader the page's rows draw episode stills with (app.rows.CharUtils.renderRows). */
+    public final app.image.ImageLoader railBinding;
 
     /**
      * Builds the first card from the tile and seed, wires the helper presenters and state holders,
@@ -199,6 +201,7 @@ public final class CardPresenter extends app.ui2.KeyboardPage {
     public CardPresenter(app.home.MainViewModel mainModel, ContentItem seed, String sourceId, Tile tile, List neighbours, ShelfRef shelfRef) {
         super();
         this.mainModel = mainModel;
+        this.railBinding = mainModel.container.imageCache;
         this.sourceId = sourceId;
         this.neighbours = neighbours;
         this.shelfRef = shelfRef;

@@ -151,6 +151,17 @@ fun newsTile(tile: Tile, builder: c8.b_2, composer: Composer, changed: Int) = dr
     }
 }
 
+/**
+ * A poster tile (app.catalog2.ScreenLambda mode 2): the tile at poster size (2:3), lit while
+ * focused, with its text at the bottom. The defaults word is the restart's (no parameter has one).
+ */
+fun posterTile(tile: Tile, builder: c8.b_2, focused: Boolean, composer: Composer, changed: Int, defaults: Int) = drawWith(composer, changed) {
+    Box(
+        Modifier.size(120.dp, 180.dp).background(if (focused) Color(0xFF2A3150) else Color(0xFF151826)),
+        contentAlignment = Alignment.BottomStart,
+    ) { TileText(tile) }
+}
+
 /** The frame of a tile at its row's tile size, lit and grown when the row has focus and the tile is its current column. */
 @Composable
 private fun TileFrame(row: Row, tile: Tile, focused: Boolean, selected: Boolean, content: @Composable () -> Unit) {

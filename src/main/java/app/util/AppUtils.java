@@ -952,6 +952,19 @@ public abstract class AppUtils extends util.AppUtils {
         endObjectHeader(parcel, start);
     }
 
+    /** The TV card page's text blocks (app.catalog2.CardPanelViewsKt), under the names PanelContent calls them by. */
+    public static final void DescriptionBlock(String text, boolean expanded, boolean focused, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        app.catalog2.CardPanelViewsKt.DescriptionBlock(text, expanded, focused, modifier, composer, changed);
+    }
+
+    public static final void RowTitle(String title, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        app.catalog2.CardPanelViewsKt.RowTitle(title, modifier, composer, changed);
+    }
+
+    public static final void InfoPanel(String title, String description, List tags, List facts, int scroll, gb.c_2 onScroll, v0.p_2 composer, int changed) {
+        app.catalog2.CardPanelViewsKt.InfoPanel(title, description, tags, facts, scroll, onScroll, composer, changed);
+    }
+
     public static final void clipImageCard(String str, ImageLoader imageLoader, ContentState contentState, boolean z, Modifier3 modifier, Composer composer, int i) {
         // Card hero image with a video layer on top, both dimmed to 0.55 while z is true. The
         // image fades over 250 ms and the video over 400 ms. Two gradient overlays blend the card
