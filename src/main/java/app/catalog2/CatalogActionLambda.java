@@ -1,5 +1,5 @@
 /*
- * Gives a card view model several one-argument callbacks: favorite lookup, reminder lookup,
+ * Gives a card view model several one-argument callbacks: progress lookup, reminder lookup,
  * feature check, preview URL resolution, and storing the scroll offset. Each mode casts the
  * argument to the type it expects and reaches the services through the screen's app container,
  * returning the service result, or Unit for the scroll store.
@@ -26,7 +26,7 @@ public final class CatalogActionLambda implements gb.Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return this.screen.mainModel.container.favorites.lookup(str);
+                return this.screen.mainModel.container.queueService.getProgress(str);
             case 1:
                 ContentCard card = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card, "it");

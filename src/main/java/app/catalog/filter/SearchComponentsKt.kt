@@ -10,6 +10,8 @@
 package app.catalog.filter
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
@@ -150,6 +152,39 @@ fun ContentGrid(
             }
         }
     }
+}
+
+/**
+ * The search field of the filter sheet (RowLambda kind 0 is its restart): the query with its
+ * placeholder, each edit to onQuery; focus moves are reported to onFocus and the field takes the
+ * focus through [focus] while [focused] is set; the keyboard's search runs onSearch, the clear
+ * button (shown while there is a query) onClear.
+ */
+@Composable
+fun searchField(
+    query: String,
+    onQuery: (String) -> Unit,
+    placeholder: String,
+    focused: Boolean,
+    onFocus: (Boolean) -> Unit,
+    focus: o1.ImageRequest,
+    onSearch: () -> Unit,
+    onClear: () -> Unit,
+    modifier: Modifier,
+) {
+    LaunchedEffect(focused) { if (focused) focus.real.requestFocus() }
+    androidx.compose.material3.OutlinedTextField(
+        value = query,
+        onValueChange = { onQuery(it) },
+        modifier = modifier.fillMaxWidth().focusRequester(focus.real).onFocusChanged { onFocus(it.isFocused) },
+        placeholder = { Text(placeholder) },
+        singleLine = true,
+        trailingIcon = if (query.isEmpty()) null else ({
+            androidx.compose.material3.TextButton(onClick = { onClear() }) { Text(text("common.clear", "Очистить")) }
+        }),
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+    )
 }
 
 /** ContentGrid under the name its restart block (FetchContinuation) calls it by. */
