@@ -560,6 +560,16 @@ public final class PlanScreen extends KeyboardPage {
         return (List) plansState.getValue();
     }
 
+    /** The page in the modifier's box (PageViewsKt.drawPageIn); app.lazy.ScreenContent kind 6 is its restart. */
+    public final void Content(j1.s_2 modifier, v0.p_2 composer, int changed) {
+        composer.d0(-1086712512);
+        PageViewsKt.drawPageIn(this, modifier, composer);
+        v0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemContent(6, this, modifier);
+        }
+    }
+
     /** planCard under the name the content (app.lazy.ScreenContent kind 7) calls it by. */
     public final void PlanCard(PlanItem item, boolean selected, v0.p_2 composer, int changed) {
         planCard(item, selected, composer, changed);

@@ -235,6 +235,13 @@ fun CatalogScreen(
  * echo the loaded screen: a title bar, three square tiles of tileWidth like PageCard, a second
  * title bar, and six 38dp pills with 19dp corners like GenreCard.
  */
+/** One placeholder block of the skeleton, [width] by [height] dp with its corners and colour (PaddedContent kind 1 redraws it). */
+@Composable
+@JvmName("SkeletonBox")
+fun SkeletonBox(width: Float, height: Float, modifier: Modifier) {
+    Box(modifier.width(width.dp).height(height.dp).clip(RoundedCornerShape(10.dp)).background(OvTokens.Placeholder))
+}
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CatalogSkeleton(tileWidth: Dp, horizontalPadding: Dp, modifier: Modifier) {

@@ -94,6 +94,40 @@ fun checkboxRow(title: String, checked: Boolean, onClick: () -> Unit) {
 }
 
 /**
+ * A selector row of the filter sheet: its title and, at the end, the value chosen (a radio mark
+ * shows whether this row is the one selected); a click goes to [onClick] while [enabled]. In the
+ * argument order of its compiled form, as app.ui.content.ToggleButtonLambda (kind 1) redraws it:
+ * the caller's changed flags and defaults (none of the parameters has one), the click, title and
+ * value, the composer, then [selected] and [enabled].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun selectorRow(
+    changed: Int, defaults: Int, onClick: () -> Unit, title: String, value: String?,
+    composer: androidx.compose.runtime.Composer, selected: Boolean, enabled: Boolean,
+) {
+    val content: @Composable () -> Unit = {
+        Row(
+            Modifier.fillMaxWidth()
+                .clickable(enabled = enabled, role = Role.RadioButton, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.RadioButton(selected, onClick = null, enabled = enabled)
+            Text(title, Modifier.weight(1f).padding(start = 8.dp), color = ColorPalette.Primary, fontSize = 15.sp)
+            if (!value.isNullOrEmpty()) Text(value, color = ColorPalette.Secondary, fontSize = 14.sp)
+        }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** loadPage under the name its continuation (ScreenContinuation) re-enters it by. */
+suspend fun loadResults(
+    services: AppServices, helper: CatalogHelper, argsState: androidx.compose.runtime.MutableState<Any?>,
+    filterState: androidx.compose.runtime.MutableState<Any?>, items: androidx.compose.runtime.MutableState<Any?>,
+    total: androidx.compose.runtime.MutableState<Any?>, lastPage: androidx.compose.runtime.MutableIntState, offset: Int,
+) = loadPage(services, helper, argsState, filterState, items, total, lastPage, offset)
+
+/**
  * The phone's films and series grid (the tab of a films, video or series menu item, or a menu
  * filter's list): the catalog's items for [args] (its category, genre and types; its title heads
  * the grid) as poster cards, tall ones when [SearchArgs.tall]. A film opens through [onFilm], a
