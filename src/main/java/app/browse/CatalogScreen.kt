@@ -494,6 +494,17 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage(), FilterPanel {
         }
     }
 
+    /**
+     * The rail item of a row as the rail's restart (app.catalog2.ScreenLambda mode 1) hands it: a
+     * FilterGroup, whose title field holds the row's key ("sections" for the pages row); the rail's
+     * own row of that key is drawn, nothing when the rail no longer has it.
+     */
+    @Composable
+    fun renderRailItem(group: FilterGroup, isSelected: Boolean, selectedIndex: Int) {
+        val row = getMenuItems().firstOrNull { it.id == group.title } ?: return
+        renderRailItem(row, isSelected, selectedIndex)
+    }
+
     @Composable
     fun renderItems(modifier: Modifier) {
         // A small gap kept below the focused row or chip when scrolling.
