@@ -106,7 +106,7 @@ import kotlin.math.roundToInt
  * Lifecycle hooks decide when loading happens: onShow and onPause refresh the rail items and
  * reload, onReset drops the pending retry, and onHide cancels the whole scope.
  */
-class CatalogScreen(val app: SsafApp) : KeyboardPage() {
+class CatalogScreen(val app: SsafApp) : KeyboardPage(), FilterPanel {
     var paused = false
 
     // Incremented on every load(); a finished fetch is applied only if it is still the latest one.
@@ -166,7 +166,7 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
     val scrollStates = HashMap<String, LazyListState>()
 
     // Bounds of the genre tiles, keyed by tile index.
-    val rowBounds = mutableStateMapOf<Int, IntRect>()
+    override val rowBounds = mutableStateMapOf<Int, IntRect>()
 
     // Vertical offset of the genre grid inside its row.
     val headerScroll = mutableIntStateOf(0)
@@ -492,6 +492,17 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage() {
                 }
             }
         }
+    }
+
+    /**
+     * The rail item of a row as the rail's restart (app.catalog2.ScreenLambda mode 1) hands it: a
+     * FilterGroup, whose title field holds the row's key ("sections" for the pages row); the rail's
+     * own row of that key is drawn, nothing when the rail no longer has it.
+     */
+    @Composable
+    fun renderRailItem(group: FilterGroup, isSelected: Boolean, selectedIndex: Int) {
+        val row = getMenuItems().firstOrNull { it.id == group.title } ?: return
+        renderRailItem(row, isSelected, selectedIndex)
     }
 
     @Composable

@@ -10,6 +10,8 @@
 package app.catalog.filter
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
@@ -92,6 +94,40 @@ fun checkboxRow(title: String, checked: Boolean, onClick: () -> Unit) {
 }
 
 /**
+ * A selector row of the filter sheet: its title and, at the end, the value chosen (a radio mark
+ * shows whether this row is the one selected); a click goes to [onClick] while [enabled]. In the
+ * argument order of its compiled form, as app.ui.content.ToggleButtonLambda (kind 1) redraws it:
+ * the caller's changed flags and defaults (none of the parameters has one), the click, title and
+ * value, the composer, then [selected] and [enabled].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun selectorRow(
+    changed: Int, defaults: Int, onClick: () -> Unit, title: String, value: String?,
+    composer: androidx.compose.runtime.Composer, selected: Boolean, enabled: Boolean,
+) {
+    val content: @Composable () -> Unit = {
+        Row(
+            Modifier.fillMaxWidth()
+                .clickable(enabled = enabled, role = Role.RadioButton, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.RadioButton(selected, onClick = null, enabled = enabled)
+            Text(title, Modifier.weight(1f).padding(start = 8.dp), color = ColorPalette.Primary, fontSize = 15.sp)
+            if (!value.isNullOrEmpty()) Text(value, color = ColorPalette.Secondary, fontSize = 14.sp)
+        }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** loadPage under the name its continuation (ScreenContinuation) re-enters it by. */
+suspend fun loadResults(
+    services: AppServices, helper: CatalogHelper, argsState: androidx.compose.runtime.MutableState<Any?>,
+    filterState: androidx.compose.runtime.MutableState<Any?>, items: androidx.compose.runtime.MutableState<Any?>,
+    total: androidx.compose.runtime.MutableState<Any?>, lastPage: androidx.compose.runtime.MutableIntState, offset: Int,
+) = loadPage(services, helper, argsState, filterState, items, total, lastPage, offset)
+
+/**
  * The phone's films and series grid (the tab of a films, video or series menu item, or a menu
  * filter's list): the catalog's items for [args] (its category, genre and types; its title heads
  * the grid) as poster cards, tall ones when [SearchArgs.tall]. A film opens through [onFilm], a
@@ -150,6 +186,39 @@ fun ContentGrid(
             }
         }
     }
+}
+
+/**
+ * The search field of the filter sheet (RowLambda kind 0 is its restart): the query with its
+ * placeholder, each edit to onQuery; focus moves are reported to onFocus and the field takes the
+ * focus through [focus] while [focused] is set; the keyboard's search runs onSearch, the clear
+ * button (shown while there is a query) onClear.
+ */
+@Composable
+fun searchField(
+    query: String,
+    onQuery: (String) -> Unit,
+    placeholder: String,
+    focused: Boolean,
+    onFocus: (Boolean) -> Unit,
+    focus: o1.ImageRequest,
+    onSearch: () -> Unit,
+    onClear: () -> Unit,
+    modifier: Modifier,
+) {
+    LaunchedEffect(focused) { if (focused) focus.real.requestFocus() }
+    androidx.compose.material3.OutlinedTextField(
+        value = query,
+        onValueChange = { onQuery(it) },
+        modifier = modifier.fillMaxWidth().focusRequester(focus.real).onFocusChanged { onFocus(it.isFocused) },
+        placeholder = { Text(placeholder) },
+        singleLine = true,
+        trailingIcon = if (query.isEmpty()) null else ({
+            androidx.compose.material3.TextButton(onClick = { onClear() }) { Text(text("common.clear", "Очистить")) }
+        }),
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+    )
 }
 
 /** ContentGrid under the name its restart block (FetchContinuation) calls it by. */
