@@ -1,7 +1,8 @@
 /*
  * An R8 merge of static helpers under a minified name; here its androidx.datastore members:
  * o0 = PreferencesKeys.stringKey(name), p0 = PreferencesKeys.stringSetKey(name), as the files'
- * key (h4.e_2).
+ * key (h4.e_2); and two merged composables: h0 = painterResource(id) (androidx.compose.ui.res), m = the
+ * app's loading spinner (app.util.Loaders.spinner, its changed flags first, the delay flag last).
  */
 package a;
 
@@ -19,5 +20,13 @@ public final class a_2 {
 
     public static h4.e_2<Set<String>> p0(String name) {
         return h4.e_2.of(PreferencesKeys.stringSetKey(name));
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter h0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static void m(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, boolean delayed) {
+        app.util.Loaders.spinner(modifier, 0f, delayed, composer, changed, 0);
     }
 }

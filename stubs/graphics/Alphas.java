@@ -56,4 +56,9 @@ public class Alphas {
     public static long b(float alpha, long color) {
         return q1.u_2.b(alpha, color);
     }
+
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw), as n1.h.a. */
+    public static j1.s_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return n1.h.a(modifier, alpha);
+    }
 }

@@ -6,7 +6,9 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the files' minified name: h is
- * currentValueOf; v is requireLayoutNode as far as the files read it (its viewConfiguration, J). a is DepthSortedSet's DepthComparator (layout nodes, g0_2, by depth, then by hash).
+ * currentValueOf; v is requireLayoutNode as far as the files read it (its viewConfiguration, J). R8 merged
+ * the other node helpers in: m is invalidateSemantics, l invalidateMeasurement, k invalidateDraw (each of
+ * a node that is that kind of modifier node). a is DepthSortedSet's DepthComparator (layout nodes, g0_2, by depth, then by hash).
  */
 public final class l_2 {
     public static final java.util.Comparator<Object> a = (first, second) -> {
@@ -29,5 +31,20 @@ public final class l_2 {
     public static LayoutNodes.NodeConfig v(CompositionLocalConsumerModifierNode node) {
         return new LayoutNodes.NodeConfig(k2.q2_2.of(
                 (androidx.compose.ui.platform.ViewConfiguration) h(node, k2.h1_2.s)));
+    }
+
+    /** SemanticsModifierNodeKt.invalidateSemantics(node). */
+    public static void m(androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+    }
+
+    /** LayoutModifierNodeKt.invalidateMeasurement(node). */
+    public static void l(androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+    }
+
+    /** DrawModifierNodeKt.invalidateDraw(node). */
+    public static void k(androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
     }
 }

@@ -4,7 +4,10 @@
  * an hc.h), J = emoji2's MetadataListReader.read (package-private in the library; MetadataRepo.create
  * reads the list from the buffer itself, so the buffer is handed on from its start), handing on to the
  * real library; f = the app's loading spinner, merged in here by R8 (app.util.AppUtils.loadingSpinner; a stub can't
- * call a not-built file, so it hands on to app.util.Loaders.spinner, the same spinner's stand-in).
+ * call a not-built file, so it hands on to app.util.Loaders.spinner, the same spinner's stand-in); y = the
+ * step androidx.core.app.ActivityCompat.recreate posts to the main thread (the activity is recreated
+ * unless it is finishing by then), as far as the merged lambda that calls it (app.profile.ActionThunk
+ * case 10) tells.
  */
 package n9;
 
@@ -33,5 +36,11 @@ public final class b_2 {
     public static void f(androidx.compose.ui.Modifier modifier, float size, boolean delayed,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.util.Loaders.spinner(modifier, size, delayed, composer, changed, defaults);
+    }
+
+    public static void y(android.app.Activity activity) {
+        if (!activity.isFinishing()) {
+            activity.recreate();
+        }
     }
 }

@@ -3,7 +3,8 @@
  * some of the app's composables), with the members the files call that are worked out so far:
  * l0 checkRadix, H0 isWhitespace, x0 the shared AudioManager (a_3 its cache, which the background
  * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values, A0 a preference
- * or its default.
+ * or its default; e0 the app's full-screen layer that the TV pages, panels and dialogs hand their
+ * composable lambda to (a box filling the screen, the content drawn in it from its top start).
  */
 package r4;
 
@@ -43,5 +44,27 @@ public final class h {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new p1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The full-screen layer: a box that fills the screen, content drawn inside it. */
+    @SuppressWarnings("unchecked")
+    public static void e0(Object content, v0.p_2 composer, int changed) {
+        h2.p0_2 policy = w.q_2.d(j1.d_2.i, false);
+        int hash = Long.hashCode(composer.T);
+        v0.i1_2 locals = composer.m();
+        j1.s_2 materialized = j1.a_2.c(w.d2_2.c, composer);
+        composer.f0();
+        if (composer.S) {
+            composer.l(j2.g_2.b);
+        } else {
+            composer.p0();
+        }
+        v0.q_2.H(j2.g_2.f, policy, composer);
+        v0.q_2.H(j2.g_2.e, locals, composer);
+        v0.q_2.y(composer, hash, j2.g_2.g);
+        v0.q_2.D(composer, j2.g_2.h);
+        v0.q_2.H(j2.g_2.d, materialized, composer);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.q(true);
     }
 }

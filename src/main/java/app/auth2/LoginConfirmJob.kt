@@ -23,8 +23,10 @@ import kotlinx.coroutines.async
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoginConfirmJob : suspend (Any?) -> Any? {
+class LoginConfirmJob : gb.e_2<Any?, Any?, Any?> {
     /**
      * Constructors set 0 to 3; any value other than 0, 1 or 2 reaches the `else` branch.
      */
@@ -94,7 +96,14 @@ class LoginConfirmJob : suspend (Any?) -> Any? {
         this.extra = layer
     }
 
-    override suspend fun invoke(value: Any?): Any? = when (caseIndex) {
+    /** The job as a (receiver, continuation) block, as LaunchedEffect and launch run it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { run(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    suspend fun run(value: Any?): Any? = when (caseIndex) {
         0 -> {
             val token = argument
             val searchService = extra as NavLambda

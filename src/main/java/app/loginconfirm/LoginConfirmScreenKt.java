@@ -1440,7 +1440,7 @@ public abstract class LoginConfirmScreenKt {
             boolean loadChanged = appChanged | idFlags == 32 | composer.h(isKids);
             Object cachedLoad = composer.Q();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new d4.b0_2(appState, id, isKids, state, null);
+                cachedLoad = new app.auth2.LoginConfirmJob(appState, id, isKids, state);
                 composer.m0(cachedLoad);
             }
             gb.e_2 load = (gb.e_2) cachedLoad;

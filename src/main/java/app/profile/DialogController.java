@@ -17,7 +17,7 @@ import app.ui.content.DefaultValueProvider;
 import app.ui2.Colors;
 import app.ui2.ContentLambda;
 import app.ui2.HintData;
-import app.ui2.TextStyleFactory;
+import app.ui2.TextStyles;
 import app.util2.AppUtils;
 
 import java.util.Iterator;
@@ -302,7 +302,7 @@ public final class DialogController {
                             v0.q_2.H(rowSetModifier, rowMaterialized, composer);
                             String label = option.title;
                             long labelColor = Colors.secondaryText;
-                            u2.n0_2 labelStyle = TextStyleFactory.scaled(2.1, 0.0, composer, 6, 2);
+                            u2.n0_2 labelStyle = TextStyles.scaled(2.1, 0.0, composer, 6, 2);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }

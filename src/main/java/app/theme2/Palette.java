@@ -95,6 +95,11 @@ public abstract class Palette {
     public static final long TITLE_TEXT = Surface, BODY_TEXT = SurfaceMuted, SELECTED_TEXT = Backdrop;
     // The third text step (the player's "next up" word), as textMuted.
     public static final long tertiary = SurfaceSubtle;
+    // The plan screens: a chip's label and the lock card's title in the light Surface, an unselected
+    // chip's border in SurfaceSubtle and a selected chip's label in Accent; the lock card's small
+    // caption in SurfaceSubtle, its description in SurfaceMuted; a channel tile's title in Surface.
+    public static final long primaryColor = Surface, mutedColor = SurfaceSubtle, accentColor = Accent;
+    public static final long labelColor = SurfaceSubtle, descriptionColor = SurfaceMuted, textColor = Surface;
 
     public static long getPrimary() {
         return Primary;

@@ -4,7 +4,8 @@
  * back to concrete types. Cases 0 and 2 through 8 pass the composer from the first argument, plus
  * a flags value from a fixed constant, to a single composable function. Case 1 draws the whole
  * plan panel from PlansScreen state and the captured PlanItem and HomeTab. Case 9 takes an id and
- * a title instead of a composer and turns them into a channel ContentItem click.
+ * a title instead of a composer and turns them into a channel ContentItem click. R8 merged one
+ * no-argument callback in as well (kind 14, a(): the plans screen's reload on resume).
  */
 package app.ui;
 
@@ -36,7 +37,7 @@ import one.razu.core.model.ContentItem;
 import one.razu.core.net.ApiClient;
 import java.util.ArrayList;
 
-public final class PlanPanelLambda implements gb.e_2 {
+public final class PlanPanelLambda implements gb.e_2, gb.a_2 {
 
     /**
      * Set once in the constructor, and every later call to i runs only this branch. The slot types
@@ -300,6 +301,28 @@ public final class PlanPanelLambda implements gb.e_2 {
                 HomeScreenKt.onItemClicked(function3, flagValue, mutableState2, mutableState22, new ContentItem(str3, "channel", str4, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, false, 67108856));
                 return ta.y_2.a;
         }
+    }
+
+    /**
+     * Builds the no-argument callback of kind 14 (PlanScreenKt.PlansScreen's ON_RESUME handler):
+     * the plans' reload counter, which a() bumps so the plans load again.
+     */
+    public PlanPanelLambda(runtime.MutableIntState counter, int i) {
+        this.caseIndex = i;
+        this.first = counter;
+        this.second = null;
+        this.third = null;
+        this.flag = false;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.caseIndex != 14) {
+            throw new IllegalStateException("PlanPanelLambda: no callback of kind " + this.caseIndex);
+        }
+        runtime.MutableIntState counter = (runtime.MutableIntState) this.first;
+        counter.setIntValue(counter.getIntValue() + 1);
+        return ta.y_2.a;
     }
 
     /**

@@ -16,6 +16,11 @@ object TextStyles {
     fun scaled(size: Double, lineHeight: Double, composer: Composer, changed: Int, defaults: Int): u2.n0_2 =
         theme.TextStyles.buildTextStyle(size, lineHeight, composer, changed, defaults)
 
+    /** scaled under the name the link-code page reads its lead style by. */
+    @JvmStatic
+    fun spacedStyle(size: Double, lineHeight: Double, composer: Composer, changed: Int, defaults: Int): u2.n0_2 =
+        scaled(size, lineHeight, composer, changed, defaults)
+
     @Composable
     fun sized(size: Double): TextStyle = scaled(size, 0.0, currentComposer, 0, 2).real
 

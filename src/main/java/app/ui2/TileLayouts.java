@@ -21,6 +21,11 @@ public abstract class TileLayouts
      */
     public static final long accentColor = q1.a0_2.d(4279704102L);
 
+    /** undoBar under the name the account page draws its top bar (the back button) by. */
+    public static final void topBar(int changed, int defaults, j1.s_2 modifier, v0.p_2 composer, boolean selected) {
+        undoBar(changed, defaults, modifier, composer, selected);
+    }
+
     public static final void undoBar(int changed, int defaults, j1.s_2 modifier, v0.p_2 composer, boolean selected) {
         composer.d0(-702563923);
         // The `selected` slot gets bit 4 or bit 2 depending on `composer.h(selected)`, and the

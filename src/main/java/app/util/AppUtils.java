@@ -298,6 +298,16 @@ import units.TextUnitType;
 public abstract class AppUtils extends util.AppUtils {
     public static Boolean cachedResult;
 
+    /** A share of the screen width (percent), in dp: the account page's horizontal padding. */
+    public static float scaleX(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.widthFraction(percent, composer);
+    }
+
+    /** A share of the screen height (percent), in dp: the account page's vertical padding. */
+    public static float scaleY(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.heightFraction(percent, composer);
+    }
+
     // Drops frames of groups that carry no source information and collapses nested call sites.
     public static final ArrayList filterItems(ComposeStackTrace stackTrace) {
         // A frame whose groupKey appears in this list is dropped on its own and does not affect

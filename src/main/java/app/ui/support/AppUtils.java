@@ -258,6 +258,12 @@ public class AppUtils {
         v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
     }
 
+    /** GlobeIcon.draw under the name the TV option dialog draws its check mark by. */
+    public static void icon(float size, float strokeWidth, int changed, int defaults, long color,
+            androidx.compose.ui.Modifier modifier, String name, Composer composer, boolean filled) {
+        v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
+
     /** The last index of a list (kotlin.collections.CollectionsKt.getLastIndex): size - 1. */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;

@@ -72,6 +72,9 @@ class LanguageManager(    @JvmField val client: ApiClient,
     private val fallbackDictionary: Map<String, String> by lazy { parseDictionary(prefs.getString("langDict_en")) }
     private val lastRefreshTime = AtomicLong(0)
 
+    /** The stored English dictionary text the fallback dictionary is parsed from ("" when none is stored). */
+    fun track(): String = prefs.getString("langDict_en") ?: ""
+
     init {
         dictionary = parseDictionary(prefs.getString("langDict_" + currentLangState.value))
         client.language = currentLangState.value
@@ -79,7 +82,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
         instance = this
     }
 
-    private fun parseDictionary(text: String?): Map<String, String> {
+    internal fun parseDictionary(text: String?): Map<String, String> {
         // Null, blank or malformed text all yield an empty map, so lookups fall through to the
         // next source.
         if (text.isNullOrBlank()) return emptyMap()
