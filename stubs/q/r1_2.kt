@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.ScrollState (a final library class: this holds the real one);
-// app.devices.r1_2 is one of them. e is the library state's private maximum state (_maxValueState,
-// replaced when the maximum is reset), read so a reader recomposes as the content size changes.
+// app.devices.r1_2 is one of them. e is the library state's private maximum state (_maxValueState, one
+// state object for the scroll state's life), read so a reader recomposes as the content size changes.
 package q
 
 import androidx.compose.foundation.ScrollState
@@ -11,6 +11,6 @@ open class r1_2(@JvmField val real: ScrollState) {
     constructor(initial: Int) : this(ScrollState(initial))
 
     /** The maximum position state (_maxValueState). */
-    val e: v0.z0_2
-        get() = v0.z0_2.of(ScrollState::class.java.getDeclaredField("_maxValueState").apply { isAccessible = true }.get(real) as MutableIntState)
+    @JvmField val e: v0.z0_2 =
+        v0.z0_2.of(ScrollState::class.java.getDeclaredField("_maxValueState").apply { isAccessible = true }.get(real) as MutableIntState)
 }

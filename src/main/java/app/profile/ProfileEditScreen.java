@@ -104,6 +104,12 @@ public final class ProfileEditScreen extends KeyboardPage {
     * every other step leaves it unused.
     */
    public final v0.z0_2 selectedIndex;
+   /**
+    * Run once a profile this form creates is stored and the profiles are reloaded, before the form
+    * goes back (ProfileCreateScreen sets it: the selection screen moves its focus to the new
+    * profile); null for an edit or when nobody waits for it.
+    */
+   public gb.a_2 onCreated;
 
    /**
     * The name parameter is only a fallback, because a non-null title on the profile replaces it.

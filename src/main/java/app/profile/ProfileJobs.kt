@@ -175,6 +175,7 @@ object ProfileJobs {
             }
             runCatching { profiles.refreshProfiles() }
             screen.saving = false
+            if (current == null) screen.onCreated?.a()
             app.navigator.back()
         } catch (e: CancellationException) {
             throw e

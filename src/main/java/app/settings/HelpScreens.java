@@ -478,6 +478,11 @@ public abstract class HelpScreens {
         }
     }
 
+    /** LabeledText under the name the shared two-text restart (app.profile.RowRenderLambda) redraws it by. */
+    public static final void header(String label, String text, v0.p_2 composer, int changed) {
+        LabeledText(label, text, composer, changed);
+    }
+
     /**
      * Draws two stacked texts. The label uses accentColor at size 14 with 12 top padding and is
      * drawn only when non-empty. The text uses the secondary color at size 13, with line height 18

@@ -305,6 +305,11 @@ public final class KeyboardState {
         return false;
     }
 
+    /** renderKeyboard under the name the profile-name step draws its keyboard by (the same arguments). */
+    public final void render(j1.s_2 modifier, String label, String icon, ThemeMetrics metrics, boolean enabled, v0.p_2 composer, int changed, int defaults) {
+        renderKeyboard(modifier, label, icon, metrics, enabled, composer, changed, defaults);
+    }
+
     /**
      * Builds a dirty mask from changed, setting one of two bits per argument from composer.g,
      * composer.h or composer.i. Bits in defaults replace metrics with ThemeMetrics.DEFAULT (bit 8)

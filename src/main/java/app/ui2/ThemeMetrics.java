@@ -49,4 +49,6 @@ public final class ThemeMetrics {
 
     /** defaultMetrics under the name the keyboard reads it by (declared after the static block that sets it). */
     public static final ThemeMetrics DEFAULT = defaultMetrics;
+    /** defaultMetrics under the name the profile-name step's keyboard reads it by. */
+    public static final ThemeMetrics textLayout = defaultMetrics;
 }

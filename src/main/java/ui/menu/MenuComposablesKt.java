@@ -712,6 +712,12 @@ public abstract class MenuComposablesKt {
         }
     }
 
+    /** RailButton under the name its restart (app.plans.TileActionContent id 2) redraws it by. */
+    public static final void ActionButton(String label, boolean selected, long accent, gb.a_2 onClick, d1.f_2 icon,
+            v0.p_2 composer, int changed) {
+        RailButton(label, selected, accent, onClick, icon, composer, changed);
+    }
+
     /**
      * A button 84 wide and 60 tall with corner radius 14. The icon sits above a label of up to two
      * lines. When selected, the button is filled with `accent` and the content with `u_2.c`. When
