@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.material3.SheetState (a final library class: this holds the real one).
 package s0
 
@@ -6,6 +7,9 @@ import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
 class t1_2(@JvmField val real: SheetState, /** skipPartiallyExpanded. */ @JvmField val a: Boolean) {
+    /** skipHiddenState (internal in the library), as the sheet's merged lambda (app.profile.ActionThunk case 15) reads it. */
+    @JvmField val c: Boolean = real.skipHiddenState
+
     /** The sheet's draggable state as the files read it: d.d.b(value) tells whether value is an anchor. */
     @JvmField val d = Draggable(this)
 
