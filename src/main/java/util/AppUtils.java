@@ -300,6 +300,16 @@ public class AppUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** kotlin.collections.listOfNotNull(elements): the elements that are not null, in order. */
+    public static java.util.List nonNullListOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** The text fields' cursor colour: their input text colour, as the sign-in fields' cursor takes their text colour. */
+    public static long cursorColor() {
+        return app.ui2.Colors.colorInputText;
+    }
+
     // ---- icons ----
 
     /** The named glyph icon (v4.GlobeIcon.draw) under the name the rating's stars draw it by. */

@@ -27,6 +27,8 @@ class NewsRepository(
 ) {
     private val newsItems = MutableStateFlow<List<`News$Item`>>(emptyList())
     val news: StateFlow<List<`News$Item`>> = newsItems
+    /** The news under the name the settings list watches them by (its news row shows while there are any). */
+    @JvmField val items: StateFlow<List<`News$Item`>> = newsItems
 
     suspend fun fetchNews(): List<`News$Item`> {
         // Any failure except cancellation yields an empty list, so collectors see no news rather

@@ -298,14 +298,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     @JvmField val contentStore = WhoPreferences(prefs)
 
-    /** The profiles as the profile picker loads and switches them. */
-    inner class Profiles {
-        suspend fun loadProfiles(): List<Profile> = accountManager.cacheProfiles().profiles
-        fun currentProfileId(): String? = accountManager.profile()?.id
-        suspend fun switchTo(id: String) = accountManager.selectProfile(id, null)
-    }
-
-    @JvmField val profiles = Profiles()
+    /** The profile settings under the name the profile picker and the settings list read them by. */
+    @JvmField val profiles: ProfileSettingsRepository = accountManager
 
     /** The who-is-watching choice and the video quality, as the profile picker and the player read them. */
     inner class Settings {
@@ -377,8 +371,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
-    /** The news repository under the name the TV view model and the news page use. */
-    val news: NewsRepository get() = cacheService
+    /** The news repository under the name the TV view model, the news page and the settings list use. */
+    @JvmField val news: NewsRepository = cacheService
 
     /** The network kind for the speed test comes from AppActions 5, read at each test. */
     val subscriptionClient = SpeedTestClient(

@@ -46,6 +46,9 @@ class LinkNavigator(private val container: AppServices) {
 
     fun goBack() = router.back()
 
+    /** back under the name the account page's top bar (its back button, OK on it) calls it by. */
+    fun openSelected() = router.back()
+
     fun replace(page: KeyboardPage) = router.replace(page)
 
     /** A player page goes on top of the stack like any other page. */

@@ -85,6 +85,11 @@ class PlanRepository {
             }
         }
 
+        /** subscriptionUrl under the name the plan card's footer reads it by: the plan's subscription status line. */
+        @JvmStatic
+        fun statusText(plan: SubPlan, currency: String?, hideTrialRenewal: Boolean): String? =
+            subscriptionUrl(plan, currency, hideTrialRenewal)
+
         @JvmStatic
         fun subscriptionUrl(plan: SubPlan, base: String?, guest: Boolean): String? {
             // Plans whose state fails b_2.D get no URL.
@@ -100,6 +105,17 @@ class PlanRepository {
             )
         }
     }
+
+    /*
+     * The loaders under the names their first-commit continuation frames (LoadStepContinuation,
+     * ReloadStepContinuation, ToggleStepContinuation) re-enter them by.
+     */
+    suspend fun load(app: AppServices, categoryId: String, offset: Int, limit: Int): SubChannelPage? =
+        fetchChannels(app, categoryId, offset, limit)
+
+    suspend fun reload(app: AppServices): SubData? = refreshSubscriptions(app)
+
+    suspend fun toggle(app: AppServices, forceRefresh: Boolean): SubData? = loadSubscriptions(app, forceRefresh)
 
     suspend fun fetchChannels(
         app: AppServices,

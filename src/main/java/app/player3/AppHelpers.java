@@ -2271,6 +2271,11 @@ public abstract class AppHelpers {
         return getSp(value);
     }
 
+    /** getSp under the name the plan cards size their titles by. */
+    public static final long textSize(int value) {
+        return getSp(value);
+    }
+
     /** The parcel field-size check (common.AppHelpers.validateSize) under the name the readers below call. */
     public static void checkFieldSize(Parcel parcel, int header, int size) {
         common.AppHelpers.validateSize(parcel, header, size);

@@ -17,6 +17,11 @@ public abstract class DeviceLimitTexts {
     /** titleColor (the app's error colour) as the support-log page colours its status line. */
     public static final long statusColor = titleColor;
 
+    /** LimitText under the name the support-log page draws its header by. */
+    public static final void header(String title, String text, v0.p_2 $composer, int $changed) {
+        LimitText(title, text, $composer, $changed);
+    }
+
     /** Draws the title above the body text. */
     public static final void LimitText(String title, String text, v0.p_2 $composer, int $changed) {
         v0.p_2 $composer2;

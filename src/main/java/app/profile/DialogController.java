@@ -162,6 +162,16 @@ public final class DialogController {
         );
     }
 
+    /** showDialogWithTitle under the name the account page asks before signing out. */
+    public static void confirm(DialogController dialog, String title, String message, String confirm, String dismiss, gb.a_2 onConfirm) {
+        showDialogWithTitle(dialog, title, message, confirm, dismiss, onConfirm);
+    }
+
+    /** showSelection under the name the settings list opens its option pickers by. */
+    public void showPicker(String title, List options, String currentKey, gb.c_2 onSelect) {
+        showSelection(title, options, currentKey, onSelect);
+    }
+
     /** showDialogWithTitle under the name the devices screen opens its questions by. */
     public static void show(DialogController dialog, String title, String message, String confirm, String dismiss, gb.a_2 onConfirm) {
         showDialogWithTitle(dialog, title, message, confirm, dismiss, onConfirm);

@@ -71,6 +71,10 @@ class ProfileSelectionScreen(
         private val overlayColor = Color(0xC707070C)
         private val profileCardColor = Color(0xFF151826)
         private val idleColor = Color(0x1FFFFFFF)
+
+        /** onProfileSwitched as its continuation frame (ProfileLoadContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun reloadProfiles(screen: ProfileSelectionScreen, profile: Profile) = screen.onProfileSwitched(profile)
     }
 
     override fun getTitle(): String = "profile"
@@ -710,6 +714,19 @@ class ProfileSelectionScreen(
      * False when no profile matches selectedProfileId, including before loading. A kids current
      * profile hides Add, the pencils and the ask-who row.
      */
+    /**
+     * The ask-who row and the page under the names their restart (ToggleHandler) redraws them by,
+     * with its changed flags first.
+     */
+    fun AskWhoSetting(changed: Int, composer: v0.p_2) = redraw(composer) { AskWhoSetting() }
+
+    fun renderSection(changed: Int, composer: v0.p_2) = redraw(composer) { renderContent() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun redraw(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     fun isCurrentKids() = profiles.value.firstOrNull { it.id == selectedProfileId.value }?.kind == "kids"
     /**
      * Hidden in the launch flow and when there is only one profile.

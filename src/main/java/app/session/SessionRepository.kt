@@ -402,6 +402,11 @@ class SessionRepository(
     /** continueDeviceLimit under the name the device-limit flow calls it by. */
     suspend fun resumeLogin(limitToken: String) = continueDeviceLimit(limitToken)
 
+    /** continueDeviceLimit and saveTokens as their continuation frames (HandleDeviceLimitContinuation, ApplyTokensContinuation) re-enter them. */
+    suspend fun handleDeviceLimit(limitToken: String) = continueDeviceLimit(limitToken)
+
+    suspend fun applyTokens(response: Tokens) = saveTokens(response)
+
     /**
      * loginWithOidc under the name the OIDC return (OidcAuth) calls it by: the claim body takes
      * the code and the app's verifier in that order.

@@ -292,6 +292,16 @@ class ProfileSettingsRepository(
     override fun getVideoQuality(): String =
         QualityLevels.normalize(preferences.getString("videoQuality"))
 
+    /** getVideoQuality under the name the settings list's quality row reads its value by. */
+    fun languageCode(): String = getVideoQuality()
+
+    /** The profiles as the profile picker loads and switches them (AppServices.profiles is this repository). */
+    suspend fun loadProfiles(): List<Profile> = cacheProfiles().profiles
+
+    fun currentProfileId(): String? = profile()?.id
+
+    suspend fun switchTo(id: String) = selectProfile(id, null)
+
     /** selectProfile under the name a profile switch's PIN check passes it by. */
     suspend fun select(id: String, pin: String?) = selectProfile(id, pin)
 
