@@ -15,6 +15,9 @@ class t1_2(@JvmField val real: SheetState, /** skipPartiallyExpanded. */ @JvmFie
 
     class Draggable(sheet: t1_2) {
         @JvmField val d = Anchors(sheet)
+        /** currentValue of the sheet's anchored draggable state, as the files' sheet value. */
+        @JvmField val h: androidx.compose.runtime.State<u1_2> =
+            androidx.compose.runtime.derivedStateOf { u1_2.entries.first { it.real == sheet.real.currentValue } }
     }
 
     /** hasExpandedState / hasPartiallyExpandedState of the sheet; Hidden is always an anchor. */
