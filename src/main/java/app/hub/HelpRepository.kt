@@ -22,11 +22,10 @@ public class HelpRepository(
 ) {
     /**
      * Volatile so that a list assigned by loadHelp on one thread is seen by readers on other
-     * threads; it stays empty until the first load completes.
+     * threads; it stays empty until the first load completes. A field, as the support screen reads it.
      */
-    @Volatile
+    @JvmField @Volatile
     public var categories: List<`Help$Category`> = emptyList()
-        private set
 
     /** The loaded categories under the name the settings screen counts answers by. */
     public fun getReplies(): List<`Help$Category`> = categories

@@ -43,9 +43,12 @@ class ProfileSettingsRepository(
 
     @Volatile
     private var profileId: String? = null
-    @Volatile
+    /** The selected profile; a field, as the settings list, the sidebar and the kids screens read it. */
+    @JvmField @Volatile
     var currentProfile: Profile? = null
-        private set
+
+    /** currentProfile as the login-confirm screen reads it. */
+    fun getCurrentProfile(): Profile? = currentProfile
 
     /** The selected profile, or null before one is applied (AppActions kind 11). */
     fun profile(): Profile? = currentProfile
