@@ -26,11 +26,13 @@ data class ChatState(
     val welcome: hc.m_2? = null,
     /** Why the chat failed for good (loadState FAILED), or null. */
     val fatalError: ChatEvent? = null,
+    /** The chat has been opened by the user (the merged open lambda, app.profile.ActionThunk, sets it). */
+    val opened: Boolean = false,
 ) {
     companion object {
         /**
          * copy for Java callers: the fields whose bit is set in [mask] keep this state's value,
-         * the others take the given one (bit 0 is loadState, bit 12 fatalError).
+         * the others take the given one (bit 0 is loadState, bit 12 fatalError); opened is always kept.
          */
         @JvmStatic
         fun `copy$default`(
@@ -54,6 +56,7 @@ data class ChatState(
                 if (keep(10)) state.quietUntil else quietUntil,
                 if (keep(11)) state.welcome else welcome,
                 if (keep(12)) state.fatalError else fatalError,
+                state.opened,
             )
         }
     }

@@ -47,7 +47,7 @@ class SupportChatController(
   private val onConversationReset: () -> Unit,
 ) {
   private val snapshot = MutableStateFlow(ChatState())
-  val stateFlow: StateFlow<ChatState> = snapshot
+  val stateFlow: MutableStateFlow<ChatState> = snapshot
   /** The poll cursor as the API takes it: messages after this sequence number. */
   val pendingId: String get() = snapshot.value.cursor.toString()
   // Taken only with tryLock in processOutbox, so at most one drain runs; submitText checks isLocked so it
