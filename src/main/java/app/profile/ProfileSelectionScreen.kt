@@ -77,6 +77,9 @@ class ProfileSelectionScreen(
         suspend fun reloadProfiles(screen: ProfileSelectionScreen, profile: Profile) = screen.onProfileSwitched(profile)
     }
 
+    /** The view model under the name the picker's merged callbacks (app.ui.CallbackLambda case 5) read it by. */
+    @JvmField val host: MainViewModel = app
+
     override fun getTitle(): String = "profile"
 
     /**
