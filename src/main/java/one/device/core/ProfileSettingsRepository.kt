@@ -43,9 +43,12 @@ class ProfileSettingsRepository(
 
     @Volatile
     private var profileId: String? = null
-    @Volatile
+    /** The selected profile; a field, as the settings list, the sidebar and the kids screens read it. */
+    @JvmField @Volatile
     var currentProfile: Profile? = null
-        private set
+
+    /** currentProfile as the login-confirm screen reads it. */
+    fun getCurrentProfile(): Profile? = currentProfile
 
     /** The selected profile, or null before one is applied (AppActions kind 11). */
     fun profile(): Profile? = currentProfile
@@ -296,6 +299,16 @@ class ProfileSettingsRepository(
 
     override fun getVideoQuality(): String =
         QualityLevels.normalize(preferences.getString("videoQuality"))
+
+    /** getVideoQuality under the name the settings list's quality row reads its value by. */
+    fun languageCode(): String = getVideoQuality()
+
+    /** The profiles as the profile picker loads and switches them (AppServices.profiles is this repository). */
+    suspend fun loadProfiles(): List<Profile> = cacheProfiles().profiles
+
+    fun currentProfileId(): String? = profile()?.id
+
+    suspend fun switchTo(id: String) = selectProfile(id, null)
 
     /** selectProfile under the name a profile switch's PIN check passes it by. */
     suspend fun select(id: String, pin: String?) = selectProfile(id, pin)
