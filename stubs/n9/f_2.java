@@ -3,7 +3,8 @@
  * (the monitor that guards the instance table) and k = INSTANCES (initialised apps by name). Both
  * are the library's own objects, taken once from FirebaseApp (private and package-private there).
  * An instance (b() = getInstance()) stands for one app: a its application context, c its options
- * (getOptions()), a() checkNotDeleted.
+ * (getOptions()), a() checkNotDeleted, d its component container (c = get; the installations key
+ * da.e_2 hands back the library's installations as da.d_2).
  */
 package n9;
 
@@ -22,11 +23,14 @@ public final class f_2 {
     public final android.content.Context a;
     /** getOptions() of the app this handle was taken from. */
     public final h c;
+    /** The app's components (ComponentRuntime): c(type) = FirebaseApp.get(type). */
+    public final Components d;
     private final FirebaseApp real;
 
     private f_2() {
         a = null;
         c = null;
+        d = null;
         real = null;
     }
 
@@ -34,6 +38,7 @@ public final class f_2 {
         this.real = real;
         this.a = real.getApplicationContext();
         this.c = new h(real.getOptions());
+        this.d = new Components(real);
     }
 
     /** getInstance(): the default app; IllegalStateException when it is not initialised. */
@@ -53,6 +58,21 @@ public final class f_2 {
             return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("FirebaseApp." + name, e);
+        }
+    }
+
+    public static final class Components {
+        private final FirebaseApp app;
+
+        Components(FirebaseApp app) {
+            this.app = app;
+        }
+
+        public Object c(Class<?> type) {
+            if (type == da.e_2.class) {
+                return new da.d_2(app.get(com.google.firebase.installations.FirebaseInstallationsApi.class));
+            }
+            return app.get(type);
         }
     }
 }

@@ -39,7 +39,7 @@ class c_2 : app.ui.state.c_2, Flow<Any?> {
     constructor(transportContext: Any?, encoding: Any?, transformer: Any?, transportInternal: Any?) : super(0) {
         flow = null
         transport = (transportInternal as TransportRuntime).newFactory((transportContext as TransportContext).backendName)
-            .getTransport("FCM_CLIENT_EVENT_LOGGING", Any::class.java, encoding as Encoding, transformer as Transformer<Any, ByteArray>)
+            .getTransport("FCM_CLIENT_EVENT_LOGGING", Any::class.java, (encoding as? u7.c_2)?.real ?: encoding as Encoding, transformer as Transformer<Any, ByteArray>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3110,7 +3110,7 @@ public abstract class AppHelpers {
      * Shows the card title, an optional subtitle, and a description limited to 2 or 8 lines. The
      * expanded flag is kept per shown card id.
      */
-    public static final void ContentDescription(app.details.AppState appState, p_2 composer, int changed) {
+    public static final void ContentDescription(VodState appState, p_2 composer, int changed) {
         composer.d0(-311232130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3121,12 +3121,12 @@ public abstract class AppHelpers {
         // (dirty & 3) != 2 is false only when appState's slice holds its low value 2 and bit 1 is
         // clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            List items = appState.items;
-            ContentCard content = appState.content;
+            List items = appState.list;
+            ContentCard content = appState.item;
             // The key is the id of the card that ua.m_2.n1 returns for selectedIndex. If that card
             // is null or its id is null, the key falls back to content.id, so content must be
             // non-null here.
-            ContentCard selected = (ContentCard) ua.m_2.n1(appState.selectedIndex, items);
+            ContentCard selected = (ContentCard) ua.m_2.n1(appState.index, items);
             String str;
             if (selected == null || (str = selected.id) == null) {
                 str = content.id;
@@ -3142,9 +3142,9 @@ public abstract class AppHelpers {
                 composer.m0(objQ);
             }
             t0_2 expanded = (t0_2) objQ;
-            // formatDescription runs on every composition that isn't skipped; its length decides
+            // buildTitle (the description text) runs on every composition that isn't skipped; its length decides
             // both whether the description block appears and whether it gets a toggle.
-            String description = CardFormatKt.formatDescription(appState);
+            String description = CardFormatKt.buildTitle(appState);
             // Shadow with offset (0, 2) packed into one long, blur 6
             q1.o0_2 shadow = new q1.o0_2(a0_2.d(2566914048L),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
@@ -3155,7 +3155,7 @@ public abstract class AppHelpers {
             b2_2.b(title, null, textColor, toSp(17), y2.y_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     new u2.n0_2(0L, 0L, null, null, 0L, shadow, 0, 0L, null, null, 16769023), composer, 1597824, 12607872,
                     110506);
-            String subtitle = CardFormatKt.formatSubtitle(appState);
+            String subtitle = CardFormatKt.buildSubtitle(appState);
             // An empty subtitle is turned into null, so a single null check below decides whether
             // the subtitle group is drawn.
             if (subtitle.length() <= 0) {
@@ -3298,10 +3298,26 @@ public abstract class AppHelpers {
         }
     }
 
+    /** MessagingAnalytics.shouldUploadScionMetrics: the message asks for analytics events. */
+    static boolean shouldLogEvent(Intent intent) {
+        return com.google.firebase.messaging.MessagingAnalytics.shouldUploadScionMetrics(intent);
+    }
+
+    /** MessagingAnalytics.deliveryMetricsExportToBigQueryEnabled (package-private in the library): the app's export setting. */
+    static boolean isDeliveryMetricsExportEnabled() {
+        try {
+            java.lang.reflect.Method method = com.google.firebase.messaging.MessagingAnalytics.class.getDeclaredMethod("deliveryMetricsExportToBigQueryEnabled");
+            method.setAccessible(true);
+            return (Boolean) method.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Logs "_nr" first when shouldLogEvent accepts the intent. If export is enabled, it then
      * builds a ja.d_2 record from the message extras and sends it proto-encoded through the
-     * factory held in FirebaseMessaging.n. Send failures are only logged, but a failing
+     * factory FirebaseMessaging.getTransportFactory() gives. Send failures are only logged, but a failing
      * installation lookup is rethrown.
      */
     public static void exportDeliveryMetrics(Intent intent) {
@@ -3314,7 +3330,7 @@ public abstract class AppHelpers {
         if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction()) ? isDeliveryMetricsExportEnabled()
                 : false) {
             // With no factory the method logs an error and returns, so no record is built.
-            u7.e_2 transportFactory = (u7.e_2) FirebaseMessaging.n.get();
+            u7.e_2 transportFactory = u7.e_2.of(FirebaseMessaging.getTransportFactory());
             if (transportFactory == null) {
                 Log.e("FirebaseMessaging",
                         "TransportFactory is null. Skip exporting message delivery metrics to Big Query");
@@ -4129,12 +4145,21 @@ public abstract class AppHelpers {
         // getFrameTimeMillis exists only from API level 36, so older devices report a frame time
         // of 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = back.getFrameTimeMillis();
+            frameTimeMillis = frameTimeMillis(back);
         }
         else {
             frameTimeMillis = 0L;
         }
         return new SwipeBackEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+    }
+
+    /** BackEvent.getFrameTimeMillis() (API 36), looked up at run time: the build's platform is API 35. */
+    private static long frameTimeMillis(BackEvent back) {
+        try {
+            return (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(back);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 /*

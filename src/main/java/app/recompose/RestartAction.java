@@ -22,7 +22,7 @@ public final class RestartAction implements gb.e_2 {
     public final Object i(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                AppHelpers.ContentDescription((app.details.AppState) target, (v0.p_2) composer, v0.q_2.K(changed | 1));
+                AppHelpers.ContentDescription((app.player5.VodState) target, (v0.p_2) composer, v0.q_2.K(changed | 1));
                 return ta.y_2.a;
             default:
                 throw new IllegalStateException("app.recompose.RestartAction: kind " + kind);

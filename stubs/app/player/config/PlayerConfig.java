@@ -1,0 +1,12 @@
+/* androidx.media3.common.TrackSelectionParameters under the name the content-clip code uses. */
+package app.player.config;
+
+import androidx.media3.common.TrackSelectionParameters;
+
+public final class PlayerConfig {
+    public final TrackSelectionParameters real;
+
+    public PlayerConfig(TrackSelectionParameters real) {
+        this.real = real;
+    }
+}
