@@ -9,7 +9,7 @@ package app.theme2;
 import d1.f_2;
 
 import y.c_2;
-import lazy.k_2;
+import z.k_2;
 
 import app.catalog.filter.SearchArgs;
 import app.catalog.filter.CatalogHelper;
@@ -77,7 +77,7 @@ public final class ItemRenderer implements Function4 {
                 Object action = composer.Q();
                 // Rebuild the click action only when its inputs changed
                 if (dirty || action == l_2.a) {
-                    action = new ContentItemAction(onItemClick, item, 2);
+                    action = new ContentItemAction((gb.c_2) onItemClick, item, 2);
                     composer.m0(action);
                 }
                 // changed >> 3 & 0xE moves bits 4 to 6, the group that describes the item

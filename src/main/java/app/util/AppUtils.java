@@ -2210,4 +2210,17 @@ public abstract class AppUtils extends util.AppUtils {
     public static void LaunchSettingsDialog(one.razu.core.catalog.LaunchSettings settings, gb.c_2 onLaunch, gb.a_2 onDismiss, v0.p_2 composer, int changed) {
         HomeShellViews.LaunchSettingsDialog(settings, onLaunch, onDismiss, composer, changed);
     }
+
+    /** The ACME ID sign-in (app.util2's startSignIn), under the name the login form's chip calls it by. */
+    public static void launchActivation(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, Context context, AppServices core) {
+        app.util2.AppUtilsKt.startSignIn(scope, busy, error, context, core);
+    }
+
+    /** The login form's submit (app.util2's submitLogin), under the name its submit action calls it by. */
+    public static void launchPip(boolean enabled, androidx.compose.ui.focus.FocusManager focusManager, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, AppServices core,
+            kotlin.jvm.functions.Function1 onSignedIn, androidx.compose.runtime.MutableState login, androidx.compose.runtime.MutableState password) {
+        app.util2.AppUtilsKt.submitLogin(enabled, focusManager, scope, busy, error, core, onSignedIn, login, password);
+    }
 }
