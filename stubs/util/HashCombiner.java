@@ -5,8 +5,8 @@
 // (applyKeyHash, applyHash, apply, updateHash, setHashAndCheck, updateCompoundKey,
 // updateCompositeHash, setNodeHash, setCompositeHash, applyKeyHashAndHook, updateHashAndApply,
 // updateHashAndCheck, setHashAndMaterialize, applyHashUpdate, setKeyHash, and combine with five
-// arguments) and appendColor (a Color's text, then the next label). restore belongs with the
-// drawing names.
+// arguments) and appendColor (a Color's text, then the next label). restore is the end of
+// DrawScope.withTransform (the canvas saved before is restored, the draw context gets its size back).
 package util;
 
 import androidx.compose.runtime.Composer;
@@ -2405,5 +2405,11 @@ public class HashCombiner {
     /** builder + Color(color).toString() + label */
     public static void appendColor(long color, String label, StringBuilder builder) {
         builder.append(q1.u_2.i(color)).append(label);
+    }
+
+    /** DrawScope.withTransform's end: drawContext's canvas restored, its size set back to previousSize. */
+    public static void restore(app.ui.state.StateHolder drawContext, long previousSize) {
+        drawContext.getCanvas().j();
+        drawContext.L(previousSize);
     }
 }

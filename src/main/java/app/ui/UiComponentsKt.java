@@ -1127,4 +1127,9 @@ public abstract class UiComponentsKt {
     public static final void secondaryChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         secondaryChip(text, selected, onClick == null || onClick instanceof gb.a_2 ? (gb.a_2) onClick : onClick::invoke, j1.s_2.of(modifier), height, v0.p_2.wrap(composer), changed, defaults);
     }
+
+    /** A full-screen form's frame (FormFrames.ScreenScaffold): topBar above body; bit 0 of defaults leaves the modifier empty. */
+    public static final void screenScaffold(j1.s_2 modifier, d1.f_2 topBar, d1.f_2 body, v0.p_2 composer, int changed, int defaults) {
+        FormFrames.ScreenScaffold((defaults & 1) != 0 || modifier == null ? j1.p_2.a : modifier, topBar, body, composer, 0);
+    }
 }

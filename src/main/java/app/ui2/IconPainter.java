@@ -47,7 +47,7 @@ public final class IconPainter implements Function1 {
         // The pivot is the box centre, (left + insetPx / 2, top + barPx / 2), so the mark turns
         // about its own middle rather than the canvas origin.
         long pivot = Float.floatToRawIntBits(barPx / 2.0f + top) & 0xffffffffL | pivotX << 32;
-        StateHolder drawContext = Canvas.getDrawContext();
+        StateHolder drawContext = Canvas.J();
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
