@@ -14,7 +14,7 @@ import app.hub.errorMessage
 import app.logging.AppLogger
 import app.net.ApiException
 import app.home2.AppServices
-import app.ui.support.AppUtils
+import profiles.ProfileUtils as AppUtils
 import one.razu.core.model.Profile
 import java.util.concurrent.CancellationException
 
