@@ -164,11 +164,11 @@ public final class ContentLambda implements gb.f_2 {
                             b2_2.b(body, w.e_2.F(modifier, 0.0F, 10, 0.0F, 0.0F, 13), secondaryColor, bodySize, null, null, 0L, null, null, bodyLine, 0, false, 0, 0, null, null, composer, 25008, 48, 260072);
                             // The device card spans the full width and starts 22 units below the
                             // body. It passes spacing (14) to e0.f_2.b for its clip argument and
-                            // uses cardColor as its background. The same 14 later sets the gap
+                            // uses the card fill SURFACE_COLOR as its background. The same 14 later sets the gap
                             // above the signed-out messages.
                             j1.s_2 fill = d2_2.f(w.e_2.F(modifier, 0.0F, 22, 0.0F, 0.0F, 13), 1.0F);
                             float spacing = 14;
-                            j1.s_2 background = q.m_2.f(n1.h.c(fill, e0.f_2.b(spacing)), SettingsComposables.cardColor, q1.a0_2.b);
+                            j1.s_2 background = q.m_2.f(n1.h.c(fill, e0.f_2.b(spacing)), SettingsComposables.SURFACE_COLOR, q1.a0_2.b);
                             // The card's children use w.k_2.c with the form's alignment. The steps
                             // that follow come in a fixed order: f0, then l or p0 depending on S,
                             // then H, H, y, D and H for policy, locals, key hash, key value and
