@@ -4919,6 +4919,11 @@ public abstract class AppHelpers {
         return rememberCoverImage(images, url, placeholderResId, p_2.wrap(composer), flags);
     }
 
+    /** The feed item's footer: the playback bar (showPlaybackProgress) with its scrub callback, sizes and state. */
+    public static final void FeedItemFooter(int flags, long position, AppServices app, c_2 onScrubTo, TrackDims dims, VodState state, p_2 composer) {
+        showPlaybackProgress(flags, position, app, onScrubTo, dims, state, composer);
+    }
+
     /**
      * Reads duration and position in seconds from VodState, builds the clock texts and a progress
      * fraction, and passes them to TimelineSlider. The slider's callbacks are all bound to one
