@@ -1,7 +1,9 @@
 /*
  * Runs one of several one-argument suspend jobs chosen by kind. These jobs reload or snapshot a
  * navigation host, play a one-shot animation when a shared flag switches off, or load an image.
- * For the host branches, count is the counter value reported when arg requests no refresh.
+ * For the host branches, count is the counter value reported when arg requests no refresh. Kind 2
+ * is also launched as an effect (the loading skeleton's fade in app.util.AppUtils, built with the
+ * flag array, the new flag and the fade animatable), running with no argument.
  */
 package app.auth2
 
@@ -9,6 +11,8 @@ import app.image.ImageLoader
 import app.motion.Animations
 import app.motion.Animator
 import app.motion.Easing
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SuspendToggle(
     private val kind: Int,
@@ -16,7 +20,13 @@ class SuspendToggle(
     private val count: Int,
     private val value: Any?,
     private val flag: Boolean,
-) {
+) : gb.e_2<Any?, Any?, Any?> {
+    constructor(last: BooleanArray, flag: Boolean, fade: anim.FloatAnimator, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(2, fade.real, 0, last, flag)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(null) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     suspend operator fun invoke(arg: Any?): Any? {
         return when (kind) {
