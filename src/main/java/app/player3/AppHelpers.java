@@ -4727,6 +4727,12 @@ public abstract class AppHelpers {
  * Holds only static methods; nothing here creates an instance.
  */
 
+    /** drawCoverImage under the name the collection tile's backdrop (app.ui.TileContent) calls it by. */
+    public static final void image(ImageLoader images, String url, s_2 modifier, int placeholderResId, v0_2 colorFilter,
+            j1.f_2 alignment, float alpha, int alianceX, int width, p_2 composer, int flags, int flags2) {
+        drawCoverImage(images, url, modifier, placeholderResId, colorFilter, alignment, alpha, alianceX, width, composer, flags, flags2);
+    }
+
     /**
      * flags carries the caller's change bits per parameter slot. flags2 marks defaulted
      * parameters: 8 placeholderResId, 16 colorFilter, 32 alignment, 64 alpha, 256 width. Nothing
