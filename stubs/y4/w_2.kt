@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArraySet
  * [Y], and exposes its listener sets ([m], [s]); [B] and [C] are the consumers told of each audio
  * track the sink initializes and releases (o8.o_2.j hands them the y4.b_2 config).
  */
-open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by real, q4.d1_2, app.player.MediaPlayer {
+open class w_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by real, q4.d1_2 {
 
     constructor(builder: l_2) : this(build(builder))
 
