@@ -22,6 +22,11 @@ public final class b_2 {
         return new kc.f0_2(RequestBody.create(content, contentType));
     }
 
+    /** l = Tasks.await(task) (play-services tasks): the task's result, waiting for it. */
+    public static Object l(com.google.android.gms.tasks.Task<?> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return com.google.android.gms.tasks.Tasks.await(task);
+    }
+
     public static java.nio.ByteBuffer J(java.nio.MappedByteBuffer buffer) {
         java.nio.ByteBuffer list = buffer.duplicate();
         list.rewind();
