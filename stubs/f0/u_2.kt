@@ -1,11 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for the merged top-level functions of androidx.compose.foundation.text under their minified
 // name, as far as the files call them: r is findFollowingBreak (arguments swapped), v the library's
-// getEmojiCompatIfLoaded (EmojiCompat when it is configured and loaded, else null).
+// getEmojiCompatIfLoaded (EmojiCompat when it is configured and loaded, else null), n the
+// library's measureWithTextRangeMeasureConstraints.
 package f0
 
 import androidx.emoji2.text.EmojiCompat
 import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.TextRangeLayoutMeasureScope
+import androidx.compose.foundation.text.TextRangeLayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
 
 object u_2 {
     /** text.findFollowingBreak(index): the offset after the grapheme that starts at index, -1 at the end. */
@@ -14,6 +19,26 @@ object u_2 {
     /** EmojiCompat.get() when configured and loaded, else null. */
     @JvmStatic fun v(): Emoji? =
         if (EmojiCompat.isConfigured() && EmojiCompat.get().loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) Emoji(EmojiCompat.get()) else null
+
+    /**
+     * measureWithTextRangeMeasureConstraints: when shouldMeasureLinks() holds, each child laid out by a
+     * text range (a link) is measured at the size its range asks for and paired with its offset
+     * supplier (giving a g3.j_2); other children are left out. Null when links are not measured now.
+     */
+    @JvmStatic fun n(measurables: List<*>, shouldMeasureLinks: () -> Boolean): ArrayList<Pair<h2.d1_2, (() -> g3.j_2)?>>? {
+        if (!shouldMeasureLinks()) return null
+        val scope = TextRangeLayoutMeasureScope()
+        val placed = ArrayList<Pair<h2.d1_2, (() -> g3.j_2)?>>()
+        for (child in measurables) {
+            val measurable = child as Measurable
+            val policy = (measurable.parentData as? TextRangeLayoutModifier)?.measurePolicy ?: continue
+            val result = with(policy) { scope.measure() }
+            val placeable = measurable.measure(Constraints.fixed(result.width, result.height))
+            val place = result.place
+            placed.add(Pair(h2.d1_2(placeable), { g3.j_2(place().let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL) }) }))
+        }
+        return placed
+    }
 
     /** The loaded EmojiCompat with the member the files call: b is getEmojiStart. */
     class Emoji(@JvmField val real: EmojiCompat) {

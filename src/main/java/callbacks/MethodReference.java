@@ -8,7 +8,7 @@ package callbacks;
 import app.image.RemoteKey;
 import app.search.SearchPage;
 
-public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements gb.c_2 {
+public final class MethodReference extends hb.i_2 implements gb.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,

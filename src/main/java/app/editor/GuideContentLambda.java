@@ -47,7 +47,7 @@ import app.guide2.SearchVm;
 import app.home.MainViewModel;
 import app.home2.AppServices;
 import app.image.ImageLoader;
-import app.refs.MethodReference;
+import callbacks.MethodReference;
 import app.ui2.Colors;
 import app.ui2.KeyboardState;
 import app.ui2.ThemeMetrics;

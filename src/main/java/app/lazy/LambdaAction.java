@@ -26,7 +26,7 @@ import app.settings.Meter;
 import app.settings.Section;
 import app.settings.SettingsComposables;
 import app.settings.SpeedTestScreen;
-import app.settings.SpeedTestState;
+import app.profile.SpeedTestState;
 
 import chips.ChipComposables;
 import app.ui.contextmenu.ContextMenuColors;

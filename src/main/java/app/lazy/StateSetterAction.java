@@ -17,7 +17,7 @@ import i18n.Translations;
 import runtime.ChannelState;
 import runtime.MutableState2;
 
-public final class StateSetterAction implements Fn0, BrowseViewModel {
+public final class StateSetterAction implements gb.a_2, BrowseViewModel {
     public final int kind;
     public final MutableState2 state;
 
@@ -142,5 +142,11 @@ public final class StateSetterAction implements Fn0, BrowseViewModel {
                 return channelState != null ? (List) channelState.getValue() : null;
             }
         }
+    }
+
+    /** The minified name of invoke: the files cast this action to gb.a_2 and call a(). */
+    @Override
+    public final java.lang.Object a() {
+        return invoke();
     }
 }

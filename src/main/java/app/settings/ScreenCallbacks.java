@@ -6,7 +6,7 @@
 package app.settings;
 
 /** Callbacks passed to the settings section composables. */
-public final class ScreenCallbacks {
+public final class ScreenCallbacks implements PlanState {
     public final gb.a_2 onProfiles;
     public final gb.a_2 onTv;
     public final gb.a_2 onPlans;

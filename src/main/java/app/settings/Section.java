@@ -8,7 +8,7 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Section {
+public final class Section implements Account {
     public final String key;
     public final String title;
     public final List<Object> rows;

@@ -1,0 +1,37 @@
+/*
+ * Content of the "card:title" item of a media detail list (DispatchLambda kind 5): kind 2 draws
+ * the card's title in one line, padded like the detail blocks around it. ShowTitleCondition finds
+ * this item by its key to tell when the title has scrolled away.
+ */
+package app.screen;
+
+import app.ui2.Colors;
+import app.ui2.TileComposablesKt;
+
+import one.razu.core.catalog.ContentCard;
+
+public final class TitleContent implements gb.f_2 {
+    public final int kind;
+    public final Object item;
+
+    public TitleContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ContentCard card = (ContentCard) this.item;
+            float padding = 16;
+            o7.u_2.b(card.title, w.e_2.F(j1.p_2.a, padding, padding, padding, 0.0F, 8), Colors.textPrimary, 0L,
+                    null, 0L, null, 0L, 2, false, 1, 0, null,
+                    TileComposablesKt.buildTextStyle(2.8, 0.0, composer, 6, 2), composer, 0, 3120, 55288);
+        } else {
+            composer.W();
+        }
+        return ta.y_2.a;
+    }
+}
