@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -83,8 +82,13 @@ public class ListUtils {
         return CollectionsKt.distinct(items);
     }
 
-    /** subtract */
-    public static Set subtractAll(Iterable items, Iterable other) {
-        return CollectionsKt.subtract(items, other);
+    /**
+     * plus(items, other): the items followed by the other ones, as a new ArrayList (the settings
+     * menu puts its configured keys first and the remaining section keys after them).
+     */
+    public static ArrayList subtractAll(Collection items, Iterable other) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, other);
+        return result;
     }
 }

@@ -16,6 +16,11 @@ public final class x_2 extends snapshots.StateObserver {
     public final AtomicReference b;
     public final Object g;
     public final gb.c_2 a;
+    /**
+     * The scope map the files' own read observer (LambdaDispatcher kind 17) records into while it
+     * observes; the real observer keeps its scope maps private and records its reads itself.
+     */
+    public w_2 i;
 
     public x_2(Function1 onChangedExecutor) {
         super(new SnapshotStateObserver(onChangedExecutor));

@@ -23,6 +23,7 @@ import app.icons.AppIcon
 
 object CloseButtons {
     @JvmStatic
+    @JvmName("CloseButton")
     fun CloseButton(
         onClose: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, tint: Color?, contentDescription: String?,
         composer: Composer, changed: Int, defaults: Int,

@@ -14,7 +14,7 @@ public final class ScreenLambdaFunction implements gb.e_2 {
     public final String title, subtitle;
     public final boolean enabled;
     public final gb.a_2 onClick;
-    public final d1.f_2 leading;
+    public final app.lambdas.ComposableLambda leading;
     public final SubPlate style;
     public final gb.a_2 onSecondary;
     /**
@@ -27,12 +27,12 @@ public final class ScreenLambdaFunction implements gb.e_2 {
     public final String label;
     public final gb.c_2 onValueChange;
     public final float weight;
-    public final j1.s_2 modifier;
+    public final app.modifier.Modifier3 modifier;
     public final String description;
-    public final d1.f_2 trailing;
+    public final app.lambdas.ComposableLambda trailing;
     public final int flags, revision;
 
-    public ScreenLambdaFunction(String title, String subtitle, boolean enabled, gb.a_2 onClick, d1.f_2 leading, SubPlate style, gb.a_2 onSecondary, List content, gb.c_2 onItemSelected, ArrayList items, String label, gb.c_2 onValueChange, float weight, j1.s_2 modifier, String description, d1.f_2 trailing, int flags, int revision) {
+    public ScreenLambdaFunction(String title, String subtitle, boolean enabled, gb.a_2 onClick, app.lambdas.ComposableLambda leading, SubPlate style, gb.a_2 onSecondary, List content, gb.c_2 onItemSelected, ArrayList items, String label, gb.c_2 onValueChange, float weight, app.modifier.Modifier3 modifier, String description, app.lambdas.ComposableLambda trailing, int flags, int revision) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -44,6 +44,32 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 object SettingsContent {
+    /**
+     * The fixed icons of the settings rows (the rows' composable singletons): each draws its Lucide
+     * glyph at 20 in the rows' icon colour, as SettingsMenu names the glyph of each entry. rowShape
+     * is the send-log row's, contentHolder the service row's and primaryTextStyle the about row's.
+     */
+    @JvmField val rowShape: d1.f_2 = rowIcon("file-text", Palette.secondaryText, -1822345157)
+    @JvmField val contentHolder: d1.f_2 = rowIcon("info", Palette.secondaryText, 1476712539)
+    @JvmField val primaryTextStyle: d1.f_2 = rowIcon("info", Palette.secondaryText, -734106893)
+
+    /**
+     * The glyphs IconRenderer.drawIcon draws when a row's own icon name resolves to none: the
+     * profiles entry's ("users", in the light surface colour) and a help item's ("circle-help").
+     */
+    @JvmField val rowSubtitle: d1.f_2 = rowIcon("users", Palette.Surface, 1036914190)
+    @JvmField val devicesRowStyle: d1.f_2 = rowIcon("circle-help", Palette.textPrimary, -1590234862)
+
+    private fun rowIcon(name: String, color: Long, key: Int): d1.f_2 =
+        d1.f_2({ composer: Any?, _: Any? ->
+            v4.GlobeIcon.draw(20f, 0f, 3456, 50, color, null, name, composer as androidx.compose.runtime.Composer, false)
+        }, false, key)
+
+    /** The help categories the help page lists: those with at least one article to open. */
+    @JvmStatic
+    fun helpCategories(categories: List<`Help$Category`>?): List<`Help$Category`> =
+        categories.orEmpty().filter { !it.articles.isNullOrEmpty() }
+
     /** Whether the settings panel is open; the state must hold a non-null Boolean. */
     @JvmStatic
     fun isSettingsVisible(settingsOpen: State<*>): Boolean = settingsOpen.value as Boolean

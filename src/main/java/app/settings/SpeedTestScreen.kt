@@ -53,6 +53,17 @@ import one.razu.core.net.`SpeedTest$Result`
 @JvmField
 val screenFlag: Int = 0
 
+/**
+ * Leaves a run ([app.settings.DismissHandoffFunction] mode 0): the page goes back to the intro and
+ * the progress starts again from nothing; progress that still arrives is dropped, as it only
+ * applies while the page shows a run.
+ */
+@Suppress("UNCHECKED_CAST")
+fun cancel(state: MutableState<*>, progress: MutableState<*>) {
+    (state as MutableState<Any?>).value = IntroState(null)
+    (progress as MutableState<Any?>).value = Meter()
+}
+
 object SpeedTestScreen {
     /** The page: its bar ([onClose]) and the intro, the run or the result. */
     @JvmStatic

@@ -61,6 +61,8 @@ public abstract class Palette {
     // Surface, its dimmer steps SurfaceMuted and SurfaceSubtle, the screen background Backdrop.
     // Declared after the static block, so they take its values.
     public static final long textPrimary = Surface, TextPrimary = Surface, primaryText = Surface, text = Surface, Text = Surface;
+    // The help articles' paragraph and list text (HelpScreens): the light text.
+    public static final long textBody = Surface;
     public static final long foreground = Surface, FOREGROUND = Surface, onBackground = Surface;
     public static final long textSecondary = SurfaceMuted, secondaryText = SurfaceMuted, TextSecondary = SurfaceMuted;
     public static final long textMuted = SurfaceSubtle, TextMuted = SurfaceSubtle;

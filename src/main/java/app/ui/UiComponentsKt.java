@@ -999,6 +999,16 @@ public abstract class UiComponentsKt {
      * Defaults are selected true (bit 2), modifier j1.p_2.a (bit 8) and height 50 (bit 16). The
      * colours are Palette.Surface for the background and Palette.OnSurface for the text.
      */
+    /** primaryChip under the name the help article's link button (HelpScreens) calls it by. */
+    public static final void TextButton(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, v0.p_2 composer, int changed, int defaults) {
+        primaryChip(text, selected, onClick, modifier, height, composer, changed, defaults);
+    }
+
+    /** backButton under the name the help screen's bar (HelpScreens) calls it by. */
+    public static final void BackButton(gb.a_2 onClick, j1.s_2 modifier, String icon, String contentDescription, v0.p_2 composer, int changed, int defaults) {
+        backButton(onClick, modifier, icon, contentDescription, composer, changed, defaults);
+    }
+
     public static final void primaryChip(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, v0.p_2 composer, int changed, int defaults) {
         hb.k_2.e(text, "text");
         hb.k_2.e(onClick, "onClick");

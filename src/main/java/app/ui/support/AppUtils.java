@@ -183,6 +183,16 @@ public class AppUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.throwCountOverflow (kotlin.collections): a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** listOfNotNull(elements) (kotlin.collections): the elements that are not null, in order, in a new ArrayList. */
+    public static java.util.ArrayList nonNullListOf(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
     /** listOf(elements) (kotlin.collections). */
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
