@@ -119,7 +119,7 @@ public class DeferredComposable implements functions.Callback2 {
                 return base.VoidResult.INSTANCE;
             case 9:
                 app.epg2.FavoritesScreen favoritesScreen = (app.epg2.FavoritesScreen) this.owner;
-                app.home3.HomeState section = (app.home3.HomeState) this.arg;
+                app.epg2.HomeState section = (app.epg2.HomeState) this.arg;
                 v0.p_2 sectionComposer = (v0.p_2) obj;
                 favoritesScreen.SectionTabs(section, sectionComposer, ComposeUtils.updateFlags(this.changedFlags | 1));
                 return base.VoidResult.INSTANCE;
