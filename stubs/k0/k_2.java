@@ -1,6 +1,7 @@
 // androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt's
 // DefaultTextContextMenuDropdown (private; called by name through its access$ bridge) under its minified
-// name: a draws the dropdown of the menu data for the session. The files' menu data (i0.c_2 and its
+// name: a draws the dropdown of the menu data for the session, d is ProvideDefaultTextContextMenuDropdown
+// (the dropdown provider for the content under the modifier). The files' menu data (i0.c_2 and its
 // entries i0.d_2 item, i0.f_2 separator, i0.h text-classification item) becomes the library's.
 package k0;
 
@@ -44,6 +45,12 @@ public final class k_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** ProvideDefaultTextContextMenuDropdown(modifier, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(modifier, content, composer, changed);
     }
 
     private static TextContextMenuData real(i0.c_2 data) {
