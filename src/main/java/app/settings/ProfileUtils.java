@@ -90,6 +90,11 @@ public abstract class ProfileUtils {
         return fallback;
     }
 
+    /** profileName under its minified name (the account switch row calls it by it). */
+    public static String b(String profile, String account) {
+        return profileName(profile, account);
+    }
+
     /** Только пункты меню с непустым заголовком. */
     public static ArrayList nonBlankItems(List list) {
         // Each element is cast to MenuItem, so the list must hold only MenuItem objects. Kept

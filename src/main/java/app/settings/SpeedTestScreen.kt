@@ -65,6 +65,10 @@ fun cancel(state: MutableState<*>, progress: MutableState<*>) {
 }
 
 object SpeedTestScreen {
+    /** [cancel] under the minified name the sign-in actions call it by (AuthStateAction kinds 16 and 17). */
+    @JvmStatic
+    fun g(state: MutableState<*>, progress: MutableState<*>) = cancel(state, progress)
+
     /** The page: its bar ([onClose]) and the intro, the run or the result. */
     @JvmStatic
     @Composable
