@@ -433,9 +433,9 @@ public class DispatchAction implements Function0 {
             case 21:
                 Request request = (Request) obj3;
                 Function0 block = (Function0) obj2;
-                // The density is fetched from block each time the action runs, not when it is
-                // constructed.
-                long offset = vc.g_2.R(request.resolveLong((Density) block.invoke()));
+                // The layout coordinates are fetched from block each time the action runs, not when
+                // it is constructed.
+                long offset = vc.g_2.R(request.resolveLong((h2.u_2) block.invoke()));
                 return IntOffset.box(offset);
             case 22:
                 TextContextMenuItem menuItem = (TextContextMenuItem) obj3;

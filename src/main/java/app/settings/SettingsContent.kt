@@ -43,7 +43,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
+/**
+ * This device's settings screen from the server (GET /v1/settings/screen, the strict variant for a
+ * signed-in account). The request always goes to the server, so a [refresh] and a first load fetch
+ * alike.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean): one.razu.core.settings.SettingsScreenResponse =
+    services.accountRepository.getSettingsScreen()
+
 object SettingsContent {
+    /** [app.settings.fetchSettingsScreen] as the screen-time loader calls it. */
+    @JvmStatic
+    suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean) = app.settings.fetchSettingsScreen(services, refresh)
+
     /**
      * The fixed icons of the settings rows (the rows' composable singletons): each draws its Lucide
      * glyph at 20 in the rows' icon colour, as SettingsMenu names the glyph of each entry. rowShape

@@ -11,7 +11,7 @@ import component.BackCallback;
 import navigation.BackEventHandler;
 
 public final class BackHandlerOwner {
-    public Callback onBackCallback;
+    public kotlin.jvm.functions.Function0 onBackCallback;
     public final BackCallback dispatcher = new BackCallback(this);
     public final BackEventHandler stateRegistry;
 
