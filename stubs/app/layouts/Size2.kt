@@ -19,6 +19,17 @@ object Size2 {
     @JvmStatic fun size(m: Modifier, size: Float) = d2_2.n(m, size)
     /** width(dp). */
     @JvmStatic fun width(m: Modifier, width: Float) = d2_2.q(m, width)
+    /**
+     * widthIn(min, max) with its default mask (bit 1 min, bit 2 max: a set bit leaves that bound
+     * open), as the settings page bounds its panel's width; the modifier comes last.
+     */
+    @JvmStatic @JvmName("offsetBy\$default")
+    fun offsetByDefault(min: Float, max: Float, mask: Int, m: Modifier) = mod(
+        m.widthIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(min),
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(max),
+        ),
+    )
     /** Modifier.fillMaxWidth(). */
     @JvmField val FillMaxWidth = mod(Modifier.fillMaxWidth())
 }
