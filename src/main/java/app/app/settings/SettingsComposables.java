@@ -46,8 +46,12 @@ import one.razu.mobile.support.SupportChatSession;
 
 public abstract class SettingsComposables {
 	public static final int DEFAULT_FLAGS = 0;
+	// The same flag (the class's Compose stability, 0: stable) as the PiP effect reads it.
+	public static final int stability = DEFAULT_FLAGS;
 	// Background colour of the settings cards.
 	public static final long SURFACE_COLOR = q1.a0_2.d(4279572255L);
+	// The cards' colour under the name the app info panel reads it by.
+	public static final long cardColor = SURFACE_COLOR;
 
 	/**
 	 * Draws a small switch-like indicator: a rounded 51 by 31 track whose colour depends on
@@ -600,6 +604,11 @@ public abstract class SettingsComposables {
 
 	/** SettingsRow under the names other rows call it by. */
 	public static final void row(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
+			v0.p_2 composer, int changed, int defaults) {
+		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
+	}
+
+	public static final void settingsItem(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
 			v0.p_2 composer, int changed, int defaults) {
 		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
 	}
