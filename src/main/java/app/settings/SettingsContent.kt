@@ -43,7 +43,83 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
+/**
+ * This device's settings screen from the server (GET /v1/settings/screen, the strict variant for a
+ * signed-in account). The request always goes to the server, so a [refresh] and a first load fetch
+ * alike.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean): one.razu.core.settings.SettingsScreenResponse =
+    services.accountRepository.getSettingsScreen()
+
 object SettingsContent {
+    /**
+     * The language choice (app.catalog2.ComposeLambda kind 13 is its restart): one row per language
+     * (app.hub.LanguageOption), the current one marked; a tap hands its code to onPick, back to onClose.
+     */
+    @JvmStatic
+    @Composable
+    fun languagePicker(languages: List<*>, current: String?, onPick: gb.c_2, onClose: gb.a_2) {
+        BackHandler { onClose.a() }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            for (option in languages) {
+                option as app.hub.LanguageOption
+                val selected = option.code == current
+                Text(
+                    (if (selected) "✓ " else "") + option.label,
+                    color = if (selected) Color.White else Color(0xFF9AA3C0),
+                    fontSize = 18.sp,
+                    fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
+                    modifier = Modifier.fillMaxWidth().clickable { onPick.b(option.code) }.padding(vertical = 12.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * A yes/no question (app.catalog2.ComposeLambda kind 15 is its restart): back or a tap outside
+     * runs onDismiss, "Да" onConfirm, "Отмена" onCancel.
+     */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(title: String, onDismiss: gb.a_2, onConfirm: gb.a_2, onCancel: gb.a_2) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            confirmButton = { Button(onClick = { onConfirm.a() }) { Text(i18n.localizedString("common.yes", "Да")) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onCancel.a() }) { Text(i18n.localizedString("common.cancel", "Отмена")) } },
+            title = { Text(title) },
+        )
+    }
+    /** [app.settings.fetchSettingsScreen] as the screen-time loader calls it. */
+    @JvmStatic
+    suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean) = app.settings.fetchSettingsScreen(services, refresh)
+
+    /**
+     * The fixed icons of the settings rows (the rows' composable singletons): each draws its Lucide
+     * glyph at 20 in the rows' icon colour, as SettingsMenu names the glyph of each entry. rowShape
+     * is the send-log row's, contentHolder the service row's and primaryTextStyle the about row's.
+     */
+    @JvmField val rowShape: d1.f_2 = rowIcon("file-text", Palette.secondaryText, -1822345157)
+    @JvmField val contentHolder: d1.f_2 = rowIcon("info", Palette.secondaryText, 1476712539)
+    @JvmField val primaryTextStyle: d1.f_2 = rowIcon("info", Palette.secondaryText, -734106893)
+
+    /**
+     * The glyphs IconRenderer.drawIcon draws when a row's own icon name resolves to none: the
+     * profiles entry's ("users", in the light surface colour) and a help item's ("circle-help").
+     */
+    @JvmField val rowSubtitle: d1.f_2 = rowIcon("users", Palette.Surface, 1036914190)
+    @JvmField val devicesRowStyle: d1.f_2 = rowIcon("circle-help", Palette.textPrimary, -1590234862)
+
+    private fun rowIcon(name: String, color: Long, key: Int): d1.f_2 =
+        d1.f_2({ composer: Any?, _: Any? ->
+            v4.GlobeIcon.draw(20f, 0f, 3456, 50, color, null, name, composer as androidx.compose.runtime.Composer, false)
+        }, false, key)
+
+    /** The help categories the help page lists: those with at least one article to open. */
+    @JvmStatic
+    fun helpCategories(categories: List<`Help$Category`>?): List<`Help$Category`> =
+        categories.orEmpty().filter { !it.articles.isNullOrEmpty() }
+
     /** Whether the settings panel is open; the state must hold a non-null Boolean. */
     @JvmStatic
     fun isSettingsVisible(settingsOpen: State<*>): Boolean = settingsOpen.value as Boolean

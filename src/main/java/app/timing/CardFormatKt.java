@@ -207,7 +207,7 @@ public abstract class CardFormatKt {
         if (!vodState.hasMultipleEpisodes()) {
             return describeCard(vodState.item, false, resolveCount(vodState));
         }
-        LanguageManager languages = LocalizedStrings.languages;
+        LanguageManager languages = LocalizedStrings.textResolver;
         Integer episodeNumber = resolveCard(vodState).indexInParent;
         // The episode number prefers the card's indexInParent and otherwise is the zero-based
         // index plus one, while count is always the list size. Example: index 2, no indexInParent
@@ -265,5 +265,14 @@ public abstract class CardFormatKt {
                 return contentItem;
             }
         }
+    }
+
+    /** buildTitle and buildSubtitle under the names the card description (AppHelpers.ContentDescription) reads them by. */
+    public static final String formatDescription(VodState vodState) {
+        return buildTitle(vodState);
+    }
+
+    public static final String formatSubtitle(VodState vodState) {
+        return buildSubtitle(vodState);
     }
 }

@@ -999,6 +999,16 @@ public abstract class UiComponentsKt {
      * Defaults are selected true (bit 2), modifier j1.p_2.a (bit 8) and height 50 (bit 16). The
      * colours are Palette.Surface for the background and Palette.OnSurface for the text.
      */
+    /** primaryChip under the name the help article's link button (HelpScreens) calls it by. */
+    public static final void TextButton(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, v0.p_2 composer, int changed, int defaults) {
+        primaryChip(text, selected, onClick, modifier, height, composer, changed, defaults);
+    }
+
+    /** backButton under the name the help screen's bar (HelpScreens) calls it by. */
+    public static final void BackButton(gb.a_2 onClick, j1.s_2 modifier, String icon, String contentDescription, v0.p_2 composer, int changed, int defaults) {
+        backButton(onClick, modifier, icon, contentDescription, composer, changed, defaults);
+    }
+
     public static final void primaryChip(String text, boolean selected, gb.a_2 onClick, j1.s_2 modifier, float height, v0.p_2 composer, int changed, int defaults) {
         hb.k_2.e(text, "text");
         hb.k_2.e(onClick, "onClick");
@@ -1126,5 +1136,10 @@ public abstract class UiComponentsKt {
     /** secondaryChip for callers holding the click, modifier and composer as the library's types. */
     public static final void secondaryChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         secondaryChip(text, selected, onClick == null || onClick instanceof gb.a_2 ? (gb.a_2) onClick : onClick::invoke, j1.s_2.of(modifier), height, v0.p_2.wrap(composer), changed, defaults);
+    }
+
+    /** A full-screen form's frame (FormFrames.ScreenScaffold): topBar above body; bit 0 of defaults leaves the modifier empty. */
+    public static final void screenScaffold(j1.s_2 modifier, d1.f_2 topBar, d1.f_2 body, v0.p_2 composer, int changed, int defaults) {
+        FormFrames.ScreenScaffold((defaults & 1) != 0 || modifier == null ? j1.p_2.a : modifier, topBar, body, composer, 0);
     }
 }
