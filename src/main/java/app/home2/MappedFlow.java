@@ -17,6 +17,12 @@ public final class MappedFlow implements vb.d_2 {
         this.upstream = stateFlow;
     }
 
+    /** The same over a library state flow (the session router's state, the profile state), collected as it is. */
+    public MappedFlow(kotlinx.coroutines.flow.StateFlow stateFlow, int i) {
+        this.kind = i;
+        this.upstream = (collector, continuation) -> stateFlow.collect(collector, continuation);
+    }
+
     @Override
     public final Object h(vb.e_2 collector, xa.c_2 continuation) {
         switch (this.kind) {
