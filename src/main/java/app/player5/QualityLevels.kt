@@ -11,7 +11,7 @@ import app.util2.AppUtils
 // числовые значения («2160», «1080» и т.п.) приводятся к ключам каталога в момент чтения
 object QualityLevels {
     /** от лучшего к худшему */
-    val levels = listOf("ultra-high", "high", "medium", "low")
+    @JvmField val levels = listOf("ultra-high", "high", "medium", "low")
 
     /** подписи по умолчанию; переводы берём из ключей player.player-settings.quality.* */
     val labels: Map<String, String> = mapOf(

@@ -220,7 +220,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
     fun containsKey2(key: String): Boolean = hasKey(key)
 
     companion object {
-        @Volatile var instance: LanguageManager? = null
+        @JvmField @Volatile var instance: LanguageManager? = null
 
         fun buildLocalesPath(key: String): String = "/locales?key=$key"
 
