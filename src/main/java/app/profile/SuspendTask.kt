@@ -4,16 +4,21 @@
  * view model's effect handler while the push service holds a token fetcher: fetch the FCM token
  * and register it with the push service. A failed fetch is logged and dropped (the job runs on the
  * app's supervisor scopes, where an escaping error would end the process). The other kinds of this
- * class are the profile screens' jobs. The completion argument is unused; launch supplies its own.
+ * class are the profile screens' jobs. The two-argument form (screen, completion) is the
+ * screensaver's slideshow. The completion argument is unused; launch supplies its own.
  */
 package app.profile
 
 import app.link.PushManager
 import app.logging.AppLogger
+import app.media3.ScreensaverScreen
+import app.update.CoverImageLoader
 import app.update.FcmTokenFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import one.razu.core.catalog.Announcement
 
 /** Фоновые задачи с двумя аргументами, выбираемые по [kind]. */
 class SuspendTask(
@@ -22,8 +27,13 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The screensaver's slideshow (ScreensaverScreen.m). */
+    constructor(screen: ScreensaverScreen, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(screen, null, null, SLIDESHOW)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            SLIDESHOW -> runSlides(first as ScreensaverScreen)
             10 -> {
                 val push = first as PushManager
                 val fetcher = second as FcmTokenFetcher
@@ -40,5 +50,47 @@ class SuspendTask(
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return Unit
+    }
+
+    /**
+     * One slide after another, round and round until the screen cancels the job: the slide's
+     * picture is loaded and faded in over the one shown (the first one is simply shown), its
+     * announcement goes to the text block and the dots follow slideIndex; the next comes after the
+     * settings' slide time. A slide whose picture does not load keeps the previous picture.
+     */
+    private suspend fun runSlides(screen: ScreensaverScreen) {
+        @Suppress("UNCHECKED_CAST")
+        val slides = screen.saver.slides as List<Announcement>
+        if (slides.isEmpty()) return
+        val services = screen.host.container
+        val picture = screen.picture as androidx.compose.runtime.MutableState<Any?>
+        val overlay = screen.overlayPicture as androidx.compose.runtime.MutableState<Any?>
+        val visible = screen.visible as androidx.compose.runtime.MutableState<Any?>
+        while (true) {
+            val index = (screen.slideIndex.intValue + 1) % slides.size
+            val slide = slides[index]
+            val image = slide.image?.takeIf { it.isNotBlank() }?.let { CoverImageLoader.loadCover(services, it) }
+            screen.slideIndex.intValue = index
+            (screen.announcement as androidx.compose.runtime.MutableState<Any?>).value = slide
+            if (image != null) {
+                if (picture.value == null) {
+                    picture.value = image
+                } else {
+                    // The overlay fades in over 800 ms (its effect sets visible), then becomes the base.
+                    visible.value = false
+                    overlay.value = image
+                    delay(FADE_MS)
+                    picture.value = image
+                    overlay.value = null
+                    visible.value = false
+                }
+            }
+            delay(screen.saver.config.slideSec.coerceAtLeast(1) * 1000L)
+        }
+    }
+
+    private companion object {
+        const val SLIDESHOW = -1
+        const val FADE_MS = 800L
     }
 }
