@@ -42,10 +42,11 @@ class f_2 private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             11 -> loadReportReasons(second as kotlin.jvm.functions.Function0<*>, third as v0.t0_2<Any?>)
-            else -> {
+            8 -> {
                 val entry = (first as ImageCache).loader.load(second as String, 0, false)
                 (third as gb.c_2).b(entry?.let { CachedImage(it) })
             }
+            else -> throw IllegalStateException("t0.f_2: no block of kind $kind")
         }
     }
 
