@@ -20,7 +20,7 @@ import v0.i1_2;
 
 import w.x1_2;
 
-public final class SlotRenderer implements Function3 {
+public class SlotRenderer implements Function3 {
     public final int field;
     public final Object target;
     public final boolean flag;
