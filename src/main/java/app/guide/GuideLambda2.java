@@ -53,7 +53,7 @@ public final class GuideLambda2 implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                SettingsScreenKt.renderAvatarRow(name, description, enabled, (app.functions.Callback) onClick, composer2, updateChangedFlags2);
+                SettingsScreenKt.renderAvatarRow(name, description, enabled, (app.functions.Callback) onClick, (app.runtime.Composer) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
 
             default:
