@@ -1,7 +1,8 @@
 /*
- * How TagLabel draws its box: TRANSLUCENT fills it with translucent white under the outline,
- * OUTLINE draws the outline alone.
+ * How TagLabel draws its box, under the name PlayerComposables gives it: the first commit's
+ * BackgroundStyle (TRANSLUCENT fills the box with translucent white under the outline; the other
+ * styles draw the outline alone), as the Java screens pass it.
  */
 package app.player4
 
-enum class LabelStyle { TRANSLUCENT, OUTLINE }
+typealias LabelStyle = BackgroundStyle

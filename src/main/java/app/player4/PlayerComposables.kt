@@ -277,6 +277,22 @@ fun TagLabel(
     }
 }
 
+// The labels, titles and surface above under the names the Java screens call them by.
+@Composable
+fun OptionButton(text: String?, emphasized: Boolean, modifier: Modifier, style: LabelStyle, enabled: Boolean) =
+    TagLabel(text, emphasized, modifier, style, enabled)
+
+@Composable
+fun showRestrictedText(text: String?, emphasized: Boolean, modifier: Modifier, style: LabelStyle, enabled: Boolean) =
+    TagLabel(text, emphasized, modifier, style, enabled)
+
+@Composable
+fun showTitle(text: String?, modifier: Modifier) = OptionalText(text, modifier)
+
+@Composable
+fun showPlayerControls(player: ExoPlayer, dimmed: Boolean, backdrop: ImageBitmap?, modifier: Modifier) =
+    PlayerSurface(player, dimmed, backdrop, modifier)
+
 /** Formats wall-clock time from a unix-second timestamp as `HH:MM`. */
 internal fun formatTime(epochSec: Long): String {
 
