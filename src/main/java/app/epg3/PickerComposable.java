@@ -1,6 +1,6 @@
 /*
  * Replays one of two overlay composables with arguments captured at construction. Variant 0
- * renders PlayerControlsKt.PlayerControlsOverlay for a live state, and variant 1 renders
+ * renders PlayerControlsKt.PlayerBottomBar for a live state, and variant 1 renders
  * AgeBanners.Banner for an ad layer. The constructor chosen by argument types sets the variant and
  * fills the same generic fields; their real types differ per variant and are restored by casts in
  * invoke. Both masks pass through updateChangedFlags, and the changed mask is also OR-ed with 1.
@@ -24,7 +24,7 @@ public final class PickerComposable implements Function2 {
     public final int variant;
     /**
      * Holds a LiveState in variant 0 and an AdLayerModel in variant 1; the next field likewise
-     * holds an OverlayState or an AdHead.
+     * holds a PanelDims or an AdHead.
      */
     public final Object primaryModel;
     public final Object secondaryModel;
@@ -71,7 +71,7 @@ public final class PickerComposable implements Function2 {
         switch (this.variant) {
             case 0: {
                 LiveState liveState = (LiveState) this.primaryModel;
-                OverlayState overlayState = (OverlayState) this.secondaryModel;
+                PanelDims overlayState = (PanelDims) this.secondaryModel;
                 Function1 function1 = (Function1) this.onEvent;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -79,7 +79,7 @@ public final class PickerComposable implements Function2 {
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.defaults);
                 // The overlay takes its arguments in its own order: onEvent comes before the
                 // modifier, then onClose, with expanded last before the composer.
-                PlayerControlsKt.PlayerControlsOverlay(liveState, this.timestamp, overlayState, this.active, this.onAction, this.onToggle, this.onNext, this.onPrevious, function1, this.modifier, this.onClose, this.expanded, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                PlayerControlsKt.PlayerBottomBar(liveState, this.timestamp, overlayState, this.active, (gb.a_2) this.onAction, (gb.a_2) this.onToggle, (gb.a_2) this.onNext, (gb.a_2) this.onPrevious, (gb.c_2) function1, (j1.s_2) this.modifier, (gb.a_2) this.onClose, this.expanded, (v0.p_2) composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                 break;
             }
             default: {
@@ -103,7 +103,7 @@ public final class PickerComposable implements Function2 {
      * Player overlay constructor, variant 0: the Function1 argument becomes onEvent, and expanded
      * arrives as the last boolean.
      */
-    public PickerComposable(LiveState liveState, long j, OverlayState overlayState, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Function1 function1, Modifier3 modifier3, Callback callback5, boolean z2, int i, int i2) {
+    public PickerComposable(LiveState liveState, long j, PanelDims overlayState, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Function1 function1, Modifier3 modifier3, Callback callback5, boolean z2, int i, int i2) {
         this.variant = 0;
         this.primaryModel = liveState;
         this.timestamp = j;
