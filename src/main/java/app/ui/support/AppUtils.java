@@ -32,6 +32,19 @@ public class AppUtils {
         return String.valueOf(this.kind);
     }
 
+    /**
+     * tv-material3's MaterialTheme(colorScheme, shapes, typography, content) (TvThemeKt: material3's
+     * over the same colours, shapes and type scale); ComposeLambda kind 10 is its restart.
+     */
+    public static void ColorSchemeProvider(o7.b_2 colorScheme, o7.h shapes, o7.v_2 typography, d1.f_2 content, v0.p_2 composer, int changed) {
+        TvThemeKt.tvMaterialTheme(colorScheme, shapes, typography, content, composer, changed);
+    }
+
+    /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
+    public static void SubtitleText(String text, Composer composer, int changed) {
+        SubtitleTextKt.SubtitleText(text, composer, changed);
+    }
+
     /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
     public static void checkStateFlag(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
@@ -183,6 +196,16 @@ public class AppUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.throwCountOverflow (kotlin.collections): a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** listOfNotNull(elements) (kotlin.collections): the elements that are not null, in order, in a new ArrayList. */
+    public static java.util.ArrayList nonNullListOf(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
     /** listOf(elements) (kotlin.collections). */
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
@@ -254,6 +277,12 @@ public class AppUtils {
 
     /** GlobeIcon.draw (a lucide icon by name, colour packed) under the name the PIN pad's tiles call it by. */
     public static void ContentTile(float size, float strokeWidth, int changed, int defaults, long color,
+            androidx.compose.ui.Modifier modifier, String name, Composer composer, boolean filled) {
+        v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
+    }
+
+    /** GlobeIcon.draw under the name the TV option dialog draws its check mark by. */
+    public static void icon(float size, float strokeWidth, int changed, int defaults, long color,
             androidx.compose.ui.Modifier modifier, String name, Composer composer, boolean filled) {
         v4.GlobeIcon.draw(size, strokeWidth, changed, defaults, color, modifier, name, composer, filled);
     }

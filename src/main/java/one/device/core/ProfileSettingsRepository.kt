@@ -43,9 +43,12 @@ class ProfileSettingsRepository(
 
     @Volatile
     private var profileId: String? = null
-    @Volatile
+    /** The selected profile; a field, as the settings list, the sidebar and the kids screens read it. */
+    @JvmField @Volatile
     var currentProfile: Profile? = null
-        private set
+
+    /** currentProfile as the login-confirm screen reads it. */
+    fun getCurrentProfile(): Profile? = currentProfile
 
     /** The selected profile, or null before one is applied (AppActions kind 11). */
     fun profile(): Profile? = currentProfile
@@ -57,13 +60,13 @@ class ProfileSettingsRepository(
      * Read once at construction. If nothing is stored, or the stored JSON fails to decode, the
      * state falls back to all nulls, which the getters report as start on "home" with autoplay on.
      */
-    private val viewingState =
+    @JvmField val viewingState =
         MutableStateFlow(
             preferences.getString("viewing")?.let { stored ->
                 runCatching { json.decodeFromString(`Prefs$Viewing`.serializer(), stored) }.getOrNull()
             } ?: `Prefs$Viewing`(null, null, null, null),
         )
-    val viewing: StateFlow<`Prefs$Viewing`> = viewingState
+    @JvmField val viewing: StateFlow<`Prefs$Viewing`> = viewingState
 
     /**
      * Holds a fetched response with its fetch time in epoch milliseconds. It can be read only
@@ -181,6 +184,11 @@ class ProfileSettingsRepository(
 
     override fun getSubtitles(): String? = viewingState.value.subs
 
+    /** getAudioLang, getSubtitles and getVideoQuality under the names the player's track choice and the quality picker read them by. */
+    fun getAudioLanguage(): String? = getAudioLang()
+    fun getSubtitleLanguage(): String? = getSubtitles()
+    fun quality(): String = getVideoQuality()
+
     /**
      * Any stored value other than "live", null included, is reported as "home".
      */
@@ -192,7 +200,7 @@ class ProfileSettingsRepository(
     override fun isAutoplayNext(): Boolean = viewingState.value.autoplay != false
 
     /** Пробрасывает одну настройку профиля в платформу PATCH-запросом; при ошибке откатывает её и пробрасывает исключение. */
-    private suspend fun syncViewing(key: String, value: JsonElement, rollback: () -> Unit) {
+    suspend fun syncViewing(key: String, value: JsonElement, rollback: () -> Unit) {
         // With no selected profile, this returns without a request or rollback, so the local
         // change stays in place.
         val id = profileId ?: return
@@ -291,6 +299,16 @@ class ProfileSettingsRepository(
 
     override fun getVideoQuality(): String =
         QualityLevels.normalize(preferences.getString("videoQuality"))
+
+    /** getVideoQuality under the name the settings list's quality row reads its value by. */
+    fun languageCode(): String = getVideoQuality()
+
+    /** The profiles as the profile picker loads and switches them (AppServices.profiles is this repository). */
+    suspend fun loadProfiles(): List<Profile> = cacheProfiles().profiles
+
+    fun currentProfileId(): String? = profile()?.id
+
+    suspend fun switchTo(id: String) = selectProfile(id, null)
 
     /** selectProfile under the name a profile switch's PIN check passes it by. */
     suspend fun select(id: String, pin: String?) = selectProfile(id, pin)
