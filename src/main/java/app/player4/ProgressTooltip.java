@@ -9,7 +9,7 @@
 package app.player4;
 
 import e0.Insets;
-import text.style.StyleSpec;
+import text.style.LineHeightStyle;
 import textstyle.TextAlignment;
 import gb.Function2;
 import h2.MeasurePolicy;
@@ -176,8 +176,8 @@ public final class ProgressTooltip implements Function2 {
             $composer.startReplaceGroup(-1929595683);
             long prev = Colors.colorSurface;
             Object textStyle = TextStyle2.DEFAULT;
-            StyleSpec textStyle2 = TileComposablesKt.ZeroInsets;
-            List fontList = FontFamilies.fontList;
+            LineHeightStyle textStyle2 = TileComposablesKt.ZeroInsets;
+            List fontList = FontFamilies.sansFonts;
             FontFamily fontFamily = FontFamilies.fontFamilyCache;
             Object noShadow = Shadow.NONE;
             long highFront = ColorFactory.argb(3858759680L);
@@ -192,8 +192,8 @@ public final class ProgressTooltip implements Function2 {
             TextBlock.text($label, null, prev, $textFront, null, 0L, new TextAlignment(3), $textBack, 0, false, 0, 0, null, custom, $composer, 384, 0, 63986);
             $composer.endGroup(false);
             FontFamily fontFamily2 = FontFamilies.fontFamilyCache;
-            long mid = Alphas.solid;
-            // The second copy's shadow has zero offset, colour Alphas.solid and $textElevation, so
+            long mid = Alphas.black;
+            // The second copy's shadow has zero offset, colour Alphas.black and $textElevation, so
             // it sits directly under the glyphs.
             Shadow shadow2 = new Shadow(mid, 0L, $textElevation);
             TextStyle2 custom2 = new TextStyle2(0L, 0L, null, fontFamily2, 0L, shadow2, 0, 0L, null, null, 16768991);
