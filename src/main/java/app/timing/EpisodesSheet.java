@@ -12,7 +12,7 @@ package app.timing;
 import app.collections.CatalogResult;
 import app.home2.AppServices;
 import app.lazy.DispatchAction;
-import app.lazy.SelectAction;
+import app.lazy.DispatchLambda;
 import app.navigation.BarVisibility;
 import app.player3.AppHelpers;
 import app.player5.VodState;
@@ -186,14 +186,14 @@ public final class EpisodesSheet implements gb.f_2 {
                 // either branch.
                 $composer.c0(-1049413870);
                 List items = (List) season.list;
-                // A new SelectAction is built and stored with m0 only when the check over cb and
+                // A new DispatchLambda is built and stored with m0 only when the check over cb and
                 // season reports a change or Q yields v0.l_2.a; otherwise the earlier object is
                 // reused.
                 boolean invalid$iv = $composer.g(cb) | $composer.i(season);
                 Object it$iv = $composer.Q();
                 v0.e_2 empty = v0.l_2.a;
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new SelectAction(8, cb, season);
+                    it$iv = new DispatchLambda(8, cb, season);
                     $composer.m0(it$iv);
                 }
                 gb.c_2 selectedStateProvider = (gb.c_2) it$iv;
