@@ -112,9 +112,9 @@ public final class ModalSheetContent implements ComposeFunction3, gb.f_2 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeableE = measurable.measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 14));
                 // Padding is converted to pixels and the child's measured width is subtracted
-                // before coerceOffset, so padding of 200 px with a 150 px child gives an input of
-                // 50. The state is written during measurement, before layout returns.
-                mutableIntState.setIntValue(AppHelpers.coerceOffset(measureScope.roundToPx(this.padding) - placeableE.width));
+                // before it is kept at 0 or more, so padding of 200 px with a 150 px child gives 50
+                // and a wider child 0. The state is written during measurement, before layout returns.
+                mutableIntState.setIntValue(kotlin.ranges.RangesKt.coerceAtLeast(measureScope.roundToPx(this.padding) - placeableE.width, 0));
                 int width = placeableE.width;
                 int height = placeableE.height;
                 PlacementBlock placementBlock = new PlacementBlock(placeableE, 2);
