@@ -212,7 +212,7 @@ public final class EpisodesSheet implements gb.f_2 {
                 MenuItem menuItem = (MenuItem) season.menuItem;
                 // Everything the bar shows comes from season: its list, avatar, flag and menuItem,
                 // drawn with BarVisibility.COMPACT.
-                MenuComposablesKt.NavigationBar(items, null, selectedStateProvider, modifier$iv5, avatarState, flag, action, BarVisibility.COMPACT, false, menuItem, $composer, 100663344, 528);
+                MenuComposablesKt.MenuBar(items, null, selectedStateProvider, modifier$iv5, avatarState, flag, action, BarVisibility.COMPACT, false, menuItem, $composer, 100663344, 528);
             } else {
                 $composer.c0(1822796655);
             }
