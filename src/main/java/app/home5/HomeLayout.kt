@@ -12,7 +12,9 @@
  * it (BackFromTabAction). A menu item opens its section; the profile entry and the bars' profile
  * button open the profile page, or the sign-in page for a guest; a row's "all" opens its grid
  * (onGrid), a shelf entry its route (onShelfItem), a film or a search hit its card
- * (onContentOpened), a catalog section its page (onPage), a channel its player.
+ * (onContentOpened), a catalog section its page (onPage), a channel its player. The stack's other
+ * slots (close, back, pop, news, search, channel and link callbacks, the title and the detail,
+ * list and root flags) are not read by this shell: the route pages take theirs from ScreenRenderer.
  */
 @file:JvmName("HomeLayoutKt")
 
