@@ -1,10 +1,11 @@
-// Stands for androidx.compose.material3.ButtonKt (Button).
+// Stands for androidx.compose.material3.ButtonKt (Button; c its copy as the player overlay's close button).
 package s0
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Text
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -35,5 +36,16 @@ object h1_2 {
         ) {
             content.invoke(w.y1_2.of(this), wrapC(currentComposer), 0)
         }
+    }
+
+    /**
+     * R8's copy of Button with every default and its label fixed: the player overlay's close button
+     * (app.home5.PlayerOverlay's error row, beside the retry Button), labelled with the app's
+     * "common.close" text (q7.a_2.R0). The copy keeps the defaults' places, which the overlay fills
+     * with null and false.
+     */
+    @JvmStatic fun c(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+                     elevation: ButtonElevation?, composer: Composer, changed: Int) = composeIn(wrapC(composer)) {
+        Button(onClick = { onClick.invoke() }) { Text(q7.a_2.R0("common.close", "Закрыть")) }
     }
 }
