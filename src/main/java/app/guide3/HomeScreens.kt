@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -240,7 +241,14 @@ fun HeaderMenu(
 }
 
 /**
- * The home section: [header], [content] and [footer] stacked in a full-size column that keeps
+ * The home section's feed where no [content] slot is given: the phone home layout
+ * (app.home5.HomeLayout) provides the home store's rows, a tapped tile going to the shelf handler.
+ */
+val LocalHomeFeed = staticCompositionLocalOf<(@Composable (Modifier, (Any?) -> Unit) -> Unit)?> { null }
+
+/**
+ * The home section: [header], [content] (else the provided feed, LocalHomeFeed, with
+ * [onCatalogSelect] as its shelf handler) and [footer] stacked in a full-size column that keeps
  * [bottomPadding] dp free at the bottom; a slot left null is skipped.
  */
 @Composable
@@ -252,7 +260,7 @@ fun HomeScreen(
 ) {
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.dp)) {
         header?.invoke()
-        content?.invoke()
+        if (content != null) content() else LocalHomeFeed.current?.invoke(Modifier.weight(1f), onCatalogSelect)
         footer?.invoke()
     }
 }

@@ -3,7 +3,8 @@
  * HomeContent draws (the tablet side rail, the phone top and bottom bars, the selected section's
  * page), fed from the home store and the slots HomeScreen hands in. The menu comes from the home
  * store's menu items (MobileMenuBuilder), the section shown is the selected menu key (the home
- * page "home" at first), and the route on top of the home screen's stack, when HomeScreen shows it
+ * page "home" at first; its feed is the home store's rows, HomeRows, handed to the home section as
+ * LocalHomeFeed), and the route on top of the home screen's stack, when HomeScreen shows it
  * over the layout, is HomeContent's overlay (the bars stay; the page gets the bottom bar's height).
  * The bottom bar turns compact on an upward scroll (CompactDragConnection) and is hidden while a
  * route hides the tabs or the live player is full screen. Offline, the welcome card (retry) shows
@@ -26,6 +27,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,6 +38,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.guide.GuideSearchState
+import app.guide3.LocalHomeFeed
 import app.guide3.ScreenClassifier
 import app.guide3.ScreenLayout
 import app.home2.AppServices
@@ -188,17 +191,21 @@ fun HomeLayout(
     }
 
     val composer = v0.p_2.wrap(currentComposer)
+    // The home section (HomeScreensKt.HomeScreen) draws the home store's rows as its feed.
+    val feed: @Composable (Modifier, (Any?) -> Unit) -> Unit = { modifier, onShelf -> HomeRows(modifier) { onShelf(it) } }
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
-            HomeContent(
-                tablet, menu, services, topOverlay == ProfilesRoute, signedIn, avatar, onMenuItem, openProfiles,
-                openProfile, topOverlay == ProfileRoute, showMenu, dragConnection, selectedKey, searchQuery,
-                showMenu && topOverlay == null, overlay, topOverlay != null, 0f, fullscreen.value, barVisibility.value,
-                !connected, bottomPadding, HOME_KEY, layout, menu, onHome, onShelfItem, onGrid, topOverlay != null,
-                onOpenContent, selectedItem, content, clearContent, groupState,
-                configuration.orientation == Configuration.ORIENTATION_LANDSCAPE, fullscreen, epgState, onWatch,
-                onContentOpened, onContentOpened, onOpenTile, onContentOpened, onPage, homeState,
-            ).invoke(composer, 0)
+            CompositionLocalProvider(LocalHomeFeed provides feed) {
+                HomeContent(
+                    tablet, menu, services, topOverlay == ProfilesRoute, signedIn, avatar, onMenuItem, openProfiles,
+                    openProfile, topOverlay == ProfileRoute, showMenu, dragConnection, selectedKey, searchQuery,
+                    showMenu && topOverlay == null, overlay, topOverlay != null, 0f, fullscreen.value, barVisibility.value,
+                    !connected, bottomPadding, HOME_KEY, layout, menu, onHome, onShelfItem, onGrid, topOverlay != null,
+                    onOpenContent, selectedItem, content, clearContent, groupState,
+                    configuration.orientation == Configuration.ORIENTATION_LANDSCAPE, fullscreen, epgState, onWatch,
+                    onContentOpened, onContentOpened, onOpenTile, onContentOpened, onPage, homeState,
+                ).invoke(composer, 0)
+            }
         }
         // A phone opens the item on its own page (ContentRoute); a tablet shows it beside the sections.
         if (tablet && content != null) {

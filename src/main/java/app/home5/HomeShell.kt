@@ -1,7 +1,7 @@
 /*
- * The phone home page's feed for the home section of HomeLayout's menu shell (HomeScreensKt.HomeScreen,
- * in the build before this cycle, cannot call it yet):
- * HomeRows draws the home store's rows, a tap gives the tile's ShelfItem to the shelf handler.
+ * The phone home page's feed, which HomeLayout hands the home section (HomeScreensKt.HomeScreen)
+ * as its LocalHomeFeed: HomeRows draws the home store's rows, a tap gives the tile's ShelfItem to
+ * the shelf handler.
  */
 package app.home5
 
