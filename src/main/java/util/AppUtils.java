@@ -29,6 +29,11 @@ public class AppUtils {
 
     // ---- sizes: percents of the screen width, in dp ----
 
+    /** A section's heading on the TV pages (app.catalog2.CardPanelViewsKt.SectionTitle). */
+    public static void SectionTitle(String text, j1.s_2 modifier, Composer composer, int changed) {
+        app.catalog2.CardPanelViewsKt.SectionTitle(text, modifier, composer, changed);
+    }
+
     public static float widthFraction(double percent, Composer composer) {
         return ScalingKt.widthFraction(percent, composer);
     }

@@ -748,6 +748,12 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage(), FilterPanel {
 
     companion object {
         val topLevelScreens: Set<String> = setOf("home", "catalog")
+
+        /**
+         * The rail's filters (the genres row among the catalog's rows) come with the catalog
+         * screen: its fetch, as LoadFiltersContinuation re-enters it.
+         */
+        @JvmStatic suspend fun loadFilters(screen: CatalogScreen): ScreenResult = screen.fetchCatalog()
     }
 }
 

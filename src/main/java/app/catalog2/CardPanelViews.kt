@@ -35,6 +35,13 @@ fun DescriptionBlock(text: String, expanded: Boolean, focused: Boolean, modifier
     )
 }
 
+/** A section's heading on the TV pages (DialContent kind 0, through util.AppUtils.SectionTitle). */
+@Composable
+fun SectionTitle(text: String, modifier: Modifier) {
+    Text(text, modifier, color = ColorTextPrimary, fontSize = scaledSp(2.4), fontWeight = FontWeight.SemiBold, maxLines = 1,
+        overflow = TextOverflow.Ellipsis)
+}
+
 @Composable
 fun RowTitle(title: String, modifier: Modifier) {
     Text(title, modifier, color = ColorTextPrimary, fontSize = scaledSp(2.1), fontWeight = FontWeight.Medium, maxLines = 1,

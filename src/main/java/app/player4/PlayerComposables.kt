@@ -204,6 +204,15 @@ fun OptionalText(text: String?, modifier: Modifier) {
     }
 }
 
+/** A title line (app.catalog2.DialContent kinds 7 and 9), in the theme's title style; nothing for a blank text. */
+@Composable
+fun showTitle(text: String, modifier: Modifier) {
+    if (text.isBlank()) return
+    AppTheme {
+        Text(text = text, modifier = modifier, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+    }
+}
+
 /**
  * A slate shown for an item (app.catalog2.ComposeLambda kind 6 is its restart): the slate's title
  * and text, the item's title and the given line, each left out when blank.
