@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import one.razu.core.text.LanguageManager
 import java.io.IOException
 
-internal class ActionThunk(private val caseId: Int, private val holder: Any?) : gb.a_2 {
+internal class ActionThunk(private val caseId: Int, private val holder: Any?) : gb.a_2, Runnable {
     override fun a(): Any? = when (caseId) {
         0 -> {
             val host = holder as DeviceLimitModel
@@ -57,8 +57,8 @@ internal class ActionThunk(private val caseId: Int, private val holder: Any?) : 
         9 -> {
             val t = holder as q.t1_2
             val value = j2.l_2.h(t, q.k1_2.a) as q.i_2?
-            app.motion.I = value
-            app.motion.J = if (value != null) q.h(value.a, value.b, value.c, value.d) else null
+            t.I = value
+            t.J = if (value != null) q.h(value.a, value.b, value.c, value.d) else null
             Unit
         }
         10 -> { n9.b_2.y(holder as Activity); Unit }
@@ -83,5 +83,10 @@ internal class ActionThunk(private val caseId: Int, private val holder: Any?) : 
             model.stateFlow.update { it.copy(opened = true) }
             Unit
         }
+    }
+
+    /** The action run for its effect, as the screensaver leaves through its navigator (kind 2). */
+    override fun run() {
+        a()
     }
 }

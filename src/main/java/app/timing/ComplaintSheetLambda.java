@@ -142,7 +142,7 @@ public final class ComplaintSheetLambda implements gb.f_2 {
                             // supportUrl stays null unless the session's whoami and its urls are
                             // both present, while support always comes from deviceIdentity.
                             if (whoami != null && (urls = whoami.urls) != null) {
-                                supportUrl = urls.supportUrl;
+                                supportUrl = urls.support;
                             } else {
                                 supportUrl = null;
                             }
