@@ -1,12 +1,5 @@
-// androidx.compose.foundation.lazy.grid.GridItemSpan (a value class) boxed as the files build it: a is
-// the packed span (w0.m0_2.b packs it), the line span in the low 32 bits.
+// androidx.compose.foundation.lazy.grid.GridItemSpan boxed, under the name the chat's span lambda
+// (ChatActions kind 2) builds it by: the same box as z.d_2 (a is the packed line span).
 package lazy
 
-class ItemSpan(@JvmField val a: Long) {
-    /** currentLineSpan: how many cells of its line the item takes. */
-    val currentLineSpan: Int get() = a.toInt()
-
-    override fun equals(other: Any?) = other is ItemSpan && other.a == a
-    override fun hashCode() = a.hashCode()
-    override fun toString() = "GridItemSpan(currentLineSpan=$currentLineSpan)"
-}
+class ItemSpan(a: Long) : z.d_2(a)

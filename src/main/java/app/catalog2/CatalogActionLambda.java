@@ -1,5 +1,5 @@
 /*
- * Gives a card view model several one-argument callbacks: favorite lookup, reminder lookup,
+ * Gives a card view model several one-argument callbacks: progress lookup, reminder lookup,
  * feature check, preview URL resolution, and storing the scroll offset. Each mode casts the
  * argument to the type it expects and reaches the services through the screen's app container,
  * returning the service result, or Unit for the scroll store.
@@ -26,7 +26,7 @@ public final class CatalogActionLambda implements gb.Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return this.screen.mainModel.container.favorites.lookup(str);
+                return this.screen.mainModel.container.queueService.getProgress(str);
             case 1:
                 ContentCard card = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card, "it");
@@ -41,10 +41,10 @@ public final class CatalogActionLambda implements gb.Function1 {
                 CardPresenter cardViewModel = this.screen;
                 ApiClient apiClient = cardViewModel.mainModel.container.apiClient;
                 String previewUrl = card2.getPreviewUrl();
-                // A card with no preview URL falls back to the profile's device id before the
-                // value is resolved with 480.
+                // A card with no preview URL falls back to the image of the page's own card before
+                // the value is resolved with 480.
                 if (previewUrl == null) {
-                    previewUrl = cardViewModel.state.profile.deviceId();
+                    previewUrl = cardViewModel.getState().card.imageUrl();
                 }
                 return apiClient.resolveUrl(480, previewUrl);
             default:

@@ -270,6 +270,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The whoami config under the name the card presenter reads cabinetUrl() from. */
     @JvmField val config: WhoamiService = syncService
     @JvmField val branding: WhoamiService = syncService
+    /** The whoami service under the name the sign-in views read the account by (auth.whoami). */
+    @JvmField val auth: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
@@ -298,14 +300,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     @JvmField val contentStore = WhoPreferences(prefs)
 
-    /** The profiles as the profile picker loads and switches them. */
-    inner class Profiles {
-        suspend fun loadProfiles(): List<Profile> = accountManager.cacheProfiles().profiles
-        fun currentProfileId(): String? = accountManager.profile()?.id
-        suspend fun switchTo(id: String) = accountManager.selectProfile(id, null)
-    }
-
-    @JvmField val profiles = Profiles()
+    /** The profile settings under the name the profile picker and the settings list read them by. */
+    @JvmField val profiles: ProfileSettingsRepository = accountManager
 
     /** The who-is-watching choice and the video quality, as the profile picker and the player read them. */
     inner class Settings {
@@ -377,8 +373,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
-    /** The news repository under the name the TV view model and the news page use. */
-    val news: NewsRepository get() = cacheService
+    /** The news repository under the name the TV view model, the news page and the settings list use. */
+    @JvmField val news: NewsRepository = cacheService
 
     /** The network kind for the speed test comes from AppActions 5, read at each test. */
     val subscriptionClient = SpeedTestClient(
@@ -396,6 +392,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The EPG cache under the name the guide screens use. */
     @JvmField val epgCache: EpgCache = playlistService
+    /** The EPG cache under the name the guide's rows read it by (services.epg). */
+    @JvmField val epg: EpgCache = playlistService
 
     @JvmField val reminderService = RemindersRepository(RemoteApi(apiClient), prefs, appScope)
 
@@ -538,11 +536,19 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The shared VOD player under the name the player screen (VodScreen) reads. */
     val player: VodPlayer get() = vodPlayer
+    /** The VOD player under the name the season list picks an episode through (getPlaylist().selectEpisode). */
+    val playlist: VodPlayer get() = vodPlayer
 
     /** The live-channel player under the name the ad overlay (AdsScreensKt.createAdControls) asks for. */
     fun player(): PlayerController = playerController
 
     val playerController by lazy { AppActions(this, 14)() as PlayerController }
+
+    /** The live-channel player under the name the guide's seek action moves it by (controller().seekTo). */
+    fun controller(): PlayerController = playerController
+
+    /** The playback engine under the name the player controls read its media player by (media().player). */
+    fun media(): PlaybackController = playbackController
 
     /** The ad runner (AppActions kind 10), built on first use by the players that take it. */
     val lazyReminders: Lazy<app.ads.AdRunner?> = lazy { AppActions(this, 10)() as app.ads.AdRunner? }
@@ -578,6 +584,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The TV catalogue (the home model): menu sections, the parental gate, pending profile. */
     fun catalog(): HomeScreenModel = homeScreenModel
+
+    /** The home model as the menu's resolver, as the search page resolves a menu item by (menu().resolve). */
+    fun menu(): menu.MenuResolver = homeScreenModel
 
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel

@@ -1,10 +1,11 @@
 /*
  * Texts of the settings rows' values: planTitle is what the plans row shows as its title when it
  * shows no subtitle, the account's subscription status (SessionTexts.subscriptionStatus: "Подписка
- * «…» · до …", "Подписка закончилась" or "Подписки нет"); labelFor the title of the stored option
- * among the options the row offers (SessionTexts.findTitle).
+ * «…» · до …", "Подписка закончилась" or "Подписки нет"); labelFor the title of the stored option.
  */
 package app.hub;
+
+import java.util.List;
 
 import one.razu.core.model.MeSubscription;
 
@@ -16,7 +17,8 @@ public final class OptionLabels {
         return SessionTexts.subscriptionStatus(subscription);
     }
 
-    public static String labelFor(String option, java.util.List options) {
+    /** The title of the option whose key is the stored value (SessionTexts.findTitle), for the audio and subtitle rows. */
+    public static String labelFor(String option, List options) {
         return SessionTexts.findTitle(option, options);
     }
 }

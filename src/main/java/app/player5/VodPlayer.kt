@@ -51,6 +51,10 @@ class VodPlayer(
     @JvmField val ads: app.ads.AdRunner? = ads
     /** The roll playing now; none until a roll starts. */
     @JvmField var adRoll: app.ads.AdRollPlayer? = null
+    /** The roll config, its layer and progress under the names the VOD ad controls read them by. */
+    @JvmField val requestParams: app.ads.AdRunner? = ads
+    @JvmField val resumeSignalRef: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = RollLayerFlow { adRoll }
+    @JvmField val refreshFlowRef: app.profiles.ApplyLanguage<Float> = RollProgressFlow { adRoll }
     /** Called with the play sequence the engine returns when a stream starts. */
     @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
         if (sequence != null) {
@@ -361,6 +365,25 @@ class VodPlayer(
         positionSec = startSec
         playerState.value = state.copy(item = card, index = index, filmEnd = null, countdown = null, positionSec = startSec, loading = true)
         startItem(card, startSec, gen)
+    }
+
+    /**
+     * Plays episode [index] of season [seasonIdx] from its start, [cards] (that season's episodes)
+     * becoming the play list: an episode picked in the season list.
+     */
+    fun selectEpisode(seasonIdx: Int, index: Int, cards: List<*>) {
+        val state = currentState() ?: return
+        val card = cards.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
+        AppLogger.logInfo("vod: серия ${index + 1} сезона ${seasonIdx + 1}")
+        val gen = ++loadGeneration
+        generation = gen
+        resetStateFlags()
+        positionSec = 0.0
+        playerState.value = state.copy(
+            item = card, list = cards, index = index, seasonIdx = seasonIdx, filmEnd = null, countdown = null,
+            positionSec = 0.0, loading = true,
+        )
+        startItem(card, 0.0, gen)
     }
 
     /** Plays card from the start, keeping the episode list. */

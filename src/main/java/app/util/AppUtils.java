@@ -298,6 +298,16 @@ import units.TextUnitType;
 public abstract class AppUtils extends util.AppUtils {
     public static Boolean cachedResult;
 
+    /** A share of the screen width (percent), in dp: the account page's horizontal padding. */
+    public static float scaleX(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.widthFraction(percent, composer);
+    }
+
+    /** A share of the screen height (percent), in dp: the account page's vertical padding. */
+    public static float scaleY(double percent, androidx.compose.runtime.Composer composer) {
+        return scale.ScalingKt.heightFraction(percent, composer);
+    }
+
     // Drops frames of groups that carry no source information and collapses nested call sites.
     public static final ArrayList filterItems(ComposeStackTrace stackTrace) {
         // A frame whose groupKey appears in this list is dropped on its own and does not affect
@@ -950,6 +960,19 @@ public abstract class AppUtils extends util.AppUtils {
             }
         }
         endObjectHeader(parcel, start);
+    }
+
+    /** The TV card page's text blocks (app.catalog2.CardPanelViewsKt), under the names PanelContent calls them by. */
+    public static final void DescriptionBlock(String text, boolean expanded, boolean focused, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        app.catalog2.CardPanelViewsKt.DescriptionBlock(text, expanded, focused, modifier, composer, changed);
+    }
+
+    public static final void RowTitle(String title, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        app.catalog2.CardPanelViewsKt.RowTitle(title, modifier, composer, changed);
+    }
+
+    public static final void InfoPanel(String title, String description, List tags, List facts, int scroll, gb.c_2 onScroll, v0.p_2 composer, int changed) {
+        app.catalog2.CardPanelViewsKt.InfoPanel(title, description, tags, facts, scroll, onScroll, composer, changed);
     }
 
     public static final void clipImageCard(String str, ImageLoader imageLoader, ContentState contentState, boolean z, Modifier3 modifier, Composer composer, int i) {
@@ -2209,5 +2232,18 @@ public abstract class AppUtils extends util.AppUtils {
     /** The launch banner of the launch settings (HomeShellViews). */
     public static void LaunchSettingsDialog(one.razu.core.catalog.LaunchSettings settings, gb.c_2 onLaunch, gb.a_2 onDismiss, v0.p_2 composer, int changed) {
         HomeShellViews.LaunchSettingsDialog(settings, onLaunch, onDismiss, composer, changed);
+    }
+
+    /** The ACME ID sign-in (app.util2's startSignIn), under the name the login form's chip calls it by. */
+    public static void launchActivation(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, Context context, AppServices core) {
+        app.util2.AppUtilsKt.startSignIn(scope, busy, error, context, core);
+    }
+
+    /** The login form's submit (app.util2's submitLogin), under the name its submit action calls it by. */
+    public static void launchPip(boolean enabled, androidx.compose.ui.focus.FocusManager focusManager, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, AppServices core,
+            kotlin.jvm.functions.Function1 onSignedIn, androidx.compose.runtime.MutableState login, androidx.compose.runtime.MutableState password) {
+        app.util2.AppUtilsKt.submitLogin(enabled, focusManager, scope, busy, error, core, onSignedIn, login, password);
     }
 }

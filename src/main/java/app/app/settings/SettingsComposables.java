@@ -46,8 +46,8 @@ import one.razu.mobile.support.SupportChatSession;
 
 public abstract class SettingsComposables {
 	public static final int DEFAULT_FLAGS = 0;
-	// The same flag (the class's Compose stability, 0: stable) as the PiP effect reads it.
-	public static final int stability = DEFAULT_FLAGS;
+	/** The Compose compiler's stability flags of this file ($stable), as the PiP effect reads them: 0, stable. */
+	public static final int stability = 0;
 	// Background colour of the settings cards.
 	public static final long SURFACE_COLOR = q1.a0_2.d(4279572255L);
 	// The cards' colour under the name the app info panel reads it by.
@@ -608,7 +608,8 @@ public abstract class SettingsComposables {
 		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
 	}
 
-	public static final void settingsItem(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.Function0 onClick,
+	/** SettingsRow under the name the settings menu's category items call it by (app.catalog2.ComposeLambda kind 14). */
+	public static final void settingsItem(String title, String value, d1.f_2 icon, boolean selected, boolean showDot, boolean highlightValue, String subtitle, gb.a_2 onClick,
 			v0.p_2 composer, int changed, int defaults) {
 		SettingsRow(title, value, icon, selected, showDot, highlightValue, subtitle, onClick, composer, changed, defaults);
 	}

@@ -39,7 +39,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
     private val currentLangState = MutableStateFlow<String>(
         prefs.getString("langCurrent") ?: prefs.getString("langSaved") ?: "en"
     )
-    val langStateAlias: StateFlow<String> = currentLangState
+    @JvmField val langStateAlias: StateFlow<String> = currentLangState
     /** The active language under the names the settings rows read it by. */
     @JvmField val current: StateFlow<String> = currentLangState
     @JvmField val language: StateFlow<String> = currentLangState
@@ -52,7 +52,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
         prefs.getString("langLocales")?.let { saved ->
             runCatching { json.decodeFromString(`Lang$Locales`.serializer(), saved) }.getOrNull()
         } ?: `Lang$Locales`())
-    val localesFlow: StateFlow<`Lang$Locales`> = localesState
+    @JvmField val localesFlow: StateFlow<`Lang$Locales`> = localesState
 
     /** The locales under the name the language rows read them by. */
     @JvmField val locales: StateFlow<`Lang$Locales`> = localesState
@@ -72,6 +72,9 @@ class LanguageManager(    @JvmField val client: ApiClient,
     private val fallbackDictionary: Map<String, String> by lazy { parseDictionary(prefs.getString("langDict_en")) }
     private val lastRefreshTime = AtomicLong(0)
 
+    /** The stored English dictionary text the fallback dictionary is parsed from ("" when none is stored). */
+    fun track(): String = prefs.getString("langDict_en") ?: ""
+
     init {
         dictionary = parseDictionary(prefs.getString("langDict_" + currentLangState.value))
         client.language = currentLangState.value
@@ -79,7 +82,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
         instance = this
     }
 
-    private fun parseDictionary(text: String?): Map<String, String> {
+    internal fun parseDictionary(text: String?): Map<String, String> {
         // Null, blank or malformed text all yield an empty map, so lookups fall through to the
         // next source.
         if (text.isNullOrBlank()) return emptyMap()
@@ -212,6 +215,9 @@ class LanguageManager(    @JvmField val client: ApiClient,
     }
 
     fun hasKey(key: String): Boolean = dictionary.containsKey(key) || fallbackDictionary.containsKey(key)
+
+    /** hasKey under the name the app's string lookup (app.theme2.LocalizedStrings) asks it by. */
+    fun containsKey2(key: String): Boolean = hasKey(key)
 
     companion object {
         @Volatile var instance: LanguageManager? = null
