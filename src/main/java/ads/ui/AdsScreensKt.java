@@ -61,7 +61,7 @@ import app.ui2.TextLabelContent;
 
 import com.google.zxing.EncodeHintType;
 
-import app.ads.AdInfo;
+import app.ads.AdRunner;
 import app.ads.AdLayerModel;
 
 import n.b0_2;
@@ -1156,7 +1156,7 @@ public abstract class AdsScreensKt {
     public static final ScreenState createAdControls(AppServices appServices) {
         Intrinsics.checkNotNullParameter(appServices, "<this>");
         PlayerController player = appServices.player();
-        AdInfo adInfo = player.adInfo;
+        AdRunner adInfo = player.adInfo;
         // The label is null when the player has no adInfo; adState and adProgress are read
         // directly from the player.
         return new ScreenState(player.adState, adInfo != null ? adInfo.label : null,

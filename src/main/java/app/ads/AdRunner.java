@@ -10,8 +10,9 @@ public final class AdRunner {
     public final a5.q0_2 loader;
     public final VideoPlayer player;
     public final sb.y_2 scope;
-    /** The video player under the name the ad controls hand it on by (requestParams.session). */
+    /** The video player under the names the ad controls hand it on by (requestParams.session, adInfo.label). */
     public final VideoPlayer session;
+    public final VideoPlayer label;
 
     public AdRunner(AdRollLoader adRollLoader, xb.d_2 scope, VideoPlayer videoPlayer, a5.q0_2 loader) {
         zb.e_2 work = sb.k0_2.a;
@@ -21,6 +22,7 @@ public final class AdRunner {
         this.scope = scope;
         this.player = videoPlayer;
         this.session = videoPlayer;
+        this.label = videoPlayer;
         this.loader = loader;
         this.work = work;
     }

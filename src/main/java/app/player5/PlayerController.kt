@@ -54,6 +54,8 @@ class PlayerController internal constructor(
     @JvmField val ads: app.ads.AdRunner? = ads
     /** The roll playing now; none until a roll starts. */
     @JvmField var adRoll: app.ads.AdRollPlayer? = null
+    /** The roll config under the name the live ad controls read its video player through (adInfo.label). */
+    @JvmField val adInfo: app.ads.AdRunner? = ads
     /** The layer and progress of the roll playing now, as the live ad controls (AdsScreensKt.createAdControls) read them. */
     @JvmField val adState: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = RollLayerFlow { adRoll }
     @JvmField val adProgress: app.profiles.ApplyLanguage<Float> = RollProgressFlow { adRoll }
