@@ -422,7 +422,8 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         @JvmStatic @Composable fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier) =
             app.util2.ReminderItem(r, selected, modifier)
 
-        @JvmStatic @Composable fun MenuPage(
+        // Named plainly: the Java screens pass the bottom padding as a float.
+        @JvmStatic @JvmName("MenuPage") @Composable fun MenuPage(
             item: MenuItem,
             pageKey: String,
             mode: MenuMode,

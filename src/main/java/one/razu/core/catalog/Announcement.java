@@ -64,6 +64,8 @@ public final class Announcement {
     public final AnnouncementEvent event;
     /** When a launch banner stops being shown (ISO time), used only when it has no event; may be absent. */
     public final String expiresAt;
+    /** A web address the announcement points to when it has no target (the button label checks it); may be absent. */
+    public final String link;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -75,14 +77,14 @@ public final class Announcement {
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
-         * Built once in the static block. Element order here fixes the indices 0 to 12 that
+         * Built once in the static block. Element order here fixes the indices 0 to 13 that
          * deserialize switches on, serialize writes and childSerializers lists, so all four must
          * change together.
          */
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("one.razu.core.catalog.Announcement", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("one.razu.core.catalog.Announcement", INSTANCE, 14);
             // The second argument is false only for id, the one element the mask constructor
             // requires; every element marked true gets a default there.
             desc.addElement("id", false);
@@ -98,6 +100,7 @@ public final class Announcement {
             desc.addElement("target", true);
             desc.addElement("event", true);
             desc.addElement("expiresAt", true);
+            desc.addElement("link", true);
             descriptor = desc;
         }
 
@@ -110,7 +113,7 @@ public final class Announcement {
             // One serializer per element index, in descriptor order. title, kind and images use
             // non-nullable serializers, matching their non-null defaults, while the other optional
             // elements are wrapped with withNullable.
-            return new KSerializer[]{string, string, AppUtils.withNullable(string), AppUtils.withNullable(string), string, AppUtils.withNullable(string), AppUtils.withNullable(string), AppUtils.withNullable(string), AnnouncementImages.$serializer.INSTANCE, AppUtils.withNullable(IntSerializer.INSTANCE), AppUtils.withNullable(Target.$serializer.INSTANCE), AppUtils.withNullable(AnnouncementEvent.$serializer.INSTANCE), AppUtils.withNullable(string)};
+            return new KSerializer[]{string, string, AppUtils.withNullable(string), AppUtils.withNullable(string), string, AppUtils.withNullable(string), AppUtils.withNullable(string), AppUtils.withNullable(string), AnnouncementImages.$serializer.INSTANCE, AppUtils.withNullable(IntSerializer.INSTANCE), AppUtils.withNullable(Target.$serializer.INSTANCE), AppUtils.withNullable(AnnouncementEvent.$serializer.INSTANCE), AppUtils.withNullable(string), AppUtils.withNullable(string)};
         }
 
         @Override
@@ -153,12 +156,13 @@ public final class Announcement {
             Target target = null;
             AnnouncementEvent event = null;
             String expiresAt = null;
+            String link = null;
             // Bit n set means element n was seen; the constructor uses this to tell an absent
             // element from one that arrived as null.
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                // -1 signals that no elements remain; any index outside 0 to 12 aborts decoding
+                // -1 signals that no elements remain; any index outside 0 to 13 aborts decoding
                 // with UnknownFieldException rather than being skipped.
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
@@ -230,6 +234,11 @@ public final class Announcement {
                         expiresAt = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, expiresAt);
                         mask |= 4096;
                         break;
+
+                    case 13:
+                        link = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, link);
+                        mask |= 8192;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -239,7 +248,7 @@ public final class Announcement {
             input.endStructure(desc);
             // Example: subtitle read as an explicit null still sets bit 4, and the constructor
             // then keeps that null rather than its default, which is also null.
-            return new Announcement(mask, id, title, subtitle, when, kind, targetId, image, imageId, images, durationSec, target, event, expiresAt);
+            return new Announcement(mask, id, title, subtitle, when, kind, targetId, image, imageId, images, durationSec, target, event, expiresAt, link);
         }
 
         /**
@@ -294,12 +303,15 @@ public final class Announcement {
             if (output.shouldEncodeDefaults(desc) || value.expiresAt != null) {
                 output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.expiresAt);
             }
+            if (output.shouldEncodeDefaults(desc) || value.link != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.link);
+            }
             output.endStructure(desc);
         }
     }
 
     // Used by the serializer: each bit of mask tells whether the matching field was read.
-    public Announcement(int mask, String id, String title, String subtitle, String when, String kind, String targetId, String image, String imageId, AnnouncementImages images, Integer durationSec, Target target, AnnouncementEvent event, String expiresAt) {
+    public Announcement(int mask, String id, String title, String subtitle, String when, String kind, String targetId, String image, String imageId, AnnouncementImages images, Integer durationSec, Target target, AnnouncementEvent event, String expiresAt, String link) {
         // id is the only required element. A clear bit 1 passes the mask and the required bits to
         // throwMissingFieldException together with the descriptor.
         if (1 != (mask & 1)) {
@@ -367,6 +379,7 @@ public final class Announcement {
             this.event = event;
         }
         this.expiresAt = (mask & 4096) == 0 ? null : expiresAt;
+        this.link = (mask & 8192) == 0 ? null : link;
         this.coverImage = this.image;
         this.mediaId = this.imageId;
     }
@@ -489,6 +502,7 @@ public final class Announcement {
         this.target = target;
         this.event = event;
         this.expiresAt = null;
+        this.link = null;
         this.coverImage = this.image;
         this.mediaId = this.imageId;
     }

@@ -158,6 +158,12 @@ public final class ContentCard {
      * At index 34, the last property, so its presence is bit 2 (value 4) of seenMask1.
      */
     public final String previewTemplate;
+    /**
+     * The title in the viewer's language when the server sends one (index 35, bit 8 of seenMask1);
+     * the cards show it before title (CardLabels.displayTitle). Not final: the direct constructor
+     * leaves it null and copy carries it over.
+     */
+    public String localizedTitle;
 
     public static final class Companion {
         /**
@@ -187,7 +193,7 @@ public final class ContentCard {
             // The count 35 must equal the number of names registered below and the length of the
             // childSerializers array. Registration order fixes each property's index: for example,
             // "genres" is the twelfth name and so index 11.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("one.razu.core.catalog.ContentCard", INSTANCE, 35);
+            p0_2 pluginGeneratedSerialDescriptor = new p0_2("one.razu.core.catalog.ContentCard", INSTANCE, 36);
             // id is registered with false and every other name with true. This lines up with the
             // constructor demanding bit 0 alone, through the required masks {1, 0}.
             pluginGeneratedSerialDescriptor.l("id", false);
@@ -225,6 +231,7 @@ public final class ContentCard {
             pluginGeneratedSerialDescriptor.l("episodes", true);
             pluginGeneratedSerialDescriptor.l("freePreview", true);
             pluginGeneratedSerialDescriptor.l("previewTemplate", true);
+            pluginGeneratedSerialDescriptor.l("localizedTitle", true);
             // Published only after all 35 names are registered, so getDescriptor always returns
             // the filled descriptor.
             descriptor = pluginGeneratedSerialDescriptor;
@@ -247,7 +254,7 @@ public final class ContentCard {
             // properties get a serializer wrapped with vc.g_2.D. id, type, title, the primitive
             // fields, images, purchase and the three lists use theirs unwrapped.
             g_2[] lazyArr = ContentCard.CHILD_SERIALIZERS;
-            Object[] serializers = new KSerializer[35];
+            Object[] serializers = new KSerializer[36];
             a1_2 stringSerializer = a1_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -291,6 +298,7 @@ public final class ContentCard {
             serializers[32] = lazyArr[32].getValue();
             serializers[33] = booleanSerializer;
             serializers[34] = vc.g_2.D(stringSerializer);
+            serializers[35] = vc.g_2.D(stringSerializer);
             return (KSerializer[]) serializers;
         }
 
@@ -339,8 +347,9 @@ public final class ContentCard {
             List seasons = null;
             List episodes = null;
             String previewTemplate = null;
+            String localizedTitle = null;
             // seenMask0 holds presence bits for indexes 0 to 31 (bit i for index i). seenMask1
-            // holds indexes 32 to 34 (bit i minus 32), because one int has only 32 bits.
+            // holds indexes 32 to 35 (bit i minus 32), because one int has only 32 bits.
             int seenMask0 = 0;
             int seenMask1 = 0;
             int ratingVotes = 0;
@@ -515,8 +524,12 @@ public final class ContentCard {
                         previewTemplate = (String) composite.o(serialDescriptor, 34, a1_2.a, previewTemplate);
                         seenMask1 |= 4;
                         continue;
+                    case 35:
+                        localizedTitle = (String) composite.o(serialDescriptor, 35, a1_2.a, localizedTitle);
+                        seenMask1 |= 8;
+                        continue;
                     default:
-                        // Any index outside -1 to 34 throws cc.d_2 carrying that index. The switch
+                        // Any index outside -1 to 35 throws cc.d_2 carrying that index. The switch
                         // therefore needs a new case whenever a name is added to the descriptor.
                         throw new cc.d_2(index);
                 }
@@ -527,7 +540,7 @@ public final class ContentCard {
             // For example, input with only id and title yields seenMask0 = 1 | 4 = 5 and seenMask1
             // = 0. The constructor then keeps id and title and puts defaults in the other 33
             // properties.
-            return new ContentCard(seenMask0, seenMask1, id, type, title, locked, parentId, indexInParent, synopsis, description, year, ageLimit, durationSec, genres, country, rating, ratingVotes, ratingSource, images, favorite, progress, lastEpisodeId, premiereAt, availableFrom, newEpisodeAt, hasTrailer, trailer, access, buttons, purchase, myRating, reminder, reminderKnown, seasons, episodes, freePreview, previewTemplate);
+            return new ContentCard(seenMask0, seenMask1, id, type, title, locked, parentId, indexInParent, synopsis, description, year, ageLimit, durationSec, genres, country, rating, ratingVotes, ratingSource, images, favorite, progress, lastEpisodeId, premiereAt, availableFrom, newEpisodeAt, hasTrailer, trailer, access, buttons, purchase, myRating, reminder, reminderKnown, seasons, episodes, freePreview, previewTemplate, localizedTitle);
         }
 
         @Override
@@ -664,6 +677,9 @@ public final class ContentCard {
             if (composite.w(serialDescriptor) || contentCard.previewTemplate != null) {
                 composite.C(serialDescriptor, 34, a1_2.a, contentCard.previewTemplate);
             }
+            if (composite.w(serialDescriptor) || contentCard.localizedTitle != null) {
+                composite.C(serialDescriptor, 35, a1_2.a, contentCard.localizedTitle);
+            }
             // Called once, after every property has been considered in index order.
             composite.b(serialDescriptor);
         }
@@ -673,7 +689,7 @@ public final class ContentCard {
      * Used by the serializer: set bits in the two masks mark the properties that were present in the input,
      * all others take their default values.
      */
-    public ContentCard(int seenMask0, int seenMask1, String id, String type, String title, boolean locked, String parentId, Integer indexInParent, String synopsis, String description, Integer year, Integer ageLimit, Integer durationSec, List genres, String country, Double rating, int ratingVotes, String ratingSource, Images images, boolean favorite, Progress progress, String lastEpisodeId, String premiereAt, String availableFrom, String newEpisodeAt, Boolean hasTrailer, TrailerSrc trailer, Access access, Buttons buttons, Purchase purchase, MyRating myRating, CardReminder reminder, boolean reminderKnown, List seasons, List episodes, boolean freePreview, String previewTemplate) {
+    public ContentCard(int seenMask0, int seenMask1, String id, String type, String title, boolean locked, String parentId, Integer indexInParent, String synopsis, String description, Integer year, Integer ageLimit, Integer durationSec, List genres, String country, Double rating, int ratingVotes, String ratingSource, Images images, boolean favorite, Progress progress, String lastEpisodeId, String premiereAt, String availableFrom, String newEpisodeAt, Boolean hasTrailer, TrailerSrc trailer, Access access, Buttons buttons, Purchase purchase, MyRating myRating, CardReminder reminder, boolean reminderKnown, List seasons, List episodes, boolean freePreview, String previewTemplate, String localizedTitle) {
         // Bit 0 stands for id. When it is clear, n0_2.e receives the seen masks {seenMask0,
         // seenMask1}, the required masks {1, 0} and the descriptor. The throw that follows means
         // no card is ever built without an id.
@@ -682,6 +698,7 @@ public final class ContentCard {
             throw null;
         }
         this.id = id;
+        this.localizedTitle = (seenMask1 & 8) == 0 ? null : localizedTitle;
         // Each block below takes the decoded argument when its bit is set and the default
         // otherwise. The bit for each property is 1 shifted by its descriptor index, so title at
         // index 2 checks 4.
@@ -973,10 +990,12 @@ public final class ContentCard {
         k_2.e(episodes, "episodes");
         // Every field not governed by the mask is passed through as the same reference. The lists,
         // images and purchase objects are therefore shared with the source card.
-        return new ContentCard(id, type, title, locked, parentId, indexInParent, synopsis, description, year, ageLimit,
+        ContentCard copied = new ContentCard(id, type, title, locked, parentId, indexInParent, synopsis, description, year, ageLimit,
                 durationSec, genres, country, rating, ratingVotes, ratingSource, images, favorite, progress,
                 lastEpisodeId, premiereAt, availableFrom, newEpisodeAt, hasTrailer, trailer, access, buttons,
                 purchase, newRating, newReminder, reminderKnown, seasons, episodes, freePreview, previewTemplate);
+        copied.localizedTitle = contentCard.localizedTitle;
+        return copied;
     }
 
     /**
