@@ -63,6 +63,9 @@ class MainViewModel(
 
     @JvmField val router = Navigator(host)
 
+    /** The router under the name the profile picker's callbacks (app.ui.CallbackLambda case 5) push the edit page by. */
+    @JvmField val controller: Navigator = router
+
     /// Блокирующие запросы приложения; пока такой запрос висит, новости не показываются.
     @JvmField val progress = DialogController()
 

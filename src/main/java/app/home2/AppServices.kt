@@ -257,6 +257,13 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The device and screen summary, as the quality row reads its capabilities. */
     fun device(): DeviceInfo = deviceInfo
 
+    /** What the settings list builds its quality choices from: qualities, whether the screen shows the ultra-high level (4K). */
+    inner class PlaybackConfig {
+        @JvmField val qualities: Boolean = deviceInfo.screen4k
+    }
+
+    fun config(): PlaybackConfig = PlaybackConfig()
+
     @JvmField val syncService = WhoamiService(
         client = apiClient,
         session = deviceIdentity,
@@ -593,6 +600,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The menu pages the phone shows (MenuPage): the home store, whose state holds the page opened last. */
     fun pages(): HomeScreenModel = homeScreenModel
+
+    /** The favourite flags of titles, as the content card's favourite button and its toast read them. */
+    @JvmField val favourites = app.player5.Favorites(apiClient)
 
     /** Opens the screen of a menu page by key in the home store (MenuPage). */
     fun openPage(pageKey: String, item: one.razu.core.catalog.MenuItem) = homeScreenModel.openScreen(pageKey, item.key)

@@ -30,7 +30,7 @@ suspend fun seasonPreloadJob(
         // The card itself is prepended, so the tracker and favourites see the season together with
         // its episodes.
         controller.progressTracker.indexCards(AppUtils.singletonListOf(fullCard) + episodes)
-        controller.favourites.setAll((AppUtils.singletonListOf(fullCard) + episodes).map { it.toContentItem() })
+        controller.favourites.setAll((AppUtils.singletonListOf(fullCard) + episodes).map { (it as ContentCard).toContentItem() })
         // Compare-and-set loop: if another writer changed the state between the read and the
         // write, it rereads and retries so neither update is lost; a null state stays null.
         while (true) {
@@ -66,7 +66,7 @@ suspend fun seasonPreloadJobGuarded(
         if (loadToken != controller.seasonLoadToken || controller.stopped) return
         val episodes = fullCard.episodes
         controller.progressTracker.indexCards(AppUtils.singletonListOf(fullCard) + episodes)
-        controller.favourites.setAll((AppUtils.singletonListOf(fullCard) + episodes).map { it.toContentItem() })
+        controller.favourites.setAll((AppUtils.singletonListOf(fullCard) + episodes).map { (it as ContentCard).toContentItem() })
         while (true) {
             val currentUiState = controller.playerState.value
             val siblingSeasonState = currentUiState?.copy(

@@ -142,6 +142,8 @@ class VodPlayer(
 
     /** The stored favorite flags of titles (the favorite button). */
     @JvmField val favorites = Favorites(repository.api)
+    /** The same flags under the name the season loads (seasonPreloadJob) hand their fetched cards to. */
+    @JvmField val favourites: Favorites = favorites
 
     /** Shows a toast for durationMs; error toasts are drawn as warnings. */
     fun showToast(durationMs: Long, text: String, icon: String?, error: Boolean) {

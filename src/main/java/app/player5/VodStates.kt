@@ -79,6 +79,10 @@ val VodState.card: ContentCard
 /** The favorite button's copy: only the favorite flag changes. */
 fun VodState.copy(isFavorite: Boolean): VodState = copy(favorite = isFavorite)
 
+/** A failed season load's copy (seasonPreloadJobGuarded): the error text (the second of PlayerErrorMessages' pair) goes to seasonError. */
+fun VodState.copy(seasonLoading: Boolean, errorMessage: Any?): VodState =
+    copy(seasonLoading = seasonLoading, seasonError = errorMessage as String?)
+
 /** What plays next (the next entry, else the first episode of the next loaded season), under VodScreen's name. */
 fun VodState.season(): NextEpisode? = nextPosition()
 
