@@ -400,38 +400,6 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
-        @JvmStatic fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-        @JvmStatic fun coerceInDouble(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
-
-        /** value held within [min, max] (coerceIn), under the names the progress bars call it by. */
-        @JvmStatic fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
-
-        @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-        @JvmStatic fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-        // The screen-relative sizes (scale.ScalingKt) as the Java screens call them with their
-        // composer: percent of the screen width or height in dp, or of the width as a packed sp.
-        @JvmStatic fun widthFraction(percent: Double, composer: androidx.compose.runtime.Composer): Float =
-            scale.widthFraction(percent, composer)
-
-        @JvmStatic fun widthPercent(percent: Double, composer: androidx.compose.runtime.Composer): Float =
-            scale.widthFraction(percent, composer)
-
-        @JvmStatic fun dp(percent: Double, composer: androidx.compose.runtime.Composer): Float =
-            scale.widthFraction(percent, composer)
-
-        @JvmStatic fun heightFraction(percent: Double, composer: androidx.compose.runtime.Composer): Float =
-            scale.heightFraction(percent, composer)
-
-        /** changed: the caller's flags. */
-        @JvmStatic fun widthFractionSp(percent: Double, composer: androidx.compose.runtime.Composer, changed: Int): Long =
-            scale.widthFractionSp(percent, composer)
-
-        @JvmStatic fun sp(percent: Double, composer: androidx.compose.runtime.Composer, changed: Int): Long =
-            scale.widthFractionSp(percent, composer)
-
         /** value held within [min, max] for any comparable (the guide's thumbnail position). */
         @JvmStatic fun <T : Comparable<T>> coerceInComparable(value: T, min: T, max: T): T = value.coerceIn(min, max)
 
