@@ -65,6 +65,11 @@ public class c_2 {
         return json.encodeToString(serializer, value);
     }
 
+    /** encodeToString under the name the logout reset (AppActions) calls it by. */
+    public final <T> String encode(SerializationStrategy<T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
     public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }

@@ -83,6 +83,9 @@ open class w_2 private constructor(@JvmField val real: ExoPlayer) : app.player.M
         })
     }
 
+    /** getPlaybackSuppressionReason (Player.m0, as b7.n2_2 names it too; 0 is none). */
+    fun m0(): Int = real.playbackSuppressionReason
+
     /** verifyApplicationThread: calls from another thread than the player's fail, as in the library. */
     fun C1() {
         check(Looper.myLooper() == real.applicationLooper) {

@@ -505,6 +505,14 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The catalog as the card screen's loaders (app.catalog2) name it. */
     val catalog: ContentCatalog get() = catalogRepository
 
+    /** Whether the catalog has been loaded or is loading; the logout reset (AppActions) clears both. */
+    class CatalogState {
+        @JvmField var loaded = false
+        @JvmField var loading = false
+    }
+
+    @JvmField val catalogState = CatalogState()
+
     @JvmField val queueService = WatchProgressRepository(prefs, apiClient, appScope)
 
     @JvmField val playerService = PlayerStore(appContext)

@@ -1066,6 +1066,12 @@ class PlaybackController(
     /** The remembered copy of the content with this id, or null when no loaded list carried it. */
     fun rememberedItem(id: String): ContentItem? = knownItems[id]
 
+    /** The favourite ids held in memory; the logout reset (AppActions) empties them. */
+    @JvmField var items: List<String> = ArrayList()
+
+    /** The player store the favourites are kept in (the same "razu.player" file as AppServices.playerService). */
+    val store: playback.Delay = one.razu.core.player.PlayerStore(context.applicationContext)
+
     fun sourceCount(): Int = _state.value.sourceCount
 
     fun sourceIndex(): Int = _state.value.sourceIndex

@@ -176,7 +176,7 @@ private class StreamHealthMonitor {
                             val ms = vlcHamp.times(1000).roundToLong()
                             if (ms > controller.bufferState.bufferMaxMs) {
                                 controller.bufferState = controller.bufferState.copy(bufferMaxMs = ms)
-                                PlayerController.saveStallStats(controller) { stats -> stats.copy(bufferMaxMs = ms) }
+                                PlayerController.saveStallStats(controller) { stats -> StallStatsTransform(controller, ms, 1).b(stats) as one.razu.core.player.StallStats }
                             }
                         }
                         // A positive getErrorCount() counts as the picture being present, and once

@@ -31,6 +31,11 @@ class PassportSender(
     /** This install's device key (the token store's), which the support log names the device by. */
     val deviceKey: String get() = store.deviceKey
 
+    /** A hash of this device's passport (its JSON fingerprint), built once; AppActions' codes 6 and 7 hand it out. */
+    val gservicesHash: Lazy<String> = lazy {
+        Integer.toHexString(json.encodeToString(`Device$Passport`.serializer(), buildPassport()).hashCode())
+    }
+
     fun buildPassport(): `Device$Passport` = `Device$Passport`(
         deviceInfo.dpr,
         deviceInfo.deviceName,

@@ -51,6 +51,8 @@ public final class PlayerStore implements Delay {
     public final s_2 json;
     public final SharedPreferences prefs;
     public static final c_2 stringSerializer;
+    /** The list-of-strings serializer under the name the logout reset encodes the empty favourites by (AppActions). */
+    public static final kotlinx.serialization.KSerializer<List<String>> favouritesSerializer;
     public static final SimpleDateFormat timeFormat; // формат "ЧЧ:мм:сс"
     public static final SimpleDateFormat isoFormat; // формат UTC "гггг-ММ-ддTчч:мм:ссZ"
 
@@ -63,6 +65,7 @@ public final class PlayerStore implements Delay {
 
     static {
         stringSerializer = g_2.c(a1_2.a);
+        favouritesSerializer = (kotlinx.serialization.KSerializer<List<String>>) (kotlinx.serialization.KSerializer) stringSerializer;
         // Locale.ROOT keeps both patterns independent of the device language. The ISO format is
         // pinned to UTC, so its literal Z suffix matches the time it prints.
         Locale locale = Locale.ROOT;
