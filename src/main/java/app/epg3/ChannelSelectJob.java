@@ -146,7 +146,7 @@ public final class ChannelSelectJob extends SuspendLambda implements gb.e_2 {
             if (tabs != null && !tabs.isEmpty()) {
                // lastChannel may be null; then both the id searched for and shelfId below are
                // null.
-               PlayerStore$LastChannel lastChannel = this.controller.settings.readLastChannel();
+               PlayerStore$LastChannel lastChannel = this.controller.playerService.readLastChannel();
                ContentItem current = ((LiveState) channelState.getValue()).channel;
                ContentItem target = (ContentItem) this.item;
                int index = 0;
