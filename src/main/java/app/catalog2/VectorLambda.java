@@ -37,7 +37,7 @@ import app.theme2.LocalizedStrings;
  * to the receiver type that branch expects, so an argument of another type throws
  * ClassCastException, and a null argument fails the Intrinsics check.
  */
-public class VectorLambda implements Function1 {
+public class VectorLambda implements Function1, gb.c_2 {
     /**
      * Branch selector: 0–4 graphics layer, 5 element to IconShape, 6 localized semantics text, and
      * 7 or any other value, negatives included, a boolean semantics value.
@@ -53,6 +53,8 @@ public class VectorLambda implements Function1 {
         this.kind = i;
         this.selected = z;
     }
+
+    public Object b(Object p1) { return invoke(p1); }
 
     /**
      * Every branch returns, so none falls through to the next case; each one casts obj before the

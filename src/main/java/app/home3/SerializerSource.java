@@ -39,7 +39,7 @@ import one.razu.core.model.Programme;
 import one.razu.core.model.ViewingEvent;
 import one.razu.core.settings.AccountDevice;
 
-public final class SerializerSource implements Function0 {
+public final class SerializerSource implements Function0, gb.a_2 {
    /**
     * Selector fixed at construction; invoke switches on it every call and never changes it.
     */
@@ -48,6 +48,8 @@ public final class SerializerSource implements Function0 {
    public SerializerSource(int kind) {
       this.kind = kind;
    }
+
+   public final Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {

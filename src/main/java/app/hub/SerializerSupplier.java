@@ -29,7 +29,7 @@ import one.razu.core.strip.ChannelStrip;
 import one.razu.core.strip.StripChannel;
 import one.razu.core.strip.StripTab;
 
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements Function0, functions.Callback {
     public final int kind;
 
     public SerializerSupplier(int kind) {

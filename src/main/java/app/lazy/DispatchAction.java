@@ -101,7 +101,7 @@ import v0.StateHolder;
 import wd.ProfileHandle;
 import y.PageGrid;
 
-public class DispatchAction implements Function0 {
+public class DispatchAction implements Function0, functions.Callback {
 
     /**
      * Values 0 through 28 select a specific branch; any other value runs the default branch, which

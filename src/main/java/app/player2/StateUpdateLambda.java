@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2, gb.e_2 {
     /**
      * Not final because kind 1 receives its CoroutineScope here only in create, after
      * construction; the other kinds get it from the six-argument constructor.
@@ -72,6 +72,8 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
         this.second = second;
         this.third = third;
     }
+
+    public final Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     /**
      * Every branch copies through create and then runs invokeSuspend with Unit as the resumed

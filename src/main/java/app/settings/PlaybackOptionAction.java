@@ -13,7 +13,7 @@ import sb.CoroutineScope;
 import ta.Unit;
 import v0.MutableState;
 
-public final class PlaybackOptionAction implements Function1 {
+public final class PlaybackOptionAction implements Function1, gb.c_2 {
     /**
      * Values 0 to 2 select their own branch. Any other value falls to the default, which saves
      * with index 3.
@@ -29,6 +29,8 @@ public final class PlaybackOptionAction implements Function1 {
         this.session = session;
         this.navigator = navigator;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

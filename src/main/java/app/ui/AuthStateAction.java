@@ -23,7 +23,7 @@ import app.home5.Spec;
  * Both holders are captured by reference, so each invoke changes whatever state the creating
  * composition owns; apart from the code, the instance keeps no state of its own.
  */
-public final class AuthStateAction implements Callback {
+public final class AuthStateAction implements Callback, functions.Callback {
     public final int action;
     public final MutableState2 flagState;
     public final MutableState2 valueState;

@@ -20,7 +20,7 @@ import v0.MutableState;
 import app.home5.HomeScreenKt;
 import app.home5.ScreenTimeOver;
 
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements Function1, gb.c_2 {
     public final MutableState valueState;
     public final MutableState resetState;
     public final int kind;
@@ -30,6 +30,8 @@ public final class FormFieldUpdater implements Function1 {
         this.valueState = valueState;
         this.resetState = resetState;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object value0) {

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class EffectLambda implements functions.Function1 {
+public final class EffectLambda implements functions.Function1, gb.c_2 {
     public final int mode;
     /**
      * Held by reference, so a write to flags[0] is seen by every holder of the same array. Only
@@ -17,6 +17,8 @@ public final class EffectLambda implements functions.Function1 {
         this.mode = mode;
         this.flags = flags;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object value) {

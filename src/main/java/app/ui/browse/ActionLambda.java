@@ -73,7 +73,7 @@ import runtime.ProgressLoader;
 import strings.StringPrefixes;
 import strings.StringUtils;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functions.Callback {
     public final int kind;
     public final int value;
     public final Object owner;

@@ -93,7 +93,7 @@ import lazy.GridItemScope;
 
 import n.VisibilityScope;
 
-public final class SlotRenderer implements ComposeFunction3
+public final class SlotRenderer implements ComposeFunction3, gb.f_2
 {
     /**
      * Fixed at construction. Values 0 through 21 each select their own branch, and any other
@@ -102,6 +102,8 @@ public final class SlotRenderer implements ComposeFunction3
     public final int kind;
 
     public SlotRenderer(int kind) { this.kind = kind; }
+
+    public final Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     /**
      * Dispatches on kind. What the three arguments mean differs per branch, so a caller must pass
