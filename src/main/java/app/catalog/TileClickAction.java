@@ -7,7 +7,7 @@ package app.catalog;
 
 import one.razu.core.catalog.Tile;
 
-public final class TileClickAction implements gb.a_2 {
+public final class TileClickAction implements gb.a_2, functions.Callback {
     public final int $variant;
     public final gb.c_2 $onTileClick;
     public final Tile $tile;
@@ -21,6 +21,8 @@ public final class TileClickAction implements gb.a_2 {
         this.$onTileClick = onTileClick;
         this.$tile = tile;
     }
+
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

@@ -11,7 +11,7 @@ import one.razu.core.catalog.ContentCard;
 import one.razu.core.net.ApiClient;
 import ta.Unit;
 
-public final class CatalogActionLambda implements gb.Function1 {
+public final class CatalogActionLambda implements gb.Function1, gb.c_2 {
     public final int mode;
     public final CardPresenter screen;
 
@@ -19,6 +19,8 @@ public final class CatalogActionLambda implements gb.Function1 {
         this.mode = i;
         this.screen = cardViewModel;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override // gb.Function1
     public final Object invoke(Object obj) {

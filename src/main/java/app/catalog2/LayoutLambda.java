@@ -41,7 +41,7 @@ import app.ui.placeholder.Applier;
 import y.LazyListScope;
 import z2.PageSpec;
 
-public final class LayoutLambda implements gb.Function1 {
+public final class LayoutLambda implements gb.Function1, gb.c_2 {
     public final int mode;
     public final Object state;
     public final Object data;
@@ -56,6 +56,8 @@ public final class LayoutLambda implements gb.Function1 {
         this.data = placeable;
         this.extra = i;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -9,7 +9,7 @@ import gb.Callback;
 import gb.Function1;
 import ta.Unit;
 
-public final class RefreshAction implements Callback {
+public final class RefreshAction implements Callback, gb.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final TrackInfo track;
@@ -21,6 +21,8 @@ public final class RefreshAction implements Callback {
         this.track = trackInfo;
         this.onDone = callback;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

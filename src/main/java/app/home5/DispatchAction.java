@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import one.razu.core.player.ReportReason;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, gb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,6 +38,8 @@ public final class DispatchAction implements Function0 {
         this.second = second;
         this.third = third;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -15,7 +15,7 @@ import app.functions.Callback;
 import app.functions.Function2;
 
 // Выполняет действие внутри корутины.
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2, gb.e_2 {
     public final int variant;
     public final Callback action;
 
@@ -26,6 +26,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.action = callback;
     }
 
+
+    public final Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
     public final Object invoke(Object o, Object o2) {

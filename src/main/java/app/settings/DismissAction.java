@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-public final class DismissAction implements gb.a_2 {
+public final class DismissAction implements gb.a_2, app.functions.Callback {
 	public final int mode;
 
 	public final gb.Function0 onDismiss;
@@ -15,6 +15,8 @@ public final class DismissAction implements gb.a_2 {
 		this.onDismiss = onDismiss;
 		this.visibleState = visibleState;
 	}
+
+	public final Object invoke() { return a(); }
 
 	@Override
 	public final Object a() {

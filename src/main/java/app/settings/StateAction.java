@@ -7,7 +7,7 @@
  */
 package app.settings;
 
-public final class StateAction implements gb.a_2 {
+public final class StateAction implements gb.a_2, app.functions.Callback {
     /**
      * Fixed at construction. Values 0 to 28 pick a named case; any other value, negative ones
      * included, runs the default branch.
@@ -19,6 +19,8 @@ public final class StateAction implements gb.a_2 {
         this.kind = kind;
         this.state = state;
     }
+
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

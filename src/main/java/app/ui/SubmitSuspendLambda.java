@@ -12,7 +12,7 @@ import ta.Unit;
 import xa.Continuation;
 import za.SuspendLambda;
 
-public final class SubmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class SubmitSuspendLambda extends SuspendLambda implements Function2, gb.e_2 {
     public final o1.u_2 task;
     /**
      * Set by create on the new instance, never by the constructor.
@@ -25,6 +25,8 @@ public final class SubmitSuspendLambda extends SuspendLambda implements Function
         this.caseId = caseId;
         this.task = task;
     }
+
+    public final Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
     public final Object invoke(Object scope, Object continuation0) {

@@ -3,7 +3,7 @@
  */
 package app.catalog.filter;
 
-public final class ResetCallback implements gb.a_2 {
+public final class ResetCallback implements gb.a_2, app.functions.Callback {
 
     public final int caseId;
     public final gb.c_2 callback;
@@ -17,6 +17,8 @@ public final class ResetCallback implements gb.a_2 {
     public ResetCallback(gb.Function1 callback, int caseId) {
         this(callback == null || callback instanceof gb.c_2 ? (gb.c_2) callback : (gb.c_2) callback::b, caseId);
     }
+
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

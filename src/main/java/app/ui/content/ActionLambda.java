@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, gb.a_2 {
     /**
      * Selects the branch in invoke. Kind 0 and any kind above 2 can only come from the general
      * constructor. Any kind not matched by a case, including negative values, lands in the
@@ -56,6 +56,8 @@ public final class ActionLambda implements Function0 {
         this.sink = sink;
         this.payload = payload;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -21,7 +21,7 @@ import one.razu.tv.catalog.CatalogList;
 
 import v0.p2_2;
 
-public final class DefaultValueProvider implements gb.a_2 {
+public final class DefaultValueProvider implements gb.a_2, functions.Callback {
     public final int $r8$classId;
 
     public DefaultValueProvider(int classId) {
@@ -35,6 +35,8 @@ public final class DefaultValueProvider implements gb.a_2 {
     public DefaultValueProvider(AppServices services) {
         this.$r8$classId = 5;
     }
+
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {
