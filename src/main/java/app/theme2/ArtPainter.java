@@ -19,7 +19,7 @@ import o0.q_2;
 import app.ui.state.c_2;
 import p1.e_2;
 
-public final class ArtPainter implements Function1 {
+public final class ArtPainter implements Function1, gb.c_2 {
     public final IconArt art;
     public final long color;
     public final List layers;
@@ -36,6 +36,8 @@ public final class ArtPainter implements Function1 {
         this.layers = layers;
         this.color = color;
     }
+
+    public final Object b(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(final Object o) {

@@ -9,7 +9,7 @@ package app.ui;
 
 import app.settings.SpeedTestAndLogTask;
 
-public final class ClaimAction extends hb.i_2 implements gb.a_2 {
+public final class ClaimAction extends hb.i_2 implements gb.a_2, functions.Callback {
     // Mode 2 sends the log; the other modes claim the TV code.
     public final int mode;
     public final sb.y_2 scope;
@@ -32,6 +32,8 @@ public final class ClaimAction extends hb.i_2 implements gb.a_2 {
         this.code = code;
         this.status = status;
     }
+
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {
