@@ -28,7 +28,7 @@ import one.razu.core.catalog.MenuItem;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoginNavAction extends FunctionReference implements Function0 {
+public final class LoginNavAction extends hb.i_2 implements Function0, gb.a_2 {
 
     /**
      * Fixed at 2 by the five-state constructor; the scope-based constructor stores the caller's
@@ -68,6 +68,8 @@ public final class LoginNavAction extends FunctionReference implements Function0
         this.contextOrState = handoffState;
         this.servicesOrState = handoffSource;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

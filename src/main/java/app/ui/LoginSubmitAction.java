@@ -22,7 +22,7 @@ import app.collections2.FunctionReference;
  * The super call passes arity 0, an owner class, the name "submit" and a signature string; invoke
  * never reads any of these.
  */
-public final class LoginSubmitAction extends FunctionReference implements Function0 {
+public final class LoginSubmitAction extends hb.i_2 implements Function0, gb.a_2 {
 
     /**
      * Selects the switch branch in invoke; every value, including ones other than 0, ends in the
@@ -61,6 +61,8 @@ public final class LoginSubmitAction extends FunctionReference implements Functi
         this.errorState = errorState;
         this.loadingState = loadingState;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
