@@ -37,15 +37,15 @@ public final class ReloadAction implements Function2 {
         switch ($changed) {
             case 0:
                 int $changed2 = v0.q_2.K(1);
-                AppUtils.launchScreen(this.viewModel, this.source, this.url, $composer, $changed2);
+                LaunchBanner.launchScreen(this.viewModel, this.source, this.url, $composer, $changed2);
                 return Unit.INSTANCE;
             case 1:
                 int $changed3 = v0.q_2.K(1);
-                AppUtils.launchScreen(this.viewModel, this.source, this.url, $composer, $changed3);
+                LaunchBanner.launchScreen(this.viewModel, this.source, this.url, $composer, $changed3);
                 return Unit.INSTANCE;
             default:
                 int $changed4 = v0.q_2.K(1);
-                AppUtils.launchScreen(this.viewModel, this.source, this.url, $composer, $changed4);
+                LaunchBanner.launchScreen(this.viewModel, this.source, this.url, $composer, $changed4);
                 return Unit.INSTANCE;
         }
     }
