@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -68,6 +69,10 @@ import app.home2.AppServices
 import app.error.ErrorMessages
 import app.catalog.CatalogConfig.isTransientError
 import app.catalog.Section as CatalogSection
+import app.catalog.filter.CatalogHelper
+import app.catalog.filter.SearchArgs
+import app.home3.CardShape
+import app.player2.ItemMapper
 import http.RequestBuilder
 import components.RemoteImage
 import kotlin.coroutines.cancellation.CancellationException
@@ -94,7 +99,6 @@ import v4.GlyphIcon
  * Once any load succeeds, a later failure never clears the sections, so a failed reload keeps the
  * earlier content on screen and the error states appear only before a first successful load.
  */
-@Composable
 @JvmName("CatalogScreen")
 fun CatalogScreen(
     app: AppServices,
@@ -105,10 +109,11 @@ fun CatalogScreen(
     compactLayout: Boolean,
     emptyIcon: String?,
     onSection: (PageInfo) -> Unit,
-    onGrid: (String) -> Unit,
+    onGrid: (SearchArgs) -> Unit,
     onTile: (Tile) -> Unit,
     modifier: Modifier?,
-) {
+    composer: Composer, changed: Int,
+) = runComposable(composer, changed) {
     // Null means no load has succeeded yet, while an empty list means a load succeeded with
     // nothing to show.
     var sections by remember { mutableStateOf<List<CatalogSection>?>(null) }
@@ -218,16 +223,22 @@ fun CatalogScreen(
                                 section,
                                 wideLayout,
                                 horizontalPadding,
-                                section.valueRef?.let { ref -> { onGrid(ref) } },
+                                CatalogHelper.searchArgsFor(section.shelfId, section.title, section.view == CardShape.TALL)?.let { args -> { onGrid(args) } },
                                 onTile,
                             )
-                            is GenresSection -> RowSection(section, horizontalPadding) { genre -> onGrid(genre.name) }
+                            is GenresSection -> RowSection(section, horizontalPadding) { genre -> ItemMapper(onGrid, 2).invoke(genre) }
                         }
                     }
                 }
             }
         }
     }
+}
+
+/** Runs [content] with a composer handed in from Java (HomeContent, PageScreenLambda pass one changed int): a composable lambda is, compiled, a (Composer, Int) function. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
 /**
