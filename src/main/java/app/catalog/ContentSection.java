@@ -39,11 +39,6 @@ public final class ContentSection implements Section {
         return this.key;
     }
 
-    /** Kotlin callers read shelfId (the shelf a "see all" opens) as valueRef. */
-    public final String getValueRef() {
-        return this.shelfId;
-    }
-
     public int hashCode() {
         int hash = n.b0_2.e(this.key.hashCode() * 31, 31, this.title);
         // view.hashCode() is called directly, so hashCode needs a non-null view. A null shelfId
