@@ -14,6 +14,32 @@ class r1_2 {
     @JvmField val u = StateCell(p1_2.Inactive)
 
     /**
+     * The recomposer's deriveStateLocked (its caller holds [c]), over the state this stand-in keeps:
+     * shutting down drops the pending invalidations and cancels the waiting work loop; without a
+     * runner job the state is Inactive; pending invalidations in [h] make it PendingWork, else Idle.
+     * On PendingWork the waiting loop's continuation is handed back (and cleared) to be resumed.
+     */
+    fun y(): sb.k_2? {
+        if (u.value <= p1_2.ShuttingDown) {
+            h = l.l0_2()
+            r?.cancel(null)
+            r = null
+            return null
+        }
+        val next = when {
+            d == null -> {
+                h = l.l0_2()
+                p1_2.Inactive
+            }
+            h.a.any { group -> (0 until 8).any { slot -> (group ushr (slot * 8)) and 0xFFL < 0x80L } } ->
+                p1_2.PendingWork
+            else -> p1_2.Idle
+        }
+        u.value = next
+        return if (next == p1_2.PendingWork) r.also { r = null } else null
+    }
+
+    /**
      * The recomposer's MutableStateFlow of [p1_2]; k is its updateState(expected, new): with a null
      * expected state it sets the value, otherwise it sets it only over the expected one.
      */
