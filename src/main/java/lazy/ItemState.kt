@@ -11,7 +11,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import app.lazy.PrefetchState
 import app.lazy.TraversablePrefetchStateNode
 import app.collections2.SectionBuilder
-import results.Outcome
+import u2.Outcome
 import app.ui.support.AppUtils
 
 class ItemState(

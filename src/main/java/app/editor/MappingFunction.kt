@@ -129,8 +129,8 @@ open class MappingFunction(val kind: Int) : (Any?) -> Any? {
         27 -> (it as SearchHit).let { hit -> "h-${hit.contentId}-${hit.beginUnix}" }
         20 -> pb.o_2.o1(18, (it as Tile).title)
         23 -> true
-        10 -> z.d_2(w0.m0_2.b(z.s_2.b))
-        9 -> z.d_2(w0.m0_2.b(z.s_2.b))
+        10 -> z.d_2(w0.m0_2.b((it as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).maxLineSpan))
+        9 -> z.d_2(w0.m0_2.b((it as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).maxLineSpan))
         19 -> pb.o_2.o1(18, (it as Tile).title)
         else -> n.b0_2.m((it as Programme).beginUnix, "p-")
     }
