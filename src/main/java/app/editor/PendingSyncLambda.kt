@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.devices.f_2
-import app.devices.y_2
+import q.f_2
+import q.y_2
 import androidx.compose.foundation.interaction.Interaction as h
 import androidx.compose.foundation.interaction.MutableInteractionSource as i_2
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as j_2
