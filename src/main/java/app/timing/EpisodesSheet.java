@@ -12,7 +12,7 @@ package app.timing;
 import app.collections.CatalogResult;
 import app.home2.AppServices;
 import app.lazy.DispatchAction;
-import app.lazy.SelectAction;
+import app.lazy.DispatchLambda;
 import app.navigation.BarVisibility;
 import app.player3.AppHelpers;
 import app.player5.VodState;
@@ -186,14 +186,14 @@ public final class EpisodesSheet implements gb.f_2 {
                 // either branch.
                 $composer.c0(-1049413870);
                 List items = (List) season.list;
-                // A new SelectAction is built and stored with m0 only when the check over cb and
+                // A new DispatchLambda is built and stored with m0 only when the check over cb and
                 // season reports a change or Q yields v0.l_2.a; otherwise the earlier object is
                 // reused.
                 boolean invalid$iv = $composer.g(cb) | $composer.i(season);
                 Object it$iv = $composer.Q();
                 v0.e_2 empty = v0.l_2.a;
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new SelectAction(8, cb, season);
+                    it$iv = new DispatchLambda(8, cb, season);
                     $composer.m0(it$iv);
                 }
                 gb.c_2 selectedStateProvider = (gb.c_2) it$iv;
@@ -212,7 +212,7 @@ public final class EpisodesSheet implements gb.f_2 {
                 MenuItem menuItem = (MenuItem) season.menuItem;
                 // Everything the bar shows comes from season: its list, avatar, flag and menuItem,
                 // drawn with BarVisibility.COMPACT.
-                MenuComposablesKt.NavigationBar(items, null, selectedStateProvider, modifier$iv5, avatarState, flag, action, BarVisibility.COMPACT, false, menuItem, $composer, 100663344, 528);
+                MenuComposablesKt.MenuBar(items, null, selectedStateProvider, modifier$iv5, avatarState, flag, action, BarVisibility.COMPACT, false, menuItem, $composer, 100663344, 528);
             } else {
                 $composer.c0(1822796655);
             }
