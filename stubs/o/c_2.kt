@@ -24,6 +24,10 @@ class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
 
     fun d(): Any? = real.value
 
+    /** animateTo(targetValue, animationSpec): the ripple state layer's fade (EffectCoroutine case 19). */
+    suspend fun c(targetValue: Any?, animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>) =
+        real.animateTo(targetValue, animationSpec)
+
     companion object {
         /**
          * clampToBounds: the value with each dimension held within the lower and upper bounds (when

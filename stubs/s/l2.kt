@@ -6,12 +6,14 @@
 package s
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 
 class l2(
     @JvmField val scrollableState: ScrollableState,
@@ -70,6 +72,31 @@ class l2(
     }
 
     suspend fun f(priority: app.devices.d1_2, block: Function2<*, *, *>) = f(priority.real(), block)
+
+    /** The fling the node's flingBehavior runs; with none set, the parents get the whole velocity. */
+    @JvmField
+    var flingBehavior: FlingBehavior? = null
+
+    /**
+     * onScrollStopped: the nested scroll parents take their part of the velocity first, the fling
+     * behavior flings the rest along the axis, the parents get what is left (velocities packed).
+     */
+    suspend fun b(velocity: Long, isMouseWheel: Boolean) {
+        if (isMouseWheel) return
+        val initial = Velocity(x(velocity), y(velocity))
+        val available = if (orientation == Orientation.Horizontal) Velocity(initial.x, 0f) else Velocity(0f, initial.y)
+        val preConsumed = nestedScrollDispatcher.dispatchPreFling(available)
+        val left = available - preConsumed
+        var velocityLeft = left
+        val fling = flingBehavior
+        if (fling != null) {
+            scrollableState.scroll(MutatePriority.Default) {
+                val remaining = with(fling) { performFling(d(if (orientation == Orientation.Horizontal) left.x else left.y)) }
+                velocityLeft = if (orientation == Orientation.Horizontal) Velocity(d(remaining), 0f) else Velocity(0f, d(remaining))
+            }
+        }
+        nestedScrollDispatcher.dispatchPostFling(left - velocityLeft, velocityLeft)
+    }
 
     private companion object {
         fun x(offset: Long) = Float.fromBits((offset shr 32).toInt())

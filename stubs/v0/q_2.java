@@ -147,4 +147,9 @@ public final class q_2 {
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** monotonicFrameClock of a coroutine context (the frame clock withFrameNanos waits on). */
+    public static MonotonicFrameClockRef x(CoroutineContext context) {
+        return new MonotonicFrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -19,7 +19,13 @@ internal class AdTimeoutNotifier(
     private val url: String,
     private val delay: Long,
     private val index: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block StreamRestarter builds (delay, generation, player, flag, name, reason, item, options, url, completion). */
+    constructor(delay: Long, index: Int, player: Player, state: Ref.BooleanRef, name: String, reason: String, item: ContentItem, options: PlayOptions, url: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(player, state, name, reason, item, options, url, delay, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         delay(delay)
         // A different generation means a newer load replaced this one.

@@ -24,7 +24,7 @@ import one.razu.core.model.ContentItem
 import one.razu.core.model.ViewingEvent
 import one.razu.core.reminders.RemindersStore
 import one.razu.mobile.support.SupportChatApi as SupportRepository
-import settings.SettingsViewModel
+import app.profile.SettingsScreen as SettingsViewModel
 import strings.localizedString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

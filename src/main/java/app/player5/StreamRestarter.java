@@ -13,14 +13,14 @@ import one.razu.core.model.ContentItem;
 public final class StreamRestarter extends za.i_2 implements gb.e_2 {
     public final int $generation;
     public final PlayerController this$0;
-    public final hb.r_2 $hasRetried;
+    public final kotlin.jvm.internal.Ref.BooleanRef $hasRetried;
     public final long $startedAt;
     public final String $sourceHost;
     public final ContentItem $item;
     public final ClientInfo $caps;
     public final String $url;
 
-    public StreamRestarter(int generation, PlayerController controller, hb.r_2 state, long startedAt, String sourceHost, ContentItem item, ClientInfo caps, String url, xa.c_2 continuation) {
+    public StreamRestarter(int generation, PlayerController controller, kotlin.jvm.internal.Ref.BooleanRef state, long startedAt, String sourceHost, ContentItem item, ClientInfo caps, String url, xa.c_2 continuation) {
         super(2, continuation);
         this.$generation = generation;
         this.this$0 = controller;
@@ -51,7 +51,7 @@ public final class StreamRestarter extends za.i_2 implements gb.e_2 {
         PlayerController controller = this.this$0;
         // If the generation differs or the retry flag is already set, nothing is cancelled or
         // scheduled and restartJob keeps its old value.
-        if (this.$generation == controller.generation && !this.$hasRetried.i) {
+        if (this.$generation == controller.generation && !this.$hasRetried.element) {
             // The notifier's deadline is 500 after $startedAt; for example, a start of 10000 gives
             // 10500.
             long millis = this.$startedAt + 500L;
