@@ -4,11 +4,27 @@ package u2
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
 
 open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     /** AnnotatedString(text) with no styles. */
     constructor(text: String) : this(AnnotatedString(text))
+
+    /** AnnotatedString(text, annotations) from ranges of the files' type (u2.e_2): span and paragraph styles and string annotations. */
+    constructor(text: String, ranges: List<*>) : this(buildAnnotatedString {
+        append(text)
+        for (range in ranges) {
+            range as e_2
+            when (val item = (range.a as? e0_2)?.real ?: range.a) {
+                is SpanStyle -> addStyle(item, range.b, range.c)
+                is ParagraphStyle -> addStyle(item, range.b, range.c)
+                is String -> addStringAnnotation(range.d, item, range.b, range.c)
+                else -> throw IllegalArgumentException("u2.g_2: unsupported annotation $item")
+            }
+        }
+    })
 
     /** The plain text. */
     @JvmField val j: String = real.text

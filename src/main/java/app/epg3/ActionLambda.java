@@ -143,7 +143,7 @@ public final class ActionLambda implements Function0, gb.a_2 {
             case 8: {
                 q.n_2 binding = (q.n_2) target;
                 j2.i0_2 scope = (j2.i0_2) argument;
-                binding.E = binding.z.a(scope.i.c(), scope.getLayoutDirection(), scope);
+                binding.E = binding.z.a(scope.c(), scope.getLayoutDirection(), scope);
                 return Unit.INSTANCE;
             }
             case 9:

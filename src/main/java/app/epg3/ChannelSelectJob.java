@@ -139,7 +139,6 @@ public final class ChannelSelectJob extends SuspendLambda implements gb.e_2 {
             // Rethrows if the coroutine was resumed with a failure, before any state is read.
             ResultKt.throwOnFailure(result);
             ChannelState tabsState = this.stateHolder;
-            float itemHeight = ChannelMenuKt.itemHeight;
             List tabs = (List) tabsState.getValue();
             // A null or empty tab list does nothing; the first-tab fallbacks below rely on at
             // least one tab existing.

@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.editor.MappingFunction;
 import app.lists.LazyListExtensions;
-import app.search.SearchDefaults;
 import app.theme2.LocalizedStrings;
 import gb.Function1;
 import app.collections2.Intrinsics;
@@ -104,8 +103,6 @@ public final class SearchResultsBuilder implements Function1, gb.c_2 {
                 if (note == null) {
                     note = LocalizedStrings.translate("epg.search-min", "Передачи ищем от {{programmeMin}} букв", new Pair("programmeMin", programmeMin));
                 } else {
-                    // static read only; the value is unused
-                    List defaults = SearchDefaults.entries;
                     // The nothing-found text uses the original term as its query value, not the
                     // processed one.
                     note = LocalizedStrings.translate("search.nothing-for-query", "Ничего не нашлось по «{{query}}»", new Pair("query", term));

@@ -69,7 +69,6 @@ public final class ActionHandler implements gb.c_2 {
                 return ta.y_2.a;
             case 4:
                 h1.l_2 snapshot = (h1.l_2) obj;
-                ActionHandler handler = h1.m_2.a;
                 return ta.y_2.a;
             case 5:
                 ec.a_2 descriptor = (ec.a_2) obj;

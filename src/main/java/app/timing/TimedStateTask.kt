@@ -12,7 +12,6 @@ package app.timing
 
 import debug.DebugFlags
 import sb.a0_2
-import app.settings.j4_2
 import v0.t0_2
 
 /**
@@ -153,7 +152,6 @@ class TimedStateTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
                 // through the label-1 branch.
                 do {
                     val currentTimeMillis = System.currentTimeMillis()
-                    j4_2.d
                     state.value = currentTimeMillis
                     this.label = 1
                 } while (a0_2.h(1000L, this) !== suspended)
@@ -162,7 +160,6 @@ class TimedStateTask : za.KotlinSuspendLambda, gb.e_2<Any?, Any?, Any?> {
             // передать число в сохранённый обработчик
             3 -> {
                 ta.a_2.e(result)
-                ve.m_2.a
                 // For this kind the state must hold a gb.c_2, and the cast throws otherwise. The
                 // callback receives label, the number given at construction.
                 val callback = state.value as gb.c_2
