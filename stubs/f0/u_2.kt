@@ -2,7 +2,7 @@
 // Stands for the merged top-level functions of androidx.compose.foundation.text under their minified
 // name, as far as the files call them: r is findFollowingBreak (arguments swapped), v the library's
 // getEmojiCompatIfLoaded (EmojiCompat when it is configured and loaded, else null), n the
-// library's measureWithTextRangeMeasureConstraints.
+// library's measureWithTextRangeMeasureConstraints, h CoreTextField's root box.
 package f0
 
 import androidx.emoji2.text.EmojiCompat
@@ -11,6 +11,8 @@ import androidx.compose.foundation.text.TextRangeLayoutMeasureScope
 import androidx.compose.foundation.text.TextRangeLayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
 
 object u_2 {
     /** text.findFollowingBreak(index): the offset after the grapheme that starts at index, -1 at the end. */
@@ -39,6 +41,14 @@ object u_2 {
         }
         return placed
     }
+
+    /**
+     * CoreTextFieldRootBox: the field's content in a Box that hands its minimum size on. The library
+     * also wraps it in the text context menu of its own selection manager; the files' manager is the
+     * stand-in q0.n1_2, so that menu is left out here.
+     */
+    @JvmStatic fun h(modifier: j1.s_2, manager: Any?, content: d1.f_2, composer: v0.p_2, changed: Int) =
+        w.composeIn(composer) { Box(modifier, propagateMinConstraints = true) { content.i(w.wrapC(currentComposer), 0) } }
 
     /** The loaded EmojiCompat with the member the files call: b is getEmojiStart. */
     class Emoji(@JvmField val real: EmojiCompat) {

@@ -253,7 +253,7 @@ val LocalHomeFeed = staticCompositionLocalOf<(@Composable (Modifier, (Any?) -> U
  */
 @Composable
 fun HomeScreen(
-    layout: ScreenLayout, menu: MobileMenu, avatar: AvatarState, isSignedIn: Boolean, bottomPadding: Float,
+    layout: ScreenLayout, menu: MobileMenu, avatar: AvatarState?, isSignedIn: Boolean, bottomPadding: Float,
     onItemClick: (Any?) -> Unit, onPlayClick: () -> Unit, onOpenMenu: () -> Unit, onCatalogSelect: (Any?) -> Unit,
     onFavoriteClick: (Any?) -> Unit, playerHidden: Boolean, header: (@Composable () -> Unit)? = null,
     content: (@Composable () -> Unit)? = null, footer: (@Composable () -> Unit)? = null, onInfoClick: (Any?) -> Unit,

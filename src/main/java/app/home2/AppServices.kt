@@ -562,6 +562,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The live-channel player under the name the guide's seek action moves it by (controller().seekTo). */
     fun controller(): PlayerController = playerController
 
+    /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
+    val accountState: PlayerController get() = playerController
+
+    /** The strings CoverImageLoader.addToRegistry adds (it has no caller; nothing reads them yet). */
+    @JvmField val registry: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
     /** The playback engine under the name the player controls read its media player by (media().player). */
     fun media(): PlaybackController = playbackController
 

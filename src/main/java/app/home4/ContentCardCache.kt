@@ -19,7 +19,7 @@ private val recentKeys = ArrayList<String>()
 @JvmField val cards = cache
 @JvmField val rows = recentKeys
 
-    companion object
+    companion object {}
 
     suspend fun loadCard(id: String): ContentCard? {
         // Any failure in the request yields null, so the cache is left untouched.

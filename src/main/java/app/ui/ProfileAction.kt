@@ -76,7 +76,7 @@ internal class ProfileAction(
      */
     private suspend fun deleteProfile() {
         try {
-            repository.core.deleteProfile(profile.id)
+            repository.profiles.deleteProfile(profile.id)
             AppLogger.info("профиль удалён: «${profile.displayName()}»")
             // False marks the finished deletion, a value distinct from the Profile that the switch
             // path stores.

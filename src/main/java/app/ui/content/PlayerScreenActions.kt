@@ -1,8 +1,8 @@
 /*
  * Wraps several player-screen callbacks in one function object whose behaviour is fixed by the
  * kind given at construction. Each call casts its argument to the type that kind expects. It then
- * builds a PlayerView on the shared store.playbackState.player, writes history, preference or
- * account state, or reads saved playback progress into Progress2.
+ * builds a PlayerView on the shared store.playbackState.player, writes history or preference, steps
+ * the live player (kinds 7-9: channel, audio track, subtitles), or reads saved progress into Progress2.
  */
 package app.ui.content
 
@@ -95,17 +95,17 @@ internal class PlayerScreenActions(private val store: AppServices, private val k
             }
             7 -> {
                 (p1 as Int).let { expr ->
-                    (store.accountState.setSelectedIndex(expr))
+                    (store.accountState.stepChannel(expr))
                 }
             }
             8 -> {
                 (p1 as String).let { expr ->
-                    (store.accountState.submitText(expr))
+                    (store.accountState.selectAudioTrack(expr))
                 }
             }
             9 -> {
                 (p1 as String?).let { expr ->
-                    (store.accountState.setOptionalText(expr))
+                    (store.accountState.selectSubtitles(expr))
                 }
             }
             else -> {
