@@ -37,9 +37,20 @@ public final class GridState {
         public final MutableIntState indexState;
         public final MutableIntState offsetState;
 
+        /**
+         * The items near the first visible one, the range the key-to-index map covers
+         * (LazyGridScrollPosition.nearestRangeState): a window of 90 from the first visible item's
+         * window start, widened by 200 on each side (never below 0).
+         */
+        public final androidx.compose.runtime.State<ranges.IndexRange> nearestRange;
+
         public ScrollPosition(int index, int scrollOffset) {
             this.indexState = new MutableIntState(index);
             this.offsetState = new MutableIntState(scrollOffset);
+            this.nearestRange = SnapshotStateKt.derivedStateOf(() -> {
+                int start = this.indexState.h() / 90 * 90;
+                return new ranges.IndexRange(Math.max(start - 200, 0), start + 90 + 200 - 1);
+            });
         }
     }
 }

@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import one.device.core.ProfileSettingsRepository
 import one.razu.core.catalog.Announcement
@@ -64,6 +66,11 @@ class HomeScreenModel(
 
     /** The frame cache under the name the background refresher reads. */
     val tileCache: TileCache get() = prefetcher
+
+    /** The cache's one large frame (tile id, frame) as a pair of the kind the page's collector takes. */
+    @JvmField val largeFrame: kotlinx.coroutines.flow.StateFlow<ta.i_2?> = prefetcher.pending
+        .map { it?.let { (id, frame) -> ta.i_2(id, frame) } }
+        .stateIn(appScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     /** The series and films catalogs the background refresher snapshots. */
     @JvmField val shelfSource = ContentRepository(client) { items -> AppLogger.logDebug("каталог: ${items.size} позиций") }
@@ -122,6 +129,9 @@ class HomeScreenModel(
 
     /** Whether the ticker should run; startTicker sets it and the page restarts it on return. */
     @JvmField var tickerActive = false
+
+    /** Wall-clock time of the ticker's last tick (0 before the first); the page redraws on each. */
+    @JvmField val lastTick = MutableStateFlow(0L)
 
     /** The pending 30-second retry of a failed home load. */
     @JvmField var retryJob: Job? = null
@@ -332,6 +342,7 @@ class HomeScreenModel(
 
     private fun tick() {
         visibleRows().forEach(::prefetchRow)
+        lastTick.value = System.currentTimeMillis()
         if (++ticks % 5 == 0 && !refreshDisabled) {
             appScope.launch {
                 try {

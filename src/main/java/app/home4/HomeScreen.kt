@@ -47,6 +47,9 @@ import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.Tile
 import one.razu.core.model.ContentItem
 
+/** A tile's trailer loads into the preview player as ContentState.load: id, URL (null: asked for), end callback. */
+internal fun ContentState.preload(tileId: String, url: String?, listener: app.callbacks.Callback) = load(tileId, url, listener)
+
 class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitched: Boolean) : KeyboardPage() {
 
     /** The view model under the name the page's collectors read it by. */
@@ -129,6 +132,9 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     fun getHomeStore(): HomeScreenModel = host.container.homeScreenModel
 
     fun getContent(): HomeScreenModel = getHomeStore()
+
+    /** The store under the name the page's flow collectors (PeriodicLoader) read it by. */
+    internal fun store(): HomeScreenModel = getHomeStore()
 
     fun getHomeState(): HomeState = catalogState.value as HomeState
 

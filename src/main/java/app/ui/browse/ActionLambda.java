@@ -6,8 +6,6 @@
  */
 package app.ui.browse;
 
-import ads.ui.AdScreenState;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemProvider;
 import lazy.LazyListBuilder;
-import lazy.LazyListHost;
+import lazy.GridState;
 
 import one.razu.core.icons.IconCache;
 
@@ -199,14 +197,14 @@ public final class ActionLambda implements Function0, functions.Callback {
                 break;
             case 8:
                 NavLambda builderState = (NavLambda) this.first;
-                LazyListHost itemCount = (LazyListHost) this.second;
+                GridState itemCount = (GridState) this.second;
                 LazyListBuilder itemListState = (LazyListBuilder) builderState.getValue();
                 // Builds the provider from the current builder value and the scroll position's
                 // nearest index range, both read now, so a later call sees newer values.
                 Node factoryState = new Node((IndexRange) itemCount.scrollPosition.nearestRange.getValue(), itemListState);
                 return new LazyItemProvider(itemCount, itemListState, factoryState);
             case 9:
-                AdScreenState state4 = (AdScreenState) this.first;
+                ads.ui.ScreenState state4 = (ads.ui.ScreenState) this.first;
                 Context ctx2 = (Context) this.second;
                 // The url comes from calling the state's onTertiary supplier, and it is trimmed
                 // before the scheme check.
@@ -237,7 +235,7 @@ public final class ActionLambda implements Function0, functions.Callback {
                 }
                 return done;
             case 10:
-                AdScreenState state5 = (AdScreenState) this.first;
+                ads.ui.ScreenState state5 = (ads.ui.ScreenState) this.first;
                 AdLayerModel onMuteChange = (AdLayerModel) this.second;
                 ((Function1) state5.onRefresh).invoke(!onMuteChange.muted);
                 break;

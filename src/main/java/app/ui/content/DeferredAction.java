@@ -1,7 +1,7 @@
 /*
  * Captures an int and an owner so a later parameterless call can act on them, with kind choosing
- * both the owner type and the action. Kinds 0 and 2 pass the value to a callback, 1 and 3 move a
- * screen's selected index, and 4 logs a timer extension and clears the active timer. Kind 5
+ * both the owner type and the action. Kinds 0 and 2 pass the value to a callback, 1 and 3 set a
+ * screen's grid column count, and 4 logs a timer extension and clears the active timer. Kind 5
  * returns a Boolean staleness check instead of Unit, and other kinds return the result of d on the
  * owner's f.b. The two constructors differ only in argument order.
  */
@@ -37,11 +37,11 @@ public final class DeferredAction implements Function0, functions.Callback {
                 }
             case 1:
                 {
-                    v0.z0_2 selected = ((BrowseScreen) this.owner).selectedIndex;
+                    v0.z0_2 selected = ((BrowseScreen) this.owner).columnCount;
                     int current = selected.h();
                     int value = this.value;
-                    // The index is written only when it changes, so selecting the entry that is
-                    // already selected causes no state write.
+                    // The count is written only when it changes, so the same column count
+                    // causes no state write.
                     if (current != value) {
                         selected.i(value);
                     }
@@ -54,7 +54,7 @@ public final class DeferredAction implements Function0, functions.Callback {
                 }
             case 3:
                 {
-                    v0.z0_2 selected = ((FilmsShelfScreen) this.owner).selectedIndex;
+                    runtime.IntValue selected = ((FilmsShelfScreen) this.owner).columnCount;
                     int current = selected.h();
                     int value = this.value;
                     if (current != value) {

@@ -13,8 +13,8 @@ import java.util.List;
 
 import one.razu.core.model.ContentItem;
 
-import q0.ItemState;
-import q0.ProgressUpdate;
+import q0.t1_2;
+import q0.u1_2;
 
 import s0.SettingsText;
 
@@ -42,8 +42,8 @@ import app.lazy.Builders;
 
 import app.player.DrawingFunction;
 
-import app.volume.SkeletonData;
-import app.volume.SkeletonView;
+import app.volume.VolumeControl;
+import app.volume.VolumeOverlayKt;
 
 import app.guide.SearchHeaders;
 
@@ -53,8 +53,8 @@ import app.util.Loaders;
 
 import app.devices.Border;
 
-import app.ui.contextmenu.ScrollbarDefaults;
-import app.ui.contextmenu.ScrollbarTokens;
+import app.ui.contextmenu.ContextMenuColors;
+import app.ui.contextmenu.ContextMenuDefaults;
 
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
@@ -139,8 +139,8 @@ public final class SlotRenderer implements ComposeFunction3, gb.f_2
                 Composer c = (Composer) arg1;
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Unlike the other composable kinds, this one has no dirty check and always
-                // renders the shared placeholder skeleton. The third argument is ignored.
-                SkeletonView.render(SkeletonData.shared.placeholder(), 0, null, c);
+                // renders the volume level label at the shown percentage. The third argument is ignored.
+                VolumeOverlayKt.VolumeLevelLabel(VolumeControl.volumePercent.h(), 0, null, (v0.p_2) c);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -184,9 +184,9 @@ public final class SlotRenderer implements ComposeFunction3, gb.f_2
                 // Opens a replace group that composer.end(false) below closes. The branch has no
                 // early return, so the start and end always pair.
                 composer.startReplaceGroup(-2126899193);
-                // Reads the current ItemState from the ProgressUpdate local and keeps only its
-                // long value, which then keys the cached drawing function.
-                long $dstr$border = ((ItemState) composer.consume(ProgressUpdate.local)).value;
+                // Reads the current selection colours from their local and keeps only the handle
+                // colour, which then keys the cached drawing function.
+                long $dstr$border = ((t1_2) composer.consume(u1_2.a)).a;
                 boolean invalid$iv = composer.changed($dstr$border);
                 Object acc$iv = composer.rememberedValue();
                 // The DrawingFunction is rebuilt when that long changed since the previous pass,
@@ -485,7 +485,7 @@ public final class SlotRenderer implements ComposeFunction3, gb.f_2
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScrollbarTokens tokens = (ScrollbarTokens) arg0;
+                ContextMenuColors tokens = (ContextMenuColors) arg0;
                 Composer c = (Composer) arg1;
                 int $dirty = (Integer) arg2;
                 // Same change-bit logic as kind 5, except that the tokens are compared with
@@ -494,10 +494,10 @@ public final class SlotRenderer implements ComposeFunction3, gb.f_2
                     $dirty |= c.changed(tokens) ? 4 : 2;
                 if (c.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    // Builds a full-width bar ScrollbarDefaults.thickness high. paddingSymmetric
-                    // is given 0 as its first amount and ScrollbarDefaults.padding as its second.
-                    // The bar is filled with tokens.color as a plain rectangle.
-                    BoxMeasure.box(Border.background(Size2.height(Size2.fillMaxWidth(Layouts.paddingSymmetric(0.0F, ScrollbarDefaults.padding, 1, modifier), 1.0F), ScrollbarDefaults.thickness), tokens.color, RectShapes.RECTANGLE), c, 0);
+                    // Builds a full-width bar ContextMenuDefaults.dividerHeight high. paddingSymmetric
+                    // is given 0 as its first amount and the vertical padding as its second.
+                    // The bar is filled with the menu's icon colour as a plain rectangle.
+                    BoxMeasure.box(Border.background(Size2.height(Size2.fillMaxWidth(Layouts.paddingSymmetric(0.0F, ContextMenuDefaults.verticalPadding, 1, modifier), 1.0F), ContextMenuDefaults.dividerHeight), tokens.iconColor, RectShapes.RECTANGLE), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
