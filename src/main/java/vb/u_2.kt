@@ -1,7 +1,7 @@
 /*
  * Implements one suspend function object whose kind code picks one of five bodies: replaying a
  * SharingStarted strategy into a MutableStateFlow, applying one SharingCommand, deciding whether
- * to open the profile chooser for a Guest, racing a chat request against incoming chat messages,
+ * to open the profile chooser once signed in, racing a chat request against incoming chat messages,
  * and reporting whether any plan can be shown. Each constructor packs its arguments into the same
  * untyped slots, and each body casts them back, so what a slot holds depends on kind. Kind 1
  * creates a new kind 0 instance for every command it receives. The other kinds run on their own
@@ -150,8 +150,8 @@ class u_2 private constructor(
     }
 
     /**
-     * If the state is not Guest, the once-flag is cleared so a later Guest state asks again.
-     * LoggedOut also stops the support chat poller and sets the unread count to 0. For Guest, the
+     * If the state is not LoggedIn, the once-flag is cleared so a later LoggedIn state asks again.
+     * LoggedOut also stops the support chat poller and sets the unread count to 0. For LoggedIn, the
      * method loads profiles, asks ProfileRouter for a step, may select the default profile, and
      * may open the chooser.
      */
@@ -159,7 +159,7 @@ class u_2 private constructor(
         val services = owner as AppServices
         val loadState = source as MutableState<LoadState>
         val screens = payload as MutableState<List<Destination>>
-        if (loadState.value !is Guest) {
+        if (loadState.value !is app.session.LoggedIn) {
             synchronized(SettingsLabels::class.java) {
                 SettingsLabels.initialized = false
             }
@@ -181,8 +181,8 @@ class u_2 private constructor(
         // Cached profiles are used first. Otherwise loading gets 3000 ms, and a timeout yields
         // null.
         val response: ProfilesResponse? = try {
-            services.textRepository.cachedProfiles()
-                ?: withTimeoutOrNull(3000L) { services.textRepository.loadProfiles() }
+            services.accountManager.getCachedProfiles()
+                ?: withTimeoutOrNull(3000L) { services.accountManager.awaitProfiles() }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops. Other failures are logged and
             // end the check without any navigation.

@@ -552,6 +552,8 @@ class SupportChatController(
   }
 
   companion object {
+    /** The unread-count poll, one for the app; the session check stops it on logout. */
+    @JvmField val poller = UnreadPoller()
     private const val MAX_MESSAGE_LENGTH = 2000
     private const val POLL_INTERVAL_MS = 1000L
     private const val POLL_ERROR_DELAY_MS = 5000L

@@ -30,7 +30,7 @@ class ResetJob(private val case: Int, private val host: MainViewModel) : suspend
             // State flow collection never completes; it runs until the scope is cancelled.
             4 -> host.container.loader.loadState.collect(MainStateCollector(host, 0))
             5 -> host.container.tracker.trackedState.collect(MainStateCollector(host, 1))
-            else -> host.container.preferences.values.collect(PreferencesCollector)
+            else -> host.container.syncService.whoami.collect(PreferencesCollector)
         }
     }
 }
@@ -42,3 +42,5 @@ private val app.session.SessionRepository.loadState get() = state
 private val app.home2.AppServices.tracker get() = networkMonitor
 @Suppress("UNCHECKED_CAST")
 private val app.net.NetworkMonitor.trackedState get() = online as kotlinx.coroutines.flow.StateFlow<Boolean>
+// Case 3 takes the TV page stack one step back (Navigator.j).
+private val MainViewModel.pendingWork get() = router

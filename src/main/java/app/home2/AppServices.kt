@@ -325,6 +325,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         fun brandColor(): String? = syncService.getThemeColor()
         /** The app's languages (LanguageManager.locales), as the link-code page reads them. */
         @JvmField val locales = textRepository.locales
+        /** The whoami (its operator and features), as the start jobs watch the settings by (UpdateSuspendLambda 6, 9). */
+        val state: kotlinx.coroutines.flow.StateFlow<one.razu.core.model.Whoami?> get() = syncService.whoami
     }
 
     @JvmField val settings = Settings()

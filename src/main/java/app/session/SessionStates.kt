@@ -15,3 +15,6 @@ fun SignedOut(me: Whoami?, lastLogoutCode: String?): Guest = Guest(me, lastLogou
 
 /** The container's session router: AppServices builds it with SessionRepository's arguments. */
 typealias SessionRouter = SessionRepository
+
+/** The signed-out state under the name the start's profile check (vb.u_2) tests for. */
+typealias LoggedOut = Guest

@@ -67,3 +67,9 @@ private val one.razu.core.icons.IconCache.state get() = updates
 // which sets the session state); mode 8 syncs the profiles from the server (refreshProfiles).
 private suspend fun app.session.SessionRepository.refresh() = restoreSession()
 private suspend fun one.device.core.ProfileSettingsRepository.sync() = refreshProfiles()
+
+// Mode 5 follows the app's language (LanguageManager's current tag); mode 10 the profile's viewing
+// settings (ProfileSettingsRepository.viewing), under the names this task reads them by.
+private val one.razu.core.text.LanguageManager.state get() = langStateAlias
+private fun AppServices.profile() = accountManager
+private val one.device.core.ProfileSettingsRepository.state get() = viewing

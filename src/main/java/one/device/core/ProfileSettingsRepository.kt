@@ -166,6 +166,10 @@ class ProfileSettingsRepository(
         }
     }
 
+    /** The stored default profile (WhoPreferences' whoDefault) as the start's profile check (vb.u_2) reads and clears it. */
+    fun defaultProfileId(): String? = app.session.WhoPreferences(preferences).getDefaultWho()
+    fun clearDefaultProfile() = app.session.WhoPreferences(preferences).clearWho()
+
     /** The profile list fetched and cached (cacheProfiles), under the name the start flow waits on. */
     suspend fun awaitProfiles(): ProfilesResponse = cacheProfiles()
 

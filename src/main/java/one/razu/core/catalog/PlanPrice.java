@@ -104,6 +104,15 @@ public final class PlanPrice {
     public final String priceText;
 
     /**
+     * The sales channel (the purchase: its id is the kind, "direct", "cabinet" or "store") and the
+     * link to pay by (the purchase url; the answer has one link, read under both names), as the
+     * plan check (vb.u_2 kind 4) reads them.
+     */
+    public final PlanPurchase getChannel() { return purchase; }
+    public final String getCheckoutUrl() { return purchase.url; }
+    public final String getPaymentLink() { return purchase.url; }
+
+    /**
      * Stores every argument as given. Only periodUnit is checked for null, and a null there throws
      * before any field is assigned. The other references are kept as passed, and periodLength has
      * no range check.

@@ -45,6 +45,9 @@ public final class PlanPurchase {
      */
     public final String kind;
 
+    /** kind as the sales channel's id (vb.u_2 kind 4 reads price.channel.id). */
+    public final String getId() { return kind; }
+
     /**
      * Store product id, if any.
      */

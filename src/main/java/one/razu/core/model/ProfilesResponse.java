@@ -41,6 +41,9 @@ public final class ProfilesResponse {
 
     public final String activeId;
 
+    /** activeId under the name the start's profile check (vb.u_2) reads it by. */
+    public final String getActiveProfileId() { return activeId; }
+
     /**
      * This field is not null after decoding, because a missing element becomes EmptyList.INSTANCE.
      * hashCode dereferences it without a check.

@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import one.razu.core.catalog.PlanPrice;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +60,20 @@ public final class PlanItem {
      */
     public final Integer maxStreams;
     public final boolean adFree;
-    public final List prices;
+    public final List<PlanPrice> prices;
+
+    /**
+     * Whether the plan is on sale, as the plan check (vb.u_2 kind 4) reads it: the answer carries no
+     * flag of its own, so a plan counts while one of its prices is not archived.
+     */
+    public final boolean getActive() {
+        for (PlanPrice price : prices) {
+            if (!price.archived) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public final String toString() {

@@ -46,7 +46,7 @@ public final class PlansResponse {
 
     public final PlansStorefront storefront;
 
-    public final List plans;
+    public final List<PlanItem> plans;
 
     @Override
     public final String toString() {
