@@ -1,5 +1,8 @@
 // androidx.compose.foundation.pager.PagerState under its minified name, the base of the files' pagers
-// (b0.c_2): m is pageCount, o pageSizeWithSpacing, k coerceInPageRange, d the scroll position.
+// (b0.c_2): m is pageCount, o pageSizeWithSpacing, k coerceInPageRange, d the scroll position,
+// i awaitScrollDependencies, u snapToItem.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package b0
 
 import androidx.compose.foundation.pager.PagerState
@@ -45,6 +48,13 @@ abstract class k0_2(currentPage: Int, currentPageOffsetFraction: Float) :
 
     /** pageSizeWithSpacing (internal in the library): the page size plus the spacing between pages. */
     fun o(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
+
+    /** awaitScrollDependencies (private in the library): waits for the pager's first layout. */
+    suspend fun i() = (this as PagerState).awaitLayoutModifier.waitForFirstLayout()
+
+    /** snapToItem(page, offsetFraction, forceRemeasure), run in a scroll as scrollToPage runs it. */
+    suspend fun u(offsetFraction: Float, page: Int, forceRemeasure: Boolean) =
+        scroll { (this@k0_2 as PagerState).snapToItem(page, offsetFraction, forceRemeasure) }
 
     /** coerceInPageRange(page). */
     fun k(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0

@@ -16,6 +16,10 @@ object Errors {
 
     @JvmStatic
     fun isTransient(e: Throwable?): Boolean = CatalogConfig.isTransientError(e)
+
+    /** The back-off before each retry of a passing failure (the catalog screens' schedule). */
+    @JvmField
+    val retryDelays: LongArray = CatalogHelpersKt.retryDelaysMs
 }
 
 /** The user-facing description of [e], as the search tasks log it. */

@@ -1176,6 +1176,16 @@ public final class FavoritesScreen extends KeyboardPage {
         setTileIndex(i);
     }
 
+    /** The shelf rows' redraw counter (rowOffset) under the name the "mine" load bumps. */
+    public final FavoritesScreen getChanges() {
+        return this;
+    }
+
+    /** Redraws the shelf rows: each reads rowOffset, so a new value recomposes them. */
+    public final void notifyChanged() {
+        this.rowOffset.i(this.rowOffset.h() + 1);
+    }
+
     /** Loads the page again (the retry of a failed load). */
     public final void reload() {
         load();

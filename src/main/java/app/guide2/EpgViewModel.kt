@@ -70,6 +70,8 @@ class EpgViewModel(
     val visibleProgramCount = mutableIntStateOf(2)
     val visibleCategoryCount = mutableIntStateOf(4)
     var lastLayoutKey = -1
+    /** The width ratio of the last layout, which updateLayout() lays out again. */
+    var layoutRatio = 0.0
 
     var currentLoader: ChannelEpgLoader? = null
 
@@ -270,6 +272,7 @@ class EpgViewModel(
     }
 
     fun updateLayout(widthRatio: Double) {
+        layoutRatio = widthRatio
         val metrics = GuideMetrics.DEFAULT
         val channels = GuideLayoutMath.channelCount(widthRatio, metrics)
         val programs = GuideLayoutMath.programCount(widthRatio, metrics)
@@ -449,4 +452,18 @@ class EpgViewModel(
         val maxScroll = max(0, totalPages - visibleProgramCount.intValue)
         programScroll.intValue = (channelScroll.intValue - offset).coerceIn(0..maxScroll)
     }
+
+    // The names the category load (app.lazy.loadChannelCategories) uses: the newest request it
+    // applied, the focused category row, the category whose channels are shown (-1: none) and
+    // that shown shelf, whose id stands in when no category is chosen.
+    var appliedRequest = 0
+
+    val focusedCategory get() = categoryIndex
+
+    val selectedCategory get() = channelIndex
+
+    val currentChannel get() = fallbackCategory
+
+    /** Lays the guide out again for the last width ratio (after the categories change). */
+    fun updateLayout() = updateLayout(layoutRatio)
 }

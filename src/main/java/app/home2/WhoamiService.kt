@@ -51,9 +51,9 @@ class WhoamiService(
     /**
      * Pending retry started after a failed fetch; each new refresh cancels it.
      */
-    private var retryJob: Job? = null
+    internal var retryJob: Job? = null
     // Момент последней успешной загрузки — для refreshIfStale.
-    @Volatile private var lastFetchTime = 0L
+    @Volatile internal var lastFetchTime = 0L
     // Таймер перечитывания конфига в момент branding.until.
     private var brandingExpiryJob: Job? = null
 

@@ -33,7 +33,7 @@ suspend fun scrollPagerToPage(page: b0.c_2, pageIndex: Int) {
  * Waits 20 s and refreshes only if `lastFetchTime` still equals the value captured when the wait
  * was scheduled, meaning no newer fetch has happened since.
  */
-suspend fun refreshShelfAfterDelay(shelf: app.home2.WhoamiService, fetchTime: Int) {
+suspend fun refreshShelfAfterDelay(shelf: app.home2.WhoamiService, fetchTime: Long) {
     delay(20000)
     shelf.retryJob = null
     if (fetchTime == shelf.lastFetchTime) {
@@ -53,7 +53,7 @@ suspend fun loadChannelCategories(
     guide: app.guide2.EpgViewModel, requestId: Int
 ) {
     val channels: List<Category> = try {
-        guide.services.repository.fetchCategories()
+        guide.app.catalog.fetchCategories()
             .filter { it.contentType == "channel" }
     } catch (e: CancellationException) {
         throw e
@@ -96,8 +96,8 @@ suspend fun advanceRowAfterDelay(home: app.home4.HomeScreen, delaySeconds: Int) 
     home.menuJob = null
     // Advances one row, without animation, only in BB or online layout mode and only while the
     // screen is not paused.
-    if ((home.currentLayoutMode() == app.home4.LayoutMode.BB || home.layoutMode.isOnline()) && !home.paused) home.scrollToRow(
-        home.visible.intValue + 1,
+    if ((home.currentLayoutMode() == app.home4.LayoutMode.BB || home.billboardState.W()) && !home.paused) home.scrollToRow(
+        home.announcementIndex.intValue + 1,
         animated = false
     )
 }
@@ -120,7 +120,7 @@ suspend fun loadMePage(page: app.epg2.FavoritesScreen, requestId: Int) {
                 return
             }
             if (app.browse.Errors.isTransient(e)) {
-                status.value = app.browse.Errors.userMessage(e) + " \u00b7 " + app.util2.Strings.text(
+                status.value = app.browse.Errors.userMessage(e) + " \u00b7 " + app.theme2.Strings.text(
                     "home.retrying",
                     "\u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0435\u043c"
                 ) + "\u2026"
@@ -135,14 +135,14 @@ suspend fun loadMePage(page: app.epg2.FavoritesScreen, requestId: Int) {
                 }
                 return
             }
-            val httpError = e as? app.net.HttpException
+            val httpError = e as? app.net.ApiException
             // HTTP 409 gets its own message, while other errors use `userMessage`.
-            status.value = (if (httpError != null && httpError.code == 409)
-                app.util2.Strings.text(
+            status.value = (if (httpError != null && httpError.status == 409)
+                app.theme2.Strings.text(
                     "mine.choose-profile",
                     "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044c"
                 )
-            else app.browse.Errors.userMessage(e)) + " " + app.util2.Strings.text(
+            else app.browse.Errors.userMessage(e)) + " " + app.theme2.Strings.text(
                 "player.ok-retry",
                 "\u00b7 \u041e\u041a \u2014 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c"
             )

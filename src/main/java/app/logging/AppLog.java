@@ -9,7 +9,11 @@ public final class AppLog {
     private AppLog() {
     }
 
-    public void warn(String message, Throwable t) {
+    public static void warn(String message, Throwable t) {
         AppLogger.warn(message, t);
+    }
+
+    public static void info(String message) {
+        AppLogger.info(message);
     }
 }

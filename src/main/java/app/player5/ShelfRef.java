@@ -12,6 +12,11 @@ public final class ShelfRef {
         this.shelfTitle = shelfTitle;
     }
 
+    /** The shelf id as a category's id (the guide names its shown category's shelf this way). */
+    public final String getCategoryId() {
+        return shelfId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

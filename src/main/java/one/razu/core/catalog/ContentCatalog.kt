@@ -98,4 +98,7 @@ class ContentCatalog(val api: ApiClient) {
         @Suppress("UNCHECKED_CAST")
         return api.execute(request, false, ContentList.serializer()).content as List<ContentItem>
     }
+
+    // The personal ("mine") page with its tabs and shelves, as the favourites page shows it.
+    suspend fun loadMine(): app.epg2.HomeState = MePageLoader(api).loadMePage()
 }
