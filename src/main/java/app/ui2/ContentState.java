@@ -66,8 +66,8 @@ public final class ContentState {
      */
     public int slotId;
     /**
-     * -1 means no selection is held; clear compares it with the playback state's selectedIndex
-     * before clearing that selection.
+     * -1 means no play is held; clear compares it with the playback state's play sequence (the
+     * number its playUrl returned) before stopping that play.
      */
     public int playerIndex;
     /**
@@ -85,7 +85,7 @@ public final class ContentState {
     public Object job;
     /**
      * clear removes this DisposeAction from the playback state only while it is still the
-     * installed listener.
+     * installed callbacks.
      */
     public Object tuningListener;
 
@@ -261,11 +261,11 @@ public final class ContentState {
         visibleState.setValue(Boolean.FALSE);
         // The listener and selection are released only if they still belong to this object,
         // leaving another owner's player state untouched.
-        if (services.getPlaybackState().listener == (DisposeAction) this.tuningListener) {
-            services.getPlaybackState().listener = null;
+        if (services.getPlaybackState().callbacks == (DisposeAction) this.tuningListener) {
+            services.getPlaybackState().callbacks = null;
         }
-        if (services.getPlaybackState().selectedIndex == this.playerIndex) {
-            services.getPlaybackState().clearSelection();
+        if (services.getPlaybackState().getPlaySequence() == this.playerIndex) {
+            services.getPlaybackState().stop("user");
         }
         this.playerIndex = -1;
         // This restores volume 1 and writes false into config entry 1.
