@@ -44,9 +44,9 @@ class u_2(@JvmField val a: Long) {
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** color.colorSpace. */
+    /** color.colorSpace (as the files' r1.c_2). */
     @JvmStatic
-    fun f(color: Long): Any = Color(color.toULong()).colorSpace
+    fun f(color: Long): r1.c_2 = r1.c_2(Color(color.toULong()).colorSpace)
 
     /** color.alpha. */
     @JvmStatic

@@ -272,14 +272,14 @@ public final class LivePlayerContent implements gb.e_2 {
                 }
                 composer.q(false);
             } else {
-                // Empty but non-null list: a card whose EmptyStateAction (kind 1) is built once
+                // Empty but non-null list: a card whose empty action (Provider kind 1) is built once
                 // and then reused.
                 composer.c0(-1518453764);
                 String title = LocalizedStrings.getString("menu.live", "Эфир");
                 String message = LocalizedStrings.getString("epg.no-channels", "Каналов пока нет.");
                 Object emptyAction = composer.Q();
                 if (emptyAction == empty) {
-                    emptyAction = new EmptyStateAction(1);
+                    emptyAction = new Provider(1);
                     composer.m0(emptyAction);
                 }
                 PlaceholderViews.showMessageCard("tv", title, message, null, (gb.a_2) emptyAction,

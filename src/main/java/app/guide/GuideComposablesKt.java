@@ -1611,7 +1611,7 @@ public abstract class GuideComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarRecompose(nav, autoFocus, showCancel, barModifier, horizontalPadding, changed,
+            scope.d = new OptionalContentRecomposer(nav, autoFocus, showCancel, barModifier, horizontalPadding, changed,
                     defaults);
         }
     }

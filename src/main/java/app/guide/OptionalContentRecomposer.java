@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of a GuideComposablesKt.searchField call and repeats that call when i is
+ * Stores the arguments of a GuideComposablesKt.SearchBar call and repeats that call when i is
  * invoked. changed is passed with its lowest bit set through v0.q_2.K, and flags is passed
  * unchanged.
  */
@@ -7,7 +7,7 @@ package app.guide;
 
 public final class OptionalContentRecomposer implements gb.e_2 {
 
-    public final ActionLambda content;
+    public final GuideNav content;
 
     public final boolean enabled;
 
@@ -21,7 +21,7 @@ public final class OptionalContentRecomposer implements gb.e_2 {
 
     public final int flags;
 
-    public OptionalContentRecomposer(ActionLambda content, boolean enabled, boolean focused, j1.s_2 modifier, float width, int changed, int flags) {
+    public OptionalContentRecomposer(GuideNav content, boolean enabled, boolean focused, j1.s_2 modifier, float width, int changed, int flags) {
         this.content = content;
         this.enabled = enabled;
         this.focused = focused;
@@ -36,7 +36,7 @@ public final class OptionalContentRecomposer implements gb.e_2 {
         v0.p_2 composer2 = (v0.p_2) composer;
         ((Integer) i).getClass();
         int i2_1 = v0.q_2.K(changed | 1);
-        GuideComposablesKt.searchField(content, enabled, focused, modifier, width, composer2, i2_1, flags);
+        GuideComposablesKt.SearchBar(content, enabled, focused, modifier, width, composer2, i2_1, flags);
         return ta.y_2.a;
     }
 }

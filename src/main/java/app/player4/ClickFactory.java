@@ -26,7 +26,7 @@ import one.razu.core.net.ApiClient;
 
 import w.d2_2;
 
-public final class ClickFactory {
+public final class ClickFactory implements CatalogRenderer {
     private static final ConfirmMapper Companion = new ConfirmMapper();
     public final AppServices services;
     public final ActionReference actionRef;
@@ -372,5 +372,17 @@ public final class ClickFactory {
             }
         }
         this.pendingCallback = null;
+    }
+
+    /** Shows the picker; hiding closes it unconfirmed. */
+    @Override
+    public void setVisible(boolean visible) {
+        if (visible) this.visibleState.setValue(Boolean.TRUE); else close(false);
+    }
+
+    /** The panel's progress box is the bordered box (app.catalog.ContentCallLambda kind 5 restarts it). */
+    @Override
+    public void render(render.RenderState state, float size, androidx.compose.runtime.Composer composer, int changed) {
+        renderBorderedBox((w.t_2) state, size, v0.p_2.wrap(composer), changed);
     }
 }

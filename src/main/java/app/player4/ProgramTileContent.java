@@ -1,5 +1,5 @@
 /*
- * Fills one programme tile inside a tile frame scope. It calls jb.a_2.v with model.a.H and the
+ * Fills one programme tile inside a tile frame scope. It calls jb.a_2.v with the image loader and the
  * title and lays a gradient over it. It then adds a number badge at the top start, an upper-cased
  * label at the top end for live items, and the shadowed title at the bottom. For the current
  * programme it also adds a progress indicator through model.d. The body runs only when the
@@ -49,7 +49,7 @@ public final class ProgramTileContent implements gb.f_2 {
             $dirty |= $composer.g($this$TileFrame) ? 4 : 2;
         }
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
-            jb.a_2.v(this.model.a.H, this.title, w.d2_2.c, 480, null, new j1.k_2(0.0f, -0.4f), 0.0f, 0, 0, $composer, 3456, 464);
+            jb.a_2.v(this.model.services.imageLoader, this.title, w.d2_2.c, 480, null, new j1.k_2(0.0f, -0.4f), 0.0f, 0, 0, $composer, 3456, 464);
             // darkening gradient towards the bottom of the tile
             j1.s_2 pm$iv = $this$TileFrame.b();
             q1.p_2 brushCompanion = q1.q_2.Companion;

@@ -13,7 +13,7 @@ import app.player5.VodState;
 public final class ComposableCall implements gb.e_2 {
     public final AppServices source;
     public final VodState episodes;
-    public final PinState onSelect;
+    public final DeviceType onSelect;
     public final long seasonId;
     public final boolean selected;
     public final gb.a_2 onClick;
@@ -28,7 +28,7 @@ public final class ComposableCall implements gb.e_2 {
 
     public ComposableCall(AppServices src,
                    VodState eps,
-                   PinState os,
+                   DeviceType os,
                    long sid,
                    boolean selected,
                    gb.a_2 onClick,

@@ -151,7 +151,6 @@ public final class EpisodesSheet implements gb.f_2 {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             b2_2.b(title, new f1_2(1.0f, true), titleColor, titleSize, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262056);
-            Set episodeProgress = IdleState.EMPTY;
             VodState e = this.episodes;
             // For example, 5 episodes give a label built from 5, a space and the form
             // russianPlural picks for 5 among the three given; an empty list gives 0.
