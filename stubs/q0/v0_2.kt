@@ -16,6 +16,15 @@ class v0_2(@JvmField val real: SelectionManager) {
     val i: MutableState<Boolean> = SelectionManager::class.java.getDeclaredField("hasFocus\$delegate")
         .apply { isAccessible = true }.get(real) as MutableState<Boolean>
 
+    /** w: the manager's platform selection behaviours, read when used (q0.t_2). */
+    @JvmField
+    val w: Behaviors = Behaviors(real)
+
+    class Behaviors(private val manager: SelectionManager) {
+        val current: androidx.compose.foundation.text.selection.PlatformSelectionBehaviors?
+            get() = manager.platformSelectionBehaviors
+    }
+
     fun f(): x_2? = x_2.of(real.selection)
 
     fun e(): f0.m0_2? = real.draggingHandle?.let { f0.m0_2.valueOf(it.name) }

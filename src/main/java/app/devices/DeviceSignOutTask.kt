@@ -21,7 +21,7 @@ import app.hub.SessionTexts
 import androidx.compose.runtime.MutableState as MutableState2
 import androidx.compose.runtime.State as ReadableState
 import i18n.Translations
-import utils.AppUtils
+import app.plans.PlanRepository as AppUtils
 
 /**
  * Три тела корутин в одном классе:

@@ -13,7 +13,7 @@ import j2.ModifierNodeElement;
 import n.HashCombiner;
 import app.flow.EventBus;
 
-final class IndicationElement extends ModifierNodeElement {
+final class IndicationElement extends androidx.compose.ui.node.ModifierNodeElement<PressableKeyNode> {
     public final EventBus interactionSource;
     public final Callback onClick;
 
@@ -23,7 +23,7 @@ final class IndicationElement extends ModifierNodeElement {
     }
 
     @Override // j2.ModifierNodeElement
-    public final ModifierNode create() {
+    public final PressableKeyNode create() {
         return new PressableKeyNode(this.onClick, this.interactionSource);
     }
 
@@ -43,7 +43,7 @@ final class IndicationElement extends ModifierNodeElement {
     }
 
     @Override // j2.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(PressableKeyNode modifierNode) {
         PressableKeyNode pressableKeyNode = (PressableKeyNode) modifierNode;
         pressableKeyNode.getClass();
         // Read before rebind, so it reflects the node's state before this update; only a node that

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.error.ErrorMessages
 import app.theme2.LocalizedStrings
 import app.logging.AppLogger
-import app.ui.screens.AppUtils
+import app.plans.PlanRepository as AppUtils
 import app.home2.AppServices
 import app.settings.SettingsContent
 import java.util.concurrent.CancellationException

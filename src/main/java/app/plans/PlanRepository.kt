@@ -18,6 +18,9 @@ import one.razu.core.catalog.PlanChannel
 import one.razu.core.catalog.PlanSubscription
 import one.razu.mobile.plans.PlansResponse
 import app.logging.AppLogger
+import app.theme2.LocalizedStrings
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class PlanRepository {
     companion object {
@@ -38,6 +41,66 @@ class PlanRepository {
             INSTANCE.loadSubscriptions(app, forceRefresh)
 
         suspend fun loadPlans(app: AppServices): PlansResponse? = INSTANCE.loadPlans(app)
+
+        /** Plan channels fetched per page by loadChannelsPage. */
+        const val CHANNELS_PAGE_SIZE = 60
+
+        /**
+         * One page of plan [id]'s channels into a list's state holders (DeviceSignOutAll.kt's
+         * loadChannelsPageStep): cursor holds the offset of the next page, null before the first.
+         * The first page shows loading and replaces items; a later one shows loadingMore and
+         * appends. hasMore stays true while fewer channels than the plan's total are loaded; a
+         * failed fetch keeps items and cursor and sets error.
+         */
+        @JvmStatic
+        suspend fun loadChannelsPage(
+            app: AppServices,
+            id: String,
+            items: MutableState<Any?>,
+            loading: MutableState<Any?>,
+            error: MutableState<Any?>,
+            cursor: MutableState<Any?>,
+            hasMore: MutableState<Any?>,
+            loadingMore: MutableState<Any?>
+        ) {
+            val offset = cursor.value as? Int ?: 0
+            val busy = if (offset == 0) loading else loadingMore
+            busy.value = true
+            error.value = null
+            val page = INSTANCE.fetchChannels(app, id, offset, CHANNELS_PAGE_SIZE)
+            if (page == null) {
+                error.value = LocalizedStrings.getString("plans.channels-error", "Не удалось загрузить каналы тарифа")
+            } else {
+                val loaded = if (offset == 0) page.items else ArrayList(items.value as? List<*> ?: emptyList<Any?>()).apply { addAll(page.items) }
+                items.value = loaded
+                cursor.value = offset + page.items.size
+                hasMore.value = page.items.isNotEmpty() && offset + page.items.size < page.total
+            }
+            busy.value = false
+        }
+
+        /**
+         * The next page of plan [id]'s channels as the list's paging effect (DeviceSignOutTask kind 1,
+         * run when the list nears its end and none of loading, loadingMore or endReached is set)
+         * loads it, with the holders in that caller's order. Written from that one caller (guess:
+         * its flags are the paging flags of [loadChannelsPage]); endReached is !hasMore.
+         */
+        suspend fun fetchDevices(
+            app: AppServices,
+            id: String,
+            loading: MutableState<Boolean>,
+            items: MutableState<Any?>,
+            loadingMore: MutableState<Boolean>,
+            cursor: MutableState<Any?>,
+            error: MutableState<Any?>,
+            endReached: MutableState<Boolean>
+        ) {
+            val hasMore = mutableStateOf<Any?>(!endReached.value)
+            @Suppress("UNCHECKED_CAST")
+            loadChannelsPage(app, id, items, loading as MutableState<Any?>, error, cursor, hasMore,
+                loadingMore as MutableState<Any?>)
+            endReached.value = hasMore.value != true
+        }
 
         /** A fresh fetch, past the cache (refreshSubscriptions). */
         suspend fun fetchSubData(app: AppServices): SubData? = INSTANCE.refreshSubscriptions(app)

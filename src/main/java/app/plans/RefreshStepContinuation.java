@@ -1,5 +1,6 @@
 /*
- * Coroutine continuation frame for the static AppUtils.refresh. L$0 to L$5 hold six t0_2 values
+ * Coroutine continuation frame for the static AppUtils.refresh (the channel page load,
+ * PlanRepository.loadChannelsPage). L$0 to L$5 hold six t0_2 values
  * across suspension points. invokeSuspend stores the result, sets label's top bit and re-enters
  * refresh with this frame.
  */
@@ -25,7 +26,7 @@ public final class RefreshStepContinuation extends ContinuationImpl {
         this.result = result;
         // Mark this frame as being resumed
         label |= 0x80000000;
-        return AppUtils.refresh(null, null, null, null, null, null, null, null, this);
+        return PlanRepository.loadChannelsPage(null, null, null, null, null, null, null, null, this);
     }
 
     public RefreshStepContinuation(Continuation completion) {
