@@ -24,4 +24,11 @@ class g_2(@JvmField var onPreShowContextMenu: (suspend () -> Unit)?) :
     }
 
     fun A0(): CoroutineScope = coroutineScope
+
+    /**
+     * onPreShowContextMenu as the show task (app.editor.loadThenExecute) calls it, with the click's
+     * packed offset; the library's hook takes no offset, so the offset is not handed on.
+     */
+    val y: (suspend (Any?) -> Unit)?
+        get() = onPreShowContextMenu?.let { hook -> { _: Any? -> hook() } }
 }

@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface e_2 : TextContextMenuProvider {
     fun a(provider: d_2, continuation: Continuation<in Unit>): Any?
 
+    /** showTextContextMenu(dataProvider) as the files' show task calls it with the library's provider. */
+    suspend fun a(dataProvider: TextContextMenuDataProvider) = showTextContextMenu(dataProvider)
+
     override suspend fun showTextContextMenu(dataProvider: TextContextMenuDataProvider) {
         suspendCoroutineUninterceptedOrReturn<Unit> { a(d_2(dataProvider), it) }
     }

@@ -70,4 +70,14 @@ object d_2 {
         )
         return j_2(copy as AnimationState<Any?, AnimationVector>)
     }
+
+    /**
+     * animate(0f, targetValue, animationSpec, block): a float animation from 0 to [targetValue] (a
+     * spring without a spec); [block] gets each frame's value and velocity.
+     */
+    @JvmStatic suspend fun e(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?,
+                             block: Function2<Any?, Any?, Any?>) =
+        androidx.compose.animation.core.animate(0f, targetValue, 0f, animationSpec ?: spring()) { value, velocity ->
+            block.invoke(value, velocity)
+        }
 }

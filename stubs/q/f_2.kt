@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.AbstractClickableNode (its state is private in the
 // library) under the files' name: D whether the node is enabled, E its onClick, J the press
-// interaction it emitted last; R0 whether a press waits before it shows (the node sits in a
+// interaction it emitted last, N the one a delayed press hands to its second holder; R0 whether a press waits before it shows (the node sits in a
 // scrollable container), as [inScrollableContainer] tells.
 package q
 
@@ -10,6 +10,7 @@ abstract class f_2(
     private val inScrollableContainer: () -> Boolean,
 ) {
     @JvmField var J: Any? = null
+    @JvmField var N: Any? = null
 
     fun R0(): Boolean = inScrollableContainer()
 }

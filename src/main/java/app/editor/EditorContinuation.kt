@@ -29,7 +29,7 @@ import app.link.PushMessage
 import app.loginconfirm.PushMessageJob
 import app.loginconfirm.PushNotifier
 import app.loginconfirm.SheetKind
-import app.loginsheet.Loginconfirm
+import app.home5.setSearchTag
 import app.player5.EffectCoroutine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -153,7 +153,7 @@ class EditorContinuation(val caseIndex: Int, val owner: Any?, val scope: Any?) :
                             val endSpec: TweenSpec<Float> = if (prev is HoverInteraction.Enter) r0.f_2.a
                                 else if (prev !is FocusInteraction.Focus && prev is DragInteraction.Start) TweenSpec(150, easing = LinearEasing)
                                 else r0.f_2.a
-                            scope.launch(block = EffectCoroutine(holder, endSpec, null, 19))
+                            scope.launch(block = EffectCoroutine(holder, endSpec, null, 19) as suspend CoroutineScope.() -> Unit)
                         }
                         // Recording the new top means later events that leave the same top start
                         // no new animation.
@@ -230,7 +230,7 @@ class EditorContinuation(val caseIndex: Int, val owner: Any?, val scope: Any?) :
                 val msg = value as PushMessage
                 val locked = owner as MutableState<Boolean>
                 if (msg.isLoginConfirm() && locked.value && PushNotifier.paused) {
-                    msg.tag?.let { Loginconfirm.setSearchTag(scope as MutableState<Any?>, it, SheetKind.SHEET) }
+                    msg.confirmId?.let { setSearchTag(scope as MutableState<Any?>, it, SheetKind.SHEET) }
                 }
                 return Unit
             }

@@ -12,6 +12,7 @@ import app.guide2.GuideSection2
 import app.guide2.GuideViewModel
 import app.ui.content.ScreenLambda
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancelAndJoin
 import one.razu.core.model.ContentItem
 import one.razu.core.model.Programme
 import s.j2_2
@@ -41,15 +42,15 @@ suspend fun toggleReminderOrReport(
         container.reminders.toggleReminder(
             item = state,
             programme = programme,
-            channelName = programme.parseTitle().title
+            title = programme.parseTitle().title
         )
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         if (!vm.isActive) return
-        val curPillsGuide = if (vm.screen == GuideSection2.PILLS) vm.channelGuide else null
+        val curPillsGuide = if (vm.getScreen() == GuideSection2.PILLS) vm.channelGuide else null
         val selected = curPillsGuide?.let { guide ->
-            ua.m_2.n1(vm.programmeIndex.current(), guide.programmes) as Programme?
+            ua.m_2.n1(vm.programmeIndex.intValue, guide.programmes) as Programme?
         }
         // The error is shown only if the programme selected in the PILLS guide starts at eventId.
         // A null selection or other screen drops it.
@@ -77,7 +78,7 @@ suspend fun waitForPendingAndPublish(
     eventId: Long
 ) {
     if (flowHolder.R0()) {
-        sb.a0_2.h(q.y_2.a)
+        kotlinx.coroutines.delay(q.y_2.a)
     }
     val newResult = u.k_2(eventId)
     bus.a(newResult)
@@ -89,9 +90,9 @@ suspend fun awaitJobAndPublish(
     bus: u.i_2,
     eventId: Long
 ) {
-    // Results are published only after u returns, first the plain result and then its u.l_2
-    // wrapper.
-    inFlight.u()
+    // Results are published only after the pending job is cancelled and joined, first the plain
+    // result and then its u.l_2 wrapper.
+    inFlight.cancelAndJoin()
     val result = u.k_2(eventId)
     val success = u.l_2(result)
     bus.a(result)

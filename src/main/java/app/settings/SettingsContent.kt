@@ -54,6 +54,15 @@ suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean): one.ra
 
 object SettingsContent {
     /**
+     * The last preference ApplyPreference saves (its kind 4, which no row builds yet): the app
+     * language [code], switched to through the language manager as the settings screen's language
+     * choice does it (ApplyLanguage); without a code there is nothing to switch to.
+     */
+    suspend operator fun invoke(services: AppServices, code: String?) {
+        services.textRepository.setLanguage(code ?: return)
+    }
+
+    /**
      * The language choice (app.catalog2.ComposeLambda kind 13 is its restart): one row per language
      * (app.hub.LanguageOption), the current one marked; a tap hands its code to onPick, back to onClose.
      */
