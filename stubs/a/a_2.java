@@ -29,4 +29,18 @@ public final class a_2 {
     public static void m(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, boolean delayed) {
         app.util.Loaders.spinner(modifier, 0f, delayed, composer, changed, 0);
     }
+
+    /**
+     * Opens an address with a VIEW intent, as a new task (the context need not be an activity);
+     * app.ui.OpenLinkAction kind 1 calls it. A device with nothing to open it leaves it unopened.
+     */
+    public static void g0(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("OpenLink", "no app opens " + url, e);
+        }
+    }
 }

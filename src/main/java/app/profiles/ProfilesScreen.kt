@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 import app.guide3.Action
 
 @Composable
-fun ActionButton(action: Action, focused: Boolean = false, onClick: gb.Callback) {
+fun ActionButton(action: Action, focused: Boolean = false, onClick: () -> Unit) {
     app.player3.ActionButton(action.label, action.glyph, focused, action.label) { onClick.invoke() }
 }

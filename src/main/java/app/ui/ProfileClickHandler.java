@@ -9,7 +9,7 @@ package app.ui;
 import java.util.List;
 
 import app.home2.AppServices;
-import app.session.ContentStore;
+import app.session.WhoPreferences;
 import one.razu.core.model.Profile;
 
 public final class ProfileClickHandler implements gb.e_2 {
@@ -54,10 +54,10 @@ public final class ProfileClickHandler implements gb.e_2 {
             v0.t0_2 busy = this.busy;
             if (!(Boolean) busy.getValue()) {
                 AppServices services = this.services;
-                ContentStore contentStore = services.contentStore;
-                // Asking is skipped when a fixed profile exists or when the stored whoAsk
+                WhoPreferences contentStore = services.contentStore;
+                // Asking is skipped when a default profile is stored or when the stored whoAsk
                 // preference compares equal to "always".
-                boolean skipAsk = contentStore.fixedProfile() != null || hb.k_2.a(contentStore.preferences.getString("whoAsk"), "always");
+                boolean skipAsk = contentStore.getDefaultWho() != null || hb.k_2.a(contentStore.store.getString("whoAsk"), "always");
                 List value = (List) this.profiles.getValue();
                 // A null list counts as zero profiles. With no fixed profile, whoAsk unset and
                 // three profiles, askProfile is set; with one profile or a null list, the profile

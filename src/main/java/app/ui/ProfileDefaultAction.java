@@ -64,7 +64,7 @@ public final class ProfileDefaultAction implements gb.a_2 {
                 final AppServices services = this.services;
                 // The store write comes before the log line and before onProfileSelected, so the
                 // handler runs with the new default already saved.
-                services.contentStore.setDefaultProfileId(profile._id);
+                services.contentStore.setDefaultWho(profile.id);
                 LogHelpers.logParts("профиль: по умолчанию — «", IconCatalog.profileName(profile), "»", AppLogger.INSTANCE);
                 this.pendingState.setValue(null);
                 AppUtils.onProfileSelected(handler, this.scope, this.messageState, this.listState, this.focusState, services, secondHandler, this.resultState, profile);
@@ -77,7 +77,7 @@ public final class ProfileDefaultAction implements gb.a_2 {
                 final AppServices services = this.services;
                 // Kind 1 still passes the profile to onProfileSelected just as kind 0 does; only
                 // the store call and the log line differ.
-                services.contentStore.clearDefaultProfileId();
+                services.contentStore.clearWho();
                 AppLogger.INSTANCE.d("профиль: по умолчанию — нет, спрашивать");
                 this.pendingState.setValue(null);
                 AppUtils.onProfileSelected(handler, this.scope, this.messageState, this.listState, this.focusState, services, secondHandler, this.resultState, profile);

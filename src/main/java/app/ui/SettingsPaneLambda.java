@@ -2,7 +2,7 @@
  * Builds the body of one of three composable slots, chosen by kind, when h runs with a receiver, a
  * composer and a change mask. Kind 0 draws a code entry form: a title, a subtitle, a code field of
  * 4 to 6 characters, an error caption and a continue chip, with submits handled by
- * CodeSubmitAction. Kind 1 draws one shelf row through ShelfViews.shelfRow with wrapped select and
+ * HandoffConfirmRef. Kind 1 draws one shelf row through ShelfViews.shelfRow with wrapped select and
  * open handlers. Any other kind forwards everything to SettingsScreenKt.renderSettingsContent.
  * Eight untyped fields carry the captured values, and each constructor sets what they mean for its
  * kind.
@@ -143,7 +143,7 @@ public final class SettingsPaneLambda implements gb.f_2 {
                     final boolean submitChanged = composer.i(scope) | composer.i(onResult) | composer.g(onDone);
                     Object onSubmit = composer.Q();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new CodeSubmitAction(scope, codeState, checkingState, errorState, onResult, onDone, 0);
+                        onSubmit = new HandoffConfirmRef(scope, codeState, checkingState, errorState, onResult, onDone, 0);
                         composer.m0(onSubmit);
                     }
                     // The field takes 4 to 6 characters, shows an error whenever errorState is
@@ -165,9 +165,9 @@ public final class SettingsPaneLambda implements gb.f_2 {
                     final boolean continueChanged = composer.i(scope) | composer.i(onResult) | composer.g(onDone);
                     Object onContinue = composer.Q();
                     if (continueChanged || onContinue == empty) {
-                        // Kind 1 of CodeSubmitAction serves the chip, while kind 0 above serves
+                        // Kind 1 of HandoffConfirmRef serves the chip, while kind 0 above serves
                         // the field's own submit; both get the same states and handlers.
-                        onContinue = new CodeSubmitAction(scope, codeState, checkingState, errorState, onResult, onDone, 1);
+                        onContinue = new HandoffConfirmRef(scope, codeState, checkingState, errorState, onResult, onDone, 1);
                         composer.m0(onContinue);
                     }
                     UiComponentsKt.primaryChip(label, canContinue, (gb.a_2) onContinue, null, 0.0F, composer, 0, 24);

@@ -42,7 +42,7 @@ import anim.FloatAnimator;
 import anim.RepeatMode;
 
 import app.launch.AnnouncementAction;
-import announce.AnnouncementLogic;
+import app.guide3.Action;
 import app.guide3.AnnouncementActions;
 import app.guide3.MarkerKind;
 import app.guide3.DeviceKind;
@@ -1559,7 +1559,7 @@ public abstract class AppUtils extends util.AppUtils {
                                 composer.updateRememberedValue(open);
                             }
                             Callback0 openAction = (Callback0) open;
-                            Commons.announcementCard(announcement, now, landscape ? DeviceKind.TABLET : DeviceKind.PHONE, true, false, openAction, openAction,
+                            app.ui.support.AppUtils.AnnouncementCard(announcement, now, landscape ? DeviceKind.TABLET : DeviceKind.PHONE, true, false, openAction, openAction,
                                     landscape ? Size2.widthIn(0.0F, 660, 1, base) : base, composer, 27696);
                             composer.endGroup(false);
                         } else {
@@ -1572,7 +1572,7 @@ public abstract class AppUtils extends util.AppUtils {
                             // The action depends on the announcement, the captured time and the
                             // current account. A null action shows no button and no spacer.
                             Whoami whoami = SessionUtils.currentWhoami(services);
-                            AnnouncementAction action = AnnouncementLogic.action(announcement, now, whoami != null ? whoami.account : null);
+                            Action action = AnnouncementActions.actionFor(announcement, now, whoami != null ? whoami.features : null);
                             if (action == null) {
                                 composer.startReplaceGroup(-536643519);
                                 composer.endGroup(false);
@@ -1586,7 +1586,7 @@ public abstract class AppUtils extends util.AppUtils {
                                     composer.updateRememberedValue(openAction);
                                     open = openAction;
                                 }
-                                Commons.actionButton(action, false, (Callback0) open, composer, 0, 2);
+                                app.profiles.ProfilesScreenKt.ActionButton(action, false, (Callback0) open, composer, 0, 2);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

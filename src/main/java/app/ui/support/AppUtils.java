@@ -40,6 +40,22 @@ public class AppUtils {
         TvThemeKt.tvMaterialTheme(colorScheme, shapes, typography, content, composer, changed);
     }
 
+    /**
+     * One announcement as a card (AnnouncementCardKt.AnnouncementCard); app.guide3.AnnouncementRow is
+     * its restart.
+     */
+    public static void AnnouncementCard(one.razu.core.catalog.Announcement announcement, long now, app.guide3.DeviceKind layout,
+            boolean compact, boolean selected, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemind,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AnnouncementCardKt.AnnouncementCard(announcement, now, layout, compact, selected, onOpen, onRemind, modifier, composer, changed, 0);
+    }
+
+    /** The PIN unlock form's submit (PinUnlockFormKt.submitPinIfComplete); app.ui.HandoffConfirmRef kinds 0 and 1 call it. */
+    @SuppressWarnings("unchecked")
+    public static void submitPinIfComplete(sb.y_2 scope, v0.t0_2 code, v0.t0_2 checking, v0.t0_2 error, gb.e_2 onSubmit, gb.a_2 onDone) {
+        PinUnlockFormKt.submitPinIfComplete(scope, code, checking, error, onSubmit, onDone);
+    }
+
     /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
     public static void SubtitleText(String text, Composer composer, int changed) {
         SubtitleTextKt.SubtitleText(text, composer, changed);
