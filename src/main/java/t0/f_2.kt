@@ -3,7 +3,9 @@
  * load the inlined wide-logo check launches on the image cache's scope: the image at url is loaded
  * (full size) and handed to the callback, null when it could not be loaded. Kind 11 fills the ad
  * report sheet (AdsScreensKt.AdReportSheet): the report reasons are loaded into its reasons state;
- * when they cannot be loaded the sheet is closed.
+ * when they cannot be loaded the sheet is closed. Kind 3 is the block of material3's internal
+ * AnchoredDraggableState.anchoredDrag that t0.h.e (restartable) runs for each (anchors, target) pair
+ * of its inputs: the drag actions (first) run in the drag scope of the state (second).
  */
 package t0
 
@@ -13,15 +15,15 @@ import app.media.CachedImage
 import app.media.ImageCache
 import app.player5.PlaybackSession
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.AnchoredDragScope
 import one.razu.core.player.PlaybackApi
 
-class f_2 private constructor(
+class f_2(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
 
     constructor(
         cache: ImageCache,
@@ -39,8 +41,14 @@ class f_2 private constructor(
         kind: Int,
     ) : this(session, onClose, reasons, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: Any?) {
         when (kind) {
+            3 -> {
+                val (anchors, target) = argument as Pair<*, *>
+                val actions = first as suspend AnchoredDragScope.(Any?, Any?) -> Unit
+                (second as o_2).drag { actions(this, anchors, target) }
+            }
             11 -> loadReportReasons(second as kotlin.jvm.functions.Function0<*>, third as v0.t0_2<Any?>)
             8 -> {
                 val entry = (first as ImageCache).loader.load(second as String, 0, false)
