@@ -5,7 +5,7 @@
 package app.catalog2;
 
 import app.home.MainViewModel;
-import app.ui.state.StateHolder;
+import app.catalog2.StateHolder;
 import app.ui2.KeyboardPage;
 import app.image.TvKeyEvent;
 import app.update.BoundLambda;
