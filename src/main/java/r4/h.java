@@ -3,7 +3,7 @@
  * some of the app's composables), with the members the files call that are worked out so far:
  * l0 checkRadix, H0 isWhitespace, x0 the shared AudioManager (a_3 its cache, which the background
  * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values, A0 a preference
- * or its default; e0 the app's full-screen layer that the TV pages, panels and dialogs hand their
+ * or its default; d0 activity-compose's BackHandler; e0 the app's full-screen layer that the TV pages, panels and dialogs hand their
  * composable lambda to (a box filling the screen, the content drawn in it from its top start).
  */
 package r4;
@@ -44,6 +44,11 @@ public final class h {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new p1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** BackHandler(enabled, onBack) of activity-compose: while enabled, the system back calls onBack (the VOD overlays' hide, app.player2.SlotRenderer). */
+    public static void d0(boolean enabled, kotlin.jvm.functions.Function0 onBack, v0.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
     /** The full-screen layer: a box that fills the screen, content drawn inside it. */

@@ -49,6 +49,7 @@ import s0.a1_2
 import s0.i2_2
 import s0.o0_2
 import sb.a0_2
+import kotlinx.coroutines.launch
 import app.loginconfirm.PushNotifier
 import u2.k0_2
 import v0.f0_2
@@ -64,12 +65,20 @@ class DispatchLambda(
     val captured: Any?
 ) : Function1<Any?, Any?> {
 
+    /** The row of the TV settings list's picker (SettingsListScreen builds kind 26 with the screen and the row). */
+    private var row: Any? = null
+
+    constructor(caseIndex: Int, captured: Any?, row: Any?) : this(caseIndex, captured) {
+        this.row = row
+    }
+
     /**
      * Branches that act purely by side effect return Unit, while others return a real value such
      * as a view, a draw result, a consumed scroll amount or a string. Any caseIndex outside 0..28
      * falls through to the notification-permission branch.
      */
     override fun invoke(arg: Any?): Any? {
+        if (row != null) return pickSetting(captured as SettingsListScreen, row as app.profile.SettingsItem, arg as String?)
         return when (caseIndex) {
             0 -> {
                 val mapper = captured as ConfirmMapper
@@ -761,5 +770,22 @@ class DispatchLambda(
                 Unit
             }
         }
+    }
+
+    /**
+     * The picked option's key is saved for the row, as valueFor reads it back: subtitles and audio
+     * in the profile's settings, language through the language manager, any other key as the video
+     * quality. The counter is raised first, as toggleSetting does, so the list shows the change.
+     */
+    private fun pickSetting(screen: SettingsListScreen, item: app.profile.SettingsItem, value: String?): Any? {
+        val services = screen.host.container
+        screen.setCounter(screen.currentCounter() + 1)
+        when (item.key) {
+            "subtitles" -> (screen.scope as kotlinx.coroutines.CoroutineScope).launch { services.profileSettings.setSubtitles(value) }
+            "audio" -> (screen.scope as kotlinx.coroutines.CoroutineScope).launch { services.profileSettings.setAudioLang(value) }
+            "language" -> if (value != null) (screen.scope as kotlinx.coroutines.CoroutineScope).launch { services.language.setLanguage(value) }
+            else -> if (value != null) services.profileSettings.setVideoQuality(value)
+        }
+        return Unit
     }
 }

@@ -22,12 +22,12 @@ public final class CardItemRenderer implements gb.h {
    public final AppServices $viewModel;
    public final VodState $pageState;
 
-   public CardItemRenderer(long itemId, AppServices viewModel, gb.a_2 onClick, List cards, VodState pageState, z0_2 playerState) {
+   public CardItemRenderer(long itemId, AppServices viewModel, kotlin.jvm.functions.Function0 onClick, List cards, VodState pageState, z0_2 playerState) {
       this.$viewModel = viewModel;
       this.$pageState = pageState;
       this.$itemId = itemId;
       this.$cards = cards;
-      this.$onClick = onClick;
+      this.$onClick = (gb.a_2) onClick;
       this.$playerState = playerState;
    }
 

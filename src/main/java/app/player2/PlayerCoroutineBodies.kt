@@ -52,7 +52,18 @@ suspend fun runPlayerCoroutine(kind: Int, first: Any?, second: Any?, third: Any?
         17 -> saveVodProgress(scope, first as Int, second as PlaybackController)
         20 -> adWatchdog(scope, first as Int, second as AdRollPlayer)
         21 -> refreshWhoami(first as LoginScreen)
+        12 -> reopenSubscribeOffer(first as app.player4.PlayerScreen, second as Int, third as String?)
         else -> throw IllegalArgumentException("PlayerCoroutines kind $kind")
+    }
+}
+
+// The TV player's OK key on a subscription lock (ActionReference kind 5): while the lock shown is
+// still [seq] on the channel [channelId], the side panel offers the plans again, as when the lock
+// came up (PlayerScreen.openLiveRequest).
+private fun reopenSubscribeOffer(screen: app.player4.PlayerScreen, seq: Int, channelId: String?) {
+    val state = screen.getPlayback().screenState.value
+    if (state.subscribeLock && state.subscribeLockSeq == seq && state.channel?.id == channelId) {
+        screen.openLiveRequest(state)
     }
 }
 

@@ -50,6 +50,11 @@ public final class PlayerCoroutines extends MergedCoroutine {
         this(kind, list, pager, null, xa.c_2.of(continuation));
     }
 
+    /** Kind 12: the TV player's OK key on a subscription lock (the lock's sequence and the channel id). */
+    public PlayerCoroutines(app.player4.PlayerScreen screen, int lockSeq, String channelId, Continuation continuation, int kind) {
+        this(kind, screen, lockSeq, channelId, xa.c_2.of(continuation));
+    }
+
     /** Kind 21: refreshes the Whoami for the login screen. */
     public PlayerCoroutines(LoginScreen screen, Continuation continuation) {
         this(21, screen, null, null, xa.c_2.of(continuation));

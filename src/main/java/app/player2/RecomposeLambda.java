@@ -60,7 +60,7 @@ public final class RecomposeLambda implements Function2 {
                 // value still throws ClassCastException.
                 i = v0.q_2.K(this.changed | 1);
                 ((Number) obj2).intValue();
-                AppHelpers.PlayerEndActions(appServices, contentItem, str, function1, modifier, (Composer) obj, i);
+                AppHelpers.PlayerEndActions(appServices, contentItem, str, function1, modifier, v0.p_2.wrap((Composer) obj), i);
                 return Unit.INSTANCE;
             case 1:
                 AppServices appServices2 = (AppServices) this.first;

@@ -47,14 +47,14 @@ public final class ScreenLayout implements Function2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = q_2.K(this.changedFlags | 1);
-                AppHelpers.playerControls(this.services, this.state, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.onSelect, this.thirdAction, this.fourthAction, composer, flags);
+                AppHelpers.playerControls(this.services, this.state, this.firstFlag, this.secondFlag, this.thirdFlag, (gb.a_2) this.firstAction, (gb.a_2) this.secondAction, (gb.c_2) this.onSelect, (gb.a_2) this.thirdAction, (gb.a_2) this.fourthAction, composer, flags);
                 break;
             }
             default: {
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = q_2.K(this.changedFlags | 1);
-                AppHelpers.playerControls(this.services, this.state, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.onSelect, this.thirdAction, this.fourthAction, composer, flags);
+                AppHelpers.playerControls(this.services, this.state, this.firstFlag, this.secondFlag, this.thirdFlag, (gb.a_2) this.firstAction, (gb.a_2) this.secondAction, (gb.c_2) this.onSelect, (gb.a_2) this.thirdAction, (gb.a_2) this.fourthAction, composer, flags);
                 break;
             }
         }

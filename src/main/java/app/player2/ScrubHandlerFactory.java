@@ -8,6 +8,11 @@ import app.player5.VodPlayer;
 import app.collections2.k_2;
 
 public final class ScrubHandlerFactory {
+    /** The VOD screen hands its player as the PlaybackSession it holds it by (player3.AppHelpers). */
+    public static ScrubHandlers create(app.player5.PlaybackSession session) {
+        return create((VodPlayer) session);
+    }
+
     public static ScrubHandlers create(VodPlayer vodPlayer) {
         k_2.e(vodPlayer, "vod");
         ActionHandler actionHandler = new ActionHandler(1, vodPlayer, VodPlayer.class, "scrub", "scrub(D)V", 0, 0, 0);

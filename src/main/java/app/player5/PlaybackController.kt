@@ -96,6 +96,7 @@ class PlaybackController(
     /**
      * setScrubbing returns early when asked for the state it already has.
      */
+    @set:JvmName("updateScrubbingFlag")
     var isScrubbing = false
     /**
      * Last cap message logged by applyResolutionCap, so the same message is not logged twice in a
@@ -1086,6 +1087,10 @@ class PlaybackController(
     }
 
     companion object {
+        /** play(item) on [controller], as the home screen's start action (app.home5.ContentStartAction) calls it. */
+        @JvmStatic
+        fun startPlayback(controller: PlaybackController, item: ContentItem) = controller.play(item)
+
         @JvmField
         val QUIET_CATEGORIES: Set<String> = setOf("network", "manifest", "auth")
 
@@ -1139,6 +1144,12 @@ class PlaybackController(
     /** Stops playback with the given reason as the play_stop action (MainActivity: "background"). */
     fun reset(action: String) = stop(action)
     fun getCurrentQuality() = qualityLabel
+    /** The names the player screens read on this engine: currentQuality (EffectCallback's stall stats), F the quality levels (PlayerScreensKt), p the ExoPlayer (the surface and the trailer listener), logger the stage log. */
+    fun currentQuality() = qualityLabel
+    fun F(): List<QualityOption> = qualityLevels()
+    @JvmField val p: y4.w_2 = player
+    @JvmField val defaultPlayer: y4.w_2 = player
+    @JvmField val logger: StageTimer = stallTracker
     fun getBitrate() = bitrate()
     fun seekTo(seconds: Double) = seekToSeconds(seconds)
     /** saveProgress under the name ModeSwitchJob calls it by. */

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import one.razu.core.model.ContentItem
 import one.razu.core.model.PlayRequest
 import one.razu.core.model.Programme
@@ -44,7 +45,7 @@ class PlayerController internal constructor(
     private val onBuffering: (Int?) -> Unit,
     /** True for a screen_time_over answer once the lock is shown. */
     private val isIdle: (Throwable) -> Boolean,
-) {
+) : PlaybackSession {
     /** The playback endpoints (/play, complaints). */
     @JvmField val gateway: PlaybackApi = recoveryDiagnosticsSink
     /** The HTTP client behind them, for the session and guide requests. */
@@ -133,7 +134,6 @@ class PlayerController internal constructor(
     /** EPG windows already loaded, by channel id. */
     @JvmField val epgByChannel = HashMap<String, Window>()
 
-    @get:JvmName("currentItem")
     val currentItem: ContentItem? get() = stateFlow.value.channel
 
     val isTimeshifted: Boolean
@@ -247,6 +247,35 @@ class PlayerController internal constructor(
 
     /** The current item for the Java callers. */
     fun currentItem(): ContentItem? = currentItem
+
+    /** setNeighbours under the name the home screen's shelf handler (app.home2.ActionHandler) calls it by. */
+    fun updateShelf(items: List<*>, shelf: ShelfRef?) = setNeighbours(items, shelf)
+
+    /** onProgrammeTick (the programme from the archive) under the name the TV player's previous-programme button (app.lazy.DispatchAction) calls it by. */
+    fun record(programme: Programme) = onProgrammeTick(programme)
+
+    // The ad support panel's view of this player (PlaybackSession, as for VodPlayer): the play
+    // session and channel it reports on; the reasons the viewer picked are sent as a complaint.
+    /** The ad roll's sound (the ad controls' mute button, a reference by name): false without an active roll. */
+    fun adMute(muted: Boolean): Boolean = adRoll?.setMuted(muted) ?: false
+
+    override fun getSessionId(): String? = sessionId
+
+    override fun getContentId(): String? = currentItem?.id
+
+    override fun channelName(): String? = currentItem?.title
+
+    @Suppress("UNCHECKED_CAST")
+    override fun submitTracks(audioTracks: List<TrackInfo>, onSwitchFailed: ReportComplaint) {
+        val reasons = audioTracks as List<Any?>
+        scope.launch { sendComplaint(reasons.map { it.toString() }) }
+    }
+
+    override fun awaitReady(continuation: za.c_2): Any? =
+        (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun sendComplaint(report: one.razu.core.player.Complaint?, continuation: za.c_2): Any? =
+        (suspend { sendComplaint(report?.let { listOf(it.group) }) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The stored favorite flags of channels (the favorite button). */
     @JvmField val favorites = Favorites(api)
@@ -547,6 +576,7 @@ class PlayerController internal constructor(
     suspend fun awaitReady(): Any? = stateFlow.first { it.started || released }
 
     /** Sends a complaint about the current channel with the given reasons. */
+    @JvmName("sendComplaintReasons")
     suspend fun sendComplaint(reasons: List<String>?): Any? {
         val item = currentItem ?: return null
         return gateway.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, null))

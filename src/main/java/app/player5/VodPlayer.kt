@@ -66,7 +66,7 @@ class VodPlayer(
     /** A screen_time_over answer stops playback when the profile's screen time is used up. */
     @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle(it) }
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField val playerState = MutableStateFlow<VodState?>(null)
+    @JvmField val playerState: vb.l0_2<VodState?> = vb.StateFlowView(MutableStateFlow<VodState?>(null))
     @JvmField val state: MutableStateFlow<VodState?> = playerState
     /** The state under the name the VOD screen's actions (NavigationAction) read it by. */
     @JvmField val playerStateRef: MutableStateFlow<VodState?> = playerState
@@ -308,6 +308,7 @@ class VodPlayer(
     /** Suspends until the current start shows its first frame or is stopped. */
     suspend fun awaitReady(): Any? = playerState.first { it == null || it.started || stopped }
 
+    @JvmName("sendComplaintReasons")
     suspend fun sendComplaint(reasons: List<String>?): Any? {
         val card = currentState()?.item ?: return null
         return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
@@ -315,6 +316,9 @@ class VodPlayer(
 
     // The report flow's view of this player (PlaybackSession): the play session and item it
     // reports on; the reasons the viewer picked (reason keys) are sent as a complaint.
+    /** The ad roll's sound (the ad controls' mute button, a reference by name): false without an active roll. */
+    fun adMute(muted: Boolean): Boolean = adRoll?.setMuted(muted) ?: false
+
     override fun getSessionId(): String? = currentState()?.sessionId
 
     override fun getContentId(): String? = currentState()?.item?.id
@@ -425,7 +429,10 @@ class VodPlayer(
         return answer.getOrNull()
     }
 
-    companion object {
+    companion object Statics {
+        /** The host helpers under the name the VOD key actions (app.player2.NavigationAction) hold them by (VodPlayer.Companion). */
+        @JvmField val Companion = HostUtils()
+
         /** Steps of a run of seek presses: each press within a second takes the next one. */
         @JvmField val SEEK_STEPS = listOf(
             SeekStep("10s", 10.0), SeekStep("30s", 30.0), SeekStep("1m", 60.0),

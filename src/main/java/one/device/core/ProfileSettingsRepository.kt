@@ -38,7 +38,7 @@ class ProfileSettingsRepository(
     private val apiClient: ApiClient,
     private val preferences: PreferenceStore,
     private val tokenStore: TokenStore,
-) : UserPrefs {
+) : UserPrefs, settings.PlaybackSettings {
     private val json = Json { ignoreUnknownKeys = true }
 
     @Volatile
@@ -189,8 +189,8 @@ class ProfileSettingsRepository(
     override fun getSubtitles(): String? = viewingState.value.subs
 
     /** getAudioLang, getSubtitles and getVideoQuality under the names the player's track choice and the quality picker read them by. */
-    fun getAudioLanguage(): String? = getAudioLang()
-    fun getSubtitleLanguage(): String? = getSubtitles()
+    override fun getAudioLanguage(): String? = getAudioLang()
+    override fun getSubtitleLanguage(): String? = getSubtitles()
     fun quality(): String = getVideoQuality()
 
     /**
