@@ -310,9 +310,6 @@ fun showRestrictedText(text: String?, emphasized: Boolean, modifier: Modifier, s
     TagLabel(text, emphasized, modifier, style, enabled)
 
 @Composable
-fun showTitle(text: String?, modifier: Modifier) = OptionalText(text, modifier)
-
-@Composable
 fun showPlayerControls(player: ExoPlayer, dimmed: Boolean, backdrop: ImageBitmap?, modifier: Modifier) =
     PlayerSurface(player, dimmed, backdrop, modifier)
 

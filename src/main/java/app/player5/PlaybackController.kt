@@ -96,6 +96,7 @@ class PlaybackController(
     /**
      * setScrubbing returns early when asked for the state it already has.
      */
+    @set:JvmName("setScrubbingFlag")
     var isScrubbing = false
     /**
      * Last cap message logged by applyResolutionCap, so the same message is not logged twice in a

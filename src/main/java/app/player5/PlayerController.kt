@@ -133,7 +133,6 @@ class PlayerController internal constructor(
     /** EPG windows already loaded, by channel id. */
     @JvmField val epgByChannel = HashMap<String, Window>()
 
-    @get:JvmName("currentItem")
     val currentItem: ContentItem? get() = stateFlow.value.channel
 
     val isTimeshifted: Boolean

@@ -337,7 +337,7 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
     companion object {
         /** kotlin.io's closeFinally: closes [closeable], a close failure joining [cause] when there is one. */
-        @JvmStatic
+        // Not @JvmStatic: the superclass util.AppUtils has the same static for the Java callers.
         fun closeSafely(closeable: java.io.Closeable?, cause: Throwable?) {
             if (closeable == null) return
             if (cause == null) {
@@ -398,13 +398,13 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @Composable fun scaledSp(percent: Double): TextUnit = with(LocalDensity.current) { app.util2.vw(percent).toSp() }
 
-        @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+        fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
         /** value held within [min, max] for any comparable (the guide's thumbnail position). */
         @JvmStatic fun <T : Comparable<T>> coerceInComparable(value: T, min: T, max: T): T = value.coerceIn(min, max)
 
         /** The given items without the nulls, in order (listOfNotNull for the Java callers). */
-        @JvmStatic fun nonNullListOf(items: Array<out Any?>): List<Any> = items.filterNotNull()
+        fun nonNullListOf(items: Array<out Any?>): List<Any> = items.filterNotNull()
 
         fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
 
