@@ -106,7 +106,7 @@ import kotlin.math.roundToInt
  * Lifecycle hooks decide when loading happens: onShow and onPause refresh the rail items and
  * reload, onReset drops the pending retry, and onHide cancels the whole scope.
  */
-class CatalogScreen(val app: SsafApp) : KeyboardPage(), FilterPanel {
+class CatalogScreen(@JvmField val app: SsafApp) : KeyboardPage(), FilterPanel {
     var paused = false
 
     // Incremented on every load(); a finished fetch is applied only if it is still the latest one.
@@ -133,7 +133,7 @@ class CatalogScreen(val app: SsafApp) : KeyboardPage(), FilterPanel {
      * While false, handleKey reports every key as unhandled.
      */
     var active = true
-    val rail = RailState(app.core, ::railSelect)
+    @JvmField val rail = RailState(app.core, ::railSelect)
     /**
      * Rows currently shown; each successful load replaces the whole list.
      */

@@ -95,5 +95,8 @@ class NewsRepository(
 
     fun markSeen(item: `News$Item`) = markShown(item)
 
+    /** markShown under the name the news job (app.player2.BackgroundTask kind 10) stores a shown item by. */
+    fun put(item: `News$Item`) = markShown(item)
+
     companion object
 }

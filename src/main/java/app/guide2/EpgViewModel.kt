@@ -66,10 +66,10 @@ class EpgViewModel(
     val channelScroll = mutableIntStateOf(0)
     val programScroll = mutableIntStateOf(0)
 
-    val visibleChannelCount = mutableIntStateOf(4)
+    @JvmField val visibleChannelCount = v0.z0_2(4)
     val visibleProgramCount = mutableIntStateOf(2)
     val visibleCategoryCount = mutableIntStateOf(4)
-    var lastLayoutKey = -1
+    @JvmField var lastLayoutKey = -1
     /** The width ratio of the last layout, which updateLayout() lays out again. */
     var layoutRatio = 0.0
 

@@ -361,6 +361,8 @@ class MainViewModel(
     @JvmField val app: AppServices = container
     @JvmField val services: AppServices = container
     @JvmField val core: AppServices = container
+    /** The services under the name the player's image fetch (app.player2.ActionContinuation) reads the HTTP client by (graph.network). */
+    @JvmField val graph: AppServices = container
 
     /**
      * The time-left warning's minutes (selectedTargetState) under the name ResetJob 0 clears it by,

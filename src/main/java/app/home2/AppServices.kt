@@ -319,6 +319,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** Stores value under key (the splash the start screen remembers, app.player2.ActionContinuation 18). */
+        fun put(key: String, value: String) = prefs.putString(key, value)
         /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
         fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
         /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
@@ -610,6 +612,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The home model as the menu's resolver, as the search page resolves a menu item by (menu().resolve). */
     fun menu(): menu.MenuResolver = homeScreenModel
+
+    /** The menu resolver under the name the card and catalog menus (app.player2.ActionHandler) read it by. */
+    fun get(): menu.MenuResolver = homeScreenModel
 
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel

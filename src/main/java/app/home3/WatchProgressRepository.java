@@ -228,6 +228,11 @@ public final class WatchProgressRepository {
         this.api.sync(this);
     }
 
+    /** getProgress under the name the episode cards (app.player2.EpisodeScreens) call it by. */
+    public final WatchProgress find(String id) {
+        return getProgress(id);
+    }
+
     public final WatchProgress getProgress(String id) {
         hb.k_2.e(id, "id");
         return (WatchProgress) loadProgress().get(id);
