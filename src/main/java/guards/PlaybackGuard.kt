@@ -1,19 +1,15 @@
 /*
- * The stop check of a live channel's ad load (app.player5.ItemLoader, AdRollLoader.requestRoll's
- * stoppedSupplier), written from that caller: true once the load is stale (the player started a
- * newer load), the broadcast was already started (the shared flag, set by whichever of the load and
- * the ad timeout came first) or the player was released or stopped.
+ * The check a live channel's ad load (app.player5.ItemLoader) hands the roll loader as its
+ * stoppedSupplier: the first commit's app.ui.content.DetailCallback in its mode 2, true while the
+ * load is still current (its token is the player's, the shared flag is unset, the player neither
+ * stopped nor released).
  */
 package guards
 
 import app.player5.Player
+import app.ui.content.DetailCallback
 import kotlin.jvm.internal.Ref
 
-class PlaybackGuard(
-    private val token: Int,
-    private val player: Player,
-    private val state: Ref.BooleanRef,
-) : () -> Boolean {
-    override fun invoke(): Boolean =
-        token != player.generation || state.element || player.isReleased || player.isStopped
-}
+@Suppress("UNCHECKED_CAST")
+fun PlaybackGuard(token: Int, player: Player, state: Ref.BooleanRef): () -> Boolean =
+    DetailCallback(token, player, state) as () -> Boolean

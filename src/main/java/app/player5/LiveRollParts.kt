@@ -1,6 +1,6 @@
 /*
  * The parts of a live channel's ad load (ItemLoader) that run in the player: the plan-ready callback
- * that arms the ad timeout, the job that shows the running roll to the ad controls, and the roll
+ * (SeekLauncher) that arms the ad timeout, the job that shows the running roll to the ad controls, and the roll
  * loader, roll settings and roll player under the names ItemLoader uses.
  */
 package app.player5
@@ -9,30 +9,17 @@ import app.ads.AdRollLoader
 import app.ads.AdRollPlayer
 import app.ads.AdSettings
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import one.razu.core.model.ContentItem
 
 /**
- * AdRollLoader.requestRoll's onPlanReady: once the plan's time budget is known, the waterfall
- * timeout (StreamRestarter, then AdTimeoutNotifier) is armed on the player's scope; it starts the
- * channel without ads when the creatives are not in by then.
+ * AdRollLoader.requestRoll's onPlanReady: once the plan's time budget is known, SeekLauncher arms
+ * the waterfall timeout (StreamRestarter, then AdTimeoutNotifier) on the player's scope; it starts
+ * the channel without ads when the creatives are not in by then.
  */
-internal class AdLoadCallback(
-    private val player: Player,
-    private val token: Int,
-    private val state: Ref.BooleanRef,
-    private val reason: String,
-    private val item: ContentItem,
-    private val options: PlayOptions,
-    private val url: String,
-) : (Long) -> Unit {
-    override fun invoke(budgetMs: Long) {
-        @Suppress("UNCHECKED_CAST")
-        player.scope.launch(block = StreamRestarter(token, player, state, budgetMs, reason, item, options, url, null) as suspend CoroutineScope.() -> Unit)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+internal fun AdLoadCallback(player: Player, token: Int, state: Ref.BooleanRef, reason: String, item: ContentItem, options: PlayOptions, url: String) =
+    SeekLauncher(player, token, state, reason, item, options, url) as (Long) -> Unit
 
 /** While the roll runs, it is the player's adRoll (what the ad controls show) as long as it has a layer to show. */
 internal class RollStateCollector(private val tick: AdRollPlayer, private val player: Player) {

@@ -10,7 +10,7 @@ import gb.Function0;
 import gb.Function1;
 import gb.Function2;
 
-import app.collections2.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 
