@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // androidx.compose.foundation.pager.PagerState under its minified name, the base of the files' pagers
-// (b0.c_2): m is pageCount, o pageSizeWithSpacing, k coerceInPageRange, d the scroll position.
+// (b0.c_2): m is pageCount, o pageSizeWithSpacing, k coerceInPageRange, d the scroll position; l
+// layoutInfo, q_3 density, n pageSize (ComposeBlockDispatcher kind 0, the pager's snapping bound).
 package b0
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.pager.PagerLayoutInfo
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -48,4 +52,25 @@ abstract class k0_2(currentPage: Int, currentPageOffsetFraction: Float) :
 
     /** coerceInPageRange(page). */
     fun k(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+    /** layoutInfo, as its orientation e and page size b. */
+    fun l(): LayoutInfo = LayoutInfo(layoutInfo)
+
+    class LayoutInfo(real: PagerLayoutInfo) {
+        @JvmField val e: s.k1_2 = if (real.orientation == Orientation.Vertical) s.k1_2.Vertical else s.k1_2.Horizontal
+        @JvmField val b: Int = real.pageSize
+    }
+
+    /** density (internal in the library): the pager's last measured density. */
+    val q_3: g3.c_2 get() = g3.c_2.of(real().density)
+
+    /** pageSize (internal in the library). */
+    fun n(): Int = real().pageSize
+
+    /** dragGestureDelta (private in the library): the drag's movement along the pager's axis. */
+    fun dragGestureDelta(): Float =
+        if (layoutInfo.orientation == Orientation.Horizontal) real().upDownDifference.x else real().upDownDifference.y
+
+    /** This pager as the library's class, whose internal members are read through it (not through a subclass). */
+    private fun real(): PagerState = this
 }

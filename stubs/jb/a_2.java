@@ -2,7 +2,8 @@
 // (y0/roundToInt = roundToInt(Float), x0 = roundToInt(Double), z0 = roundToLong(Double)) and
 // e = Channel(...) of kotlinx.coroutines; the Compose unit members h0/g0/e0/q0 (sp, em) hand on
 // to g3.Units; b = BackHandler (androidx.activity.compose), n = LifecycleEventEffect
-// (androidx.lifecycle.compose) and k0 = Guava Futures.immediateFuture.
+// (androidx.lifecycle.compose) and k0 = Guava Futures.immediateFuture; v is the app's network image
+// (images.RemoteImageKt.remoteImage, compiled with the screens that use it, so reached by name).
 package jb;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -79,5 +80,28 @@ public final class a_2 {
     /** Futures.immediateFuture(value). */
     public static <V> ListenableFuture<V> k0(V value) {
         return Futures.immediateFuture(value);
+    }
+
+    /**
+     * The app's network image: url loaded through loader at most maxSizePx wide and drawn with the
+     * given scale, alignment, alpha and filter quality (images.RemoteImageKt.remoteImage).
+     */
+    public static void v(vd.k_2 loader, String url, androidx.compose.ui.Modifier modifier, int maxSizePx,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment, float alpha,
+            int filterQuality, int heightPx, Composer composer, int changed, int defaults) {
+        try {
+            Class.forName("images.RemoteImageKt").getMethod("remoteImage", Class.forName("app.image.ImageLoader"),
+                    String.class, androidx.compose.ui.Modifier.class, int.class, androidx.compose.ui.layout.ContentScale.class,
+                    androidx.compose.ui.Alignment.class, float.class, int.class, int.class, Composer.class, int.class, int.class)
+                    .invoke(null, loader, url, modifier, maxSizePx, contentScale, alignment, alpha, filterQuality, heightPx,
+                            composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

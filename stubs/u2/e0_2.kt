@@ -28,6 +28,21 @@ open class e0_2(@JvmField val real: SpanStyle) {
         if (style == Fill) s1.f_2.b else object : s1.c_2 { override val drawStyle: DrawStyle get() = style }
     }
 
+    /** fontWeight, as the files' y2.y_2. */
+    @JvmField val c: y2.y_2? = real.fontWeight?.let { y2.y_2(it.weight) }
+
+    /** fontStyle, as its plain int a. */
+    @JvmField val d: IntValue? = real.fontStyle?.let { IntValue(it.value) }
+
+    /** fontSynthesis, as its plain int a. */
+    @JvmField val e: IntValue? = real.fontSynthesis?.let { IntValue(it.value) }
+
+    /** fontFamily, as the files' y2.FontFamily. */
+    @JvmField val f: y2.FontFamily? = real.fontFamily?.let { y2.FontFamily(it) }
+
+    /** A value class of the style (FontStyle, FontSynthesis) as its plain int a. */
+    class IntValue(@JvmField val a: Int)
+
     /** SpanStyle(). */
     constructor() : this(SpanStyle())
 

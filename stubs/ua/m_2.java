@@ -87,7 +87,7 @@ public final class m_2 {
     }
 
     /** take(n) */
-    public static List z1(Iterable items, int n) {
+    public static <T> List<T> z1(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 

@@ -4,7 +4,8 @@
  * l0 checkRadix, H0 isWhitespace, x0 the shared AudioManager (a_3 its cache, which the background
  * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values, A0 a preference
  * or its default; e0 the app's full-screen layer that the TV pages, panels and dialogs hand their
- * composable lambda to (a box filling the screen, the content drawn in it from its top start).
+ * composable lambda to (a box filling the screen, the content drawn in it from its top start); T a
+ * suggestion chip, f0 and b0 a card's bottom shade and caption (r4.TileParts).
  */
 package r4;
 
@@ -66,5 +67,21 @@ public final class h {
         v0.q_2.H(j2.g_2.d, materialized, composer);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.q(true);
+    }
+
+    /** A suggestion chip: label in a rounded outlined pill, onClick when tapped. */
+    @SuppressWarnings("unchecked")
+    public static void T(int changed, gb.a_2 onClick, String label, v0.p_2 composer) {
+        TileParts.SuggestionChip(onClick, label, composer, changed);
+    }
+
+    /** The shade over a card's lower half. */
+    public static void f0(w.t_2 scope, v0.p_2 composer, int changed) {
+        TileParts.CardShade(scope, composer, changed);
+    }
+
+    /** A card's caption, at its bottom start over the shade. */
+    public static void b0(w.t_2 scope, String text, v0.p_2 composer, int changed) {
+        TileParts.CardCaption(scope, text, composer, changed);
     }
 }

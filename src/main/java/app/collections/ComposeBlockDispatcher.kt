@@ -12,6 +12,8 @@
 package app.collections
 
 import app.lazy.r1_2
+import b0.k0_2 as c_2
+import b0.n0_2
 import app.lazy.z1_2
 import android.graphics.Typeface
 import android.text.Spannable
@@ -955,3 +957,7 @@ private val pf.g1_2.b: String get() = title
 private val pf.g1_2.k: Int? get() = progressSec
 private val pf.g1_2.j: Int? get() = durationSec
 private val pf.g1_2.m: Boolean get() = locked
+// A genre section's genres, a profile's title and name (serial order: id, title, name).
+private val app.catalog.GenresSection.b: List<one.razu.core.catalog.Genre> get() = genres
+private val Profile.b: String? get() = title
+private val Profile.c: String? get() = name

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class t2_2 extends ScheduleState {
     public final String a;
-    public final List b;
+    public final List<Long> b;
     public final long c;
     public final gb.c_2 d;
     public final List e;
