@@ -20,6 +20,11 @@ public final class e2_2 {
     public int i;
     /** groups (five ints a group). */
     public int[] b;
+    /**
+     * deferredSlotWrites (private in the library): the slots written to a group after it was
+     * closed, by group, each as an l.g0_2 (its size b); null when there are none.
+     */
+    public l.l_2 s;
 
     public e2_2(SlotWriter real) {
         this.real = real;
@@ -45,6 +50,25 @@ public final class e2_2 {
         t = real.getCurrentGroup();
         i = (Integer) call("access$getCurrentSlot$p", real);
         b = (int[]) call("access$getGroups$p", real);
+        s = deferredSlotWrites();
+    }
+
+    private l.l_2 deferredSlotWrites() {
+        try {
+            java.lang.reflect.Field field = SlotWriter.class.getDeclaredField("deferredSlotWrites");
+            field.setAccessible(true);
+            androidx.collection.IntObjectMap<?> map = (androidx.collection.IntObjectMap<?>) field.get(real);
+            if (map == null) {
+                return null;
+            }
+            Object[] values = new Object[map.values.length];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = map.values[i] == null ? null : new l.g0_2((androidx.collection.ObjectList<?>) map.values[i]);
+            }
+            return new l.l_2(map.metadata, map.keys, values);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("deferredSlotWrites", e);
+        }
     }
 
     /** size. */

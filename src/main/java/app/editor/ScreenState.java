@@ -96,6 +96,14 @@ public final class ScreenState {
         return getSelection();
     }
 
+    /**
+     * The layout result as app.dispatch.BackgroundTask kind 13 reads it (a text field scroll's
+     * provider of the layout; no file builds kind 13, so the name is taken from that call).
+     */
+    public final SelectionBounds snapshot() {
+        return getSelection();
+    }
+
     public final CardViewModel getNavigation() {
         return (CardViewModel) this.navigationState.getValue();
     }
