@@ -1,5 +1,5 @@
 /*
- * Callback that takes a Long value and starts a SeekJob on the controller's scope, handing it that
+ * Callback that takes a Long value and starts a StreamRestarter on the controller's scope, handing it that
  * value together with the token, flag, label, item, client info and key captured at construction.
  */
 package app.player5;
@@ -36,7 +36,7 @@ public final class SeekLauncher implements Function1 {
         PlayerController playerController = this.this$0;
         // Each call launches a new job and returns without waiting for it; the same BooleanRef
         // object goes to every job this launcher starts.
-        Coroutines.launch(playerController.scope, null, new SeekJob(this.$token, playerController, this.$flag, value, this.$label, this.$item, this.$catalog, this.$key, null), 3);
+        Coroutines.launch(playerController.scope, null, new StreamRestarter(this.$token, playerController, this.$flag, value, this.$label, this.$item, this.$catalog, this.$key, null), 3);
         return Unit.INSTANCE;
     }
 }
