@@ -1,4 +1,4 @@
-// A library Job seen through the files' Job names (sb.c1_2, sb.m1_2, sb.t1_2); every member hands on.
+// A library Job seen through the files' Job names (sb.c1_2, sb.m1_2, sb.t1_2, the Deferred2s); every member hands on.
 package sb;
 
 import java.util.concurrent.CancellationException;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings({"deprecation", "KotlinInternalInJava"})
-public final class JobView implements m1_2, t1_2 {
+public final class JobView implements m1_2, t1_2, Deferred2, coroutines.Deferred2, app.coroutines.Deferred2, tasks.Deferred2 {
     public final Job job;
 
     JobView(Job job) {

@@ -30,6 +30,6 @@ public final class LoadErrorAction implements androidx.media3.common.util.Consum
 
     @Override
     public void accept(MediaSourceEventListener listener) {
-        listener.onLoadError(dispatcher.getSize(), (MediaSource.MediaPeriodId) dispatcher.getData(), event, loadData, error, wasCanceled);
+        listener.onLoadError(dispatcher.size, (MediaSource.MediaPeriodId) dispatcher.getData(), event, loadData, error, wasCanceled);
     }
 }

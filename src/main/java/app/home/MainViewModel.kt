@@ -77,7 +77,7 @@ class MainViewModel(
      */
     val actionChannel = Channel<Any>(Channel.CONFLATED)
 
-    @JvmField val loggedInState = mutableStateOf(false)
+    @JvmField val loggedInState = v0.t0_2.of(mutableStateOf(false))
     /**
      * onSessionChanged checks this job so that navigator.attach is not launched again while a
      * previous attach is still active.

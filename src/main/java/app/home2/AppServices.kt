@@ -254,6 +254,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     val api: ApiClient get() = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
+    /** The device kind under the name the TV key observer (app.home.PlayerStateObserver) reads it by. */
+    @JvmField val platform: DeviceType = deviceType
     /** The device and screen summary, as the quality row reads its capabilities. */
     fun device(): DeviceInfo = deviceInfo
 

@@ -71,6 +71,9 @@ class WhoamiService(
     /** The operator's display title the PIN screen puts in its text; null before a config is loaded. */
     fun operatorName(): String? = getWhoami()?.operator?.title
 
+    /** The operator's title under the name the screensaver reads it by (its corner title). */
+    fun title(): String? = operatorName()
+
     /**
      * False both before the first load and when the config has no feature list.
      */

@@ -33,6 +33,6 @@ public final class SpeedTestContinuation extends ContinuationImpl {
          // Setting the high bit of label marks the call as a resumption. runSpeedTest is
          // re-entered with placeholder arguments and this continuation.
          this.label |= Integer.MIN_VALUE;
-         return this.this$0.runSpeedTest((String)null, (Function2)null, this);
+         return this.this$0.runSpeedTest((Function2)null, (Function2)null, this);
       }
    }

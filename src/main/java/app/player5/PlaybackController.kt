@@ -158,7 +158,7 @@ class PlaybackController(
     @JvmField val scope: CoroutineScope
     val _state: MutableStateFlow<PlayerState>
     @JvmField val state: vb.l0_2<PlayerState>
-    val panelCaps: PanelCaps
+    @JvmField val panelCaps: PanelCaps
     @JvmField val hevcSupported: Boolean
     @JvmField val stallTracker: StageTimer
     val bandwidthMeter: m5.i_2

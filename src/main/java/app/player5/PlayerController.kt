@@ -150,6 +150,9 @@ class PlayerController internal constructor(
         stateFlow.update { it.copy(neighbours = items, shelf = shelf) }
     }
 
+    /** setNeighbours under the name the services' shelf callback (app.home2.ActionHandler kind 0) calls. */
+    fun updateShelf(items: List<*>, shelf: ShelfRef?) = setNeighbours(items, shelf)
+
     /**
      * Starts item: a new generation, a cleared screen and a /play request. A start asked for while
      * the controller is blocked or suspended is queued and taken by the next load's end.

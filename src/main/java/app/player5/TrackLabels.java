@@ -192,7 +192,7 @@ public abstract class TrackLabels {
             i++;
             int groupIndex = indexed.a;
             q4.t1_2 group = (q4.t1_2) indexed.b;
-            mb.b_2 range = AppUtils.until(0, group.a);
+            mb.b_2 range = mb.d_2.of(AppUtils.until(0, group.a));
             ArrayList groupTracks = new ArrayList<>(ua.n_2.U0(range, 10));
             mb.c_2 rangeIterator = (mb.c_2) range.iterator();
             while (rangeIterator.hasNext()) {

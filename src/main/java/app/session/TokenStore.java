@@ -27,6 +27,8 @@ public final class TokenStore {
     public volatile long accessExpiresAt;
     /** Стабильный идентификатор устройства. */
     public final String deviceKey;
+    /** The device key under the name the ads support panel reads it by (ads.ui.AdsScreensKt). */
+    public final String key;
 
     public TokenStore(Context context) {
         android.content.SharedPreferences sp = context.getSharedPreferences("razu.auth", 0);
@@ -39,6 +41,7 @@ public final class TokenStore {
             sp.edit().putString("deviceKey", key).apply();
         }
         this.deviceKey = key;
+        this.key = key;
         this.accessToken = sp.getString("access", null);
         this.refreshToken = sp.getString("refresh", null);
         this.accessExpiresAt = sp.getLong("accessExpiresAt", 0L);

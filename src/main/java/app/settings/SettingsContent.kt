@@ -242,6 +242,12 @@ object SettingsContent {
      * The about page's body: the installed version and the row that checks for updates
      * ([onAction]); the system back closes it ([onBack]).
      */
+    /** The service's documents as a body (what app.home2.ActionHandler's last kind draws). */
+    @JvmStatic
+    fun showDocuments(core: AppServices, composer: v0.p_2, changed: Int) {
+        app.home2.DocumentsBody(core, 2).h(null, composer, changed)
+    }
+
     @JvmStatic
     @Composable
     fun AboutScreen(core: AppServices, onBack: () -> Unit, onAction: () -> Unit) {

@@ -197,6 +197,11 @@ public final class PlayerStore implements Delay {
         }
     }
 
+    /** loadStallStats under the name the statistics screen reads the counters by. */
+    public final StallStats getStallStats() {
+        return loadStallStats();
+    }
+
     // Читает счётчик буферизаций; если сохранённое не разобрать, начинает заново
     public final StallStats loadStallStats() {
         StallStats.Companion companion = StallStats.Companion;

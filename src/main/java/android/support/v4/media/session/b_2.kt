@@ -246,6 +246,12 @@ abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
             builder.put(key, JsonPrimitive(number))
         }
 
+        /** The same over the files' builder (hc.a0_2), as the telemetry report fills it. */
+        @JvmStatic
+        fun F(builder: hc.a0_2, key: String, number: Number?) {
+            builder.d(hc.n_2.b(number), key)
+        }
+
         // Command 20 allows replacing the whole media item list.
         @JvmStatic
         fun I(player: PlayerWrapper, items: MediaItemsWithStartPosition) {
@@ -674,6 +680,17 @@ abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
                     }
                 }
             }
+        }
+
+        /**
+         * h as the Java screens call it, with their composer and no changed flags (0): the flow's
+         * state seen through the files' state names.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun h(flow: StateFlow<*>, composer: v0.p_2): v0.t0_2<Any?> {
+            val collect: @Composable () -> State<Any?> = { h(flow as StateFlow<Any?>) }
+            return v0.t0_2.of((collect as (androidx.compose.runtime.Composer, Int) -> State<Any?>).invoke(composer, 0))
         }
 
         // Bitrate in bits per second, or -2147483647 when it cannot be computed.
