@@ -105,7 +105,7 @@ public final class NetworkMonitor {
             AppLogger.INSTANCE.logWarning("сеть: обрыв (" + str + ") — подтверждаем 25 с", null);
             if (monitor.probeJob == null) {
                 monitor.probeJob = BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) new CoroutineTask(monitor, null, 14));
+                        new CoroutineTask(monitor, null, 14));
             }
         }
     }
