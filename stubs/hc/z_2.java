@@ -16,12 +16,14 @@ import kotlinx.serialization.json.JsonObject;
 public final class z_2 extends m_2 implements Map<String, m_2> {
     public final Map<String, m_2> i;
 
-    public z_2(Map<String, ?> content) {
-        super(real(content));
+    /** The keys are strings; the map may be typed as a map of objects (a buildMap result, va.f_2). */
+    @SuppressWarnings("unchecked")
+    public z_2(Map<?, ?> content) {
+        super(real((Map<String, ?>) content));
         Map<String, m_2> wrapped = new LinkedHashMap<>();
-        for (Map.Entry<String, ?> entry : content.entrySet()) {
+        for (Map.Entry<?, ?> entry : content.entrySet()) {
             Object value = entry.getValue();
-            wrapped.put(entry.getKey(), value instanceof m_2 ? (m_2) value : m_2.of((JsonElement) value));
+            wrapped.put((String) entry.getKey(), value instanceof m_2 ? (m_2) value : m_2.of((JsonElement) value));
         }
         this.i = Collections.unmodifiableMap(wrapped);
     }

@@ -23,7 +23,10 @@ import one.razu.core.model.Programme
  * A kind that does not match its argument's type fails with ClassCastException on the cast, not
  * with a null result.
  */
-open class MappingFunction(val kind: Int) : (Any?) -> Any? {
+open class MappingFunction(val kind: Int) : (Any?) -> Any?, gb.c_2 {
+    /** gb.c_2's call (ProgramCache holds kind 23 as its filter). */
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(it: Any?): Any? = when (kind) {
         18 -> null
         12 -> g1.d_2(it as Map<*, *>)

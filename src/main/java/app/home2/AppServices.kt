@@ -567,6 +567,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
     val accountState: PlayerController get() = playerController
 
+    /** The key dispatcher the card page hands its favourites store (CardPresenter). */
+    @JvmField val keyDispatcher = app.image.KeyDispatcher()
+
     /** The strings CoverImageLoader.addToRegistry adds (it has no caller; nothing reads them yet). */
     @JvmField val registry: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
 

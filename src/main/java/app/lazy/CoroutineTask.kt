@@ -36,8 +36,8 @@ class CoroutineTask(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> refreshPlan(target as PlansScreen)
             14 -> confirmOutage(target as NetworkMonitor)

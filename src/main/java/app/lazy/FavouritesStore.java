@@ -28,6 +28,9 @@ public final class FavouritesStore {
         this.pageIndex = new v0.z0_2(0);
         this.holder = null;
         this.tracker = null;
+        this.keys = null;
+        this.caption = null;
+        this.episodeCaption = null;
     }
 
     /**
@@ -44,6 +47,29 @@ public final class FavouritesStore {
         this.pageIndex = null;
         this.holder = holder;
         this.tracker = tracker;
+        this.keys = null;
+        this.caption = null;
+        this.episodeCaption = null;
+    }
+
+    /**
+     * In its role as the card page's favourites store (CardPresenter): the key dispatcher, the
+     * caption callback (the page's toast) and the episode caption. The page holds it and calls no
+     * member, so the other roles' fields are unused.
+     */
+    public final app.image.KeyDispatcher keys;
+    public final gb.c_2 caption;
+    public final gb.c_2 episodeCaption;
+
+    public FavouritesStore(app.image.KeyDispatcher keys, gb.c_2 caption, gb.c_2 episodeCaption) {
+        this.viewModel = null;
+        this.shownItem = null;
+        this.pageIndex = null;
+        this.holder = null;
+        this.tracker = null;
+        this.keys = keys;
+        this.caption = caption;
+        this.episodeCaption = episodeCaption;
     }
 
     /** Closes the dialog; another unseen item may be shown at once. */

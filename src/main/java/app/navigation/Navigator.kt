@@ -8,9 +8,7 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dispatch.BackgroundTask
 import app.ui2.KeyboardPage
 
@@ -18,7 +16,7 @@ import app.ui2.KeyboardPage
 class Navigator(private val host: BackgroundTask) {
     /** Bottom first; read by the composition, so every change redraws the root. */
     @JvmField
-    val stack: SnapshotStateList<KeyboardPage> = mutableStateListOf()
+    val stack: h1.r_2<KeyboardPage> = h1.r_2()
 
     /** Held as the files' state type (v0.t0_2), which the Java pages cast it to. */
     @JvmField

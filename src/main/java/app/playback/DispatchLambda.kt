@@ -62,7 +62,10 @@ import app.logging.AppLogger
 class DispatchLambda(
     val caseIndex: Int,
     val captured: Any?
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, gb.c_2 {
+
+    /** gb.c_2's call (KeyboardState takes the search page's case 7 as one). */
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Branches that act purely by side effect return Unit, while others return a real value such

@@ -27,9 +27,19 @@ class Favorites(private val api: ApiClient) {
         for (item in items) flags[item.id] = item.favorite
     }
 
-    /** Flips the stored flag of item; returns the flag the server kept (true: now a favorite). */
+    /**
+     * Flips the stored flag of item at once (the card page builds its button and toast from it right
+     * after launching the toggle), then asks the server; returns the flag the server kept (true: now
+     * a favorite). A failed request puts the flag back.
+     */
     suspend fun toggle(item: ContentItem): Boolean {
-        val wanted = !isFavorite(item)
-        return (PlaybackApi(api).setFavorite(item.id, wanted).favorite ?: wanted).also { flags[item.id] = it }
+        val wanted = !contains(item)
+        flags[item.id] = wanted
+        return try {
+            (PlaybackApi(api).setFavorite(item.id, wanted).favorite ?: wanted).also { flags[item.id] = it }
+        } catch (e: Exception) {
+            flags[item.id] = !wanted
+            throw e
+        }
     }
 }

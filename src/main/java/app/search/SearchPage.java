@@ -872,7 +872,7 @@ public final class SearchPage extends KeyboardPage {
                                     index++;
                                     stationItems.add(((Tile) station).toContentItem());
                                 }
-                                Navigator navigator = app.navigator;
+                                Navigator navigator = app.router;
                                 ContentItem item = tile.toContentItem();
                                 // Falls back to a one-item list holding just the pressed tile when
                                 // the filtered list is empty.

@@ -39,10 +39,12 @@ class LanguageManager(    @JvmField val client: ApiClient,
     private val currentLangState = MutableStateFlow<String>(
         prefs.getString("langCurrent") ?: prefs.getString("langSaved") ?: "en"
     )
-    @JvmField val langStateAlias: StateFlow<String> = currentLangState
+    /** A field for the Java callers that read it as a MutableStateFlow (LocalizedStrings) and a getter for the others. */
+    @JvmField val langStateAlias: MutableStateFlow<String> = currentLangState
+    fun getLangStateAlias(): StateFlow<String> = currentLangState
     /** The active language under the names the settings rows read it by. */
     @JvmField val current: StateFlow<String> = currentLangState
-    @JvmField val language: StateFlow<String> = currentLangState
+    @JvmField val language: vb.l0_2<String> = vb.StateFlowView(currentLangState)
 
     /**
      * Starts from the last fetched locale list; a missing or undecodable copy gives an empty
@@ -221,6 +223,8 @@ class LanguageManager(    @JvmField val client: ApiClient,
 
     companion object {
         @JvmField @Volatile var instance: LanguageManager? = null
+        /** The instance for the Java callers that ask the companion for it (ProgrammeUtilsKt). */
+        fun getInstance(): LanguageManager? = instance
 
         fun buildLocalesPath(key: String): String = "/locales?key=$key"
 
