@@ -18,13 +18,21 @@
  * PIN a failure is shown on the editor, with one it is thrown to the PIN screen.
  * Kind 25: the profile editor creates the profile (no current profile) or writes its name and icon,
  * reloads the profiles and goes back; a failure is shown and saving is cleared.
+ * Kind 27: the device-limit page's choice (its onChoice job, handed the chosen device as receiver):
+ * the device is signed out with the limit's token; a password sign-in is then continued with the
+ * token, a link code's polling goes on by itself. The page is opened by kinds 21 and 23 when the
+ * server answers device_limit (openDeviceLimit); an expired limit token turns it into its
+ * sign-in-again state.
  */
 package app.profile
 
 import app.error.ErrorMessages
 import app.i18n.localized
+import app.net.ApiException
+import app.session.DeviceLimit
 import app.session.DeviceLimitException
 import app.settings.NewProfileFactory
+import app.epg2.SuspendTask
 import java.time.Instant
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -37,9 +45,12 @@ import one.razu.core.settings.AccountDevice
 
 object ProfileJobs {
     /** The kinds of app.epg2.SuspendTask that are these jobs. */
-    @JvmField val KINDS = setOf(14, 15, 16, 17, 21, 23, 25)
+    @JvmField val KINDS = setOf(14, 15, 16, 17, 21, 23, 25, 27)
 
-    suspend fun run(kind: Int, first: Any?, second: Any?): Any? {
+    suspend fun run(kind: Int, first: Any?, second: Any?): Any? = run(kind, first, second, null)
+
+    /** [receiver] is the value the job is invoked with (the chosen device for kind 27). */
+    suspend fun run(kind: Int, first: Any?, second: Any?, receiver: Any?): Any? {
         when (kind) {
             14 -> loadAccount(first as AccountInfoPage)
             15 -> deleteAccount(first as app.home.MainViewModel, second as gb.c_2)
@@ -48,6 +59,7 @@ object ProfileJobs {
             21 -> linkCode(first as LinkCodeScreen)
             23 -> signIn(first as LoginScreen, second as String)
             25 -> saveProfile(first as Profile?, second as ProfileEditScreen)
+            27 -> chooseLimitDevice(first as DeviceLimitChoice, receiver as AccountDevice)
             else -> throw IllegalArgumentException("ProfileJobs kind $kind")
         }
         return Unit
@@ -74,10 +86,47 @@ object ProfileJobs {
     private suspend fun chooseDevice(screen: DeviceLimitScreen, device: AccountDevice) {
         try {
             reporting({ screen.setMessage(it); screen.setHighlight(true) }) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { screen.onChoice.i(device, it) }
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { screen.onChoice.i(device, it) }
+                } catch (e: ApiException) {
+                    // The limit token ran out: the page offers to sign in again.
+                    if (e.code != "limit_token_expired") throw e
+                    screen.limitExpired.value = true
+                }
             }
         } finally {
             screen.pendingId.value = null
+        }
+    }
+
+    /** What the device-limit page's choice works with; [screen] is the page it was made for. */
+    class DeviceLimitChoice(val session: app.session.SessionRepository, val resume: Boolean) {
+        lateinit var screen: DeviceLimitScreen
+    }
+
+    /**
+     * Opens the device-limit page for [limit] over [app]'s pages. [resume]: the sign-in is continued
+     * with the token once a device is signed out (a password sign-in); [onAgain] runs when the
+     * page, its token expired, is left with "sign in again".
+     */
+    private fun openDeviceLimit(app: app.home.MainViewModel, limit: DeviceLimit, resume: Boolean, onAgain: () -> Unit): DeviceLimitScreen {
+        val choice = DeviceLimitChoice(app.container.sessionRepository, resume)
+        val screen = DeviceLimitScreen(app, limit, SuspendTask(choice, null, null, 27),
+            gb.c_2 { again -> if (again == true) onAgain(); Unit })
+        choice.screen = screen
+        app.router.push(screen)
+        return screen
+    }
+
+    private suspend fun chooseLimitDevice(choice: DeviceLimitChoice, device: AccountDevice) {
+        val token = choice.screen.getDeviceList().token
+        choice.session.signOutDevice(token, device.id)
+        if (!choice.resume) return
+        try {
+            choice.session.resumeLogin(token)
+        } catch (e: DeviceLimitException) {
+            // Still over the limit: the page shows the devices the server lists now.
+            choice.screen.updateDevices(e.deviceLimit)
         }
     }
 
@@ -103,6 +152,7 @@ object ProfileJobs {
             return
         }
         val expiresAt = code.expiresAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
+        var limitPage: DeviceLimitScreen? = null
         val linked = coroutineScope {
             val countdown = launch {
                 while (true) {
@@ -114,6 +164,9 @@ object ProfileJobs {
             try {
                 session.pollLink(code.code, 2_000L) { limit ->
                     countdown.cancel()
+                    // The first limit opens the device-limit page; later rounds give it the devices listed then.
+                    limitPage = limitPage?.apply { updateDevices(limit) }
+                        ?: openDeviceLimit(screen.application, limit, false) { screen.requestCode() }
                     screen.setStatus(localized("devices.limit-title", "Достигнут лимит устройств ({{limit}})", "limit" to limit.limit) +
                         " · " + localized("devices.limit-text", "Чтобы войти на этом устройстве, выйдите на одном из других. Вход продолжится сам."))
                 }
@@ -127,7 +180,11 @@ object ProfileJobs {
             }
         }
         // An expired code is replaced; requestCode cancels this job as it starts the next one.
-        if (linked == false) screen.requestCode()
+        if (linked == false) {
+            val page = limitPage
+            // A device-limit page still shown turns to "sign in again", which asks for the new code.
+            if (page != null && page.active) page.limitExpired.value = true else screen.requestCode()
+        }
     }
 
     private suspend fun signIn(screen: LoginScreen, login: String) {
@@ -138,6 +195,7 @@ object ProfileJobs {
         } catch (e: DeviceLimitException) {
             screen.errorMessage.value = localized("devices.limit-title", "Достигнут лимит устройств ({{limit}})",
                 "limit" to e.deviceLimit.limit)
+            openDeviceLimit(screen.app, e.deviceLimit, true) {}
         } catch (e: Exception) {
             screen.errorMessage.value = ErrorMessages.errorMessage(e)
         } finally {
