@@ -783,11 +783,11 @@ public final class GuideContentLambda implements gb.e_2 {
                                 } else {
                                     description = null;
                                 }
-                                // The details panel is passed as DetailsLambda holding the
+                                // The details panel is AccountScreenLambda kind 1 holding the
                                 // description, programmeVm and scheduleLoading; the description is
                                 // null whenever no programme is at programmeIndex.
                                 EpgComponentsKt.programItem(programmeVm, services.imageCache, this_with.metrics, scheduleLoading,
-                                        d1.l_2.c(-468351719, new DetailsLambda(1, description, programmeVm, scheduleLoading), this_run), this_run,
+                                        d1.l_2.c(-468351719, new AccountScreenLambda(1, description, programmeVm, scheduleLoading), this_run), this_run,
                                         196614, 0);
                             } else {
                                 this_run.c0(1047642788);

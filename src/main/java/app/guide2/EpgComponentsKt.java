@@ -2401,6 +2401,11 @@ public abstract class EpgComponentsKt {
         }
     }
 
+    /** The details column's placeholder while the schedule loads (AccountScreenLambda kind 1): a skeleton line. */
+    public static final void emptyState(int changed, runtime.Composer composer) {
+        SkeletonLine(j1.p_2.a, v0.p_2.wrap(composer), changed);
+    }
+
     public static final void SkeletonLine(j1.s_2 modifier, v0.p_2 composer, int changed) {
         composer.d0(654407701);
         int dirty = (composer.g(modifier) ? 2048 : 1024) | changed;
