@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * {@link #of} (a Modifier that hands its folds on to the library one); c is Modifier.then.
  */
 public interface s_2 extends Modifier, j1.Modifier3, app.ui.Modifier3, app.compose.Modifier3, j1.Modifier, ui.Modifier3, ui.Modifier, modifier.Modifier3, modifiers.Modifier3, app.modifier.Modifier3, app.modifiers.Modifier3, app.compose.ui.Modifier3,
-        modifiers.ElementModifier, modifier.UiModifier, ui.UiModifier, modifiers.Modifier1, ui.Modifier0, decoration.Modifier2, modifiers.Modifier2 {
+        modifiers.ElementModifier, modifier.UiModifier, ui.UiModifier, modifiers.Modifier1, ui.Modifier0, decoration.Modifier2, modifiers.Modifier2,
+        modifier.Placement {
     /** The library Modifier as the files' type. */
     static s_2 of(Modifier modifier) {
         if (modifier instanceof s_2) return (s_2) modifier;

@@ -30,6 +30,11 @@ public final class Section implements Account {
      * Returns a new Section instead of changing the given one, so anyone holding the old Section
      * still sees its old rows.
      */
+    /** One entry of a section (LambdaAction kind 18): SectionItem draws it. */
+    public static void item(String title, functions.Fn0 onClick, modifier.Modifier3 modifier, runtime.ComposerHandle composer, int changed) {
+        SectionItem.item(title, onClick, modifier, composer, changed);
+    }
+
     public static Section withRows(Section section, ArrayList arrayList) {
         String key = section.key;
         String title = section.title;
