@@ -103,11 +103,11 @@ public class ScreenContent implements gb.e_2 {
     /**
      * Kind 28: builds a dialog from nested layout blocks. A full-size backing box holds a 76 dp
      * card column with title and message texts and a row of one or two buttons, whose focus flags
-     * follow state.focusedIndex.
+     * follow the dialog controller's index (DialogController draws its message dialog as kind 28).
      */
     private final Object dialog(Object p1, Object p2) {
-        design.DialogContent content = (design.DialogContent) first;
-        dialogs.DialogState state = (dialogs.DialogState) second;
+        app.ui2.HintData content = (app.ui2.HintData) first;
+        app.profile.DialogController state = (app.profile.DialogController) second;
         v0.p_2 composer = (v0.p_2) p1;
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -173,7 +173,7 @@ public class ScreenContent implements gb.e_2 {
             o7.u_2.b(content.title, null, design.Accents.titleColor, ui.UiKit.sp(3.6, composer, 6), null, 0L,
                     new f3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130546);
             x_2.y(1.6, composer, base, composer);
-            o7.u_2.b(content.message, null, design.Palette.secondary, ui.UiKit.sp(2.4, composer, 6), null, 0L,
+            o7.u_2.b(content.text, null, design.Palette.secondary, ui.UiKit.sp(2.4, composer, 6), null, 0L,
                     new f3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130546);
             x_2.y(3, composer, base, composer);
             // The button row combines w.k_2.a with j1.d_2.r and is laid out on the plain base
@@ -193,24 +193,24 @@ public class ScreenContent implements gb.e_2 {
             n.b0_2.y(rowKeyHash, composer, setKeyHash, composer, applyHook);
             v0.q_2.H(setModifier, rowMaterialized, composer);
             // With a first button, both buttons are drawn, and the one whose position equals
-            // focusedIndex.h() is passed true. Focus 0 marks the first, focus 1 the second, and
+            // index.h() is passed true. Focus 0 marks the first, focus 1 the second, and
             // any other value leaves both false.
-            if (content.firstButton != null) {
+            if (content.dismissText != null) {
                 // Each branch opens with its own c0 key and closes with q(false), so the two
                 // layouts never share a group key.
                 composer.c0(1303497332);
-                controls.Buttons.DialogButton(content.firstButton, state.focusedIndex.h() == 0, true, null, null,
+                controls.Buttons.DialogButton(content.dismissText, state.index.h() == 0, true, null, null,
                         composer, 384);
                 // x_2.p with 2 is placed between the two buttons.
                 x_2.p(2, composer, base, composer);
-                controls.Buttons.DialogButton(content.secondButton, state.focusedIndex.h() == 1, false, null, null,
+                controls.Buttons.DialogButton(content.subtitle, state.index.h() == 1, false, null, null,
                         composer, 384);
                 composer.q(false);
             } else {
                 composer.c0(1303744743);
                 // Without a first button, only the second is drawn. It gets true for both flags
                 // whatever the focus value, and 432 in place of 384.
-                controls.Buttons.DialogButton(content.secondButton, true, true, null, null, composer, 432);
+                controls.Buttons.DialogButton(content.subtitle, true, true, null, null, composer, 432);
                 composer.q(false);
             }
             x7.a_2.h(composer, true, true, true);
