@@ -1,6 +1,6 @@
 // kotlinx.coroutines.CancellableContinuationImpl under its minified name: k = resumeWith,
 // y = isActive, E = resume(value, onCancellation(cause)), t = resume(value,
-// onCancellation(cause, value, context)).
+// onCancellation(cause, value, context)), o = cancel(cause).
 package sb;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,10 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public final void k(Object result) {
         resumeWith(result);
+    }
+
+    public final boolean o(Throwable cause) {
+        return cancel(cause);
     }
 
     public final boolean y() {
