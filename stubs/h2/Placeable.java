@@ -7,10 +7,28 @@ package h2;
 public class Placeable extends d1_2 {
     public final int width;
     public final int height;
+    /** The real placeable's apparentToRealOffset (packed; protected in the library, so by reflection). */
+    public final long layerOffset;
 
     public Placeable(androidx.compose.ui.layout.Placeable real) {
         super(real);
         this.width = real.getWidth();
         this.height = real.getHeight();
+        this.layerOffset = apparentToRealOffset(real);
+    }
+
+    /** placeAt(position, zIndex, null): places the real placeable at the packed position, without a layer. */
+    public final void placeAt(long position, float zIndex, Object layerBlock) {
+        placeAtPacked(position, zIndex);
+    }
+
+    private static long apparentToRealOffset(androidx.compose.ui.layout.Placeable real) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.ui.layout.Placeable.class.getDeclaredMethod("getApparentToRealOffset-nOcc-ac");
+            m.setAccessible(true);
+            return (Long) m.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -33,6 +33,21 @@ public class PlacementScope extends c1_2 {
         return getParentWidth();
     }
 
+    /**
+     * handleMotionFrameOfReferencePlacement(placeable) (private in the library, so by reflection): the
+     * real scope marks the placeable as placed in its motion frame of reference while it places in one.
+     */
+    public static void beginPlacement(PlacementScope scope, h2.Placeable placeable) {
+        try {
+            java.lang.reflect.Method m = Placeable.PlacementScope.class.getDeclaredMethod(
+                    "handleMotionFrameOfReferencePlacement", Placeable.class);
+            m.setAccessible(true);
+            m.invoke(scope.real, placeable.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(unwrap(placeable), x, y, 0f);
     }

@@ -31,6 +31,11 @@ open class d1_2(@JvmField val real: Placeable) : Placeable() {
         placeAt.invoke(real, position.packedValue, zIndex, layerBlock)
     }
 
+    /** placeAt(position, zIndex) without a layer, the position packed as IntOffset packs it. */
+    fun placeAtPacked(position: Long, zIndex: Float) {
+        placeAt.invoke(real, position, zIndex, null)
+    }
+
     private companion object {
         /** Placeable.placeAt(IntOffset, Float, layerBlock) under its JVM name. */
         val placeAt = Placeable::class.java.declaredMethods

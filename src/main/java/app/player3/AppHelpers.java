@@ -5200,6 +5200,14 @@ public abstract class AppHelpers {
      * and values below MIN_VALUE return MIN_VALUE. Everything else goes through Math.round, which
      * rounds halves upward: 3.5 gives 4, and -3.5 gives -3.
      */
+    /** Float.roundToInt(): NaN throws; otherwise Math.round, which clamps to the int range. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static int roundToIntClamped(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
