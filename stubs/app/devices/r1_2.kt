@@ -1,7 +1,7 @@
 // androidx.compose.foundation.ScrollState under the name some files import from app.devices: the same
-// holder as q.r1_2 (rememberScrollState gives this one). a and f are the library state's private
-// value state and fractional scroll carry, read as its scroll lambda reads them (e, the maximum
-// state, is q.r1_2's).
+// holder as q.r1_2 (rememberScrollState gives this one). f is the library state's private fractional
+// scroll carry, read as its scroll lambda reads it (a, the value state, and e, the maximum state, are
+// q.r1_2's).
 package app.devices
 
 import androidx.compose.runtime.MutableIntState
@@ -12,9 +12,6 @@ import androidx.compose.foundation.ScrollState
 class r1_2(real: ScrollState) : q.r1_2(real) {
     /** ScrollState(initial). */
     constructor(initial: Int) : this(ScrollState(initial))
-
-    /** The scroll position state (value\$delegate). */
-    @JvmField val a: v0.z0_2 = v0.z0_2.of(field("value\$delegate").get(real) as MutableIntState)
 
     /** The fractional part of the last deltas that did not make a whole pixel (accumulator). */
     var f: Float

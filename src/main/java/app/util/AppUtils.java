@@ -2246,4 +2246,14 @@ public abstract class AppUtils extends util.AppUtils {
             kotlin.jvm.functions.Function1 onSignedIn, androidx.compose.runtime.MutableState login, androidx.compose.runtime.MutableState password) {
         app.util2.AppUtilsKt.submitLogin(enabled, focusManager, scope, busy, error, core, onSignedIn, login, password);
     }
+
+    /** A loading placeholder's block (app.skeleton.SkeletonKit.SkeletonBlock), as the skeleton lambdas call it. */
+    public static void Glyph(double height, long color, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        app.skeleton.SkeletonKit.SkeletonBlock(height, color, modifier, composer, changed);
+    }
+
+    /** The grey of a placeholder's block for a seed and variant (SkeletonKit.blockColor). */
+    public static long glyphAt(int seed, int variant) {
+        return app.skeleton.SkeletonKit.blockColor(seed, variant);
+    }
 }
