@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import w.composeIn
 
-class d_2 {
+open class d_2 {
     @JvmField val a: SnapshotStateList<Function3<Any?, Any?, Any?, Any?>> = SnapshotStateList()
 
     fun a(colors: c_2, composer: Composer, changed: Int) = composeIn(composer) {

@@ -1,7 +1,7 @@
 /*
  * Fills a flow row with one item per profile, then an optional add button. For each profile it
  * keeps a ProfileClickAction in a composer slot, bound to onProfileClick, that profile and its
- * position, and passes it with the editing flag to u8.a_2.j.
+ * position, and passes it with the editing flag to AppUtils.ProfileItem (R8's u8.a_2.j).
  */
 package app.ui;
 
@@ -61,7 +61,7 @@ public final class FlowRowContent implements gb.f_2 {
                     composer.m0(remembered);
                 }
                 gb.a_2 onClick = (gb.a_2) remembered;
-                u8.a_2.j(profile, this.editing, onClick, composer, 0);
+                app.ui.support.AppUtils.ProfileItem(profile, this.editing, onClick, composer, 0);
                 composer.q(false);
                 index = nextIndex;
             }
@@ -69,7 +69,7 @@ public final class FlowRowContent implements gb.f_2 {
             // The two branches open different group keys and share the closing q(false) below.
             if (this.showAddButton) {
                 composer.c0(-1294836700);
-                u8.a_2.a(this.onAddProfile, composer, 0);
+                app.ui.support.AppUtils.AddProfileButton(this.onAddProfile, composer, 0);
             } else {
                 composer.c0(-1495627636);
             }

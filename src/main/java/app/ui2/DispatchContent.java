@@ -1,6 +1,7 @@
 /*
- * Holds one deferred call and replays it in i, picking the target by variant. Variant 0 calls
- * u8.a_2.c and variant 1 calls IconRenderer.drawIconArt, both with an IconArt and a modifier; any
+ * Holds one deferred call and replays it in i, picking the target by variant. Variants 0 and 1
+ * call IconRenderer.drawIconArt (variant 0 named it u8.a_2.c, the same icon drawing), both with an
+ * IconArt and a modifier; any
  * other value calls MenuComposablesKt.ProfileIcon with a MenuItem and an AvatarState (the restarts
  * of those two). item and target are untyped, so a mismatch between
  * variant and stored types throws ClassCastException when i runs, not at construction.
@@ -43,7 +44,7 @@ public final class DispatchContent implements gb.e_2 {
                     ((Integer) changedArg).intValue();
                     // All three branches set the low bit of the stored changed value before K.
                     int updated = v0.q_2.K(this.changed | 1);
-                    u8.a_2.c(size, spacing, updated, color, modifier, art, composer);
+                    app.theme2.IconRenderer.drawIconArt(size, spacing, updated, color, modifier, art, composer);
                     break;
                 }
             case 1:

@@ -72,6 +72,11 @@ public abstract class ComposeComponents {
         }
     }
 
+    /** One choice of an option list (OptionRowKt.OptionRow); app.ui.RenderDispatcher kind 4 is its restart. */
+    public static final void OptionRow(String label, boolean selected, gb.c_2 onChange, p_2 composer, int changed) {
+        OptionRowKt.OptionRow(label, selected, onChange, composer, changed);
+    }
+
     public static final void showTitled(String title, String message, p_2 composer, int changed) {
         composer.d0(-885034869);
         // Title adds 4 or 2, message adds 32 or 16. Example with changed 0: 2 | 16 = 18 gives 0x12

@@ -1,7 +1,8 @@
 /*
  * Collects context-menu items in a list and draws them in insertion order. addItem$default wraps
  * each label, icon and click handler, together with the container, in a ContentLambda held by a
- * keyed d1.f_2. renderMenu hands the colors to every stored item.
+ * keyed d1.f_2. renderMenu hands the colors to every stored item. It is the context menu scope
+ * (r.d_2), as the items it builds capture it.
  */
 package app.ui.contextmenu;
 
@@ -13,7 +14,7 @@ import h1.r_2;
 import v0.n1_2;
 import v0.p_2;
 
-public final class ContextMenuContainer {
+public final class ContextMenuContainer extends r.d_2 {
 
     // ── Fields
     public final r_2 items;

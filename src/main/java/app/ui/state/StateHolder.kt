@@ -1,10 +1,24 @@
 package app.ui.state
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
 
 /**
  * One class for the roles R8 merged under this name (app.ui.state.c_2 and o8.c_2 are its other
@@ -106,4 +120,41 @@ open class StateHolder {
 
     /** setVisible under the name the VOD settings menu's row action (app.player4.ActionHandler) calls. */
     fun setOpen(open: Boolean) = setVisible(open)
+
+    /**
+     * A row of the menu shown (app.ui.RenderDispatcher kind 13 is its restart; written from that
+     * caller): the row's title with its subtitle under it, its value (or a check when it is checked,
+     * a chevron when it opens more) on the right; [selected] marks the row the focus is on.
+     */
+    @Composable
+    fun Row(row: app.ui2.ListRow, selected: Boolean) {
+        androidx.compose.foundation.layout.Row(
+            rowModifier(selected),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(row.title, color = ThemeColors.icon, fontSize = 16.sp)
+                row.subtitle?.let { Text(it, color = ThemeColors.muted, fontSize = 13.sp) }
+            }
+            val end = when {
+                row.value != null -> row.value.toString()
+                row.checked -> "✓"
+                row.chevron && !row.plain -> "›"
+                else -> null
+            }
+            end?.let { Text(it, color = ThemeColors.muted, fontSize = 15.sp) }
+        }
+    }
+
+    /** A plain text row of the menu shown (app.ui.RenderDispatcher kind 14 is its restart). */
+    @Composable
+    fun TextRow(text: String, selected: Boolean) {
+        Box(rowModifier(selected)) { Text(text, color = ThemeColors.icon, fontSize = 16.sp) }
+    }
+
+    private fun rowModifier(selected: Boolean): Modifier =
+        Modifier.fillMaxWidth().background(if (selected) ThemeColors.muted.copy(alpha = 0.35f) else Color.Transparent)
+            .padding(horizontal = 16.dp, vertical = 12.dp)
 }
+

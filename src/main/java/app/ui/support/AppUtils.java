@@ -56,6 +56,24 @@ public class AppUtils {
         PinUnlockFormKt.submitPinIfComplete(scope, code, checking, error, onSubmit, onDone);
     }
 
+    /** A profile of the phone picker (ProfileViewsKt.ProfileItem); app.ui.RenderDispatcher kind 0 is its restart. */
+    public static void ProfileItem(one.razu.core.model.Profile profile, boolean selected, gb.a_2 onClick, v0.p_2 composer, int changed) {
+        ProfileViewsKt.ProfileItem(profile, selected, onClick, composer, changed);
+    }
+
+    /** The picker's add button (ProfileViewsKt.AddProfileButton); app.ui.ActionWrapper kind 0 is its restart. */
+    public static void AddProfileButton(gb.a_2 onClick, v0.p_2 composer, int changed) {
+        ProfileViewsKt.AddProfileButton(onClick, composer, changed);
+    }
+
+    /** The phone profile picker (ProfileViewsKt.ProfileGrid); app.ui.ServerListLambda is its restart. */
+    public static void ProfileGrid(java.util.List items, boolean loading, int columns, String selectedId, boolean showAdd,
+            boolean showEdit, boolean showSettings, gb.a_2 onAdd, gb.e_2 onItemClick, gb.a_2 onEdit, gb.a_2 onSettings,
+            v0.p_2 composer, int changed) {
+        ProfileViewsKt.ProfileGrid(items, loading, columns, selectedId, showAdd, showEdit, showSettings, onAdd, onItemClick,
+                onEdit, onSettings, composer, changed);
+    }
+
     /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
     public static void SubtitleText(String text, Composer composer, int changed) {
         SubtitleTextKt.SubtitleText(text, composer, changed);
