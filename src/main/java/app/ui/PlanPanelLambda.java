@@ -218,7 +218,7 @@ public final class PlanPanelLambda implements gb.e_2, gb.a_2 {
                             remembered = new a0.d0_2(11, plansScreen);
                             composer2.m0(remembered);
                         }
-                        q7.a_2.E(str2, planDescription, emptyList, emptyList, moreIndex, (gb.c_2) remembered, composer2, 27654);
+                        app.util.AppUtils.InfoPanel(str2, planDescription, emptyList, emptyList, moreIndex, (gb.c_2) remembered, composer2, 27654);
                         composer2.q(false);
                     } else {
                         composer2.c0(1418938051);

@@ -1,7 +1,7 @@
 /*
  * Decides what a profile tap does. In editing mode it only records the tapped profile and its
  * index. Otherwise, unless busy is true, it either sets askProfile so the user can be asked, or
- * opens the profile directly through u8.a_2.l. u8.a_2.l receives the scope, the busy, error,
+ * opens the profile directly through AppUtils.onProfileSelected (R8's u8.a_2.l), which receives the scope, the busy, error,
  * loading and dialog states, and both callbacks.
  */
 package app.ui;
@@ -66,7 +66,7 @@ public final class ProfileClickHandler implements gb.e_2 {
                 if (!skipAsk && sizeOrZero > 1) {
                     this.askProfile.setValue(it);
                 } else {
-                    u8.a_2.l(this.onOpen, this.scope, busy, this.errorText, this.loadingProfile, services, this.onFinished, this.dialogState, it);
+                    app.ui.support.AppUtils.onProfileSelected(this.onOpen, this.scope, busy, this.errorText, this.loadingProfile, services, this.onFinished, this.dialogState, it);
                 }
             }
         }

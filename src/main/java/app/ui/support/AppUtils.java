@@ -74,6 +74,13 @@ public class AppUtils {
                 onEdit, onSettings, composer, changed);
     }
 
+    /** Opens a profile from the picker (ProfileOpenKt.onProfileSelected); R8 named it u8.a_2.l too. */
+    @SuppressWarnings("unchecked")
+    public static void onProfileSelected(gb.a_2 onOpen, sb.y_2 scope, v0.t0_2 busy, v0.t0_2 error, v0.t0_2 pending,
+            app.home2.AppServices services, gb.a_2 onFinished, v0.t0_2 dialog, one.razu.core.model.Profile profile) {
+        ProfileOpenKt.onProfileSelected(onOpen, scope, busy, error, pending, services, onFinished, dialog, profile);
+    }
+
     /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
     public static void SubtitleText(String text, Composer composer, int changed) {
         SubtitleTextKt.SubtitleText(text, composer, changed);
