@@ -1355,12 +1355,12 @@ public abstract class AppHelpers {
                     } else {
                         composer.c0(-432764687);
                         // The picker gets the untouched ageLimit and state.hasPin. Its action,
-                        // StateSetterAction mode 3, captures onClose and pinEntryOpen.
+                        // PinChoiceAction mode 3, captures onClose and pinEntryOpen.
                         CardModel ageCard = PlayerScreensKt.ageLockCard(ageLimit, state.hasPin);
                         boolean pinEntryChanged = composer.g(pinEntryOpen);
                         Object openPinAction = composer.Q();
                         if (pinEntryChanged || openPinAction == empty) {
-                            openPinAction = new StateSetterAction(3, onClose, pinEntryOpen);
+                            openPinAction = new PinChoiceAction(3, onClose, pinEntryOpen);
                             composer.m0(openPinAction);
                         }
                         AgeRangePicker.ShowPicker(ageCard, (c_2) openPinAction, null, composer, 0, 4);
