@@ -1,8 +1,9 @@
 /*
  * An R8 merge of static helpers under a minified name; here its androidx.datastore members:
  * o0 = PreferencesKeys.stringKey(name), p0 = PreferencesKeys.stringSetKey(name), as the files'
- * key (h4.e_2); and two merged composables: h0 = painterResource(id) (androidx.compose.ui.res), m = the
- * app's loading spinner (app.util.Loaders.spinner, its changed flags first, the delay flag last).
+ * key (h4.e_2); and three merged composables: h0 = painterResource(id) (androidx.compose.ui.res), m = the
+ * app's loading spinner (app.util.Loaders.spinner, its changed flags first, the delay flag last), t = a
+ * choice list with the chosen item marked (a.ChoiceList).
  */
 package a;
 
@@ -28,5 +29,10 @@ public final class a_2 {
 
     public static void m(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, boolean delayed) {
         app.util.Loaders.spinner(modifier, 0f, delayed, composer, changed, 0);
+    }
+
+    public static void t(java.util.List items, String selected, long color, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        a.ChoiceList.show(items, selected, color, onSelect, composer, changed);
     }
 }

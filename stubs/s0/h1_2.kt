@@ -1,4 +1,7 @@
-// Stands for androidx.compose.material3.ButtonKt (Button; c its copy as the player overlay's close button).
+// Stands for androidx.compose.material3.ButtonKt (Button; c its copy as the player overlay's close button)
+// and, merged into the same class, ModalBottomSheet_androidKt's ModalBottomSheetDialog (b).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package s0
 
 import androidx.compose.material3.Button
@@ -47,5 +50,22 @@ object h1_2 {
     @JvmStatic fun c(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
                      elevation: ButtonElevation?, composer: Composer, changed: Int) = composeIn(wrapC(composer)) {
         Button(onClick = { onClick.invoke() }) { Text(q7.a_2.R0("common.close", "Закрыть")) }
+    }
+
+    /**
+     * ModalBottomSheetDialog(onDismissRequest, contentColor, properties, predictiveBackProgress,
+     * content): the dialog window a modal bottom sheet is shown in (app.guide.ComposeLambda's last
+     * kind restarts it).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun b(onDismissRequest: Function0<Any?>, contentColor: Long, properties: b1_2, predictiveBackProgress: o.c_2,
+                     content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = composeIn(wrapC(composer)) {
+        androidx.compose.material3.ModalBottomSheetDialog(
+            { onDismissRequest.invoke() },
+            androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            properties.real,
+            predictiveBackProgress.real as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+        ) { content.invoke(wrapC(currentComposer), 0) }
     }
 }
