@@ -107,6 +107,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Full channel list, used as the fallback when a search hit or the player needs a channel that
      * visibleChannels lacks.
      */
+    @get:JvmName("getAllChannels") @set:JvmName("setAllChannels")
     var channels: List<ContentItem> = emptyList()
     val isLoading = mutableStateOf(false)
     val loadError = mutableStateOf<String?>(null)
@@ -178,6 +179,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
     val slotsPerPage = mutableIntStateOf(6)
     val categoryVisible = mutableIntStateOf(4)
     val visibleRows = mutableIntStateOf(4)
+    @set:JvmName("setRefreshCounterValue")
     var refreshCounter = -1
     /**
      * Read in renderContent, so raising it by one forces a redraw; setRefreshCounter writes it.

@@ -206,8 +206,8 @@ fun OptionalText(text: String?, modifier: Modifier) {
 
 /** A title line (app.catalog2.DialContent kinds 7 and 9), in the theme's title style; nothing for a blank text. */
 @Composable
-fun showTitle(text: String, modifier: Modifier) {
-    if (text.isBlank()) return
+fun showTitle(text: String?, modifier: Modifier) {
+    if (text.isNullOrBlank()) return
     AppTheme {
         Text(text = text, modifier = modifier, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
     }
@@ -308,9 +308,6 @@ fun OptionButton(text: String?, emphasized: Boolean, modifier: Modifier, style: 
 @Composable
 fun showRestrictedText(text: String?, emphasized: Boolean, modifier: Modifier, style: LabelStyle, enabled: Boolean) =
     TagLabel(text, emphasized, modifier, style, enabled)
-
-@Composable
-fun showTitle(text: String?, modifier: Modifier) = OptionalText(text, modifier)
 
 @Composable
 fun showPlayerControls(player: ExoPlayer, dimmed: Boolean, backdrop: ImageBitmap?, modifier: Modifier) =
