@@ -32,4 +32,21 @@ public final class s_2 {
         Snapshot nonObservable = MADE.get().pop();
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, nonObservable, observer);
     }
+
+    /**
+     * SnapshotStateList.readable (the list's current state record, merged here by R8): c is its
+     * content as the record keeps it, an immutable list of the elements at this moment.
+     */
+    public static ListRecord f(SnapshotStateList<?> list) {
+        return new ListRecord(new z0.b_2<>(list));
+    }
+
+    /** A SnapshotStateList's state record: c the immutable content. */
+    public static final class ListRecord {
+        public final z0.b_2 c;
+
+        ListRecord(z0.b_2 content) {
+            this.c = content;
+        }
+    }
 }

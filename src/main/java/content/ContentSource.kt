@@ -61,6 +61,9 @@ class ContentSource(private val api: ApiClient) {
             PlansResponse.`$serializer`.INSTANCE as KSerializer<PlansResponse>
         )
 
+    /** loadPlans under the name its continuation frame (app.home3.PlanContinuation) resumes it by. */
+    suspend fun load(category: String?): PlansResponse = loadPlans(category)
+
     /** Tiles of the home shelf with that id; a null id gives the tiles of every shelf in order. */
     suspend fun loadTiles(shelfId: String?): List<Tile> =
         loadHome().shelves.filterIsInstance<Shelf>()

@@ -4,7 +4,7 @@
  */
 package app.home3;
 
-import app.content.ContentSource;
+import content.ContentSource;
 
 public final class PlanContinuation extends za.c_2 {
     public Object result;

@@ -1,19 +1,19 @@
 /*
- * Holds the saved id, key, reference and time of ProgressLoader.runRefreshLoop. q stores the
+ * Holds the saved id, key, reference and time of TileCache.runRefreshLoop (the frame cache). q stores the
  * result, sets the top bit of label and calls that loop again with this object.
  */
 package app.home3;
 
 public final class ProgressLoadContinuation extends za.c_2 {
     public int label;
-    public final ProgressLoader owner;
+    public final TileCache owner;
     public Object result;
     public String savedId;
     public String savedKey;
     public hb.r_2 savedRef;
     public long savedTime;
 
-    public ProgressLoadContinuation(ProgressLoader progressLoader, za.c_2 continuation) {
+    public ProgressLoadContinuation(TileCache progressLoader, za.c_2 continuation) {
         super(continuation);
         this.owner = progressLoader;
     }
@@ -22,6 +22,6 @@ public final class ProgressLoadContinuation extends za.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ProgressLoader.runRefreshLoop(this.owner, this);
+        return this.owner.runRefreshLoop(this);
     }
 }

@@ -185,7 +185,7 @@ class TileCache(private val api: ApiClient, private val images: ImageLoader, pri
         onUpdate()
     }
 
-    private suspend fun runRefreshLoop() {
+    suspend fun runRefreshLoop() {
         // The loop ends when the cache is disabled or the queue is empty; updateTile and
         // setEnabled(true) restart it.
         while (enabled && queue.isNotEmpty()) {

@@ -330,7 +330,7 @@ public final class WatchProgressRepository {
                 fields.put("ser", hc.n_2.c(seriesId));
             }
             va.f_2 builtFields = ua.x_2.W(fields);
-            objects.put(id, new hc.z_2(builtFields));
+            objects.put(id, new hc.z_2((Map) builtFields));
         }
         hc.z_2 jsonObject = new hc.z_2(objects);
         String localJson = jsonObject.toString();

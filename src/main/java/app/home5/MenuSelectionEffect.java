@@ -63,9 +63,9 @@ public final class MenuSelectionEffect extends za.i_2 implements gb.e_2 {
                 }
                 found = iterator.next();
             } while (!hb.k_2.a(((MenuItem) found).key, key));
-            // Takes the else path when the found item is a group item or when GROUP_KEYS contains
-            // the key. Otherwise the group kind is cleared and the key is stored as the child.
-            if (!MenuFilters.isGroupItem((MenuItem) found) && !MenuFilters.GROUP_KEYS.contains(key)) {
+            // Takes the else path when the found item is a profile or settings item or when the
+            // key is one of theirs. Otherwise the group kind is cleared and the key is stored as the child.
+            if (!MenuFilters.isProfileItem((MenuItem) found) && !MenuFilters.profileKeys.contains(key)) {
                 kindInGroup.setValue(null);
                 childToParent.setValue(key);
             } else {

@@ -196,7 +196,7 @@ public final class ContentLambda implements gb.f_2 {
                Object toggle = composer.Q();
                v0.e_2 empty = v0.l_2.a;
                if (toggle == empty) {
-                  toggle = new a0.k0_2(expanded, 15);
+                  toggle = new app.lazy.StateSetterAction(expanded, 15);
                   composer.m0(toggle);
                }
 
