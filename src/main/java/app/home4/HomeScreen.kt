@@ -102,7 +102,9 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     @JvmField var gridFocused = true
     @JvmField var backdropIdle = false
 
+    /** The store's tile frames by tile id (PeriodicLoader mode 1). */
     @JvmField val focusState: v0.t0_2<Any?> = v0.q_2.B(emptyMap<Any?, Any?>())
+    /** The store's large frame, a (tile id, frame) pair, or null (PeriodicLoader mode 2). */
     @JvmField val selectedTile: v0.t0_2<Any?> = v0.q_2.B(null)
 
     @JvmField var timerJob: sb.c1_2? = null
@@ -145,8 +147,10 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         paused = false
         val store = getHomeStore()
         store.stopped = false
+        // The page's six collectors (PeriodicLoader modes 0-5: the store's state, the tile frames,
+        // the large frame, frame updates, the ticker and the news list) run under one job.
         if (collectJob?.isActive != true) {
-            collectJob = scope.launch { store.uiState.collect(StateCollector(this@HomeScreen, 0)) }
+            collectJob = scope.launch { for (mode in 0..5) launch { PeriodicLoader(this@HomeScreen, mode).run() } }
         }
         if (!initialized) {
             initialized = true
@@ -188,12 +192,9 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         updateFocus()
     }
 
-    /** The focused tile becomes the selected one (row, tile), for the previews and the backdrop. */
+    /** The focused row counts as seen, and the focus effects run again. */
     fun updateFocus() {
-        val row = currentRow()
-        val tile = getFocusedTile()
         if (focusedRow.intValue in rowVisible.indices) rowVisible[focusedRow.intValue] = true
-        selectedTile.value = if (row != null && tile != null) ta.i_2(row, tile) else null
         focusedSection.intValue = focusedSection.intValue + 1
     }
 

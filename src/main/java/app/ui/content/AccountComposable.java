@@ -16,7 +16,7 @@ import app.epg3.LiveMetrics;
 import app.epg3.LiveTab;
 import app.epg3.PlayerScreensKt;
 import app.player5.LiveState;
-import app.profiles.ProfileActions;
+import app.session.WhoPreferences;
 import app.theme2.LocalizedStrings;
 import app.theme2.Palette;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class AccountComposable implements Function3 {
     public final boolean loading;
     /**
      * Holds a different type per variant: the title String (0), LiveMetrics (1), LiveTab (2), the
-     * item List (3), the message String (4) or ProfileActions (default).
+     * item List (3), the message String (4) or the who-is-watching store (default).
      */
     public final Object payload;
     /**
@@ -63,7 +63,7 @@ public final class AccountComposable implements Function3 {
     /**
      * Generic constructor that takes the variant explicitly; payload and extra are untyped, so the
      * caller must pass the types the chosen case casts to, or invoke throws ClassCastException.
-     * Variant 1 expects LiveMetrics and LiveState; any value outside 0 to 4 expects ProfileActions
+     * Variant 1 expects LiveMetrics and LiveState; any value outside 0 to 4 expects the who-is-watching store
      * and Profile.
      */
     public AccountComposable(boolean loading, Object payload, Object extra, Function0 callback, int variant) {
@@ -607,9 +607,9 @@ public final class AccountComposable implements Function3 {
             }
             default: {
                 // Reached for any variant other than 0 to 4, which only the first constructor can
-                // set; it draws a toggle row with payload cast to ProfileActions and extra to
+                // set; it draws a toggle row with payload cast to WhoPreferences and extra to
                 // Profile.
-                ProfileActions profileActions = (ProfileActions) this.payload;
+                WhoPreferences profileActions = (WhoPreferences) this.payload;
                 Profile profile = (Profile) this.extra;
                 Function0 callback = (Function0) this.callback;
                 w.y_2 columnScope = (w.y_2) receiver;
