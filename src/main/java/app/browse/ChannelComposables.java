@@ -62,6 +62,11 @@ public abstract class ChannelComposables {
         ChannelRow(services, channel, selected, composer, changedFlags);
     }
 
+    /** ChannelRow for a composer held under the first name of the Composer chain (PlansScreen's channel list); it is a v0.p_2. */
+    public static final void ChannelRow(AppServices services, PlanChannel channel, boolean selected, app.compose.runtime.Composer composer, int changedFlags) {
+        ChannelRow(services, channel, selected, (v0.p_2) composer, changedFlags);
+    }
+
     public static final void ChannelRow(AppServices services, PlanChannel channel, boolean selected, v0.p_2 composer, int changedFlags) {
         hb.k_2.e(channel, "ch");
         composer.d0(1880878879);

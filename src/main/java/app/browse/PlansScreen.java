@@ -763,7 +763,7 @@ public final class PlansScreen extends KeyboardPage {
             TextStyle2 titleStyle = TileComposablesKt.buildTextStyle(4.6, 4.83, composer, 54, 0);
             Modifier3 titleModifier = Layouts.paddingEach(empty, 0.0F, 0.0F, 0.0F, AppUtils.widthFraction(1.1, composer), 7);
             long surface = Colors.colorSurface;
-            TileComposablesKt.styledText(title, titleStyle, 4.83, 2, titleModifier, surface, TextStyles.body,
+            TileComposablesKt.styledText(title, titleStyle, 4.83, 2, (j1.Modifier) titleModifier, surface, TextStyles.body,
                     AppUtils.sizeSp(-0.046, composer, 0), composer, 1772928, 0);
             // The status line depends on the plan's subscription and the storefront. A null status
             // emits an empty group so the slot table keeps the same structure.

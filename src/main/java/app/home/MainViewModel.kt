@@ -61,6 +61,9 @@ class MainViewModel(
     /** The services under the name the screensaver's loads (CacheLoadCoroutine) reach them by. */
     val api: AppServices get() = container
 
+    /** The services under the name the catalog grid resolves a tile's stored progress by (CatalogRowContent). */
+    @JvmField val appInfo: AppServices = container
+
     @JvmField val router = Navigator(host)
 
     /** The router under the name the profile picker's callbacks (app.ui.CallbackLambda case 5) push the edit page by. */

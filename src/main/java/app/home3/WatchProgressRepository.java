@@ -233,6 +233,11 @@ public final class WatchProgressRepository {
         return (WatchProgress) loadProgress().get(id);
     }
 
+    /** getProgress under the name the catalog tiles read a title's stored progress by. */
+    public final WatchProgress progressOf(String id) {
+        return getProgress(id);
+    }
+
     /**
      * Anything thrown by hc.c_2.d.d on unparsable text propagates, and loadProgress catches it. A
      * root that is not an hc.z_2 gives the ua.u_2.i map, and entry values that are not objects are

@@ -24,6 +24,12 @@ class Navigator(private val host: BackgroundTask) {
     @JvmField
     val overlay: MutableState<KeyboardPage?> = v0.t0_2.of(mutableStateOf(null))
 
+    /** The overlay under the names the paywall page is shown by (PaywallTileFactory) and taken down by (DispatchAction 13). */
+    @JvmField
+    val currentState: MutableState<KeyboardPage?> = overlay
+    @JvmField
+    val paywall: MutableState<KeyboardPage?> = overlay
+
     /** A dialog a page holds open over the stack (null when none); news waits while one is open. */
     @JvmField
     val dialogState: MutableState<Any?> = mutableStateOf(null)
@@ -58,6 +64,9 @@ class Navigator(private val host: BackgroundTask) {
     }
 
     fun goBack() = back()
+
+    /** push under the name the plans' channel rows and the news list open a page by. */
+    fun navigate(page: KeyboardPage) = push(page)
 
     /** push and back under the minified names the Java screens call (app.lazy.DispatchLambda). */
     fun G(page: KeyboardPage) = push(page)

@@ -131,6 +131,10 @@ class RemindersRepository(
     return loadReminders().any { it.key == key }
   }
 
+  /** The stored reminder set on [item] (its id as the reminder's channel), the earliest first; null when none (a card's reminder lookup). */
+  fun reminderFor(item: one.razu.core.model.ContentItem): Reminder? =
+    loadReminders().filter { it.channelId == item.id }.minByOrNull { it.beginUnix }
+
   /** The reminders fetch after a profile switch (ProfileSelectionScreen) under the name it calls. */
   suspend fun reminders() = syncReminders()
 
