@@ -21,9 +21,13 @@ public final class FilterState {
 
     public final DecadeRange decade;
 
+    /** sort under the name the sort chips compare their option with (app.lazy.ScreenContent kind 8). */
+    public final LiveScreenKt selected;
+
     public FilterState(LiveScreenKt liveScreenKt, boolean free, Set types, Integer rating, DecadeRange decade) {
         hb.k_2.e(liveScreenKt, "sort");
         this.sort = liveScreenKt;
+        this.selected = liveScreenKt;
         this.free = free;
         this.types = types;
         this.rating = rating;

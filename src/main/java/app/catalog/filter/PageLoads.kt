@@ -1,10 +1,10 @@
 /*
  * One page of the filtered catalog grid: the first one (NotificationPromptTask's first case) and
  * each next one (PageLoader, at the list's size). It asks GET /v1/content for the screen's
- * SearchArgs narrowed by its FilterState (free titles, types, minimum rating, decade), 60 titles
- * from offset; the page replaces the list (offset 0) or is appended to it, the total the server
- * reports becomes the limit, and the page's size goes to lastPage (a full page may have more after
- * it when no total is known).
+ * SearchArgs narrowed by its FilterState (free titles, types, minimum rating, decade) in its sort
+ * order (filters.FilterOption.key), 60 titles from offset; the page replaces the list (offset 0)
+ * or is appended to it, the total the server reports becomes the limit, and the page's size goes to
+ * lastPage (a full page may have more after it when no total is known).
  */
 package app.catalog.filter
 
@@ -31,7 +31,8 @@ internal suspend fun loadPage(
     val args = argsState.value as SearchArgs
     val filter = filterState.value as FilterState?
     val types = filter?.types?.takeIf { it.isNotEmpty() }?.toList() ?: CatalogHelper.effectiveTypes(args)
-    val query = ContentQuery(args.categoryId, args.genre, filter?.free ?: false, null, filter?.rating,
+    val sort = (filter?.sort as? filters.FilterOption)?.key
+    val query = ContentQuery(args.categoryId, args.genre, filter?.free ?: false, sort, filter?.rating,
         filter?.decade?.from, filter?.decade?.to, types, null, PAGE_SIZE, offset, 256 or 512)
     val client = services.apiClient
     val request = Request.Builder().url(client.config.baseUrl + "/v1/content?" + query.toQueryString())
