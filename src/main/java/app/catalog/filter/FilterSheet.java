@@ -8,7 +8,7 @@
  */
 package app.catalog.filter;
 
-import app.ui.content.ScreenLambda;
+import app.catalog.filter.ScreenLambda;
 import app.ui.content.PanelChoiceGroup;
 import d1.ComposableLambdas;
 import app.ui.UiComponentsKt;
