@@ -254,6 +254,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     val api: ApiClient get() = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
+    /** The device kind under the name the TV key observer (app.home.PlayerStateObserver) reads it by. */
+    @JvmField val platform: DeviceType = deviceType
     /** The device and screen summary, as the quality row reads its capabilities. */
     fun device(): DeviceInfo = deviceInfo
 
@@ -568,6 +570,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
     val accountState: PlayerController get() = playerController
+
+    /** The key dispatcher the card page hands its favourites store (CardPresenter). */
+    @JvmField val keyDispatcher = app.image.KeyDispatcher()
 
     /** The strings CoverImageLoader.addToRegistry adds (it has no caller; nothing reads them yet). */
     @JvmField val registry: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())

@@ -238,6 +238,11 @@ public final class WatchProgressRepository {
         return (WatchProgress) loadProgress().get(id);
     }
 
+    /** getProgress under the name the catalog tiles read a title's stored progress by. */
+    public final WatchProgress progressOf(String id) {
+        return getProgress(id);
+    }
+
     /**
      * Anything thrown by hc.c_2.d.d on unparsable text propagates, and loadProgress catches it. A
      * root that is not an hc.z_2 gives the ua.u_2.i map, and entry values that are not objects are
@@ -335,7 +340,7 @@ public final class WatchProgressRepository {
                 fields.put("ser", hc.n_2.c(seriesId));
             }
             va.f_2 builtFields = ua.x_2.W(fields);
-            objects.put(id, new hc.z_2(builtFields));
+            objects.put(id, new hc.z_2((Map) builtFields));
         }
         hc.z_2 jsonObject = new hc.z_2(objects);
         String localJson = jsonObject.toString();

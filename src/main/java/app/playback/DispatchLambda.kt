@@ -63,7 +63,10 @@ import app.logging.AppLogger
 class DispatchLambda(
     val caseIndex: Int,
     val captured: Any?
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, gb.c_2 {
+
+    /** gb.c_2's call (KeyboardState takes the search page's case 7 as one). */
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /** The row of the TV settings list's picker (SettingsListScreen builds kind 26 with the screen and the row). */
     private var row: Any? = null

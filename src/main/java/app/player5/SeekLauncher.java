@@ -1,5 +1,5 @@
 /*
- * Callback that takes a Long value and starts a StreamRestarter (the ad waterfall's timeout) on the controller's scope, handing it that
+ * Callback that takes a Long value and starts a StreamRestarter on the controller's scope, handing it that
  * value together with the token, flag, label, item, client info and key captured at construction.
  */
 package app.player5;
