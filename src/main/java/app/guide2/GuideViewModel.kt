@@ -84,7 +84,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Fixed to DEFAULT; its dpScale and numberWidth are the inputs to every layout count computed
      * in updateLayout.
      */
-    val metrics: GuideMetrics = GuideMetrics.DEFAULT
+    @JvmField val metrics: GuideMetrics = GuideMetrics.DEFAULT
 
     val categoriesState = mutableStateOf<List<Category>>(emptyList())
     /**
@@ -152,13 +152,13 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Built during construction with this scope and the search and fromKeyboard references, so it
      * exists before the init block runs.
      */
-    val searchController = KeyboardState(sb.y_2.of(scope), gb.c_2 { search(it as String) }, gb.c_2 { fromKeyboard(it as TvKey) })
+    @JvmField val searchController = KeyboardState(sb.y_2.of(scope), gb.c_2 { search(it as String) }, gb.c_2 { fromKeyboard(it as TvKey) })
     /**
      * Which part of the SEARCH screen has focus: KEYBOARD for the on-screen keyboard, LIST for the
      * hit list, or BACK for the row leading back to the categories.
      */
     val inputMode = mutableStateOf(SearchMode.KEYBOARD)
-    var searchHits: List<SearchHit> = emptyList()
+    @JvmField var searchHits: List<SearchHit> = emptyList()
     val searchIndex = mutableIntStateOf(0)
     /**
      * Used by clampSearchScroll as the first visible row of the search hit list.
@@ -174,7 +174,9 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Defaults used until updateLayout computes real counts; the init block overwrites any that
      * differ.
      */
-    val pageSize = mutableIntStateOf(4)
+    @JvmField val pageSize = v0.z0_2(4)
+    /** The last column count the channel-column check warned about (app.player2.ActionHandler 16), so it warns once. */
+    @JvmField var lastColumnCount = -1
     val visibleProgrammes = mutableIntStateOf(2)
     val slotsPerPage = mutableIntStateOf(6)
     val categoryVisible = mutableIntStateOf(4)
@@ -206,7 +208,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      */
     var scrollJob: Job? = null
     var programmeJob: Job? = null
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     var guideRefreshJob: Job? = null
     var categoryJob: Job? = null
     /**
@@ -1502,6 +1504,9 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
 
     // Searches the EPG; a newer query cancels this one through searchJob, so only the latest
     // result is applied. An empty query or a failed call leaves an empty hit list.
+    /** search(query) for the Java key handlers (app.player2.ActionHandler), which call it runSearch. */
+    @JvmName("runSearch") fun runSearchFromKeys(query: String) = search(query)
+
     suspend fun runSearch(query: String) {
         searchText = query
         // layoutState is the status above the hit list: loading while the call runs, then the

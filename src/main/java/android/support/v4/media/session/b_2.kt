@@ -654,17 +654,6 @@ abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
             }
         }
 
-        /**
-         * h for the Java screens, which call it without changed flags (flow, composer): the
-         * composable runs through its compiled form with none set.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun h(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): State<*> =
-            (collectLifecycleAware as (StateFlow<*>, androidx.compose.runtime.Composer, Int) -> State<*>)(flow, composer, 0)
-
-        private val collectLifecycleAware: @Composable (StateFlow<Any?>) -> State<Any?> = { h(it) }
-
         // Collects the flow while the lifecycle is at least STARTED.
         @JvmStatic
         @Composable
