@@ -640,6 +640,10 @@ class PlaybackController(
         return options
     }
 
+    /** resume as a suspending call (its continuation is ResumeState): the same resume on the caller's thread. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resume(previous: Any?) = resume()
+
     fun resume() {
         val p = player
         // When p.D() is 1 and a URL is known, the stream is restarted before playing: p.b() during
