@@ -251,9 +251,6 @@ class PlayerController internal constructor(
     /** The current item for the Java callers. */
     fun currentItem(): ContentItem? = currentItem
 
-    /** setNeighbours under the name the home screen's shelf handler (app.home2.ActionHandler) calls it by. */
-    fun updateShelf(items: List<*>, shelf: ShelfRef?) = setNeighbours(items, shelf)
-
     /** onProgrammeTick (the programme from the archive) under the name the TV player's previous-programme button (app.lazy.DispatchAction) calls it by. */
     fun record(programme: Programme) = onProgrammeTick(programme)
 
