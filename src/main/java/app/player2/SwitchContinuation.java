@@ -299,12 +299,12 @@ public final class SwitchContinuation implements gb.a_2 {
                 ClientHolder holder = (ClientHolder) this.arg1;
                 Selection selection = (Selection) this.arg2;
                 Params params = (Params) this.arg0;
-                v7.c_2 client = holder.client;
+                okhttp3.internal.tls.CertificateChainCleaner client = holder.client;
                 // This branch returns the client's own result instead of ta.y_2.a. hb.k_2.b is
                 // applied to the client before the call.
                 hb.k_2.b(client);
                 List items = selection.items();
-                return client.c(params.request.value, items);
+                return client.clean(items, params.request.value);
             }
             case 13: {
                 gb.c_2 onOpenInApp = (gb.c_2) this.arg1;
