@@ -25,7 +25,7 @@ import one.razu.core.settings.`Help$Category`
 class ContentState3(
     private val category: `Help$Category`?,
     private val article: `Help$Article`?,
-    private val categories: List<*>,
+    private val categories: Iterable<*>,
     private val selectedCategoryId: v0.t0_2<Any?>,
     private val selectedArticleId: v0.t0_2<Any?>,
     private val kind: Int,

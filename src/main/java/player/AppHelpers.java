@@ -360,7 +360,7 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
                 // The services and content slots (masks 14 and 112) are forwarded as they are,
                 // because episodePicker takes the same two arguments first. The constant adds
                 // fixed flags.
-                episodePicker(services, content, 4, pickerModifier, 0.0f, (Callback) actionRef,
+                episodePicker(services, content, 4, (j1.s_2) pickerModifier, 0.0f, (Callback) actionRef,
                         composer, (dirty & 112) | ((dirty & 14) | 196992), 16);
             } else {
                 composer.startGroup(-831326851);

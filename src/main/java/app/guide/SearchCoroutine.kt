@@ -125,6 +125,10 @@ class SearchCoroutine private constructor(
     constructor(priority: d1_2, mutatorMutex: h1_2, block: suspend () -> Any?) :
         this(caseId = 3, priority = priority, mutatorMutex = mutatorMutex, block = block)
 
+    /** The same, as the Java callers build it with a trailing (unused) continuation (SessionHost). */
+    constructor(priority: d1_2, mutatorMutex: h1_2, block: suspend () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(priority, mutatorMutex, block)
+
     constructor(priority: d1_2, priorityMutex: d0_2, block: suspend () -> Any?) :
         this(caseId = 5, priority = priority, priorityMutex = priorityMutex, block = block)
 

@@ -321,6 +321,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** The home store's current state (HomeState), as the home page's callback (StateSyncAction kind 4) reads it. */
+        fun current(): Any? = homeScreenModel.flow.value
         /** Stores value under key (the splash the start screen remembers, app.player2.ActionContinuation 18). */
         fun put(key: String, value: String) = prefs.putString(key, value)
         /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
@@ -448,7 +450,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     )
 
     /** The session router under the name the TV view model uses (session.state). */
-    val session: SessionRouter get() = sessionRouter
+    @JvmField val session: SessionRouter = sessionRouter
 
     /** The session router under the name the settings jobs use (logout). */
     @JvmField val sessionRepository: SessionRepository = sessionRouter
@@ -570,6 +572,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
     val accountState: PlayerController get() = playerController
+
+    /** The services under the name the devices page reaches the app scope by (runtime.scope). */
+    @JvmField val runtime: AppServices = this
 
     /** The key dispatcher the card page hands its favourites store (CardPresenter). */
     @JvmField val keyDispatcher = app.image.KeyDispatcher()

@@ -238,6 +238,15 @@ public final class WatchProgressRepository {
         return (WatchProgress) loadProgress().get(id);
     }
 
+    /** getProgress under the names the TV episode picker (ClickFactory) and the media card read it by. */
+    public final WatchProgress progressFor(String id) {
+        return getProgress(id);
+    }
+
+    public final WatchProgress get(String id) {
+        return getProgress(id);
+    }
+
     /** getProgress under the name the catalog tiles read a title's stored progress by. */
     public final WatchProgress progressOf(String id) {
         return getProgress(id);

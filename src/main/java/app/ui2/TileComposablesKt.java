@@ -257,7 +257,7 @@ public abstract class TileComposablesKt {
                     (v0.p_2) $composer, 384);
             // the logo is only loaded when it is known to be a wide one
             if (Boolean.TRUE.equals(AppHelpers.lookupLogoWide(CoreAccess.requireCore().getSettingsState().wideLogos,
-                    logoUrl, $composer))) {
+                    logoUrl, (v0.p_2) $composer))) {
                 // Boolean.TRUE.equals treats a null lookup result as false. The two branches open
                 // replace groups with different keys, so the remembered logo image lives in its
                 // own group and is dropped when the branch flips. The shared end(false) closes

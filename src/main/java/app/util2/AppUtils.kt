@@ -408,6 +408,25 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         fun getHandoffDigits(context: HandoffContext?): String? = app.util2.getHandoffDigits(context)
 
+        /** The filled part of a progress track (NoticeCard): the accent colour, packed. */
+        @JvmStatic fun progressColor(): Long = accentColor()
+
+        /**
+         * The kicker over an announcement's title in the screensaver's slides (ScreensaverScreen): its
+         * event's state as the client works it out — on air now, the server's "when" text while it is
+         * ahead, "in the recording" once it has ended with an archive — and empty (no kicker) else.
+         */
+        @JvmStatic fun announcementTitle(announcement: one.razu.core.catalog.Announcement): String {
+            val event = announcement.event ?: return ""
+            val now = app.reminders.TimeFormat.now()
+            return when {
+                now >= event.beginUnix && now < event.endUnix -> tr("mine.on-air", "в эфире")
+                now < event.beginUnix -> announcement.`when`.orEmpty()
+                event.archive -> tr("announcements.recorded", "в записи")
+                else -> ""
+            }
+        }
+
         // The top-level helpers below as the Java screens call them, on AppUtils (the colour as a
         // packed long).
         @JvmStatic fun formatDate(date: TemporalAccessor, withYear: Boolean): String = app.util2.formatDate(date, withYear)
