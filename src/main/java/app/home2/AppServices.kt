@@ -556,6 +556,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The VOD player under the name the player screens and background tasks read it by. */
     val downloadState: VodPlayer get() = vodPlayer
+    /** The VOD player under the name the episodes panel's season tab (app.player2.ActionContinuation 0) reads it by (Java only: Kotlin files have their own playback()). */
+    @JvmName("playback") fun vodPlayback(): VodPlayer = vodPlayer
 
     /** The shared VOD player under the name the player screen (VodScreen) reads. */
     val player: VodPlayer get() = vodPlayer

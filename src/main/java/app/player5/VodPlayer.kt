@@ -491,6 +491,19 @@ class VodPlayer(
         scope.launch { seasonPreloadJob(this@VodPlayer, base, startCount, season) }
     }
 
+    /**
+     * The episodes panel's season tab (app.player2.ActionContinuation 0): a season whose episodes
+     * are not loaded yet is read, so the panel can list them; playback stays where it is.
+     */
+    fun select(seasonIdx: Int) {
+        val state = currentState() ?: return
+        val base = state.seasons.getOrNull(seasonIdx) as? one.razu.core.catalog.ContentCard ?: return
+        if (state.episodesBySeason.containsKey(seasonIdx)) return
+        val token = ++seasonLoadToken
+        playerState.value = state.copy(seasonLoading = true, seasonError = null)
+        scope.launch { seasonPreloadJobGuarded(this@VodPlayer, base, token, seasonIdx) }
+    }
+
     /** Moves to the first episode of the next season, loading its episodes first if needed. */
     fun switchToNextSeason(reason: String) {
         val state = currentState() ?: return
