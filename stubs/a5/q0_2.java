@@ -19,6 +19,15 @@ public class q0_2 implements ProgressiveMediaExtractor.Factory {
         this.value = value;
     }
 
+    /**
+     * In its role as an ObserverHandle (the apply-observer registration of a snapshot state
+     * observer, h1.x_2.h; value is that observer): dispose, which stops the observer's
+     * notifications.
+     */
+    public void g() {
+        ((androidx.compose.runtime.snapshots.SnapshotStateObserver) value).stop();
+    }
+
     @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(androidx.media3.exoplayer.analytics.PlayerId playerId) {
         return new BundledExtractorsAdapter((ExtractorsFactory) value);

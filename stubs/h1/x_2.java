@@ -42,9 +42,13 @@ public final class x_2 extends snapshots.StateObserver {
         return drainChanges();
     }
 
+    /** The apply-observer registration start() makes (applyUnsubscribe); null while stopped. */
+    public a5.q0_2 h;
+
     /** start(). */
     public void d() {
         real.start();
+        h = new a5.q0_2(-1, real);
     }
 
     /** clear(). */

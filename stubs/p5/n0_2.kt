@@ -24,7 +24,8 @@ import okhttp3.Response
  *
  * The name is a merged class too: built from (kind, flag) it is a text field's
  * androidx.compose.ui.text.input.EditProcessor (kind 20; flag, false in the files, is not read):
- * j holds the current value (a z2.w_2), k its editing buffer, and j(commands) is apply.
+ * j holds the current value (a z2.w_2), k its editing buffer, and j(commands) is apply. As a held
+ * composable slot, content is the lambda a and g run.
  */
 class n0_2 private constructor(private val callFactory: Call.Factory?, @JvmField val kind: Int) : HttpDataSource.Factory {
     constructor(callFactory: Call.Factory) : this(callFactory, -1)
@@ -35,6 +36,23 @@ class n0_2 private constructor(private val callFactory: Call.Factory?, @JvmField
 
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
+
+    /**
+     * In its role as a held composable slot (the support card's QR painter, the list host's entry
+     * slot, an indexed click's content): [content] is the composable lambda; a(changed, composer)
+     * runs it without an argument, g(arg, composer, changed) with one.
+     */
+    @JvmField var content: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun a(changed: Int, composer: androidx.compose.runtime.Composer) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Any?)(composer, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun g(arg: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Any?)(arg, composer, changed)
+    }
     private val editProcessor by lazy { EditProcessor() }
 
     /**
