@@ -89,5 +89,13 @@ fun VodState.season(): NextEpisode? = nextPosition()
 /** The progress store under the name the session-closing helpers (CloseSessionJob) use. */
 val VodPlayer.history: app.home3.WatchProgressRepository get() = progressTracker
 
+/**
+ * The watch-history write of the session-closing helpers (CloseSessionJob's recordProfile): the
+ * entries stamped since the last sync go to the server (sync). The store holds the current
+ * profile's history, so the session id names nothing more here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun app.home3.WatchProgressRepository.recordProfile(sessionId: String) = sync()
+
 /** DELETE /v1/sessions/{id} (PlaybackApi.getSession) under the name the session-closing helpers use. */
 suspend fun one.razu.core.player.PlaybackApi.closeSession(sessionId: String) = getSession(sessionId)
