@@ -361,6 +361,10 @@ class MainViewModel(
     @JvmField val app: AppServices = container
     @JvmField val services: AppServices = container
     @JvmField val core: AppServices = container
+    @JvmField val graph: AppServices = container
+
+    /** The app's identity (id, base address) under the name the catalog rows size their tiles by. */
+    @JvmField val appInfo = container.appInfo
 
     /**
      * The time-left warning's minutes (selectedTargetState) under the name ResetJob 0 clears it by,

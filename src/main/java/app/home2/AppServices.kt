@@ -94,12 +94,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @Volatile
     var snapshot: Snapshot? = null
 
-    /** The update checker that RazuApplication attaches at start (the same one it keeps in updates). */
+    /**
+     * The update checker that RazuApplication attaches at start (the same one it keeps in updates),
+     * which the updates page checks through (null: none attached).
+     */
     @JvmField
-    var cachedState: UpdateChecker? = null
+    var updateSource: UpdateChecker? = null
 
-    /** The update checker under the name the updates page checks through (null: none attached). */
-    val updateSource: UpdateChecker? get() = cachedState
+    /** The update checker under the name the settings panels read it by. */
+    var cachedState: UpdateChecker?
+        get() = updateSource
+        set(value) { updateSource = value }
 
     /**
      * The application context is kept rather than the given one, so services holding it do not
@@ -122,6 +127,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** Read as context.scope (BrowseScreen) and host.coroutineContext (PlanChannelsScreen). */
     @JvmField val context = ScopeContext(appScope.i)
     @JvmField val host = ScopeContext(appScope.i)
+    /** The app scope's context under the name the device-limit page takes its parent job from. */
+    @JvmField val router = ScopeContext(appScope.i)
 
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
@@ -251,7 +258,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The API client under the name the update and player jobs read it by (network.httpClient). */
     @JvmField val network: ApiClient = apiClient
     /** The API client, the device kind and its platform as the update check names them. */
-    val api: ApiClient get() = apiClient
+    @JvmField val api: ApiClient = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
     /** The device kind under the name the TV key observer (app.home.PlayerStateObserver) reads it by. */
@@ -281,6 +288,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val branding: WhoamiService = syncService
     /** The whoami service under the name the sign-in views read the account by (auth.whoami). */
     @JvmField val auth: WhoamiService = syncService
+    /** The whoami service under the name the speed test reads the account's qualities by (whoami.get()). */
+    @JvmField val whoami: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
@@ -321,6 +330,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** A stored setting (the splash the start jobs remember), as the jobs put it. */
+        fun put(key: String, value: String) = store.putString(key, value)
         /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
         fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
         /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
@@ -341,7 +352,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val theme = ThemeColors()
 
     /** The settings under the name the settings screen reads the start profile by. */
-    val startup: Settings get() = settings
+    @JvmField val startup: Settings = settings
 
     val userSession = AccountRepository(apiClient, deviceType)
 
@@ -380,7 +391,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val faqRepository: HelpRepository = feedbackService
 
     /** The help repository under the name the settings screen counts answers by (getReplies). */
-    val support: HelpRepository get() = feedbackService
+    @JvmField val support: HelpRepository = feedbackService
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
@@ -397,7 +408,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     )
 
     /** The speed-test client under the name the settings screens read the last saved result by. */
-    val speedTest: SpeedTestClient get() = subscriptionClient
+    @JvmField val speedTest: SpeedTestClient = subscriptionClient
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
@@ -446,7 +457,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     )
 
     /** The session router under the name the TV view model uses (session.state). */
-    val session: SessionRouter get() = sessionRouter
+    @JvmField val session: SessionRouter = sessionRouter
 
     /** The session router under the name the settings jobs use (logout). */
     @JvmField val sessionRepository: SessionRepository = sessionRouter
@@ -621,6 +632,20 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The menu pages the phone shows (MenuPage): the home store, whose state holds the page opened last. */
     fun pages(): HomeScreenModel = homeScreenModel
+
+    /** The home model under the names the menu callbacks resolve items by (get) and the jobs open and reload it by (home). */
+    fun get(): HomeScreenModel = homeScreenModel
+    fun home(): HomeScreenModel = homeScreenModel
+
+    /** The services under the name the devices page reads the app scope by (runtime.scope). */
+    @JvmField val runtime: AppServices = this
+
+    /** The settings screen's callbacks while it is shown (set by its effect, app.settings.EffectHandler). */
+    class Hooks {
+        @JvmField var onUpdate: Any? = null
+        @JvmField var onRefresh: Any? = null
+    }
+    @JvmField val hooks = Hooks()
 
     /** The favourite flags of titles, as the content card's favourite button and its toast read them. */
     @JvmField val favourites = app.player5.Favorites(apiClient)

@@ -115,6 +115,12 @@ class WhoamiService(
     /** The same, under the name the link-code page reads it by. */
     fun whoami(): Whoami? = getWhoami()
 
+    /** The current whoami under the name the speed test reads it by (whoami.get()). */
+    fun get(): Whoami? = getWhoami()
+
+    /** This service under the name the VOD screen reads the account by (account.profile.whoami()). */
+    @JvmField val profile: WhoamiService = this
+
     /** The same, under the name the players' ad check (AppActions 9) reads it by. */
     fun current(): Whoami? = getWhoami()
 
@@ -191,6 +197,14 @@ class WhoamiService(
      * Запускает загрузку конфига оператора в scope сервиса.
      */
     fun startPolling(): Deferred<Unit> = scope.async { refresh() }
+
+    /**
+     * After the session changed (signed out, or left as a guest): the operator config, which the
+     * server answers per session, is read again in the service scope.
+     */
+    fun reset() {
+        scope.launch { refresh() }
+    }
 
     /**
      * A blank title gives null.

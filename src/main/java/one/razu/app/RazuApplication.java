@@ -156,7 +156,7 @@ public final class RazuApplication extends Application {
             }
         }
         CrossProcessLock crossProcessLock = new CrossProcessLock(this);
-        // The same UpdateChecker is kept in updates and given to the services as cachedState.
+        // The same UpdateChecker is kept in updates and given to the services as updateSource.
         this.updates = new UpdateChecker(crossProcessLock);
         AppServices core3 = getCore();
         UpdateChecker updateChecker = this.updates;
@@ -164,7 +164,7 @@ public final class RazuApplication extends Application {
             hb.k_2.k("updates");
             throw null;
         }
-        core3.cachedState = updateChecker;
+        core3.updateSource = updateChecker;
         AppLogger appLogger = AppLogger.INSTANCE;
         long applicationMs = SystemClock.elapsedRealtime() - startedAt;
         // applicationMs covers onCreate up to this point, and processMs covers the time since the

@@ -131,6 +131,18 @@ class RemindersRepository(
     return loadReminders().any { it.key == key }
   }
 
+  /** hasReminder under the names the guide, programme rows and schedule cells ask it by. */
+  fun isDue(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+  fun b(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+  fun has(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+  fun contains(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+
+  /**
+   * The switch of a reminder row in the player's list (its key): a set reminder is removed; a key
+   * with no reminder has no programme to set one from, so it is left as it is.
+   */
+  fun toggle(key: String) = removeReminder(key)
+
   /** The reminders fetch after a profile switch (ProfileSelectionScreen) under the name it calls. */
   suspend fun reminders() = syncReminders()
 
