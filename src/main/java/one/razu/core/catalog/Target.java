@@ -178,6 +178,11 @@ public final class Target {
         this.purchase = purchase;
     }
 
+    /** The content the target names (its id), as the announcement preview reads it. */
+    public final String contentId() {
+        return id;
+    }
+
     // Returns the id, falling back to the ref when there is none.
     public final String idOrRef() {
         String id = this.id;

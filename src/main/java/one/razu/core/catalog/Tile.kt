@@ -70,6 +70,12 @@ data class Tile(
 ) {
     fun isChannelOrRadio(): Boolean = type == "channel" || type == "radio"
 
+    /**
+     * Whether the tile can be played: a channel or radio tile by the lock of the model's own item for
+     * it ([channel]), any other tile (or one the model does not know, null) by its own lock.
+     */
+    fun isAccessibleFor(channel: ContentItem?): Boolean = !(channel?.locked ?: locked)
+
     /** The item to open: the tile's own fields; the watched share stays with the tile. */
     fun toContentItem(): ContentItem = ContentItem(
         id = id, type = type, title = title, synopsis = description, number = keyCode, durationSec = durationSec,
