@@ -61,6 +61,9 @@ class MainViewModel(
     /** The services under the name the screensaver's loads (CacheLoadCoroutine) reach them by. */
     val api: AppServices get() = container
 
+    /** The services under the name the catalog grid resolves a tile's stored progress by (CatalogRowContent). */
+    @JvmField val appInfo: AppServices = container
+
     @JvmField val router = Navigator(host)
 
     /** The router under the name the profile picker's callbacks (app.ui.CallbackLambda case 5) push the edit page by. */
@@ -361,10 +364,8 @@ class MainViewModel(
     @JvmField val app: AppServices = container
     @JvmField val services: AppServices = container
     @JvmField val core: AppServices = container
+    /** The services under the name the player's image fetch (app.player2.ActionContinuation) reads the HTTP client by (graph.network). */
     @JvmField val graph: AppServices = container
-
-    /** The app's identity (id, base address) under the name the catalog rows size their tiles by. */
-    @JvmField val appInfo = container.appInfo
 
     /**
      * The time-left warning's minutes (selectedTargetState) under the name ResetJob 0 clears it by,

@@ -206,8 +206,8 @@ fun OptionalText(text: String?, modifier: Modifier) {
 
 /** A title line (app.catalog2.DialContent kinds 7 and 9), in the theme's title style; nothing for a blank text. */
 @Composable
-fun showTitle(text: String, modifier: Modifier) {
-    if (text.isBlank()) return
+fun showTitle(text: String?, modifier: Modifier) {
+    if (text.isNullOrBlank()) return
     AppTheme {
         Text(text = text, modifier = modifier, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
     }
