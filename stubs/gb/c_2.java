@@ -5,7 +5,8 @@ package gb;
 public interface c_2 extends kotlin.jvm.functions.Function1, ta.e_2, ta.Function,
         gb.Function1, functions.Function1, functions.Callback1, functions.Fn1,
         functions.ValueCallback, app.functions.Function1, app.callbacks.Function1,
-        callbacks.Callback1, callbacks.Function1, callbacks.ValueCallback, gb.ComposeFunction1 {
+        callbacks.Callback1, callbacks.Function1, callbacks.ValueCallback, gb.ComposeFunction1,
+        app.functions.ContentBlock {
 
     @Override
     Object b(Object p1);

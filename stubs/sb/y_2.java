@@ -6,7 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface y_2 extends CoroutineScope, sb.CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope,
-        app.coroutines.CoroutineScope, concurrency.CoroutineScope, app.collections3.AppContext {
+        app.coroutines.CoroutineScope, concurrency.CoroutineScope, app.collections3.AppContext,
+        app.coroutines.TaskScope {
+
+    /** coroutineContext, as the files' context (xa.h). */
+    default xa.h h() {
+        return xa.h.of(getCoroutineContext());
+    }
 
     /** The library's scope as a y_2 (a view with the same context when it is not one already). */
     static y_2 of(CoroutineScope scope) {
