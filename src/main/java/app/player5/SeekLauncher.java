@@ -4,7 +4,7 @@
  */
 package app.player5;
 
-import app.collections2.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.coroutines.Coroutines;
 import app.functions.Function1;
 import app.lang.Unit;
