@@ -644,8 +644,6 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The home model under the name the jobs open and reload it by (home). */
     fun home(): HomeScreenModel = homeScreenModel
 
-    /** The services under the name the devices page reads the app scope by (runtime.scope). */
-    @JvmField val runtime: AppServices = this
 
     /** The settings screen's callbacks while it is shown (set by its effect, app.settings.EffectHandler). */
     class Hooks {
