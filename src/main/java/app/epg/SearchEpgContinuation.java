@@ -4,15 +4,15 @@
  */
 package app.epg;
 
-import app.home3.RemoteApi;
+import app.home3.PositionApi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchEpgContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final RemoteApi api;
+   public final PositionApi api;
 
-   public SearchEpgContinuation(RemoteApi api, ContinuationImpl completion) {
+   public SearchEpgContinuation(PositionApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }
