@@ -6,7 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * androidx.compose.ui.layout.Placeable.PlacementScope under another of the files' names (a c1_2;
  * every c1_2.of is one). The statics place a placeable: place(x, y), placeRelative(x, y),
- * placeWithLayer(x, y) with no layer block, placeWithOffset = placeRelative.
+ * placeWithLayer(x, y) with no layer block, placeWithOffset = placeRelative; beginPlacement is the
+ * scope's handleMotionFrameOfReferencePlacement (marks a placeable placed under the scope's motion
+ * frame of reference, before an inlined placeRelative places it).
  */
 public class PlacementScope extends c1_2 {
     /**
@@ -47,5 +49,15 @@ public class PlacementScope extends c1_2 {
 
     public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.placeWithLayer(unwrap(placeable), x, y, 0f, ignored -> kotlin.Unit.INSTANCE);
+    }
+
+    public static void beginPlacement(Placeable.PlacementScope scope, Placeable placeable) {
+        try {
+            java.lang.reflect.Method m = Placeable.PlacementScope.class.getDeclaredMethod("handleMotionFrameOfReferencePlacement", Placeable.class);
+            m.setAccessible(true);
+            m.invoke(scope, unwrap(placeable));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

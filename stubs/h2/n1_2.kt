@@ -4,10 +4,12 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 
 /**
  * androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle under its minified name:
- * b is placeablesCount.
+ * b is placeablesCount, c the size of a placeable (getSize, packed as IntSize: width high, height low).
  */
 interface n1_2 : SubcomposeLayoutState.PrecomposedSlotHandle {
     fun b(): Int = placeablesCount
+
+    fun c(index: Int): Long = getSize(index).packedValue
 
     companion object {
         @JvmStatic
