@@ -61,6 +61,9 @@ class MainViewModel(
     /** The services under the name the screensaver's loads (CacheLoadCoroutine) reach them by. */
     val api: AppServices get() = container
 
+    /** The services under the name the catalog grid resolves a tile's stored progress by (CatalogRowContent). */
+    @JvmField val appInfo: AppServices = container
+
     @JvmField val router = Navigator(host)
 
     /** The router under the name the profile picker's callbacks (app.ui.CallbackLambda case 5) push the edit page by. */
@@ -77,7 +80,7 @@ class MainViewModel(
      */
     val actionChannel = Channel<Any>(Channel.CONFLATED)
 
-    @JvmField val loggedInState = mutableStateOf(false)
+    @JvmField val loggedInState = v0.t0_2.of(mutableStateOf(false))
     /**
      * onSessionChanged checks this job so that navigator.attach is not launched again while a
      * previous attach is still active.
@@ -361,6 +364,8 @@ class MainViewModel(
     @JvmField val app: AppServices = container
     @JvmField val services: AppServices = container
     @JvmField val core: AppServices = container
+    /** The services under the name the player's image fetch (app.player2.ActionContinuation) reads the HTTP client by (graph.network). */
+    @JvmField val graph: AppServices = container
 
     /**
      * The time-left warning's minutes (selectedTargetState) under the name ResetJob 0 clears it by,
