@@ -23,9 +23,11 @@ class ChannelEpgLoader(
     private val alignToDay: Boolean,
 ) {
     /** Завершилась ли загрузка окна — с программами, пустым ответом или ошибкой. */
+    @JvmField
     var hasSchedule: Boolean = false
 
     /** Загрузка окна упала. */
+    @JvmField
     var failed: Boolean = false
 
     /** Границы уже загруженного окна — отсюда продолжаются добавки. */
@@ -58,6 +60,7 @@ class ChannelEpgLoader(
      * Always sorted by beginUnix with no two items sharing a start time; it is replaced as a
      * whole, never mutated in place.
      */
+    @JvmField
     var programmes: List<Programme> = emptyList()
 
     /** Есть ли ещё что догружать в прошлое; `false` — край прошлого достигнут. */

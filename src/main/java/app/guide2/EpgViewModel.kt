@@ -49,30 +49,39 @@ class EpgViewModel(
 
     val loading = mutableStateOf(false)
 
+    /** The services under the name the Java guide content (GuideContentLambda) reads them by. */
+    @JvmField val repository: AppServices = app
+
+    @get:JvmName("categoriesState")
     val categories = mutableStateOf<List<Category>>(emptyList())
-    val categoryIndex = mutableIntStateOf(0)
+    @JvmField val categoryIndex = v0.z0_2(0)
     var selectedCategoryId: String? = null
 
-    val channelIndex = mutableIntStateOf(-1)
+    @JvmField val channelIndex = v0.z0_2(-1)
+    @JvmField
     val fallbackCategory = mutableStateOf<ShelfRef?>(null)
+    @get:JvmName("itemsState")
     val items = mutableStateOf<List<ContentItem>>(emptyList())
-    val focusIndex = mutableIntStateOf(0)
-    val firstVisibleIndex = mutableIntStateOf(0)
+    @JvmField val focusIndex = v0.z0_2(0)
+    @JvmField val firstVisibleIndex = v0.z0_2(0)
 
-    val scrollIndex = mutableIntStateOf(0)
+    @JvmField val scrollIndex = v0.z0_2(0)
 
+    @get:JvmName("tabModeState")
     val tabMode = mutableStateOf(Spec.CHANNELS)
+    @get:JvmName("selectedItemState")
     val selectedItem = mutableStateOf<ContentItem?>(null)
-    val channelScroll = mutableIntStateOf(0)
-    val programScroll = mutableIntStateOf(0)
+    @JvmField val channelScroll = v0.z0_2(0)
+    @JvmField val programScroll = v0.z0_2(0)
 
     @JvmField val visibleChannelCount = v0.z0_2(4)
-    val visibleProgramCount = mutableIntStateOf(2)
-    val visibleCategoryCount = mutableIntStateOf(4)
+    @JvmField val visibleProgramCount = v0.z0_2(2)
+    @JvmField val visibleCategoryCount = v0.z0_2(4)
     @JvmField var lastLayoutKey = -1
     /** The width ratio of the last layout, which updateLayout() lays out again. */
     var layoutRatio = 0.0
 
+    @JvmField
     var currentLoader: ChannelEpgLoader? = null
 
     var loadJob: Job? = null
@@ -86,11 +95,12 @@ class EpgViewModel(
     var requestGeneration = 0
     var savedIndex = 0
 
+    @JvmField
     val selectedProgram = mutableStateOf<ProgrammeSelection?>(null)
     var pendingState: ProgressLoader? = null
 
     val detailScroll = mutableIntStateOf(0)
-    val programScrollAux = mutableIntStateOf(0)
+    @JvmField val programScrollAux = v0.z0_2(0)
 
     init {
         // Uses system resources because no composition is available yet; RenderContent recomputes
@@ -412,6 +422,18 @@ class EpgViewModel(
         tabMode.value = mode
     }
 
+    // The states' values under the getter names the Java guide content (GuideContentLambda) reads.
+    fun getTabMode(): Spec = tabMode.value
+
+    fun getCategories(): List<Category> = categories.value
+
+    fun getItems(): List<ContentItem> = items.value
+
+    fun getSelectedItem(): ContentItem? = selectedItem.value
+
+    /** The programme card's action labels (the card's menu). */
+    fun cardActions(programme: ProgrammeSelection): List<String> = buildMenuItems(programme)
+
     fun setChannelScroll(value: Int) {
         channelScroll.intValue = value
     }
@@ -466,4 +488,14 @@ class EpgViewModel(
 
     /** Lays the guide out again for the last width ratio (after the categories change). */
     fun updateLayout() = updateLayout(layoutRatio)
+
+    companion object {
+        /** safeSuspendCall in its static form, as the Java continuation frame (LoadContinuation) resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun safeSuspendCall(owner: EpgViewModel, block: Function1<Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val call: suspend () -> Any? = { owner.safeSuspendCall(block as suspend () -> Any?) }
+            return (call as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+        }
+    }
 }

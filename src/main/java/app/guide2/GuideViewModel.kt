@@ -184,7 +184,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
     /**
      * Read in renderContent, so raising it by one forces a redraw; setRefreshCounter writes it.
      */
-    val recomposeCount = mutableIntStateOf(0)
+    @JvmField val recomposeCount = v0.z0_2(0)
     /**
      * Raised by the epg callback passed in prefetchLogos and read in renderContent.
      */
@@ -193,7 +193,9 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Gates handleKey and the logo prefetch in updateLayout; onPause and onReset set it to true,
      * onHide sets it to false.
      */
+    @JvmField
     var isActive = false
+    @JvmField
     var isStopped = false
     /**
      * Set when the player opens from the PILLS screen; onReset uses it to land on PROGRAMME
@@ -1356,6 +1358,13 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         prefetchLogos()
     }
 
+    /** Backdrop under the name its restart (ItemCallbackLambda's second mode) calls it by: flags, then the composer. */
+    @Suppress("UNCHECKED_CAST")
+    fun Overlay(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val content: @Composable () -> Unit = { Backdrop() }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     @Composable
     fun Backdrop() {
         Spacer(
@@ -1683,6 +1692,19 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
         toggleReminderOrReport(this, item, programme, start)
 
     companion object {
+        /** safeCall in its static form, as the Java continuation frame (GuideLoadContinuation) resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runOrNull(owner: GuideViewModel, block: Function1<Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val call: suspend () -> Any? = { owner.safeCall(block as suspend () -> Any?) }
+            return (call as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+        }
+
+        /** drawGlow with a packed colour, as the guide's backdrop lambda (ActionHandler kind 2) draws its two glows. */
+        @JvmStatic
+        fun drawProgrammeBox(scope: DrawScope, fx: Float, fy: Float, spread: Float, color: Long) =
+            drawGlow(scope, fx, fy, spread, Color(color.toULong()))
+
         /**
          * Returns the first programme whose half-open range [begin, end) contains time, or -1:
          * with 1000..2000 and 2000..3000, time 2000 gives 1.
