@@ -89,7 +89,7 @@ public final class PlaybackStateCollector implements vb.e_2 {
                 screen.programmeInfo.setValue(null);
                 screen.lastTitle = current != null ? current.id : null;
                 pb.m_2 ratingRegex = ProgrammeUtilsKt.PROGRAMME_RATING_REGEX;
-                ApiClient api = screen.host.core.api;
+                ApiClient api = screen.host.core.apiClient;
                 Images images;
                 String logo;
                 if (current != null && (images = current.images) != null) {

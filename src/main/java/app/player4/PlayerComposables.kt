@@ -44,6 +44,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.catalog2.ButtonSpec
 import app.image.ArtworkLoader
+import app.image.Poster
 import app.player5.CardInfo
 import app.player5.Level2
 import app.player5.PlayerState
@@ -301,6 +302,10 @@ fun TagLabel(
 }
 
 // The labels, titles and surface above under the names the Java screens call them by.
+@Composable
+fun showContentItem(item: ContentItem?, title: String?, position: Int, images: ArtworkLoader, subtitle: String?, modifier: Modifier) =
+    ContentCard(item, title, position, images, subtitle, modifier)
+
 @Composable
 fun OptionButton(text: String?, emphasized: Boolean, modifier: Modifier, style: LabelStyle, enabled: Boolean) =
     TagLabel(text, emphasized, modifier, style, enabled)

@@ -96,7 +96,7 @@ public final class ProgramTileContent implements gb.f_2 {
                 $composer.c0(-826287399);
                 j1.s_2 liveAligned = $this$TileFrame.a(companion, j1.d_2.k);
                 float end = app.util2.AppUtils.F0(0.7d, $composer);
-                j1.s_2 liveModifier = w.e_2.C(q.m_2.f(w.e_2.F(liveAligned, 0.0f, app.util2.AppUtils.F0(0.7d, $composer), end, 0.0f, 9), app.util2.AppUtils.R(), e0.f_2.b(app.util2.AppUtils.F0(0.35d, $composer))), app.util2.AppUtils.F0(0.6d, $composer), app.util2.AppUtils.F0(0.2d, $composer));
+                j1.s_2 liveModifier = w.e_2.C(q.m_2.f(w.e_2.F(liveAligned, 0.0f, app.util2.AppUtils.F0(0.7d, $composer), end, 0.0f, 9), app.util2.AppUtils.accentColor(), e0.f_2.b(app.util2.AppUtils.F0(0.35d, $composer))), app.util2.AppUtils.F0(0.6d, $composer), app.util2.AppUtils.F0(0.2d, $composer));
                 h2.p0_2 liveMeasurePolicy = w.q_2.d(alignTopStart, false);
                 int liveKeyHash = Long.hashCode($composer.T);
                 v0.i1_2 liveLocalMap = $composer.m();

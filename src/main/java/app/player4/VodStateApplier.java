@@ -140,7 +140,7 @@ public final class VodStateApplier implements FlowCollector {
 						// emission being handled.
 						AppState value = AppState.of(vodScreen.getPlayer().state.getValue());
 						ContentCard contentCard = value != null ? value.card : null;
-						Whoami currentUser = screenContext.app.account.profile.whoami();
+						Whoami currentUser = screenContext.app.account.whoami();
 						String str;
 						if (contentCard != null) {
 							Set set = PlayerErrorMessages.accessDeniedCodes;
