@@ -1,15 +1,15 @@
 /*
- * A shelf item carrying a ControlComponents player. Equality and hash delegate to that player, and
- * toString prints it as StartLive(player=...).
+ * A shelf item carrying the Player (a channel, its neighbours and shelf) to start live. Equality
+ * and hash delegate to that player, and toString prints it as StartLive(player=...).
  */
 package app.home3;
 
 import app.collections2.Intrinsics;
 
 public final class StartLiveAction extends ShelfItem {
-    public final ControlComponents player;
+    public final Player player;
 
-    public StartLiveAction(ControlComponents controlComponents) {
+    public StartLiveAction(Player controlComponents) {
         this.player = controlComponents;
     }
 

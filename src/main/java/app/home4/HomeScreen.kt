@@ -32,6 +32,7 @@ import app.home3.HomeState
 import app.home3.Player
 import app.home3.Row as HomeRow
 import app.home3.SectionAction
+import app.home3.StartLiveAction
 import app.home3.ShelfItem
 import app.image.RemoteKey
 import app.image.TvKeyEvent
@@ -219,7 +220,7 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         }
     }
 
-    /** Routes where a tap leads: the player, a card, a section or a list of items. */
+    /** Routes where a tap leads: the player (also to start live), a card, a section or a list of items. */
     fun handleAction(item: ShelfItem) {
         when (item) {
             is Player -> host.router.push(
@@ -232,6 +233,7 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
             )
             is SectionAction -> host.openSection(item.key, null)
             is Films -> host.openSection(currentKey ?: "home", item.title)
+            is StartLiveAction -> handleAction(item.player)
             else -> AppLogger.logDebug("витрина: действие без экрана — $item")
         }
     }

@@ -2,7 +2,8 @@
  * Packs four unrelated one-argument callbacks into one class: kind picks the branch of b, and
  * first, second, third and flag hold the values that branch casts back to its own types. Kind 0
  * handles a tap on a content card, kind 1 draws a bitmap that can be mirrored, kind 2 fills a lazy
- * row with a plan's channels plus an "all" item, and any other kind builds a ProgressUpdate. The
+ * row with a plan's channels plus an "all" item, and any other kind restores a bottom sheet's state
+ * from its saved value (SheetState's saver, the hidden state not skipped). The
  * stored objects must match the casts of the chosen kind, or b throws ClassCastException.
  */
 package app.ui.content;
@@ -36,8 +37,8 @@ import lazylist.RowItemsScope;
 
 import app.browse.ListIndexCheck;
 
-import material.ItemState;
-import material.ProgressUpdate;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import one.razu.core.catalog.ContentCard;
 
@@ -160,10 +161,10 @@ public final class CardEventLambda implements c_2 {
                 Callback firstCallback = (Callback) first;
                 Callback secondCallback = (Callback) second;
                 c_2 onUpdate = (c_2) third;
-                ItemState itemState = (ItemState) arg;
-                // Unlike the other branches, this one returns a new ProgressUpdate instead of
+                SheetValue itemState = (SheetValue) arg;
+                // Unlike the other branches, this one returns a new SheetState instead of
                 // y_2.a.
-                return new ProgressUpdate(flag, firstCallback, secondCallback, itemState, onUpdate);
+                return new SheetState(flag, firstCallback, secondCallback, itemState, onUpdate, false);
         }
     }
 
