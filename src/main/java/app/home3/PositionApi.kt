@@ -34,7 +34,7 @@ import one.razu.core.reminders.ReminderPut
 import one.razu.core.reminders.RemindersResponse
 import one.razu.core.strip.ChannelStrip
 
-class PositionApi(private val api: ApiClient) : Authenticator {
+open class PositionApi(private val api: ApiClient) : Authenticator {
     companion object {
         /**
          * Encodes form-style, then turns + into %20, so "a b+c" becomes a+b%2Bc and then

@@ -53,6 +53,11 @@ public final class CoroutineWorker extends MergedCoroutine {
         this(kind, cache, id, xa.c_2.of(continuation));
     }
 
+    /** Kind 25: opens the plan a launch banner points to from the TV home page (app.home4.openPlanTarget). */
+    public CoroutineWorker(app.home4.HomeScreen page, app.home3.PlanTargetRef target, Continuation continuation, int kind) {
+        this(kind, page, target, xa.c_2.of(continuation));
+    }
+
     @Override
     final MergedCoroutine copy(xa.c_2 completion) {
         return new CoroutineWorker(kind, first, second, completion);

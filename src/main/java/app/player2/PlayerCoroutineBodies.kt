@@ -149,6 +149,7 @@ suspend fun runCoroutineWorker(kind: Int, first: Any?, second: Any?, scope: Coro
         17 -> storePurchase(first as PlansScreen, second as Variant)
         18 -> (first as PointerInputScope).detectTapGestures(onTap = { (second as GestureThresholds).showSelectionToolbar() })
         22 -> loadNowNext(first as ProgramCache, second as String)
+        25 -> app.home4.openPlanTarget(first as app.home4.HomeScreen, second as app.home3.PlanTargetRef)
         else -> throw IllegalArgumentException("CoroutineWorker kind $kind")
     }
 }
