@@ -393,4 +393,44 @@ object SettingsContent {
         val state = me?.subscription?.state
         return SubPlate(line, button, state != "active" && state != "trial")
     }
+
+    /**
+     * The settings page header as its restart block (app.content.ReminderActionContent variant 1)
+     * hands it in: the title; a tap on it runs the action (back). Written from that one caller.
+     */
+    @JvmStatic
+    fun Header(changed: Int, action: gb.a_2, title: String, composer: androidx.compose.runtime.Composer) {
+        val content: @Composable () -> Unit = {
+            Text(
+                title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Medium,
+                modifier = Modifier.fillMaxWidth().clickable { action.a() }.padding(16.dp),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * A settings row as its restart block (app.ui.content.LaunchFunction kind 3) hands it in: the
+     * label and its value text, dimmed and not tappable while disabled, a tap runs onClick; the
+     * second flag is the row's switch. Written from that one caller.
+     */
+    @JvmStatic
+    fun settingsItem(
+        enabled: Boolean, checked: Boolean, label: String, value: String, onClick: gb.a_2,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.a() }.padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text(label, color = if (enabled) Color.White else Color(0xFF9AA3C0), fontSize = 18.sp)
+                Text(value, color = Color(0xFF9AA3C0), fontSize = 16.sp)
+                androidx.compose.material3.Switch(checked = checked, onCheckedChange = null, enabled = enabled)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
 }

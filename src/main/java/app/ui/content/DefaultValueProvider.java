@@ -69,18 +69,18 @@ public final class DefaultValueProvider implements gb.a_2, functions.Callback {
                 return new gc.c_2(AdSlot.$serializer.INSTANCE);
             case 10:
                 AdDecisionResponse.Companion decisionCompanion2 = AdDecisionResponse.Companion;
-                return new gc.c_2(AdCandidate.$serializer.INSTANCE);
+                return new gc.c_2(AdCandidate.Companion.serializer());
             case 11:
                 return Long.valueOf(System.currentTimeMillis());
             case 12:
                 AdEventsBatch.Companion batchCompanion = AdEventsBatch.Companion;
-                return new gc.c_2(AdEvent.$serializer.INSTANCE);
+                return new gc.c_2(AdEvent.Companion.serializer());
             case 13:
                 // Math.random lies in [0, 1), so the result ranges from 0 up to 99,999,999.
                 return Integer.valueOf((int) (Math.random() * 1.0E8d));
             case 14:
                 AdSlot.Companion slotCompanion = AdSlot.Companion;
-                return new gc.c_2(AdCandidate.$serializer.INSTANCE);
+                return new gc.c_2(AdCandidate.Companion.serializer());
             case 15:
                 return Long.valueOf(System.currentTimeMillis());
             case 16:
