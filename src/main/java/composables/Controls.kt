@@ -39,3 +39,14 @@ fun labelSection(label: String, startTime: Long, duration: Long) {
         Text(format.format(Date(startTime * 1000L)) + "–" + format.format(Date((startTime + duration) * 1000L)), color = Color(0xFF9AA3C0), fontSize = 13.sp)
     }
 }
+
+/**
+ * One shelf of the list of shelves under the name its restart block (app.content.ControlsAction)
+ * calls it by: the shelf row of app.shelf.ShelfViews (services, shelf, time, then the shelf's open,
+ * the item's select and the item's open callbacks).
+ */
+@Composable
+fun playerControls(
+    services: AppServices, shelf: app.home3.Shelf2, time: Long,
+    onOpen: functions.Function1, onItemSelected: functions.Function1, onItemOpen: functions.Function1,
+) = app.shelf.ShelfViews.shelfRow(services, shelf, time, onOpen, onItemSelected, onItemOpen)

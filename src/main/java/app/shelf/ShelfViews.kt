@@ -1,8 +1,9 @@
 /*
  * One shelf of the list of shelves (ShelfViews.shelfRow; app.ui.SettingsPaneLambda kind 1 draws it,
- * written from that caller): the shelf's title, which opens the whole shelf through onOpen, over a
- * row of its items (its reminders on a reminder shelf) as titled cards; a card that takes the focus
- * is the selected item (onItemSelected), a tap opens it (onItemOpen).
+ * written from that caller; composables.ControlsKt.playerControls hands on to it): the shelf's
+ * title, which opens the whole shelf through onOpen, over a row of its items (its reminders on a
+ * reminder shelf) as titled cards; a card that takes the focus is the selected item
+ * (onItemSelected), a tap opens it (onItemOpen).
  */
 package app.shelf
 
@@ -34,7 +35,7 @@ object ShelfViews {
     @Composable
     fun shelfRow(
         @Suppress("UNUSED_PARAMETER") services: AppServices, shelf: Shelf2, @Suppress("UNUSED_PARAMETER") time: Long,
-        onOpen: gb.c_2, onItemSelected: gb.c_2, onItemOpen: gb.c_2,
+        onOpen: functions.Function1, onItemSelected: functions.Function1, onItemOpen: functions.Function1,
     ) {
         val items = (if (shelf.isReminderLayout()) shelf.reminders else shelf.items) as List<*>
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
