@@ -71,7 +71,7 @@ public class AppUtils {
             boolean showEdit, boolean showSettings, gb.a_2 onAdd, gb.e_2 onItemClick, gb.a_2 onEdit, gb.a_2 onSettings,
             v0.p_2 composer, int changed) {
         ProfileViewsKt.ProfileGrid(items, loading, columns, selectedId, showAdd, showEdit, showSettings, onAdd, onItemClick,
-                onEdit, onSettings, composer, changed);
+                onEdit, onSettings, composer, changed, 0);
     }
 
     /** Opens a profile from the picker (ProfileOpenKt.onProfileSelected); R8 named it u8.a_2.l too. */

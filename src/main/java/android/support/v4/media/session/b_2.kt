@@ -676,6 +676,17 @@ abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
             }
         }
 
+        /**
+         * [h] as the Java callers call it: R8 dropped the changed flags it never read, so they pass
+         * the composer alone. The same collection, the state as the files' v0.t0_2.
+         */
+        @JvmStatic
+        fun <T> h(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): v0.t0_2<T> {
+            val block: @Composable () -> State<T> = { h(flow) }
+            @Suppress("UNCHECKED_CAST")
+            return v0.t0_2.of((block as Function2<androidx.compose.runtime.Composer, Int, State<T>>).invoke(composer, 0))
+        }
+
         // Bitrate in bits per second, or -2147483647 when it cannot be computed.
         @JvmStatic
         fun j(bytes: Long, durationUs: Long): Int {
