@@ -3,8 +3,9 @@
  * some of the app's composables), with the members the files call that are worked out so far:
  * l0 checkRadix, H0 isWhitespace, x0 the shared AudioManager (a_3 its cache, which the background
  * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values, A0 a preference
- * or its default; e0 the app's full-screen layer that the TV pages, panels and dialogs hand their
- * composable lambda to (a box filling the screen, the content drawn in it from its top start).
+ * or its default; d0 activity-compose's BackHandler; e0 the app's full-screen layer that the TV pages, panels
+ * and dialogs hand their composable lambda to (a box filling the screen, the content drawn in it from its
+ * top start); T a suggestion chip, f0 and b0 a card's bottom shade and caption (r4.TileParts).
  */
 package r4;
 
@@ -46,6 +47,11 @@ public final class h {
         return new p1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** BackHandler(enabled, onBack) of activity-compose: while enabled, the system back calls onBack (the VOD overlays' hide, app.player2.SlotRenderer). */
+    public static void d0(boolean enabled, kotlin.jvm.functions.Function0 onBack, v0.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
     /** The full-screen layer: a box that fills the screen, content drawn inside it. */
     @SuppressWarnings("unchecked")
     public static void e0(Object content, v0.p_2 composer, int changed) {
@@ -66,5 +72,21 @@ public final class h {
         v0.q_2.H(j2.g_2.d, materialized, composer);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.q(true);
+    }
+
+    /** A suggestion chip: label in a rounded outlined pill, onClick when tapped. */
+    @SuppressWarnings("unchecked")
+    public static void T(int changed, gb.a_2 onClick, String label, v0.p_2 composer) {
+        TileParts.SuggestionChip(onClick, label, composer, changed);
+    }
+
+    /** The shade over a card's lower half. */
+    public static void f0(w.t_2 scope, v0.p_2 composer, int changed) {
+        TileParts.CardShade(scope, composer, changed);
+    }
+
+    /** A card's caption, at its bottom start over the shade. */
+    public static void b0(w.t_2 scope, String text, v0.p_2 composer, int changed) {
+        TileParts.CardCaption(scope, text, composer, changed);
     }
 }

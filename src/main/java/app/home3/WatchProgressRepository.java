@@ -228,9 +228,19 @@ public final class WatchProgressRepository {
         this.api.sync(this);
     }
 
+    /** getProgress under the name the episode cards (app.player2.EpisodeScreens) call it by. */
+    public final WatchProgress find(String id) {
+        return getProgress(id);
+    }
+
     public final WatchProgress getProgress(String id) {
         hb.k_2.e(id, "id");
         return (WatchProgress) loadProgress().get(id);
+    }
+
+    /** getProgress under the name the catalog tiles read a title's stored progress by. */
+    public final WatchProgress progressOf(String id) {
+        return getProgress(id);
     }
 
     /**
@@ -330,7 +340,7 @@ public final class WatchProgressRepository {
                 fields.put("ser", hc.n_2.c(seriesId));
             }
             va.f_2 builtFields = ua.x_2.W(fields);
-            objects.put(id, new hc.z_2(builtFields));
+            objects.put(id, new hc.z_2((Map) builtFields));
         }
         hc.z_2 jsonObject = new hc.z_2(objects);
         String localJson = jsonObject.toString();

@@ -8,21 +8,25 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dispatch.BackgroundTask
 import app.ui2.KeyboardPage
 
 /** Стек экранов телевизора: верхний показан, overlay — поверх него. */
 class Navigator(private val host: BackgroundTask) {
-    /** Bottom first; read by the composition, so every change redraws the root. */
+    /** Bottom first; read by the composition, so every change redraws the root. Held as the files' list type (h1.r_2). */
     @JvmField
-    val stack: SnapshotStateList<KeyboardPage> = mutableStateListOf()
+    val stack: h1.r_2<KeyboardPage> = h1.r_2()
 
     /** Held as the files' state type (v0.t0_2), which the Java pages cast it to. */
     @JvmField
     val overlay: MutableState<KeyboardPage?> = v0.t0_2.of(mutableStateOf(null))
+
+    /** The overlay under the names the paywall page is shown by (PaywallTileFactory) and taken down by (DispatchAction 13). */
+    @JvmField
+    val currentState: MutableState<KeyboardPage?> = overlay
+    @JvmField
+    val paywall: MutableState<KeyboardPage?> = overlay
 
     /** A dialog a page holds open over the stack (null when none); news waits while one is open. */
     @JvmField
@@ -58,6 +62,9 @@ class Navigator(private val host: BackgroundTask) {
     }
 
     fun goBack() = back()
+
+    /** push under the name the plans' channel rows and the news list open a page by. */
+    fun navigate(page: KeyboardPage) = push(page)
 
     /** push and back under the minified names the Java screens call (app.lazy.DispatchLambda). */
     fun G(page: KeyboardPage) = push(page)
