@@ -2291,6 +2291,36 @@ public abstract class AppHelpers {
 
 
     /**
+     * The tap-and-swipe modifier of the player surface, which R8's merged class keeps in its
+     * util.AppHelpers part, for this part's callers.
+     */
+    public static final Modifier3 tapSwipeModifier(androidx.compose.ui.Modifier modifier, AppServices controller, VodState state,
+            boolean isTv, kotlin.jvm.functions.Function1 onChannelDelta, androidx.compose.runtime.Composer composer, int changed) {
+        c_2 onDelta = onChannelDelta instanceof c_2 ? (c_2) onChannelDelta : onChannelDelta::invoke;
+        return util.AppHelpers.tapSwipeModifier(s_2.of(modifier), controller, state, isTv, onDelta, p_2.wrap(composer), changed);
+    }
+
+    /** The player's overlay extras, which R8's merged class keeps in its player.AppHelpers part, for this part's callers. */
+    public static final void CardExtras(AppServices services, VodState state, gb.a_2 onAction, boolean controlsVisible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        player.AppHelpers.CardExtras(services, state, (functions.Callback) onAction::a, controlsVisible, (Composer) p_2.wrap(composer), changed);
+    }
+
+    /** CardExtras under the accessor name its restart block (app.player2.ComposeLambda kind 0) calls. */
+    public static final void access$CardExtras(AppServices services, VodState state, gb.a_2 onAction, boolean controlsVisible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardExtras(services, state, onAction, controlsVisible, composer, changed);
+    }
+
+    /** episodePicker for the callers that hold the modifier and the composer under other names. */
+    public static final void episodePicker(AppServices services, VodState state, int episodesPerGroup,
+            androidx.compose.ui.Modifier modifier, float bottomSpace, gb.a_2 onPicked, androidx.compose.runtime.Composer composer,
+            int changed, int changedDefault) {
+        episodePicker(services, state, episodesPerGroup, j1.s_2.of(modifier), bottomSpace, onPicked, v0.p_2.wrap(composer),
+                changed, changedDefault);
+    }
+
+    /**
      * Grid of episode cells: episodesPerGroup is the first argument of the list call, cells are
      * spaced 12 apart both ways, and bottomSpace is added below the content. Bit 16 of
      * changedDefault means bottomSpace was not given, and it then becomes 0.
@@ -5063,6 +5093,11 @@ public abstract class AppHelpers {
             // The object receives the caller's original flags, not flags3.
             updater.d = new ComposableInvokeLambda(appServices, state, appName, onClose, container, flags);
         }
+    }
+
+    /** lookupLogoWide for the callers that hold the composer under another name. */
+    public static final Boolean lookupLogoWide(ThumbnailValidator logoWide, String url, androidx.compose.runtime.Composer composer) {
+        return lookupLogoWide(logoWide, url, v0.p_2.wrap(composer));
     }
 
     /**

@@ -159,6 +159,18 @@ public abstract class SettingsScreenKt {
     }
 
     /**
+     * renderSettingsContent as the settings category pane (app.ui.SettingsPaneLambda) calls it: with
+     * the pane's column scope (stateless, so the files' instance stands for it), its two actions as
+     * plain functions and any composer.
+     */
+    public static final void renderSettingsContent(androidx.compose.foundation.layout.ColumnScope scope, AppServices services,
+            SettingsModel settingsModel, MeInfo meInfo, List list, Boolean flag, ScreenCallbacks screenCallbacks, gb.a_2 onLogout,
+            gb.a_2 onAccountDeleted, androidx.compose.runtime.Composer composer, int changed) {
+        renderSettingsContent(ColumnContentScope.Instance, services, settingsModel, meInfo, list, flag, screenCallbacks,
+                (Callback) onLogout::a, (Callback) onAccountDeleted::a, (Composer) v0.p_2.wrap(composer), changed);
+    }
+
+    /**
      * Renders the account pane: a card of account detail rows, the account section, and optional
      * logout and delete-account rows. Each of the nine parameters, scope included, owns a
      * three-bit slot in changed: scope at bits 1–3, services at 4–6, and so on up to

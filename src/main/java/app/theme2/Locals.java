@@ -16,7 +16,19 @@ public abstract class Locals {
     /** The accent colour (Color) of the account's theme. */
     public static final ProvidableCompositionLocal<Color> LocalAccent = ThemeLocals.accent;
 
+    /**
+     * The object itself, whose inlined member the settings screen used: R8 left only the receiver
+     * check (Locals.INSTANCE.getClass(), which the files call ensureLoaded).
+     */
+    public static final Locals INSTANCE = new Locals() {
+    };
+
     static {
         DefaultLocal = new z0_2(0);
+    }
+
+    /** That receiver check: the object's class, nothing else. */
+    public final Class<?> ensureLoaded() {
+        return getClass();
     }
 }

@@ -72,6 +72,13 @@ public final class ClaimAction extends hb.i_2 implements gb.a_2, functions.Callb
         }
     }
 
+    /** The same, for a caller (TvCodeContent) that holds the scope and the states under other names. */
+    public ClaimAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sending,
+            androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState code, app.home2.AppServices core,
+            androidx.compose.runtime.MutableState status, int mode) {
+        this(sb.y_2.of(scope), v0.t0_2.of(sending), v0.t0_2.of(errorMessage), v0.t0_2.of(code), core, v0.t0_2.of(status), mode);
+    }
+
     /**
      * Both switch arms assign the same fields. Passing 2 as mode makes a() take the send path
      * instead of the claim.

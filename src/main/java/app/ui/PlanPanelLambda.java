@@ -128,7 +128,7 @@ public final class PlanPanelLambda implements gb.e_2, gb.a_2 {
                     ContentState contentState = plansScreen.cardController;
                     // The card's fourth argument is true only on the PANEL tab. The card is padded
                     // 7.5 units at the start.
-                    AppUtils.clipImageCard(url, imageLoader, contentState, homeTab == HomeTab.PANEL, w.e_2.F(j1.p_2.a, q7.a_2.F0(7.5d, composer2), 0.0f, 0.0f, 0.0f, 14), composer2, 0);
+                    app.util.AppUtils.clipImageCard(url, imageLoader, contentState, homeTab == HomeTab.PANEL, w.e_2.F(j1.p_2.a, q7.a_2.F0(7.5d, composer2), 0.0f, 0.0f, 0.0f, 14), composer2, 0);
                     // The plan text target offset is -13 with flag and 11 without it. o.e_2.a
                     // moves toward that target with a 220 spec under the label plan-txt-y, so
                     // toggling flag slides the row instead of snapping it.

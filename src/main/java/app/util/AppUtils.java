@@ -1673,7 +1673,7 @@ public abstract class AppUtils extends util.AppUtils {
             MutableState2 hidden = (MutableState2) rememberedHidden;
             Object reveal = composer.rememberedValue();
             if (reveal == empty) {
-                reveal = new TimedStateTask(hidden, null, 1);
+                reveal = new TimedStateTask((v0.t0_2) hidden, null, 1);
                 composer.updateRememberedValue(reveal);
             }
             Effects.launchedEffect((SuspendBlock) reveal, Unit.INSTANCE, composer);
@@ -1847,7 +1847,7 @@ public abstract class AppUtils extends util.AppUtils {
     }
 
     public static final void splashScreen(Modifier3 modifier3, Composer composer, int i) {
-        // Picks a splash image and background color, with branding first and the remote
+        // Picks a splash image and background color, with branding first and the stored
         // "mobile.splash" value as fallback.
         composer.startRestartGroup(1842825726);
         int dirty = i | 6;
@@ -1863,9 +1863,9 @@ public abstract class AppUtils extends util.AppUtils {
             }
             Object rememberedConfig = composer.rememberedValue();
             if (rememberedConfig == Slots.EMPTY) {
-                // The remote value is read once and remembered, so a later config change does not
+                // The stored value is read once and remembered, so a later config change does not
                 // affect this composition.
-                rememberedConfig = services.remoteConfig.getString("mobile.splash");
+                rememberedConfig = services.settings.store.getString("mobile.splash");
                 composer.updateRememberedValue(rememberedConfig);
             }
             String splashConfig = (String) rememberedConfig;
