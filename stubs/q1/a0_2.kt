@@ -66,6 +66,13 @@ abstract class a0_2 {
         @JvmStatic
         fun A(color: Long): Int = Color(color.toULong()).toArgb()
 
+        /**
+         * The app's hex colour parse ("#rgb" or "#rrggbb" to an opaque ARGB int), which R8 merged into
+         * this class: app.home2.ColorUtils.parseColor.
+         */
+        @JvmStatic
+        fun A(hex: String): Int = app.home2.ColorUtils.parseColor(hex)
+
         /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
         @JvmStatic
         fun h(pivotFractionX: Float, pivotFractionY: Float): Long = t0_2.pack(TransformOrigin(pivotFractionX, pivotFractionY))

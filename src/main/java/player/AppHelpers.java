@@ -115,7 +115,7 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
             final VodState content,
             final Callback onViewing,
             final Callback onMore,
-            final Weight weight,
+            final w.f1_2 weight,
             Composer composer, int changed) {
         // The restart group opened here must be closed by endRestartGroup on both the execute path
         // and the skip path, or the composer's group stack goes out of balance.

@@ -1572,6 +1572,14 @@ public abstract class AppHelpers {
         return new b0.j_2(index, xOffsetTag, placeables, xPosition, key, alignment, density);
     }
 
+    /** drawProgressTimer for the callers that hold the seek callback and the composer under other names. */
+    public static final void drawProgressTimer(int flags, long previousStreamSelection, AppServices vodViewModel,
+            kotlin.jvm.functions.Function1 onPauseRequested, TrackDims customKeyCodes, VodState customLongPressTimeout,
+            androidx.compose.runtime.Composer resId) {
+        c_2 onPause = onPauseRequested instanceof c_2 ? (c_2) onPauseRequested : onPauseRequested::invoke;
+        drawProgressTimer(flags, previousStreamSelection, vodViewModel, onPause, customKeyCodes, customLongPressTimeout, p_2.wrap(resId));
+    }
+
     public static final void drawProgressTimer(int flags, long previousStreamSelection, AppServices vodViewModel,
             c_2 onPauseRequested, TrackDims customKeyCodes, VodState customLongPressTimeout, p_2 resId) {
         resId.d0(647406290);
@@ -2310,6 +2318,17 @@ public abstract class AppHelpers {
     public static final void access$CardExtras(AppServices services, VodState state, gb.a_2 onAction, boolean controlsVisible,
             androidx.compose.runtime.Composer composer, int changed) {
         CardExtras(services, state, onAction, controlsVisible, composer, changed);
+    }
+
+    /**
+     * The card details under the player (its badge, title, meta line, description and action chips),
+     * which R8's merged class keeps in its player.AppHelpers part as ContentCardDetails, for this
+     * part's caller (the phone player's option row).
+     */
+    public static final void optionButtons(AppServices services, VodState state, kotlin.jvm.functions.Function0 onViewing,
+            kotlin.jvm.functions.Function0 onMore, w.f1_2 weight, androidx.compose.runtime.Composer composer, int changed) {
+        player.AppHelpers.ContentCardDetails(services, state, (functions.Callback) onViewing::invoke, (functions.Callback) onMore::invoke,
+                weight, (Composer) p_2.wrap(composer), changed);
     }
 
     /** episodePicker for the callers that hold the modifier and the composer under other names. */

@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Always sets switchId to 2, the picker target.
      */
-    public ComposableLambda(AppServices appServices, VodState vodState, int changed, Modifier3 modifier, float width, Callback callback, int changedBits, int defaultBits) {
+    public ComposableLambda(AppServices appServices, VodState vodState, int changed, Modifier3 modifier, float width, gb.a_2 callback, int changedBits, int defaultBits) {
         this.switchId = 2;
         this.first = appServices;
         this.second = vodState;
@@ -93,7 +93,7 @@ public final class ComposableLambda implements Function2 {
                 invoke = Unit.INSTANCE;
                 // this.changed is passed through as an ordinary argument of the target, not as a
                 // flag word.
-                AppHelpers.episodePicker(appServices, (VodState) this.second, this.changed, this.modifier, this.width, (Callback) this.third, (Composer) composer, changedBits3, this.defaultBits);
+                AppHelpers.episodePicker(appServices, (VodState) this.second, this.changed, this.modifier, this.width, (gb.a_2) this.third, (Composer) composer, changedBits3, this.defaultBits);
                 break;
             }
         }
