@@ -2331,6 +2331,21 @@ public abstract class AppHelpers {
                 weight, (Composer) p_2.wrap(composer), changed);
     }
 
+    /** The next-episode prompt (NextEpisodePromptKt.NextEpisodePrompt); app.player2.DeferredCall kind 0 is its restart. */
+    public static final void showNextEpisodePrompt(AppServices services, boolean autoPlay, int seconds, String label,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        NextEpisodePromptKt.NextEpisodePrompt(services, autoPlay, seconds, label, modifier, composer, changed);
+    }
+
+    /** The controls under a vertical picture (VerticalFeedKt.VerticalFeed); app.timing.ComposableCall is its restart. */
+    public static final void showVerticalFeed(AppServices services, VodState state, app.timing.DeviceType deviceType, long background,
+            boolean scrubbing, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEpisodes,
+            kotlin.jvm.functions.Function0 onMore, boolean enabled, kotlin.jvm.functions.Function1 onScrub,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VerticalFeedKt.VerticalFeed(services, state, deviceType, background, scrubbing, onClose, onEpisodes, onMore, enabled, onScrub,
+                composer, changed);
+    }
+
     /** episodePicker for the callers that hold the modifier and the composer under other names. */
     public static final void episodePicker(AppServices services, VodState state, int episodesPerGroup,
             androidx.compose.ui.Modifier modifier, float bottomSpace, gb.a_2 onPicked, androidx.compose.runtime.Composer composer,

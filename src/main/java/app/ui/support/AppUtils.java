@@ -81,6 +81,12 @@ public class AppUtils {
         ProfileOpenKt.onProfileSelected(onOpen, scope, busy, error, pending, services, onFinished, dialog, profile);
     }
 
+    /** The phone's who-is-watching screen (ProfilesScreenKt.ProfilesScreen); app.ui.PlanPanelLambda kind 0 is its restart. */
+    public static void ProfilesScreen(app.home2.AppServices services, gb.a_2 onOpened, gb.a_2 onAdd, boolean canAdd, v0.p_2 composer,
+            int changed) {
+        ProfilesScreenKt.ProfilesScreen(services, onOpened, onAdd, canAdd, composer, changed);
+    }
+
     /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
     public static void SubtitleText(String text, Composer composer, int changed) {
         SubtitleTextKt.SubtitleText(text, composer, changed);

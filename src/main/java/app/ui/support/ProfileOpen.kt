@@ -22,7 +22,7 @@ import profiles.ProfileUtils
 
 fun onProfileSelected(
     onOpen: Function0<Any?>, scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<String?>,
-    pending: MutableState<Any?>, services: AppServices, onFinished: Function0<Any?>, dialog: MutableState<Any?>,
+    pending: MutableState<Any?>, services: AppServices, onFinished: Function0<Any?>?, dialog: MutableState<Any?>,
     profile: Profile,
 ) {
     busy.value = true
@@ -33,7 +33,7 @@ fun onProfileSelected(
         try {
             ProfileUtils.switchProfileSuspend(services, { onOpen.invoke() }, profile, null)
             pending.value = null
-            onFinished.invoke()
+            onFinished?.invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (@Suppress("TooGenericExceptionCaught") e: Exception) {

@@ -68,8 +68,8 @@ fun AddProfileButton(onClick: () -> Unit) {
 @Composable
 fun ProfileGrid(
     items: List<*>, loading: Boolean, columns: Int, selectedId: String?, showAdd: Boolean, showEdit: Boolean,
-    showSettings: Boolean, onAdd: () -> Unit, onItemClick: Function2<Any?, Any?, Any?>, onEdit: () -> Unit,
-    onSettings: () -> Unit,
+    showSettings: Boolean, onAdd: () -> Unit, onItemClick: Function2<Any?, Any?, Any?>, onEdit: (() -> Unit)?,
+    onSettings: (() -> Unit)?,
 ) {
     if (loading) {
         CircularProgressIndicator()
@@ -89,10 +89,10 @@ fun ProfileGrid(
         }
         if (showEdit || showSettings) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (showEdit) {
+                if (showEdit && onEdit != null) {
                     TextButton(onClick = onEdit) { Text(localizedString("profile.edit-profile", "Изменить профиль"), color = ThemeColors.icon) }
                 }
-                if (showSettings) {
+                if (showSettings && onSettings != null) {
                     TextButton(onClick = onSettings) { Text(localizedString("settings.title", "Настройки"), color = ThemeColors.icon) }
                 }
             }
