@@ -17,13 +17,20 @@ object ImageLoader {
      * so a content scale the caller names is not passed on; its placeholder and colour filter stay
      * unset.
      */
-    @JvmStatic fun image(url: String?, modifier: Modifier?, maxSizePx: Int, contentScale: Any?, alignment: j1.f_2?,
+    @JvmStatic fun image(url: String?, modifier: Modifier?, maxSizePx: Int, contentScale: Any?, alignment: Any?,
                          alpha: Float, composer: Composer, changed: Int, mask: Int) {
         val services = AppServices.instance ?: return
         val alphaDefaulted = mask and 32 != 0
         // drawCoverImage's own defaults: 8 placeholder, 16 colour filter, 32 alignment, 64 alpha, 128 offset.
         val defaults = 8 or 16 or 128 or (if (alignment == null) 32 else 0) or (if (alphaDefaulted) 64 else 0)
         app.player3.AppHelpers.drawCoverImage(services.imageCache, url, j1.s_2.of(modifier ?: Modifier), 0, null,
-            alignment, if (alphaDefaulted) 1f else alpha, 0, maxSizePx, v0.p_2.wrap(composer), 0, defaults)
+            alignment?.let(::imageAlignment), if (alphaDefaulted) 1f else alpha, 0, maxSizePx, v0.p_2.wrap(composer), 0, defaults)
     }
+}
+
+/** The alignment as the cover image takes it: a files' alignment name (ui.BiasAlignment...) is its library alignment. */
+private fun imageAlignment(alignment: Any): j1.f_2 = when (alignment) {
+    is j1.f_2 -> alignment
+    is j1.AnyAlignment -> j1.k_2.of(alignment.real as androidx.compose.ui.Alignment)
+    else -> j1.k_2.of(alignment as androidx.compose.ui.Alignment)
 }

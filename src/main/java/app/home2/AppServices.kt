@@ -122,6 +122,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** Read as context.scope (BrowseScreen) and host.coroutineContext (PlanChannelsScreen). */
     @JvmField val context = ScopeContext(appScope.i)
     @JvmField val host = ScopeContext(appScope.i)
+    /** Read as router.coroutineContext (DeviceLimitScreen). */
+    @JvmField val router = ScopeContext(appScope.i)
+
+    /** The app scope as the devices page takes its parent job from it (runtime.scope). */
+    class ScopeHolder(@JvmField val scope: xb.d_2)
+    @JvmField val runtime = ScopeHolder(appScope)
 
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
@@ -339,7 +345,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val theme = ThemeColors()
 
     /** The settings under the name the settings screen reads the start profile by. */
-    val startup: Settings get() = settings
+    @JvmField val startup: Settings = settings
 
     val userSession = AccountRepository(apiClient, deviceType)
 
@@ -378,7 +384,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val faqRepository: HelpRepository = feedbackService
 
     /** The help repository under the name the settings screen counts answers by (getReplies). */
-    val support: HelpRepository get() = feedbackService
+    @JvmField val support: HelpRepository = feedbackService
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
@@ -395,7 +401,10 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     )
 
     /** The speed-test client under the name the settings screens read the last saved result by. */
-    val speedTest: SpeedTestClient get() = subscriptionClient
+    @JvmField val speedTest: SpeedTestClient = subscriptionClient
+
+    /** The current whoami under the name the speed-test page reads it by (whoami.get(): null until one has arrived). */
+    @JvmField val whoami: java.util.function.Supplier<one.razu.core.model.Whoami?> = java.util.function.Supplier { currentWhoami() }
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
@@ -444,7 +453,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     )
 
     /** The session router under the name the TV view model uses (session.state). */
-    val session: SessionRouter get() = sessionRouter
+    @JvmField val session: SessionRouter = sessionRouter
 
     /** The session router under the name the settings jobs use (logout). */
     @JvmField val sessionRepository: SessionRepository = sessionRouter

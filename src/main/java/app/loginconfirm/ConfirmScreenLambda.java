@@ -25,7 +25,7 @@ import lang.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import modifiers.Modifier2;
+import app.layouts.ColumnContentScope;
 
 public final class ConfirmScreenLambda implements Function2 {
     /**
@@ -119,7 +119,7 @@ public final class ConfirmScreenLambda implements Function2 {
                 {
                     // Mode 2 reads the fields in settings order and forwards contentSlot and
                     // modifier after the seventh argument.
-                    Modifier2 first = (Modifier2) this.first;
+                    ColumnContentScope first = (ColumnContentScope) this.first;
                     AppServices second = (AppServices) this.second;
                     SettingsModel third = (SettingsModel) this.third;
                     MeInfo fourth = (MeInfo) this.fourth;
@@ -141,7 +141,7 @@ public final class ConfirmScreenLambda implements Function2 {
      * Settings constructor: fixes mode at 2 and stores its arguments in the same field order that
      * the default branch casts back.
      */
-    public ConfirmScreenLambda(Modifier2 first, AppServices second, SettingsModel third, MeInfo fourth, List fifth,
+    public ConfirmScreenLambda(ColumnContentScope first, AppServices second, SettingsModel third, MeInfo fourth, List fifth,
             Boolean sixth, ScreenCallbacks seventh, Callback contentSlot, Callback modifier, int changedBits) {
         this.mode = 2;
         this.first = first;

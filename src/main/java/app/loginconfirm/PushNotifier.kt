@@ -75,7 +75,7 @@ object PushNotifier {
      * Any failure to load the image yields null, so the notification is still shown without a
      * picture.
      */
-    private suspend fun fetchBitmap(url: String): Bitmap? = try {
+    suspend fun fetchBitmap(url: String): Bitmap? = try {
         val request = ImageRequest.Builder(RazuApplication.instance)
             .data(url)
             .allowHardware(false)

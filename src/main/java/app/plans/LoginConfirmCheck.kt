@@ -86,3 +86,24 @@ suspend fun checkPendingLoginConfirm(appServices: AppServices, fromLogin: Boolea
         }
     }
 }
+
+/**
+ * The plan list's buy action as the coroutine block PlanListContent launches for the chosen
+ * block: [loadAndOpenPlan] with the arguments it captured (the unused continuation last).
+ */
+class LoginConfirmCheck(
+    private val appServices: AppServices,
+    private val context: Context,
+    private val block: PlanBlock,
+    private val planId: String,
+    private val extra: String?,
+    private val fromLogin: Boolean,
+    private val loading: MutableState<Boolean>,
+    private val result: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        loadAndOpenPlan(appServices, context, block, planId, extra, fromLogin, loading, result)
+        return Unit
+    }
+}

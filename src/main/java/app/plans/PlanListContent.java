@@ -109,7 +109,7 @@ public final class PlanListContent implements Function1 {
                 // An empty message list skips this section entirely; when present, it always comes
                 // after the programmes.
                 if (!list.isEmpty()) {
-                    MessageListContent messageListContent = new MessageListContent(list, supportChatController, coroutineScope, 0);
+                    MessageListContent messageListContent = new MessageListContent(list, supportChatController, sb.y_2.of(coroutineScope), 0);
                     y.i_2.q(LazyColumn, null, new d1.f_2(messageListContent, true, -191085467), 3);
                 }
                 return Unit.INSTANCE;

@@ -42,3 +42,22 @@ suspend fun loadSettingsStateWithGradient(
     // loaded is set even when the load returned null, so callers stop waiting either way.
     loaded.value = true
 }
+
+/**
+ * The plan screen's load as the effect block PlanScreenKt launches (kind 1, the only kind any
+ * caller builds, is [loadSettingsStateWithGradient]; kind 0 [loadSettingsState]).
+ */
+class SettingsLoader(
+    private val appServices: AppServices,
+    private val refreshCount: MutableIntState,
+    private val subscriptions: MutableState<Any?>,
+    private val loaded: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        if (kind == 0) loadSettingsState(appServices, refreshCount, subscriptions, loaded)
+        else loadSettingsStateWithGradient(appServices, refreshCount, subscriptions, loaded)
+        return Unit
+    }
+}

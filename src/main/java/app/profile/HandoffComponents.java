@@ -168,6 +168,11 @@ public abstract class HandoffComponents {
         renderStatusRow(label, selected, outlined, composer, changed, defaults);
     }
 
+    /** renderStatusRow under the name the speed test page draws its start action by. */
+    public static final void renderOpenLink(String label, boolean selected, boolean outlined, UiComposer composer, int changed, int defaults) {
+        renderStatusRow(label, selected, outlined, composer, changed, defaults);
+    }
+
     /** renderSettingsList under the name the account page calls it by. */
     public static final void infoTable(List list, boolean dense, double spacing, boolean indent, UiComposer composer, int changed, int defaults) {
         renderSettingsList(list, dense, spacing, indent, composer, changed, defaults);

@@ -377,7 +377,7 @@ public abstract class PinPadComponentsKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(900289100);
-                    AppHelpers.drawCoverImage(services.imageCache, resolved, Size2.height(companion, size), 512, null, null, 0.0f, 0, 0, composer, 3072, 496);
+                    AppHelpers.drawCoverImage(services.imageCache, resolved, Size2.height(companion, size), 512, null, null, 0.0f, 0, 0, v0.p_2.wrap(composer), 3072, 496);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -20,7 +20,7 @@ import app.image.RemoteKey;
 import app.image.TvKeyEvent;
 import app.profile.KidsTimeSwitchAction;
 import app.kidstime.TimeChangeGate;
-import app.navigation.Navigator;
+import app.links.LinkNavigator;
 import app.nodes.NodeShortcuts;
 import app.session.KidsTimeFormat;
 import app.session.ScreenTimeRepository;
@@ -387,7 +387,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                   }
                case 2:
                   {
-                     Navigator navigator = viewModel.navigator;
+                     LinkNavigator navigator = viewModel.navigator;
                      String name = getNameState();
                      // The name sub-screen gets the current name and an InputChangeHandler built
                      // with 0; the icon sub-screen below uses 1.
@@ -397,7 +397,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                   }
                case 3:
                   {
-                     Navigator navigator = viewModel.navigator;
+                     LinkNavigator navigator = viewModel.navigator;
                      String icon = getIcon();
                      // With no icon chosen yet, the picker opens on the same fallback header
                      // draws, derived from index and whether the type is "kids".
@@ -422,7 +422,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                   }
                case 5:
                   {
-                     Navigator navigator = viewModel.navigator;
+                     LinkNavigator navigator = viewModel.navigator;
                      // Age and deletion cannot be changed on this screen; OK on this row only
                      // opens HelpScreen with a fixed text and the profile's title.
                      String title = AppUtils.tr("profiles.age-and-delete", "Возраст и удаление");
@@ -1062,7 +1062,7 @@ public final class ProfileEditScreen extends KeyboardPage {
                   sb.a0_2.s(coroutineScope, null, new KidsTimeSwitchAction(this, current, gate, null, 28), 3);
                   return;
                }
-               Navigator navigator = viewModel.navigator;
+               LinkNavigator navigator = viewModel.navigator;
                ta.i_2[] args = new ta.i_2[1];
                Integer limit = getTimeLimit();
                String value = KidsTimeFormat.formatLimit(limit).toLowerCase(AppUtils.locale());
@@ -1081,7 +1081,7 @@ public final class ProfileEditScreen extends KeyboardPage {
       // with the same handler OK uses on NAME.
       if (pb.o_2.V0(getNameState())) {
          setMessage(AppUtils.tr("profile-edit.name-first", "Сначала имя профиля"));
-         Navigator navigator = viewModel.navigator;
+         LinkNavigator navigator = viewModel.navigator;
          String name = getNameState();
          InputChangeHandler handler = new InputChangeHandler(this, 0);
          navigator.push(new ProfileNameStep(viewModel, name, handler));

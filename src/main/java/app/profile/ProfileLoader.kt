@@ -9,7 +9,13 @@ import app.logging.AppLogger
 import java.util.concurrent.CancellationException
 import one.razu.core.model.MeInfo
 
-class ProfileLoader(val viewModel: SettingsListScreen, private val caseIndex: Int) {
+class ProfileLoader(val viewModel: SettingsListScreen, private val caseIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form SettingsListScreen launches it in (the unused continuation between). */
+    constructor(viewModel: SettingsListScreen, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

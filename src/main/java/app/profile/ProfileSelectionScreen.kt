@@ -725,6 +725,11 @@ class ProfileSelectionScreen(
 
     fun renderSection(changed: Int, composer: v0.p_2) = redraw(composer) { renderContent() }
 
+    /** The add and edit buttons under the names their restart (VisibilityHandler) redraws them by, changed flags first. */
+    fun AddProfileButton(changed: Int, composer: v0.p_2, isFocused: Boolean) = redraw(composer) { AddProfileButton(isFocused) }
+
+    fun EditIcon(changed: Int, composer: v0.p_2, isFocused: Boolean) = redraw(composer) { EditIcon(isFocused) }
+
     @Suppress("UNCHECKED_CAST")
     private fun redraw(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)

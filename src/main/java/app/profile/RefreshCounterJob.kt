@@ -4,7 +4,13 @@
  */
 package app.profile
 
-class RefreshCounterJob(val owner: SettingsListScreen, private val caseIndex: Int) {
+class RefreshCounterJob(val owner: SettingsListScreen, private val caseIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form SettingsListScreen launches it in (the unused continuation between). */
+    constructor(owner: SettingsListScreen, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> owner.host.app.sessionRepository.logout()

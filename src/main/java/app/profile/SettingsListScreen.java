@@ -26,9 +26,9 @@ import app.hub.Option;
 import app.hub.SectionUtilsKt;
 import app.hub.SessionTexts;
 import app.image.TvKeyEvent;
-import app.navigation.Navigator;
+import app.links.LinkNavigator;
 import app.lazy.Builders;
-import app.playback.DispatchLambda;
+import app.lazy.DispatchLambda;
 import app.refs.FunctionRef;
 import app.ui2.Colors;
 import app.ui2.IconCache;
@@ -372,7 +372,7 @@ public final class SettingsListScreen extends KeyboardPage {
     @Override
     public final boolean handleKey(TvKeyEvent tvKeyEvent) {
         MainViewModel host = this.host;
-        Navigator navigator = host.navigator;
+        LinkNavigator navigator = host.navigator;
         if (this.active) {
             DialogController dialogController = this.pickerOverlay;
             // While the picker is showing, the key goes to its handleKeyEvent and that result is

@@ -53,12 +53,12 @@ import one.razu.core.reminders.RemindersRepository
  * context and reminders are nullable, and every use of them is skipped when they are null.
  */
 class SessionRepository(
-    val api: ApiClient,
+    @JvmField val api: ApiClient,
     val store: TokenStore,
     appInfo: AppInfo?,
     val device: DeviceInfo,
-    val operator: WhoamiService,
-    val prefs: ProfileSettingsRepository,
+    @JvmField val operator: WhoamiService,
+    @JvmField val prefs: ProfileSettingsRepository,
     val context: PassportSender?,
     val reminders: RemindersRepository?,
 ) {
@@ -398,6 +398,9 @@ class SessionRepository(
 
     /** removeDevice under the name the device-limit flow (app.auth.OidcAuth) calls it by. */
     suspend fun signOutDevice(limitToken: String, deviceKey: String) = removeDevice(limitToken, deviceKey)
+
+    /** The operator's name (whoami operator title) as the account page shows it; null before a whoami. */
+    fun operatorName(): String? = operator.operatorName()
 
     /** continueDeviceLimit under the name the device-limit flow calls it by. */
     suspend fun resumeLogin(limitToken: String) = continueDeviceLimit(limitToken)
