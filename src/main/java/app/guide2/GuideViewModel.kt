@@ -107,7 +107,7 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Full channel list, used as the fallback when a search hit or the player needs a channel that
      * visibleChannels lacks.
      */
-    @get:JvmName("getAllChannels")
+    @get:JvmName("getAllChannels") @set:JvmName("setAllChannels")
     var channels: List<ContentItem> = emptyList()
     val isLoading = mutableStateOf(false)
     val loadError = mutableStateOf<String?>(null)

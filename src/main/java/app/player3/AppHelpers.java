@@ -1355,12 +1355,12 @@ public abstract class AppHelpers {
                     } else {
                         composer.c0(-432764687);
                         // The picker gets the untouched ageLimit and state.hasPin. Its action,
-                        // StateSetterAction mode 3, captures onClose and pinEntryOpen.
+                        // PinChoiceAction mode 3, captures onClose and pinEntryOpen.
                         CardModel ageCard = PlayerScreensKt.ageLockCard(ageLimit, state.hasPin);
                         boolean pinEntryChanged = composer.g(pinEntryOpen);
                         Object openPinAction = composer.Q();
                         if (pinEntryChanged || openPinAction == empty) {
-                            openPinAction = new StateSetterAction(3, onClose, pinEntryOpen);
+                            openPinAction = new PinChoiceAction(3, onClose, pinEntryOpen);
                             composer.m0(openPinAction);
                         }
                         AgeRangePicker.ShowPicker(ageCard, (c_2) openPinAction, null, composer, 0, 4);
@@ -5200,6 +5200,14 @@ public abstract class AppHelpers {
      * and values below MIN_VALUE return MIN_VALUE. Everything else goes through Math.round, which
      * rounds halves upward: 3.5 gives 4, and -3.5 gives -3.
      */
+    /** Float.roundToInt(): NaN throws; otherwise Math.round, which clamps to the int range. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static int roundToIntClamped(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
