@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class d_2 implements sb.y_2, app.coroutines.internal.ContextScope {
     public final xa.h i;
     public final xa.h coroutineContext;
-    public final CoroutineContext context;
+    public final xa.h context;
     private final CoroutineContext real;
 
     public d_2(CoroutineContext context) {
