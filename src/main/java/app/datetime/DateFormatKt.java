@@ -17,7 +17,7 @@ import kotlin.Result;
 import base.ResultKt;
 
 public final class DateFormatKt {
-    public static String formatDate(DateFormatKt receiver, String input) {
+    public static String formatDate(NewsRepository.Companion receiver, String input) {
         ZonedDateTime now = ZonedDateTime.now();
         Intrinsics.checkValue(now, "now(...)");
 

@@ -26,7 +26,7 @@ class NewsRepository(
     private val scope: CoroutineScope
 ) {
     private val newsItems = MutableStateFlow<List<`News$Item`>>(emptyList())
-    val news: StateFlow<List<`News$Item`>> = newsItems
+    @JvmField val news: StateFlow<List<`News$Item`>> = newsItems
     /** The news under the name the settings list watches them by (its news row shows while there are any). */
     @JvmField val items: StateFlow<List<`News$Item`>> = newsItems
 
@@ -63,6 +63,9 @@ class NewsRepository(
             NewsReadTask(this@NewsRepository, n, 12).run()
         }
     }
+
+    /** markAsRead under the name the news page marks its item read by when it is left. */
+    fun markRead(n: `News$Item`) = markAsRead(n)
 
     // Запоминает последние 50 показанных новостей.
     fun markShown(item: `News$Item`) {

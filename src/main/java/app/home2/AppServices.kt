@@ -310,6 +310,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The profile settings under the name the settings screens and jobs use. */
     @JvmField val profileSettings: ProfileSettingsRepository = accountManager
     @JvmField val profileSettingsRepository: ProfileSettingsRepository = accountManager
+    /** The profile settings under the name the TV settings and kids pages read the profile and the profile list by. */
+    @JvmField val profileStore: ProfileSettingsRepository = accountManager
     /** The profile settings under the name the home jobs fetch the profiles by. */
     @JvmField val repository: ProfileSettingsRepository = accountManager
 

@@ -63,4 +63,7 @@ public class HelpRepository(
         categories.forEach { total += it.articles.size }
         return total
     }
+
+    /** The companion the settings list reads before counting the help answers (it holds nothing). */
+    companion object
 }

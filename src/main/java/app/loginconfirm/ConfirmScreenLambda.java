@@ -130,7 +130,7 @@ public final class ConfirmScreenLambda implements Function2 {
                     ((Integer) changed).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
                     SettingsScreenKt.renderSettingsContent(first, second, third, fourth, fifth, sixth, seventh,
-                            (app.functions.Callback) this.contentSlot, (app.functions.Callback) this.modifier, comp, flags);
+                            (app.functions.Callback) this.contentSlot, (app.functions.Callback) this.modifier, (app.runtime.Composer) comp, flags);
                     break;
                 }
         }

@@ -74,7 +74,7 @@ public final class KidsTimeScreen extends KeyboardPage {
         this.scope = sb.a0_2.b(v4.m_2.e(supervisor, xb.n_2.a.n));
         // Captured once, so a later change of the active profile is not seen by this screen; null
         // disables the extension flow and the profile id task in onOpen.
-        this.profile = context.container.profileStore.activeProfile;
+        this.profile = context.container.profileStore.currentProfile;
         this.pinRequired = v0.q_2.B(null);
         this.watchedLimit = v0.q_2.B(profile != null ? profile.dailyLimitMin : null);
         this.extendMinutes = new v0.z0_2(30);

@@ -718,7 +718,7 @@ public final class SettingsListScreen extends KeyboardPage {
         Iterable emptyList = ua.t_2.i;
         Set screenKeys = SettingsMenu.screenKeys;
         SettingsScreenResponse settingsScreenResponse = (SettingsScreenResponse) this.screenResponse.getValue();
-        Profile profile = this.host.container.profileSettings.profile;
+        Profile profile = this.host.container.profileSettings.currentProfile;
         boolean isKids = hb.k_2.a(profile != null ? profile.kind : null, "kids");
         boolean hasProfiles = !((Collection) this.host.container.profileStore.profiles.getValue()).isEmpty();
         Whoami whoami = this.host.container.syncService.whoami();

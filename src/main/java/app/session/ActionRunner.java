@@ -29,11 +29,11 @@ public final class ActionRunner implements Callback {
             }
             case 1: {
                 SessionRepository repo = this.repository;
-                // Kind 1 reads the operator's current whoami and api.reason into a Guest and
-                // publishes it before reset is called. The read therefore happens before the
-                // reset.
+                // Kind 1 reads the operator's current whoami and the client's logout reason
+                // (lastLogoutCode) into a Guest and publishes it before reset is called. The read
+                // therefore happens before the reset.
                 MutableStateFlow mutableStateFlow = repo.stateFlow;
-                Guest guest = new Guest(repo.operator.currentWhoami(), repo.api.reason);
+                Guest guest = new Guest(repo.operator.currentWhoami(), repo.api.getLastLogoutCode());
                 mutableStateFlow.setValue(guest);
                 repo.operator.reset();
                 break;

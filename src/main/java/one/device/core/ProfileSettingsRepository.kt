@@ -82,12 +82,16 @@ class ProfileSettingsRepository(
     @Volatile
     var onProfileChanged: (() -> Unit)? = null
 
+    /** The profiles of the last fetch (empty before one), as the settings list tells whether the account has any. */
+    private val profilesState = MutableStateFlow<List<Profile>>(emptyList())
+    @JvmField val profiles: StateFlow<List<Profile>> = profilesState
+
     override suspend fun fetchProfiles(): ProfilesResponse =
         apiClient.executeRequest(
             Request.Builder().url(apiClient.config.baseUrl + "/v1/profiles").get(),
             false,
             ProfilesResponse.serializer(),
-        )
+        ).also { profilesState.value = it.profiles }
 
     /** Применяет активный профиль к viewing. */
     private fun applySelectedProfile(response: ProfilesResponse): Profile? {
@@ -342,6 +346,9 @@ class ProfileSettingsRepository(
         AppLogger.logInfo("профиль выбран: $id")
         onProfileChanged?.invoke()
     }
+
+    /** clearSelection under the name the session's sign-out callback (app.session.ActionRunner kind 0) calls. */
+    fun clear() = clearSelection()
 
     /** Сбрасывает выбранный профиль и его локальные настройки просмотра, отменяет syncJob. */
     fun clearSelection() {
