@@ -127,8 +127,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** Read as context.scope (BrowseScreen) and host.coroutineContext (PlanChannelsScreen). */
     @JvmField val context = ScopeContext(appScope.i)
     @JvmField val host = ScopeContext(appScope.i)
-    /** The app scope's context under the name the device-limit page takes its parent job from. */
+    /** Read as router.coroutineContext (DeviceLimitScreen). */
     @JvmField val router = ScopeContext(appScope.i)
+
+    /** The app scope as the devices page takes its parent job from it (runtime.scope). */
+    class ScopeHolder(@JvmField val scope: xb.d_2)
+    @JvmField val runtime = ScopeHolder(appScope)
 
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
@@ -313,6 +317,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The profile settings under the name the settings screens and jobs use. */
     @JvmField val profileSettings: ProfileSettingsRepository = accountManager
     @JvmField val profileSettingsRepository: ProfileSettingsRepository = accountManager
+    /** The profile settings under the name the TV settings and kids pages read the profile and the profile list by. */
+    @JvmField val profileStore: ProfileSettingsRepository = accountManager
     /** The profile settings under the name the home jobs fetch the profiles by. */
     @JvmField val repository: ProfileSettingsRepository = accountManager
 
@@ -411,6 +417,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The speed-test client under the name the settings screens read the last saved result by. */
     @JvmField val speedTest: SpeedTestClient = subscriptionClient
+
+    /** The current whoami under the name the speed-test page reads it by (whoami.get(): null until one has arrived). */
+    @JvmField val whoami: java.util.function.Supplier<one.razu.core.model.Whoami?> = java.util.function.Supplier { currentWhoami() }
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
@@ -581,9 +590,6 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
     val accountState: PlayerController get() = playerController
-
-    /** The services under the name the devices page reaches the app scope by (runtime.scope). */
-    @JvmField val runtime: AppServices = this
 
     /** The key dispatcher the card page hands its favourites store (CardPresenter). */
     @JvmField val keyDispatcher = app.image.KeyDispatcher()
