@@ -3,7 +3,9 @@
  * state. Most kinds write a fixed TRUE, FALSE or null. Several kinds flip a Boolean. Kind 20
  * stores a fresh Complaint. Kind 0 and the default case read the state instead of writing it: kind
  * 0 unwraps a stored Fn0, and the default returns the stored List. Duplicate kinds with identical
- * bodies let different call sites share this one class.
+ * bodies let different call sites share this one class. As a one-argument action (the form built
+ * with a callback), kind 3 is the age-lock picker's choice: "pin" opens the PIN entry, any other
+ * button (cancel) runs the close callback.
  */
 package app.lazy;
 
@@ -17,13 +19,37 @@ import i18n.Translations;
 import runtime.ChannelState;
 import runtime.MutableState2;
 
-public final class StateSetterAction implements gb.a_2, BrowseViewModel {
+public final class StateSetterAction implements gb.a_2, gb.c_2, BrowseViewModel {
     public final int kind;
     public final MutableState2 state;
+    /** The callback of the one-argument form (kind 3: the picker's close); null otherwise. */
+    public final gb.a_2 callback;
 
     public StateSetterAction(MutableState2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
+        this.callback = null;
+    }
+
+    public StateSetterAction(int i, gb.a_2 callback, MutableState2 mutableState2) {
+        this.kind = i;
+        this.callback = callback;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final java.lang.Object b(java.lang.Object key) {
+        switch (this.kind) {
+            case 3:
+                if ("pin".equals(key)) {
+                    this.state.setValue(Boolean.TRUE);
+                } else {
+                    this.callback.a();
+                }
+                return NoResult.VALUE;
+            default:
+                throw new IllegalStateException("StateSetterAction kind " + this.kind + " takes no argument");
+        }
     }
 
     @Override
