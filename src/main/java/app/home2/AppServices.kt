@@ -254,6 +254,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     val api: ApiClient get() = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
+    /** The device kind under the name the TV key observer (app.home.PlayerStateObserver) reads it by. */
+    @JvmField val platform: DeviceType = deviceType
     /** The device and screen summary, as the quality row reads its capabilities. */
     fun device(): DeviceInfo = deviceInfo
 
@@ -319,6 +321,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** Stores value under key (the splash the start screen remembers, app.player2.ActionContinuation 18). */
+        fun put(key: String, value: String) = prefs.putString(key, value)
         /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
         fun getDefaultProfileId(): String? = contentStore.getDefaultWho()
         /** The operator's theme colour (hex, or null), which the media card tints its icons with. */
@@ -567,6 +571,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
     val accountState: PlayerController get() = playerController
 
+    /** The key dispatcher the card page hands its favourites store (CardPresenter). */
+    @JvmField val keyDispatcher = app.image.KeyDispatcher()
+
     /** The strings CoverImageLoader.addToRegistry adds (it has no caller; nothing reads them yet). */
     @JvmField val registry: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
@@ -610,6 +617,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The home model as the menu's resolver, as the search page resolves a menu item by (menu().resolve). */
     fun menu(): menu.MenuResolver = homeScreenModel
+
+    /** The menu resolver under the name the card and catalog menus (app.player2.ActionHandler) read it by. */
+    fun get(): menu.MenuResolver = homeScreenModel
 
     /** The home model under the name the Java screens read it by (getSettingsState). */
     val settingsState: HomeScreenModel get() = homeScreenModel
