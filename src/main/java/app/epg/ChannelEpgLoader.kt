@@ -23,10 +23,10 @@ class ChannelEpgLoader(
     private val alignToDay: Boolean,
 ) {
     /** Завершилась ли загрузка окна — с программами, пустым ответом или ошибкой. */
-    var hasSchedule: Boolean = false
+    @JvmField var hasSchedule: Boolean = false
 
     /** Загрузка окна упала. */
-    var failed: Boolean = false
+    @JvmField var failed: Boolean = false
 
     /** Границы уже загруженного окна — отсюда продолжаются добавки. */
     private var windowStart: Long = 0
@@ -58,7 +58,7 @@ class ChannelEpgLoader(
      * Always sorted by beginUnix with no two items sharing a start time; it is replaced as a
      * whole, never mutated in place.
      */
-    var programmes: List<Programme> = emptyList()
+    @JvmField var programmes: List<Programme> = emptyList()
 
     /** Есть ли ещё что догружать в прошлое; `false` — край прошлого достигнут. */
     var hasMorePast: Boolean = true

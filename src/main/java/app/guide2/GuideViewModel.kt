@@ -84,24 +84,24 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Fixed to DEFAULT; its dpScale and numberWidth are the inputs to every layout count computed
      * in updateLayout.
      */
-    val metrics: GuideMetrics = GuideMetrics.DEFAULT
+    @JvmField val metrics: GuideMetrics = GuideMetrics.DEFAULT
 
     val categoriesState = mutableStateOf<List<Category>>(emptyList())
     /**
      * Row under the cursor while the CATS screen is focused; when guide search is enabled, row 0
      * is the search entry and categories start at row 1 (see categoryAt).
      */
-    val focusedCategoryIndex = mutableIntStateOf(0)
+    @JvmField val focusedCategoryIndex = v0.z0_2(0)
     /**
      * Row whose channels are currently listed; -1 means no category, which happens at start and
      * after a search hit opens a channel, and makes openPlayer pass no shelf.
      */
-    val selectedCategoryIndex = mutableIntStateOf(-1)
+    @JvmField val selectedCategoryIndex = v0.z0_2(-1)
     /**
      * First visible category row, kept within 0..(categories - categoryVisible) by
      * updateCategoryScroll.
      */
-    val categoryScroll = mutableIntStateOf(0)
+    @JvmField val categoryScroll = v0.z0_2(0)
     var selectedCategoryId: String? = null
     /**
      * Full channel list, used as the fallback when a search hit or the player needs a channel that
@@ -110,33 +110,33 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
     @get:JvmName("getAllChannels") @set:JvmName("setAllChannels")
     var channels: List<ContentItem> = emptyList()
     val isLoading = mutableStateOf(false)
-    val loadError = mutableStateOf<String?>(null)
+    @JvmField val loadError = mutableStateOf<String?>(null)
     /**
      * Channels shown in the CHANNELS column; channelIndex, channelPageStart, prefetchLogos and
      * containsChannel all index into this list through getChannels.
      */
     val visibleChannels = mutableStateOf<List<ContentItem>>(emptyList())
-    val channelIndex = mutableIntStateOf(0)
+    @JvmField val channelIndex = v0.z0_2(0)
     /**
      * Index of the first channel row on screen, derived from channelIndex by clampChannelScroll.
      */
-    val channelPageStart = mutableIntStateOf(0)
+    @JvmField val channelPageStart = v0.z0_2(0)
     val screenState = mutableStateOf(ScreenState.CHANNELS)
-    val selectedItem = mutableStateOf<ContentItem?>(null)
+    @JvmField val selectedItem = mutableStateOf<ContentItem?>(null)
     /**
      * Loader for the selected channel's schedule; selectChannel replaces it with a new instance
      * and reset sets it to null, so every reader checks for null first.
      */
-    var channelGuide: ChannelEpgLoader? = null
-    val programmeIndex = mutableIntStateOf(0)
-    val programmeScroll = mutableIntStateOf(0)
+    @JvmField var channelGuide: ChannelEpgLoader? = null
+    @JvmField val programmeIndex = v0.z0_2(0)
+    @JvmField val programmeScroll = v0.z0_2(0)
     /**
      * Rows of the DATES column, each with start and end times; slotIndex is the cursor and
      * slotScroll the first visible row.
      */
-    var programmeSlots: List<ProgrammeSlot> = emptyList()
-    val slotIndex = mutableIntStateOf(0)
-    val slotScroll = mutableIntStateOf(0)
+    @JvmField var programmeSlots: List<ProgrammeSlot> = emptyList()
+    @JvmField val slotIndex = v0.z0_2(0)
+    @JvmField val slotScroll = v0.z0_2(0)
     /**
      * Focused pill on the PILLS screen; openPills sets it to 0, and handleKey resets it to 0 when
      * it exceeds the current pill count.
@@ -152,33 +152,33 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
      * Built during construction with this scope and the search and fromKeyboard references, so it
      * exists before the init block runs.
      */
-    val searchController = KeyboardState(sb.y_2.of(scope), gb.c_2 { search(it as String) }, gb.c_2 { fromKeyboard(it as TvKey) })
+    @JvmField val searchController = KeyboardState(sb.y_2.of(scope), gb.c_2 { search(it as String) }, gb.c_2 { fromKeyboard(it as TvKey) })
     /**
      * Which part of the SEARCH screen has focus: KEYBOARD for the on-screen keyboard, LIST for the
      * hit list, or BACK for the row leading back to the categories.
      */
     val inputMode = mutableStateOf(SearchMode.KEYBOARD)
-    var searchHits: List<SearchHit> = emptyList()
-    val searchIndex = mutableIntStateOf(0)
+    @JvmField var searchHits: List<SearchHit> = emptyList()
+    @JvmField val searchIndex = v0.z0_2(0)
     /**
      * Used by clampSearchScroll as the first visible row of the search hit list.
      */
-    val keyIndex = mutableIntStateOf(0)
+    @JvmField val keyIndex = v0.z0_2(0)
     /**
      * Compared with the trimmed keyboard text when the search row is opened; search runs again
      * only when the two differ.
      */
     var searchText = ""
-    val layoutState = mutableStateOf(SearchCount(0, 15, "", ""))
+    @JvmField val layoutState = mutableStateOf(SearchCount(0, 15, "", ""))
     /**
      * Defaults used until updateLayout computes real counts; the init block overwrites any that
      * differ.
      */
-    val pageSize = mutableIntStateOf(4)
-    val visibleProgrammes = mutableIntStateOf(2)
-    val slotsPerPage = mutableIntStateOf(6)
-    val categoryVisible = mutableIntStateOf(4)
-    val visibleRows = mutableIntStateOf(4)
+    @JvmField val pageSize = v0.z0_2(4)
+    @JvmField val visibleProgrammes = v0.z0_2(2)
+    @JvmField val slotsPerPage = v0.z0_2(6)
+    @JvmField val categoryVisible = v0.z0_2(4)
+    @JvmField val visibleRows = v0.z0_2(4)
     @set:JvmName("setRefreshCounterValue")
     var refreshCounter = -1
     /**
@@ -1718,4 +1718,27 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
             )
         }
     }
+
+    // The names the guide screen (app.editor.GuideContentLambda kind 2) reads: the search screen's
+    // focused part, the app, the loading flag, the focused pill and the pills' message line (which
+    // the reminder toggle's failure writes), the backdrop drawn first, and the pills of a programme
+    // with the number of airings that did not fit.
+    @JvmField val searchMode: v0.c1_2<SearchMode> = v0.t0_2.of(inputMode)
+
+    @JvmField val mainViewModel = app
+
+    @JvmField val loading = isLoading
+
+    @JvmField val pillIndex: v0.z0_2 = v0.z0_2.of(actionIndex)
+
+    @JvmField val pillMessage = searchQuery
+
+    @Suppress("UNCHECKED_CAST")
+    fun Overlay(changed: Int, composer: v0.p_2) {
+        val content: @Composable () -> Unit = { Backdrop() }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    fun pillsFor(item: ContentItem, programme: Programme, now: Long): ta.i_2 =
+        buildPillActions(item, programme, now).let { ta.i_2(it.first, it.second) }
 }
