@@ -17,5 +17,5 @@ public interface LazyListInfo {
 
     CollectionSummary getLayoutInfo();
 
-    Object scrollToItem(int targetIndex, LoaderCoroutine coroutine);
+    Object scrollToItem(int targetIndex, kotlin.coroutines.Continuation coroutine);
 }

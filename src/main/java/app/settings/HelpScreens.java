@@ -949,6 +949,11 @@ public abstract class HelpScreens {
      * 5 is autoplay. Any other ordinal ends in the exception built by x7.a_2.e. Each branch feeds
      * OptionPicker a list and the selected id, then adds a hint, the status line, or both.
      */
+    /** SettingsRow with the composer under its other name (ShelfItem's restart hands it so). */
+    public static final void SettingsRow(AppServices services, SettingKind kind, v0.Composer composer, int changed) {
+        SettingsRow(services, kind, v0.p_2.wrap(composer), changed);
+    }
+
     public static final void SettingsRow(AppServices services, SettingKind kind, v0.p_2 composer, int changed) {
         LanguageManager languageManager = services.language;
         ProfileSettingsRepository profileSettings = services.profileSettings;
@@ -1182,7 +1187,7 @@ public abstract class HelpScreens {
      * Starts a SuspendTask on scope through sb.a0_2.s and returns at once, without waiting for
      * save. The task receives save, value and status.
      */
-    public static final void saveSetting(sb.y_2 scope, v0.t0_2 status, String value, gb.c_2 save) {
-        sb.a0_2.s(scope, null, new SuspendTask(save, value, status, null), 3);
+    public static final void saveSetting(sb.CoroutineScope scope, v0.MutableState status, String value, gb.c_2 save) {
+        sb.a0_2.s(scope, null, new SuspendTask(save, value, v0.t0_2.of(status), null), 3);
     }
 }

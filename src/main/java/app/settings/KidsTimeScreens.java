@@ -67,7 +67,7 @@ public abstract class KidsTimeScreens {
         // previous composition.
         int dirty = changed | (composer.i(appServices) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Profile profile = appServices.accountManager.activeProfile;
+            Profile profile = appServices.accountManager.currentProfile;
             // Remember pattern used throughout: Q() returns the stored slot value, the empty
             // sentinel means this is the first composition, and m0 stores the new object so later
             // recompositions reuse the same state instead of resetting it.
@@ -504,7 +504,7 @@ public abstract class KidsTimeScreens {
                     null, null, composer, 1597824, 0, 262058);
             // The profile is read on every composition rather than remembered, so the name follows
             // the active profile as soon as this recomposes.
-            Profile profile = appServices.accountManager.activeProfile;
+            Profile profile = appServices.accountManager.currentProfile;
             String profileName = profile != null ? profile.title : null;
             if (profileName != null && pb.o_2.V0(profileName)) {
                 profileName = null;
