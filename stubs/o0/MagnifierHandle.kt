@@ -32,9 +32,6 @@ open class MagnifierHandle protected constructor(
 
     constructor(magnifier: Magnifier) : this(magnifier, null)
 
-    /** rotate(degrees, pivot) with the pivot packed. */
-    fun rotate(degrees: Float, pivot: Long) = rotate(degrees, offset(pivot))
-
     /** The magnifier's size as a packed IntSize (width high, height low). */
     fun getSize(): Long {
         val m = magnifier as Magnifier

@@ -1,6 +1,6 @@
 // androidx.compose.ui.draw.CacheDrawScope (the scope of drawWithCache; a final library class, so this holds
 // the real one) under the files' name: layer.packedSize() is its size packed, record(block) is
-// onDrawWithContent(block). A stub handing a drawWithCache block to the library wraps the scope with [of].
+// onDrawWithContent(block), the block getting the content draw scope as the files' layout.NodeDrawer. A stub handing a drawWithCache block to the library wraps the scope with [of].
 package app.layer
 
 import androidx.compose.ui.draw.CacheDrawScope
@@ -16,7 +16,7 @@ class GraphicsLayerScope(@JvmField val real: CacheDrawScope) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun record(block: Any): DrawResult = real.onDrawWithContent { (block as (ContentDrawScope) -> Any?)(this) }
+    fun record(block: Any): DrawResult = real.onDrawWithContent { (block as (Any?) -> Any?)(layout.NodeDrawer(this)) }
 
     companion object {
         @JvmStatic fun of(scope: CacheDrawScope) = GraphicsLayerScope(scope)
