@@ -202,14 +202,6 @@ class WhoamiService(
     fun reset(): Deferred<Unit> = startPolling()
 
     /**
-     * After the session changed (signed out, or left as a guest): the operator config, which the
-     * server answers per session, is read again in the service scope.
-     */
-    fun reset() {
-        scope.launch { refresh() }
-    }
-
-    /**
      * A blank title gives null.
      */
     override fun getOperatorName(): String? = getWhoami()?.operator?.title?.takeIf { it.isNotBlank() }

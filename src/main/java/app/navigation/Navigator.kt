@@ -41,9 +41,6 @@ class Navigator(private val host: BackgroundTask) {
 
     fun currentPage(): KeyboardPage? = current()
 
-    /** push under the name the player's plan button (PlayerActions kind 6) calls. */
-    fun navigateTo(page: KeyboardPage) = push(page)
-
     fun push(page: KeyboardPage) {
         current()?.onHide()
         stack.add(page)

@@ -591,9 +591,6 @@ class SessionRepository(
     /**
      * Запрашивает код привязки устройства для показа на сайте.
      */
-    /** The operator's title from the whoami answer (the account page's operator row). */
-    fun operatorName(): String? = operator.operatorName()
-
     suspend fun requestLinkCode(): LinkCode {
         // Sends the device payload and returns the parsed LinkCode without touching session state.
         val payload = buildDevicePayload()
