@@ -11,6 +11,15 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     R i(P1 p1, P2 p2);
 
+    /**
+     * A Kotlin function of two arguments as this type: a suspend lambda class of the files (a
+     * Function2 of its argument and the continuation) where a Java caller holds a gb.e_2.
+     */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, R> e_2<P1, P2, R> of(kotlin.jvm.functions.Function2<? super P1, ? super P2, ? extends R> f) {
+        return f instanceof e_2 ? (e_2<P1, P2, R>) f : (p1, p2) -> f.invoke(p1, p2);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {

@@ -764,7 +764,7 @@ public final class PlansScreen extends KeyboardPage {
             Modifier3 titleModifier = Layouts.paddingEach(empty, 0.0F, 0.0F, 0.0F, AppUtils.widthFraction(1.1, composer), 7);
             long surface = Colors.colorSurface;
             TileComposablesKt.styledText(title, titleStyle, 4.83, 2, (j1.Modifier) titleModifier, surface, TextStyles.body,
-                    AppUtils.sizeSp(-0.046, (v0.Composer) composer, 0), composer, 1772928, 0);
+                    AppUtils.sizeSp(-0.046, (v0.Composer) composer, 0), (v0.Composer) composer, 1772928, 0);
             // The status line depends on the plan's subscription and the storefront. A null status
             // emits an empty group so the slot table keeps the same structure.
             String status = PlanFormatter.statusLine(plan.subscription, storefrontId, false);

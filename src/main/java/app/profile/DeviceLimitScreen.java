@@ -65,7 +65,7 @@ public final class DeviceLimitScreen extends KeyboardPage {
     public DeviceLimitScreen(MainViewModel app, DeviceLimit limit, SuspendTask onChoiceHandler, gb.c_2 onResultHandler) {
         this.app = app;
 
-        this.onChoice = onChoiceHandler;
+        this.onChoice = gb.e_2.of(onChoiceHandler);
         this.onResult = onResultHandler;
 
         // Screen scope: a child of the app's job on the main dispatcher, cancelled in onHide()
