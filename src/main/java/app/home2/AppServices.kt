@@ -94,12 +94,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @Volatile
     var snapshot: Snapshot? = null
 
-    /** The update checker that RazuApplication attaches at start (the same one it keeps in updates). */
+    /**
+     * The update checker that RazuApplication attaches at start (the same one it keeps in updates),
+     * which the updates page checks through (null: none attached).
+     */
     @JvmField
-    var cachedState: UpdateChecker? = null
+    var updateSource: UpdateChecker? = null
 
-    /** The update checker under the name the updates page checks through (null: none attached). */
-    val updateSource: UpdateChecker? get() = cachedState
+    /** The update checker under the name the settings panels read it by. */
+    var cachedState: UpdateChecker?
+        get() = updateSource
+        set(value) { updateSource = value }
 
     /**
      * The application context is kept rather than the given one, so services holding it do not
@@ -122,6 +127,12 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** Read as context.scope (BrowseScreen) and host.coroutineContext (PlanChannelsScreen). */
     @JvmField val context = ScopeContext(appScope.i)
     @JvmField val host = ScopeContext(appScope.i)
+    /** Read as router.coroutineContext (DeviceLimitScreen). */
+    @JvmField val router = ScopeContext(appScope.i)
+
+    /** The app scope as the devices page takes its parent job from it (runtime.scope). */
+    class ScopeHolder(@JvmField val scope: xb.d_2)
+    @JvmField val runtime = ScopeHolder(appScope)
 
     /**
      * Тип устройства: телевизор (режим TV или нет сенсорного экрана), планшет (от 600 dp) или телефон.
@@ -251,7 +262,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The API client under the name the update and player jobs read it by (network.httpClient). */
     @JvmField val network: ApiClient = apiClient
     /** The API client, the device kind and its platform as the update check names them. */
-    val api: ApiClient get() = apiClient
+    @JvmField val api: ApiClient = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
     /** The device kind under the name the TV key observer (app.home.PlayerStateObserver) reads it by. */
@@ -281,6 +292,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val branding: WhoamiService = syncService
     /** The whoami service under the name the sign-in views read the account by (auth.whoami). */
     @JvmField val auth: WhoamiService = syncService
+    /** The whoami service under the name the speed test reads the account's qualities by (whoami.get()). */
+    @JvmField val whoami: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
@@ -304,6 +317,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The profile settings under the name the settings screens and jobs use. */
     @JvmField val profileSettings: ProfileSettingsRepository = accountManager
     @JvmField val profileSettingsRepository: ProfileSettingsRepository = accountManager
+    /** The profile settings under the name the TV settings and kids pages read the profile and the profile list by. */
+    @JvmField val profileStore: ProfileSettingsRepository = accountManager
     /** The profile settings under the name the home jobs fetch the profiles by. */
     @JvmField val repository: ProfileSettingsRepository = accountManager
 
@@ -345,7 +360,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val theme = ThemeColors()
 
     /** The settings under the name the settings screen reads the start profile by. */
-    val startup: Settings get() = settings
+    @JvmField val startup: Settings = settings
 
     val userSession = AccountRepository(apiClient, deviceType)
 
@@ -384,7 +399,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val faqRepository: HelpRepository = feedbackService
 
     /** The help repository under the name the settings screen counts answers by (getReplies). */
-    val support: HelpRepository get() = feedbackService
+    @JvmField val support: HelpRepository = feedbackService
 
     @JvmField val cacheService = NewsRepository(prefs, apiClient, appScope)
 
@@ -401,7 +416,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     )
 
     /** The speed-test client under the name the settings screens read the last saved result by. */
-    val speedTest: SpeedTestClient get() = subscriptionClient
+    @JvmField val speedTest: SpeedTestClient = subscriptionClient
 
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
@@ -575,9 +590,6 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The live-channel player under the name the kids-timer resume (BackgroundTask) and PlayerScreenActions use. */
     val accountState: PlayerController get() = playerController
 
-    /** The services under the name the devices page reaches the app scope by (runtime.scope). */
-    @JvmField val runtime: AppServices = this
-
     /** The key dispatcher the card page hands its favourites store (CardPresenter). */
     @JvmField val keyDispatcher = app.image.KeyDispatcher()
 
@@ -633,6 +645,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The menu pages the phone shows (MenuPage): the home store, whose state holds the page opened last. */
     fun pages(): HomeScreenModel = homeScreenModel
+
+    /** The home model under the name the jobs open and reload it by (home). */
+    fun home(): HomeScreenModel = homeScreenModel
+
+
+    /** The settings screen's callbacks while it is shown (set by its effect, app.settings.EffectHandler). */
+    class Hooks {
+        @JvmField var onUpdate: Any? = null
+        @JvmField var onRefresh: Any? = null
+    }
+    @JvmField val hooks = Hooks()
 
     /** The favourite flags of titles, as the content card's favourite button and its toast read them. */
     @JvmField val favourites = app.player5.Favorites(apiClient)
