@@ -308,6 +308,7 @@ class VodPlayer(
     /** Suspends until the current start shows its first frame or is stopped. */
     suspend fun awaitReady(): Any? = playerState.first { it == null || it.started || stopped }
 
+    @JvmName("sendComplaintReasons")
     suspend fun sendComplaint(reasons: List<String>?): Any? {
         val card = currentState()?.item ?: return null
         return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
