@@ -411,6 +411,34 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         /** The filled part of a progress track (NoticeCard): the accent colour, packed. */
         @JvmStatic fun progressColor(): Long = accentColor()
 
+        /** The live mark's colour (the programme tile's "now" badge), packed. */
+        @JvmStatic fun R(): Long = app.ui2.Colors.LiveColor
+
+        /** The selected menu item's side bar colour (app.ui2.MenuItemContent): the accent colour, packed. */
+        @JvmStatic fun defaultShape(): Long = accentColor()
+
+        /** [tr] under the name the catalog's collection header asks its text by (a key and its fallback). */
+        @JvmStatic @JvmName("AppUtils") fun text(key: String, fallback: String): String = tr(key, fallback)
+
+        /** The loading placeholder (a spinner), as its restart block (app.lazy.LambdaDispatcher2 kind 3) draws it. */
+        @JvmStatic fun Placeholder(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val block: @Composable () -> Unit = { app.ui.Spinner() }
+            @Suppress("UNCHECKED_CAST")
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
+        /** The register form's frame (app.util2.AdaptiveLayout), as app.ui.RegisterScreenLambda restarts it. */
+        @JvmStatic @Composable fun AdaptiveLayout(
+            core: app.home2.AppServices,
+            whoami: Whoami?,
+            onBack: () -> Unit,
+            onSubmit: () -> Unit,
+            enabled: Boolean,
+            loading: Boolean,
+            focused: Boolean = false,
+            content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+        ) = app.util2.AdaptiveLayout(core, whoami, onBack, onSubmit, enabled, loading, focused, content)
+
         /**
          * The kicker over an announcement's title in the screensaver's slides (ScreensaverScreen): its
          * event's state as the client works it out — on air now, the server's "when" text while it is

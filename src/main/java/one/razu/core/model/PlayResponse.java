@@ -36,6 +36,8 @@ public final class PlayResponse {
    public final String sessionId;
    public final String title;
    public final String aspect;
+   /** The aspect under the name the player view's scaling reads it by (app.settings.ValueSetter). */
+   public final String scaleMode;
    public final String via;
    public static final PlayResponse.Companion Companion = new PlayResponse.Companion();
    /** What Kotlin callers reach as PlayResponse.serializer(). */
@@ -69,6 +71,7 @@ public final class PlayResponse {
          } else {
             this.aspect = aspect;
          }
+         this.scaleMode = this.aspect;
 
          if ((seen & 8) == 0) {
             this.title = null;
