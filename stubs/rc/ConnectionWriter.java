@@ -1,5 +1,6 @@
 // okhttp3.internal.http2.Http2Writer as the merged lambdas reach it through Http2Connection.E (it
-// is also the lock they take): b is applyAndAckSettings, m(payload1, ack, payload2) is ping.
+// is also the lock they take): b is applyAndAckSettings, m(payload1, ack, payload2) is ping, n is
+// rstStream.
 package rc;
 
 import java.io.IOException;
@@ -18,5 +19,9 @@ public final class ConnectionWriter {
 
     public final void m(int payload1, boolean ack, int payload2) throws IOException {
         real.ping(ack, payload1, payload2);
+    }
+
+    public final void n(int streamId, b_2 errorCode) throws IOException {
+        real.rstStream(streamId, errorCode.real);
     }
 }

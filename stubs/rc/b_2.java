@@ -1,14 +1,15 @@
-// okhttp3.internal.http2.ErrorCode under its minified name (the constants the files name).
+// okhttp3.internal.http2.ErrorCode under its minified name (the constants the files name); rc.ErrorCode,
+// its name in other files, is one.
 package rc;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public final class b_2 {
+public class b_2 {
     public static final b_2 PROTOCOL_ERROR = new b_2(ErrorCode.PROTOCOL_ERROR);
 
     public final ErrorCode real;
 
-    private b_2(ErrorCode real) {
+    protected b_2(ErrorCode real) {
         this.real = real;
     }
 

@@ -2,7 +2,7 @@
 // 13-15, app.profile.ActionThunk) read its internals, which the library keeps private: i the
 // listener, k the connection name, E the writer, z the peer settings, j the open streams by id, r
 // the queue the settings listener runs on; b closes the connection with a connection and a stream
-// error code.
+// error code. rc.Http2Connection, its name in other files, is one.
 package rc;
 
 import java.io.IOException;
@@ -12,7 +12,7 @@ import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
-public final class o_2 {
+public class o_2 {
     public final Http2Connection real;
     public final ConnectionListener i;
     public final String k;
