@@ -411,6 +411,9 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         /** The filled part of a progress track (NoticeCard): the accent colour, packed. */
         @JvmStatic fun progressColor(): Long = accentColor()
 
+        /** [until] as the Java screens hold it: the files' progression (mb.d_2). */
+        @JvmStatic fun untilRange(start: Int, end: Int): mb.d_2 = mb.d_2.of(app.util2.until(start, end))
+
         /** The live mark's colour (the programme tile's "now" badge), packed. */
         @JvmStatic fun R(): Long = app.ui2.Colors.LiveColor
 
