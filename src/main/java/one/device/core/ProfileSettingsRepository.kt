@@ -269,6 +269,8 @@ class ProfileSettingsRepository(
 
     /** setVideoQuality under the names the players' quality rows (ActionHandler, PlayerEventHandler) call. */
     fun select(quality: String) = setVideoQuality(quality)
+    /** setVideoQuality under the name the settings list's quality row sets it by (app.lazy.DispatchLambda). */
+    fun setQuality(quality: String) = setVideoQuality(quality)
 
     fun setSelection(quality: String) = setVideoQuality(quality)
 

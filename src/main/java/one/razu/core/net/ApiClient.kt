@@ -370,6 +370,9 @@ class ApiClient(
     /** The OkHttp client ([httpClient]) under the name the VOD screen hands to its thumbnail preview. */
     val http: kc.c0_2 get() = httpClient
 
+    /** resolveUrl under the name the news page asks its cover's address by. */
+    fun imageUrl(width: Int?, raw: String?): String? = resolveUrl(width, raw)
+
     /** Разрешает URL ресурса относительно базового адреса и добавляет ширину `?w=`. */
     fun resolveUrl(width: Int?, raw: String?): String? {
         if (raw == null) return null
