@@ -367,6 +367,12 @@ class MainViewModel(
     /** The services under the name the player's image fetch (app.player2.ActionContinuation) reads the HTTP client by (graph.network). */
     @JvmField val graph: AppServices = container
 
+    /** The playback under the name the player view's adapter reads the current engine by (playback.current().player). */
+    inner class Playback {
+        fun current(): app.player5.PlaybackController = container.playbackController
+    }
+    @JvmField val playback = Playback()
+
     /**
      * The time-left warning's minutes (selectedTargetState) under the name ResetJob 0 clears it by,
      * ten seconds after PlayerStateObserver stored them.

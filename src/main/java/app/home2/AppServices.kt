@@ -644,6 +644,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The home model under the name the jobs open and reload it by (home). */
     fun home(): HomeScreenModel = homeScreenModel
 
+    /** The operator config read again when it is stale (the player's controls ask for it as they show). */
+    fun refresh() = syncService.refreshIfStale()
+
 
     /** The settings screen's callbacks while it is shown (set by its effect, app.settings.EffectHandler). */
     class Hooks {

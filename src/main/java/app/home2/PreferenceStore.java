@@ -105,6 +105,14 @@ public final class PreferenceStore {
     }
 
     /** putCommit under the name ApiClient uses. */
+    /**
+     * The default profile's id (the one a start skips the picker for, app.session.WhoPreferences),
+     * as the profile editor marks that profile active.
+     */
+    public final String lastProfileId() {
+        return new app.session.WhoPreferences(this).getDefaultWho();
+    }
+
     public final boolean putString(String key, String value) {
         return putCommit(key, value);
     }
