@@ -688,7 +688,7 @@ abstract class b_2 : androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun h(flow: StateFlow<*>, composer: v0.p_2): v0.t0_2<Any?> {
+        fun h(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): v0.t0_2<Any?> {
             val collect: @Composable () -> State<Any?> = { h(flow as StateFlow<Any?>) }
             return v0.t0_2.of((collect as (androidx.compose.runtime.Composer, Int) -> State<Any?>).invoke(composer, 0))
         }
