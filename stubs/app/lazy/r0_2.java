@@ -10,7 +10,9 @@ import java.util.List;
  * library's own builder: f records one edge of the walk up from a group (its key, its data, its
  * source information and the child it was entered from: an anchor or a slot index) and adds each
  * frame the library makes of it to a, as an i1.b_2 (the group's key, the frame's source
- * information, its group offset where the files keep the line).
+ * information, its group offset where the files keep the line). R8 merged a second abstract class
+ * into this name: the lazy grid's measured-item provider (lazy.LazyMeasuredItemFactory extends it
+ * through the int constructor, with no trace builder).
  */
 public abstract class r0_2 {
     public final ArrayList a = new ArrayList();
@@ -18,6 +20,10 @@ public abstract class r0_2 {
 
     protected r0_2(ComposeStackTraceBuilder real) {
         this.real = real;
+    }
+
+    protected r0_2(int role) {
+        this.real = null;
     }
 
     @SuppressWarnings("unchecked")

@@ -41,6 +41,25 @@ public final class FavouritesStore {
     public final app.ads.ClientHolder holder;
     public final app.media.AdConfig tracker;
 
+    /**
+     * The VAST load of one ad candidate within timeoutMs (AdConfig.resolveCandidate over this
+     * loader), suspending through continuation; its frame is app.ads.ShownContinuation.
+     */
+    public final Object loadWithRetry(Object candidate, int index, Object unused, long timeoutMs,
+            kotlin.coroutines.Continuation continuation) {
+        return new app.media.AdConfig(this).resolveCandidate((one.razu.core.ads.AdCandidate) candidate, index, timeoutMs,
+                continuation);
+    }
+
+    /**
+     * The creatives of the VAST document at url, wrappers followed from depth (AdConfig.loadVast over
+     * this loader), suspending through continuation; its frame is app.ads.CreativesContinuation.
+     */
+    public final Object loadCreatives(Object url, int depth, Object unused, long timeoutMs,
+            kotlin.coroutines.Continuation continuation) {
+        return new app.media.AdConfig(this).loadVast(this, (String) url, depth, timeoutMs, continuation);
+    }
+
     public FavouritesStore(app.ads.ClientHolder holder, app.media.AdConfig tracker) {
         this.viewModel = null;
         this.shownItem = null;

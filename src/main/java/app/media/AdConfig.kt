@@ -63,7 +63,8 @@ class AdConfig(private val sender: ClientHolder) {
         return withTimeoutOrNull(timeoutMs) { loadVast(loader, candidate.tag, 0, timeoutMs) }
     }
 
-    private suspend fun loadVast(loader: FavouritesStore, url: String, depth: Int, timeoutMs: Long): List<VastCreative> {
+    /** A VAST document's creatives (see resolveCandidate); the VAST loader's loadCreatives runs it. */
+    suspend fun loadVast(loader: FavouritesStore, url: String, depth: Int, timeoutMs: Long): List<VastCreative> {
         val fetched = withContext(Dispatchers.IO) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> AdBodyFetcher(timeoutMs, loader.holder, url, null).invoke(this, cont) }
         }
