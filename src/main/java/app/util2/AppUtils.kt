@@ -414,6 +414,12 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         /** [until] as the Java screens hold it: the files' progression (mb.d_2). */
         @JvmStatic fun untilRange(start: Int, end: Int): mb.d_2 = mb.d_2.of(app.util2.until(start, end))
 
+        /** The card's hero image with its video layer (app.util.AppUtils.clipImageCard), as the plan panel and the card pages call it here. */
+        @JvmStatic fun clipImageCard(
+            url: String?, loader: app.image.ImageLoader, state: app.ui2.ContentState, dimmed: Boolean, modifier: j1.s_2,
+            composer: v0.p_2, changed: Int,
+        ) = app.util.AppUtils.clipImageCard(url, loader, state, dimmed, modifier, composer, changed)
+
         /** The live mark's colour (the programme tile's "now" badge), packed. */
         @JvmStatic fun R(): Long = app.ui2.Colors.LiveColor
 
