@@ -18,6 +18,6 @@ public final class SendComplaintContinuation extends za.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendComplaint(null, this);
+        return this.owner.sendComplaint((one.razu.core.player.Complaint) null, this);
     }
 }
