@@ -116,6 +116,11 @@ public class AppUtils {
         return ScalingKt.heightFraction(percent, composer);
     }
 
+    /** The same with the composable's changed flags (app.guide2.EpgComposablesKt's logo fallback passes them). */
+    public static float heightFraction(double percent, Composer composer, int changed) {
+        return ScalingKt.heightFraction(percent, composer);
+    }
+
     public static float verticalDp(double percent, Composer composer) {
         return ScalingKt.heightFraction(percent, composer);
     }

@@ -98,6 +98,9 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
 
     fun find(channelId: String): Long? = archiveDepth(channelId)
 
+    /** archiveDepth under its minified name (app.epg3.ProgrammeItemContent2's replay check). */
+    fun a(channelId: String): Long? = archiveDepth(channelId)
+
     /** The channel's now-state while it is still valid, else null (not known yet or run out). */
     fun lookup(channelId: String): ProgrammeLookup? {
         val entry = entries[channelId] ?: return null

@@ -527,7 +527,7 @@ public final class FavoritesScreen extends KeyboardPage {
                 if (!z2) {
                     channels = ContentUtils.listOf(tile.toContentItem());
                 }
-                Navigator navigator = this.app.navigator;
+                Navigator navigator = this.app.navigator.router;
                 Object playerCompanion = PlayerScreen.Companion;
                 ContentItem item1 = tile.toContentItem();
                 // The player is pushed onto the navigator, so this screen stays below it and

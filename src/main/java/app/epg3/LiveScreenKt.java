@@ -10,4 +10,10 @@ public abstract class LiveScreenKt extends PlayerScreensKt {
             long positionMs, kotlinx.coroutines.CoroutineScope scope, float density, boolean live) {
         populateSchedule(y.i_2.of(builder), (t2_2) schedule, st, positionMs, sb.y_2.of(scope), density, live);
     }
+
+    /** onProgrammeAction with the library's scope and the schedule as ProgrammeActionLambda holds them. */
+    public static void onProgrammeAction(one.razu.core.model.Programme programme, app.epg.ProgrammeStatus status,
+            app.player5.LiveState st, app.home2.AppServices core, kotlinx.coroutines.CoroutineScope scope, ScheduleState schedule) {
+        onProgrammeAction(programme, status, st, core, sb.y_2.of(scope), (t2_2) schedule);
+    }
 }

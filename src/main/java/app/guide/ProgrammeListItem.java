@@ -30,6 +30,11 @@ public final class ProgrammeListItem implements gb.g_2 {
         this.onClick = mutableState2;
     }
 
+    /** The same, with the actions state under the files' other state name (app.guide.LazyListContent); every such state is a v0.t0_2. */
+    public ProgrammeListItem(float f, long time, app.home2.AppServices viewModel, app.epg3.LiveChannel liveChannel, ScheduleState state, Programme programme, runtime.MutableState2 actions) {
+        this(f, time, viewModel, liveChannel, state, programme, (v0.t0_2) actions);
+    }
+
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         Programme programme = (Programme) obj2;

@@ -15,8 +15,29 @@ import one.razu.core.epg.Airing as ProgramPage
 import one.razu.core.reminders.RemindersRepository
 import one.razu.core.model.Programme
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ProgrammeUpdateTask(private val repository: AppServices, private val itemHolder: LiveChannel, private val programme: Programme) {
+class ProgrammeUpdateTask(private val repository: AppServices, private val itemHolder: LiveChannel, private val programme: Programme) : suspend (CoroutineScope) -> Unit {
+    /** The states a launched toggle writes (the card's message and reminder flag); set by the launching constructor. */
+    private var errorState: MutableState<String?>? = null
+    private var reminderState: MutableState<Boolean?>? = null
+
+    /** The reminder toggle as the programme card's reminder buttons launch it (NavigationHandler, acts 3 and 4). */
+    constructor(
+        repository: AppServices,
+        itemHolder: LiveChannel,
+        programme: Programme,
+        errorState: MutableState<String?>,
+        reminderState: MutableState<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, itemHolder, programme) {
+        this.errorState = errorState
+        this.reminderState = reminderState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = toggleReminder(errorState!!, reminderState!!)
+
     suspend fun loadPages(pagesState: MutableState<List<ProgramPage>?>) {
         val startUnix = programme.beginUnix
         val key = itemHolder.item.id
