@@ -71,7 +71,7 @@ public class AppUtils {
             boolean showEdit, boolean showSettings, gb.a_2 onAdd, gb.e_2 onItemClick, gb.a_2 onEdit, gb.a_2 onSettings,
             v0.p_2 composer, int changed) {
         ProfileViewsKt.ProfileGrid(items, loading, columns, selectedId, showAdd, showEdit, showSettings, onAdd, onItemClick,
-                onEdit, onSettings, composer, changed);
+                onEdit, onSettings, composer, changed, 0);
     }
 
     /** Opens a profile from the picker (ProfileOpenKt.onProfileSelected); R8 named it u8.a_2.l too. */
@@ -79,6 +79,12 @@ public class AppUtils {
     public static void onProfileSelected(gb.a_2 onOpen, sb.y_2 scope, v0.t0_2 busy, v0.t0_2 error, v0.t0_2 pending,
             app.home2.AppServices services, gb.a_2 onFinished, v0.t0_2 dialog, one.razu.core.model.Profile profile) {
         ProfileOpenKt.onProfileSelected(onOpen, scope, busy, error, pending, services, onFinished, dialog, profile);
+    }
+
+    /** The phone's who-is-watching screen (ProfilesScreenKt.ProfilesScreen); app.ui.PlanPanelLambda kind 0 is its restart. */
+    public static void ProfilesScreen(app.home2.AppServices services, gb.a_2 onOpened, gb.a_2 onAdd, boolean canAdd, v0.p_2 composer,
+            int changed) {
+        ProfilesScreenKt.ProfilesScreen(services, onOpened, onAdd, canAdd, composer, changed);
     }
 
     /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
