@@ -116,9 +116,9 @@ public class AppUtils {
         return ScalingKt.heightFraction(percent, composer);
     }
 
-    /** The same with the composable's changed flags (app.guide2.EpgComposablesKt's logo fallback passes them). */
-    public static float heightFraction(double percent, Composer composer, int changed) {
-        return ScalingKt.heightFraction(percent, composer);
+    /** The same height as a text size in sp (packed TextUnit), with the composable's changed flags (app.guide2.EpgComposablesKt's logo fallback title). */
+    public static long heightFraction(double percent, Composer composer, int changed) {
+        return ScalingKt.dpToSp(ScalingKt.heightFraction(percent, composer), composer);
     }
 
     public static float verticalDp(double percent, Composer composer) {

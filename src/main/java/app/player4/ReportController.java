@@ -107,7 +107,7 @@ public final class ReportController {
         String sessionId = playbackSession.getSessionId();
         String contentId = playbackSession.getContentId();
         AppServices appServices = this.repository;
-        Whoami whoami = appServices.sessionRouter.d.d();
+        Whoami whoami = appServices.sessionRouter.operator.whoami();
         Urls urls;
         String supportUrl;
         // A null whoami, urls or support, or a support value that pb.o_2.V0 rejects, leaves
@@ -115,7 +115,7 @@ public final class ReportController {
         if (whoami == null || (urls = whoami.urls) == null || (supportUrl = urls.support) == null || pb.o_2.V0(supportUrl)) {
             supportUrl = null;
         }
-        String deviceName = appServices.deviceIdentity.b;
+        String deviceName = appServices.deviceIdentity.key;
         // The sheet's value is cleared before the support state is published.
         this.sheet.clearValue(true);
         String reportUrl = supportUrl != null ? access$buildReportUrl(supportUrl, null, deviceName, contentId, sessionId) : null;

@@ -146,7 +146,7 @@ public final class ComplaintSheetLambda implements gb.f_2 {
                             } else {
                                 supportUrl = null;
                             }
-                            String support = services.deviceIdentity.support;
+                            String support = services.deviceIdentity.key;
                             // The close callback is built only when Q returns the empty marker,
                             // then stored with m0, so later passes reuse the same
                             // StateSetterAction on the complaint holder.

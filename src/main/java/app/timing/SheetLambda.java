@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that renders one screen or row from the shared AppServices and a click
- * action, chosen by variant: 0 draws ReportItems.ButtonRow, 1 draws PromoCodeScreens.Screen, and
- * any other value draws SupportLogScreen.Screen.
+ * action, chosen by variant: 0 draws ReportItems.ButtonRow, 1 draws PromoCodeScreens.promoCodeScreen, and
+ * any other value draws SupportLogScreen.supportLogScreen.
  */
 package app.timing;
 
@@ -41,13 +41,13 @@ public final class SheetLambda implements gb.e_2 {
             case 1:
                 {
                     int changedFlags = v0.q_2.K(this.flags | 1);
-                    PromoCodeScreens.Screen(this.model, this.onClick, composer, changedFlags);
+                    PromoCodeScreens.promoCodeScreen(this.model, this.onClick::a, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = v0.q_2.K(this.flags | 1);
-                    SupportLogScreen.Screen(this.model, this.onClick, composer, changedFlags);
+                    SupportLogScreen.supportLogScreen(this.model, this.onClick, composer, changedFlags);
                     break;
                 }
         }

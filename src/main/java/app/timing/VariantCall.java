@@ -1,7 +1,7 @@
 /*
  * Stores the arguments of one of five composable calls in shared generic fields and replays it in
  * i, picking the target by kind: 0 showActionButton, 1 clipImageCard, 2 ButtonBar.renderButtons, 3
- * AnnouncementDetails, and 4 or any other value SettingsContent.renderCard. Each constructor packs
+ * AnnouncementDetails, and 4 or any other value ProfileEditComposables.ConfirmDialog. Each constructor packs
  * its arguments into the same six slots in its own arrangement and the matching case casts them
  * back, so a slot's type depends on kind. The seven-argument constructor takes kind from the
  * caller, while the others fix it at 1, 2 and 4.
@@ -17,7 +17,7 @@ import app.image.ImageLoader;
 import app.player3.AppHelpers;
 import app.catalog2.ButtonBar;
 import app.catalog2.Stars;
-import app.settings.SettingsContent;
+import app.settings.ProfileEditComposables;
 import app.ui2.ContentState;
 
 import one.razu.core.catalog.Announcement;
@@ -141,11 +141,11 @@ public final class VariantCall implements gb.e_2 {
                     v0.q_2.K(this.count | 1)
                 );
                 return ta.y_2.a;
-            // Kind 4 and any unlisted value land here; renderCard takes the flags first and the
+            // Kind 4 and any unlisted value land here; ConfirmDialog takes the flags first and the
             // boolean last, unlike the other cases.
             default:
                 ((Integer) $changed).getClass();
-                SettingsContent.renderCard(
+                ProfileEditComposables.ConfirmDialog(
                     v0.q_2.K(this.count | 1),
                     (gb.a_2) this.callback,
                     (gb.a_2) this.modifier,

@@ -1,6 +1,9 @@
 /*
  * Rows of the player's report sheet (ComplaintSheetLambda, HeaderLambda): addRow is one choice, an
- * icon and its label on a full-width row that calls onClick when chosen.
+ * icon and its label on a full-width row that calls onClick when chosen. ButtonRow is the back row
+ * app.timing.SheetLambda's first kind restarts (its one caller; nothing in the tree builds that
+ * kind, so it is the plainest view of what it is handed): the back arrow and "Назад", calling
+ * onClick; the services it is handed are not read.
  */
 package app.ui.components
 
@@ -32,4 +35,9 @@ object ReportItems {
             Text(label, color = color)
         }
     }
+
+    @JvmStatic
+    @Composable
+    fun ButtonRow(@Suppress("UNUSED_PARAMETER") services: Any?, onClick: () -> Unit) =
+        addRow(q7.a_2.R0("common.back", "Назад"), "arrow-left", onClick)
 }

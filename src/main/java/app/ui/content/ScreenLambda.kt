@@ -97,7 +97,7 @@ import w.w1_2
  * that [invoke] runs; [first], [second] and [third] hold its captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenLambda : Function2<Any?, Any?, Any?> {
+class ScreenLambda : gb.Function2<Any?, Any?, Any?> {
     /**
      * invoke handles values 0 to 26 explicitly, and any other value falls through to the item-card
      * branch in its else arm, so an unknown caseId renders an item card rather than failing.
