@@ -1,9 +1,10 @@
 /*
  * An R8 merge of static helpers under a minified name; here its androidx.datastore members:
  * o0 = PreferencesKeys.stringKey(name), p0 = PreferencesKeys.stringSetKey(name), as the files'
- * key (h4.e_2); and three merged composables: h0 = painterResource(id) (androidx.compose.ui.res), m = the
+ * key (h4.e_2); and four merged composables: h0 = painterResource(id) (androidx.compose.ui.res), m = the
  * app's loading spinner (app.util.Loaders.spinner, its changed flags first, the delay flag last), t = a
- * choice list with the chosen item marked (a.ChoiceList).
+ * choice list with the chosen item marked (a.ChoiceList), b = the tappable area RenderStep kind 1
+ * restarts (a.ActionArea).
  */
 package a;
 
@@ -48,5 +49,10 @@ public final class a_2 {
         } catch (android.content.ActivityNotFoundException e) {
             android.util.Log.w("OpenLink", "no app opens " + url, e);
         }
+    }
+
+    /** The composable RenderStep kind 1 restarts (a.ActionAreaKt.ActionArea): action and modifier. */
+    public static void b(kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ActionAreaKt.ActionArea(action, modifier, composer, changed);
     }
 }

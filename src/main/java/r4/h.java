@@ -5,7 +5,8 @@
  * initialiser in app.media.Factory fills), V Rect(offset, size) on packed values, A0 a preference
  * or its default; d0 activity-compose's BackHandler; e0 the app's full-screen layer that the TV pages, panels
  * and dialogs hand their composable lambda to (a box filling the screen, the content drawn in it from its
- * top start); T a suggestion chip, f0 and b0 a card's bottom shade and caption (r4.TileParts).
+ * top start); T a suggestion chip, f0 and b0 a card's bottom shade and caption (r4.TileParts); E an
+ * item label (r4.ItemLabel).
  */
 package r4;
 
@@ -88,5 +89,10 @@ public final class h {
     /** A card's caption, at its bottom start over the shade. */
     public static void b0(w.t_2 scope, String text, v0.p_2 composer, int changed) {
         TileParts.CardCaption(scope, text, composer, changed);
+    }
+
+    /** The item label LaunchFunction kind 2 restarts (r4.ItemLabel): text, two flags, modifier, alignment. */
+    public static void E(String text, boolean enabled, boolean second, j1.s_2 modifier, j1.f_2 alignment, v0.p_2 composer, int changed) {
+        ItemLabel.ItemLabel(text, enabled, second, modifier, alignment, composer, changed);
     }
 }
