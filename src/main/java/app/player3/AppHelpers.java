@@ -1572,6 +1572,14 @@ public abstract class AppHelpers {
         return new b0.j_2(index, xOffsetTag, placeables, xPosition, key, alignment, density);
     }
 
+    /** drawProgressTimer for the callers that hold the seek callback and the composer under other names. */
+    public static final void drawProgressTimer(int flags, long previousStreamSelection, AppServices vodViewModel,
+            kotlin.jvm.functions.Function1 onPauseRequested, TrackDims customKeyCodes, VodState customLongPressTimeout,
+            androidx.compose.runtime.Composer resId) {
+        c_2 onPause = onPauseRequested instanceof c_2 ? (c_2) onPauseRequested : onPauseRequested::invoke;
+        drawProgressTimer(flags, previousStreamSelection, vodViewModel, onPause, customKeyCodes, customLongPressTimeout, p_2.wrap(resId));
+    }
+
     public static final void drawProgressTimer(int flags, long previousStreamSelection, AppServices vodViewModel,
             c_2 onPauseRequested, TrackDims customKeyCodes, VodState customLongPressTimeout, p_2 resId) {
         resId.d0(647406290);
@@ -2289,6 +2297,62 @@ public abstract class AppHelpers {
         return packFloatBitsWithLong((float) value, 4294967296L);
     }
 
+
+    /**
+     * The tap-and-swipe modifier of the player surface, which R8's merged class keeps in its
+     * util.AppHelpers part, for this part's callers.
+     */
+    public static final Modifier3 tapSwipeModifier(androidx.compose.ui.Modifier modifier, AppServices controller, VodState state,
+            boolean isTv, kotlin.jvm.functions.Function1 onChannelDelta, androidx.compose.runtime.Composer composer, int changed) {
+        c_2 onDelta = onChannelDelta instanceof c_2 ? (c_2) onChannelDelta : onChannelDelta::invoke;
+        return util.AppHelpers.tapSwipeModifier(s_2.of(modifier), controller, state, isTv, onDelta, p_2.wrap(composer), changed);
+    }
+
+    /** The player's overlay extras, which R8's merged class keeps in its player.AppHelpers part, for this part's callers. */
+    public static final void CardExtras(AppServices services, VodState state, gb.a_2 onAction, boolean controlsVisible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        player.AppHelpers.CardExtras(services, state, (functions.Callback) onAction::a, controlsVisible, (Composer) p_2.wrap(composer), changed);
+    }
+
+    /** CardExtras under the accessor name its restart block (app.player2.ComposeLambda kind 0) calls. */
+    public static final void access$CardExtras(AppServices services, VodState state, gb.a_2 onAction, boolean controlsVisible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardExtras(services, state, onAction, controlsVisible, composer, changed);
+    }
+
+    /**
+     * The card details under the player (its badge, title, meta line, description and action chips),
+     * which R8's merged class keeps in its player.AppHelpers part as ContentCardDetails, for this
+     * part's caller (the phone player's option row).
+     */
+    public static final void optionButtons(AppServices services, VodState state, kotlin.jvm.functions.Function0 onViewing,
+            kotlin.jvm.functions.Function0 onMore, w.f1_2 weight, androidx.compose.runtime.Composer composer, int changed) {
+        player.AppHelpers.ContentCardDetails(services, state, (functions.Callback) onViewing::invoke, (functions.Callback) onMore::invoke,
+                weight, (Composer) p_2.wrap(composer), changed);
+    }
+
+    /** The next-episode prompt (NextEpisodePromptKt.NextEpisodePrompt); app.player2.DeferredCall kind 0 is its restart. */
+    public static final void showNextEpisodePrompt(AppServices services, boolean autoPlay, int seconds, String label,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        NextEpisodePromptKt.NextEpisodePrompt(services, autoPlay, seconds, label, modifier, composer, changed);
+    }
+
+    /** The controls under a vertical picture (VerticalFeedKt.VerticalFeed); app.timing.ComposableCall is its restart. */
+    public static final void showVerticalFeed(AppServices services, VodState state, app.timing.DeviceType deviceType, long background,
+            boolean scrubbing, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEpisodes,
+            kotlin.jvm.functions.Function0 onMore, boolean enabled, kotlin.jvm.functions.Function1 onScrub,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VerticalFeedKt.VerticalFeed(services, state, deviceType, background, scrubbing, onClose, onEpisodes, onMore, enabled, onScrub,
+                composer, changed);
+    }
+
+    /** episodePicker for the callers that hold the modifier and the composer under other names. */
+    public static final void episodePicker(AppServices services, VodState state, int episodesPerGroup,
+            androidx.compose.ui.Modifier modifier, float bottomSpace, gb.a_2 onPicked, androidx.compose.runtime.Composer composer,
+            int changed, int changedDefault) {
+        episodePicker(services, state, episodesPerGroup, j1.s_2.of(modifier), bottomSpace, onPicked, v0.p_2.wrap(composer),
+                changed, changedDefault);
+    }
 
     /**
      * Grid of episode cells: episodesPerGroup is the first argument of the list call, cells are
@@ -5063,6 +5127,11 @@ public abstract class AppHelpers {
             // The object receives the caller's original flags, not flags3.
             updater.d = new ComposableInvokeLambda(appServices, state, appName, onClose, container, flags);
         }
+    }
+
+    /** lookupLogoWide for the callers that hold the composer under another name. */
+    public static final Boolean lookupLogoWide(ThumbnailValidator logoWide, String url, androidx.compose.runtime.Composer composer) {
+        return lookupLogoWide(logoWide, url, v0.p_2.wrap(composer));
     }
 
     /**

@@ -126,10 +126,25 @@ class RemindersRepository(
     if (local.size != all.size) saveReminders(local)
   }
 
+  /** hasReminder under the name the guide screen (GuideContentLambda) asks it by. */
+  fun isDue(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+
   fun hasReminder(beginUnix: Long, channelId: String): Boolean {
     val key = channelKey(beginUnix, channelId)
     return loadReminders().any { it.key == key }
   }
+
+  /** hasReminder under the names the guide, programme rows and schedule cells ask it by. */
+  fun isDue(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+  fun b(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+  fun has(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+  fun contains(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
+
+  /**
+   * The switch of a reminder row in the player's list (its key): a set reminder is removed; a key
+   * with no reminder has no programme to set one from, so it is left as it is.
+   */
+  fun toggle(key: String) = removeReminder(key)
 
   /** The stored reminder set on [item] (its id as the reminder's channel), the earliest first; null when none (a card's reminder lookup). */
   fun reminderFor(item: one.razu.core.model.ContentItem): Reminder? =
