@@ -525,9 +525,9 @@ public abstract class NoticeCard {
                 v0.q_2.H(j2.g_2.d(), trackPolicy, composer);
                 v0.q_2.H(j2.g_2.f(), trackLocals, composer);
                 Builders.setNodeContent(composer, trackKeyHash, composer, composer, trackContent);
-                // Filled part of the track, sized by the progress fraction, in the accent colour
+                // Filled part of the track, sized by the progress fraction
                 j1.s_2 fill = d2_2.f(d2_2.d(base), progress);
-                w.q_2.a(q.m_2.g(AppUtils.accentColor(), fill), composer, 0);
+                w.q_2.a(q.m_2.g(AppUtils.progressColor(), fill), composer, 0);
                 composer.s();
                 // A 1.4 spacer separates the track from progressLabel on the same row.
                 Builders.spacer(1.4, composer, base, composer);
