@@ -441,6 +441,15 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         @JvmStatic @Composable fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier) =
             app.util2.ReminderItem(r, selected, modifier)
 
+        /** The card pages' plain composables (CardBodies.kt), as their restart blocks call them (app.catalog2). */
+        @JvmStatic @Composable fun MediaCardBody(title: String, enabled: Boolean, selected: Boolean, modifier: Modifier) =
+            app.util2.MediaCardBody(title, enabled, selected, modifier)
+
+        @JvmStatic @Composable fun MediaDetailCard(imageUrl: String, titleYear: String, facts: List<*>, factsFull: List<*>, flags: Int, onTrailer: gb.c_2) =
+            app.util2.MediaDetailCard(imageUrl, titleYear, facts, factsFull, flags, onTrailer)
+
+        @JvmStatic @Composable fun ContentGroup(modifier: Modifier, content: d1.f_2) = app.util2.ContentGroup(modifier, content)
+
         // Named plainly: the Java screens pass the bottom padding as a float.
         @JvmStatic @JvmName("MenuPage") @Composable fun MenuPage(
             item: MenuItem,
