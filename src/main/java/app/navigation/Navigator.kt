@@ -63,8 +63,10 @@ class Navigator(private val host: BackgroundTask) {
 
     fun goBack() = back()
 
-    /** push under the name the plans' channel rows and the news list open a page by. */
+    /** push under the names the plans' channel rows and the news list (navigate) and the player's plan action (navigateTo) open a page by. */
     fun navigate(page: KeyboardPage) = push(page)
+
+    fun navigateTo(page: KeyboardPage) = push(page)
 
     /** push and back under the minified names the Java screens call (app.lazy.DispatchLambda). */
     fun G(page: KeyboardPage) = push(page)
