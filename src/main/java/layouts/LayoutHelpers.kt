@@ -62,6 +62,58 @@ object LayoutHelpers {
         }
     }
 
+    /**
+     * A plan as a section card, written from its restart block (app.plans.PlanSectionContent), the
+     * only trace of it: the title and the description on a card outlined in the plan's colour (full
+     * strength when selected); a tap on the card hands the plan to onClick, the two actions under
+     * the text hand it to onSecondaryClick ("choose") and onEditClick ("change plan"); active marks
+     * the plan as subscribed. Java callers hand in their composer.
+     */
+    @JvmStatic fun renderSection(plan: app.plans.SubPlan, title: String?, description: String?, color: Long, selected: Boolean,
+                                 onClick: gb.c_2, onSecondaryClick: gb.c_2?, onEditClick: gb.c_2?, active: Boolean,
+                                 composer: Composer, changed: Int) {
+        val actions = listOfNotNull(
+            onSecondaryClick?.let { q7.a_2.R0("plans.choose-short", "Выбрать") to { it.invoke(plan); Unit } },
+            onEditClick?.let { q7.a_2.R0("plans.change", "Сменить тариф") to { it.invoke(plan); Unit } },
+        )
+        val card: @Composable () -> Unit = {
+            PlanSection(plan, title, description, color, selected, true, false, active, { onClick.invoke(plan) }, actions)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (card as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * The plan section card: [title] and [description] (the plan's own when null) on a card outlined
+     * in [color]; [compact] uses the smaller paddings and sizes, [enabled] off makes nothing
+     * clickable; [actions] are the labelled clicks under the text.
+     */
+    @Composable fun PlanSection(plan: app.plans.SubPlan, title: String?, description: String?, color: Long, selected: Boolean,
+                                enabled: Boolean, compact: Boolean, active: Boolean, onClick: () -> Unit,
+                                actions: List<Pair<String, () -> Unit>>) {
+        val tint = Color(color.toULong())
+        Column(
+            Modifier
+                .padding(4.dp)
+                .border(1.dp, if (selected) tint else tint.copy(alpha = 0.4f), RoundedCornerShape(12.dp))
+                .clickable(enabled = enabled) { onClick() }
+                .padding(if (compact) 8.dp else 12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Text(title ?: plan.title, fontSize = if (compact) 15.sp else 17.sp, fontWeight = FontWeight.SemiBold)
+            (description ?: plan.description)?.let { Text(it, fontSize = if (compact) 12.sp else 13.sp) }
+            if (active) Text(q7.a_2.R0("plans.subscription-active", "Подписка оформлена"), fontSize = 13.sp, color = tint)
+            if (actions.isNotEmpty()) {
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    actions.forEach { (label, click) ->
+                        Text(label, Modifier.clickable(enabled = enabled) { click() }, fontSize = 14.sp, color = tint,
+                            fontWeight = FontWeight.SemiBold)
+                    }
+                }
+            }
+        }
+    }
+
     /** The width in px of [text] in [style] at [sizeSp] and [weight] (the files' name says height; the tiles compare widths). */
     @JvmStatic fun measureTextHeight(measurer: u2.l0_2, style: u2.n0_2, text: String?, sizeSp: Int, weight: y2.y_2): Float {
         if (text == null) return 0f

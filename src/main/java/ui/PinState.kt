@@ -24,6 +24,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.plans.SubChannel
+import app.plans.SubPlan
+import layouts.LayoutHelpers
 import components.RemoteImage
 
 object PinState {
@@ -44,6 +46,27 @@ object PinState {
                     )
                 }
             }
+        }
+
+    /**
+     * A plan card of the subscription page, written from its restart block (app.plans
+     * SubscriptionScreenContent), the only trace of it: layouts.LayoutHelpers' plan section with the
+     * captured texts (the long is the plan's packed colour, as in PlanSectionContent); a tap is
+     * onClick, the actions hand the plan to onSelect ("choose"), onManage ("manage") and onClose
+     * ("close").
+     */
+    @JvmStatic
+    fun PlanCard(plan: SubPlan, selected: Boolean, title: String?, subtitle: String?, color: Long, enabled: Boolean,
+                 onClick: kotlin.jvm.functions.Function0<*>, onSelect: kotlin.jvm.functions.Function1<Any?, *>?,
+                 onManage: kotlin.jvm.functions.Function1<Any?, *>?, onClose: kotlin.jvm.functions.Function1<Any?, *>?,
+                 compact: Boolean, composer: Composer, changed: Int) =
+        draw(composer, changed) {
+            val actions = listOfNotNull(
+                onSelect?.let { q7.a_2.R0("plans.choose-short", "Выбрать") to { it.invoke(plan); Unit } },
+                onManage?.let { q7.a_2.R0("account.manage", "Управлять") to { it.invoke(plan); Unit } },
+                onClose?.let { q7.a_2.R0("common.close", "Закрыть") to { it.invoke(plan); Unit } },
+            )
+            LayoutHelpers.PlanSection(plan, title, subtitle, color, selected, enabled, compact, false, { onClick.invoke() }, actions)
         }
 
     /** Runs [content] with a composer handed in from Java: a composable lambda is, compiled, a (Composer, Int) function. */
