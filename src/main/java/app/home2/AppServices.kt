@@ -94,12 +94,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @Volatile
     var snapshot: Snapshot? = null
 
-    /** The update checker that RazuApplication attaches at start (the same one it keeps in updates). */
+    /**
+     * The update checker that RazuApplication attaches at start (the same one it keeps in updates),
+     * which the updates page checks through (null: none attached).
+     */
     @JvmField
-    var cachedState: UpdateChecker? = null
+    var updateSource: UpdateChecker? = null
 
-    /** The update checker under the name the updates page checks through (null: none attached). */
-    val updateSource: UpdateChecker? get() = cachedState
+    /** The update checker under the name the settings panels read it by. */
+    var cachedState: UpdateChecker?
+        get() = updateSource
+        set(value) { updateSource = value }
 
     /**
      * The application context is kept rather than the given one, so services holding it do not
@@ -257,7 +262,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The API client under the name the update and player jobs read it by (network.httpClient). */
     @JvmField val network: ApiClient = apiClient
     /** The API client, the device kind and its platform as the update check names them. */
-    val api: ApiClient get() = apiClient
+    @JvmField val api: ApiClient = apiClient
     val environment: DeviceType get() = deviceType
     val device: DeviceType get() = deviceType
     /** The device kind under the name the TV key observer (app.home.PlayerStateObserver) reads it by. */
@@ -287,6 +292,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     @JvmField val branding: WhoamiService = syncService
     /** The whoami service under the name the sign-in views read the account by (auth.whoami). */
     @JvmField val auth: WhoamiService = syncService
+    /** The whoami service under the name the speed test reads the account's qualities by (whoami.get()). */
+    @JvmField val whoami: WhoamiService = syncService
 
     /**
      * Bound references like syncService::getOperatorName read their receiver when created, so
@@ -329,6 +336,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** The home store's current state (HomeState), as the home page's callback (StateSyncAction kind 4) reads it. */
+        fun current(): Any? = homeScreenModel.flow.value
         /** Stores value under key (the splash the start screen remembers, app.player2.ActionContinuation 18). */
         fun put(key: String, value: String) = prefs.putString(key, value)
         /** The remembered default profile (null: ask at start), as the settings profile picker reads it. */
@@ -637,6 +646,17 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The menu pages the phone shows (MenuPage): the home store, whose state holds the page opened last. */
     fun pages(): HomeScreenModel = homeScreenModel
+
+    /** The home model under the name the jobs open and reload it by (home). */
+    fun home(): HomeScreenModel = homeScreenModel
+
+
+    /** The settings screen's callbacks while it is shown (set by its effect, app.settings.EffectHandler). */
+    class Hooks {
+        @JvmField var onUpdate: Any? = null
+        @JvmField var onRefresh: Any? = null
+    }
+    @JvmField val hooks = Hooks()
 
     /** The favourite flags of titles, as the content card's favourite button and its toast read them. */
     @JvmField val favourites = app.player5.Favorites(apiClient)
