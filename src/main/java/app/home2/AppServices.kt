@@ -418,9 +418,6 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     /** The speed-test client under the name the settings screens read the last saved result by. */
     @JvmField val speedTest: SpeedTestClient = subscriptionClient
 
-    /** The current whoami under the name the speed-test page reads it by (whoami.get(): null until one has arrived). */
-    @JvmField val whoami: java.util.function.Supplier<one.razu.core.model.Whoami?> = java.util.function.Supplier { currentWhoami() }
-
     @JvmField val playlistService = EpgCache(apiClient, appScope)
 
     /** The EPG cache under the name the guide screens use. */

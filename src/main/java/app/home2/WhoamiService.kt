@@ -198,9 +198,6 @@ class WhoamiService(
      */
     fun startPolling(): Deferred<Unit> = scope.async { refresh() }
 
-    /** startPolling under the name the session's sign-out callbacks (app.session.ActionRunner) restart it by. */
-    fun reset(): Deferred<Unit> = startPolling()
-
     /**
      * After the session changed (signed out, or left as a guest): the operator config, which the
      * server answers per session, is read again in the service scope.

@@ -291,7 +291,7 @@ public final class UpdatesPage extends KeyboardPage {
             // UpdateChecking before launching, so further presses cannot stack checks while the state
             // stays idle.
             if (!Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
-                UpdateChecker updateSource = this.host.container.cachedState;
+                UpdateChecker updateSource = this.host.container.updateSource;
                 // With no UpdateSource on the host's container, no check is attempted and the
                 // state becomes UpdateFailed.
                 if (updateSource == null) {
