@@ -1,5 +1,5 @@
-// A shown text context menu (the session of foundation's text context-menu providers, which the
-// Compose 1.8.2 library lacks; the project's own providers live in k0): close takes it down.
+// A shown text context menu (foundation's TextContextMenuSession as the files read it; m0.c_2.c
+// hands the library provider's session on as one): close takes it down.
 package m0;
 
 public interface b_2 {
