@@ -440,6 +440,11 @@ public final class DevicesScreen extends KeyboardPage {
         this.selectedId.setValue(str);
     }
 
+    /** setStatus under the name the sign-out action (app.epg3.ActionLambda 2) shows its progress by. */
+    public final void setStatusMessage(String str) {
+        setStatus(str);
+    }
+
     public final void setStatus(String str) {
         // Passing an empty string hides the status line in render.
         this.statusMessage.setValue(str);

@@ -62,6 +62,17 @@ public final class KidsTimeScreen extends KeyboardPage {
      * the first action.
      */
     public final v0.z0_2 selectedIndex;
+    /**
+     * The kids-time screens' shared record of the one on screen (activeTimer, set as a screen
+     * shows), which an extension granted through the PIN clears when it still names its screen.
+     */
+    public final Controller controller = Controller.INSTANCE;
+
+    /** The record behind controller: activeTimer is the kids-time screen shown last. */
+    public static final class Controller {
+        static final Controller INSTANCE = new Controller();
+        public java.lang.ref.WeakReference<KidsTimeScreen> activeTimer = new java.lang.ref.WeakReference<>(null);
+    }
 
     public KidsTimeScreen(MainViewModel context) {
         this.context = context;
@@ -376,6 +387,7 @@ public final class KidsTimeScreen extends KeyboardPage {
 
     @Override
     public final void onShow() {
+        controller.activeTimer = new java.lang.ref.WeakReference<>(this);
         // Starts a CoroutineTask for this screen on the per-screen scope every time the screen
         // opens.
         CoroutineTask loadingAction = new CoroutineTask(this, null, 19);

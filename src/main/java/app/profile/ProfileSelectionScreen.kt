@@ -730,6 +730,9 @@ class ProfileSelectionScreen(
 
     fun EditIcon(changed: Int, composer: v0.p_2, isFocused: Boolean) = redraw(composer) { EditIcon(isFocused) }
 
+    /** The default-profile question for [profile] under the name its restart (app.lazy.DeferredComposable 13) redraws it by. */
+    fun showProfile(profile: Profile, composer: composition.ComposeContext, changed: Int) = redraw(composer) { DefaultProfileDialog(profile) }
+
     @Suppress("UNCHECKED_CAST")
     private fun redraw(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)

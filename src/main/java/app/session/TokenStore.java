@@ -29,6 +29,9 @@ public final class TokenStore {
     public final String deviceKey;
     /** The device key under the name the ads support panel reads it by (ads.ui.AdsScreensKt). */
     public final String key;
+    /** The device key under the names the complaint report (ReportController, b) and its sheet (support) read it by. */
+    public final String b;
+    public final String support;
 
     public TokenStore(Context context) {
         android.content.SharedPreferences sp = context.getSharedPreferences("razu.auth", 0);
@@ -42,6 +45,8 @@ public final class TokenStore {
         }
         this.deviceKey = key;
         this.key = key;
+        this.b = key;
+        this.support = key;
         this.accessToken = sp.getString("access", null);
         this.refreshToken = sp.getString("refresh", null);
         this.accessExpiresAt = sp.getLong("accessExpiresAt", 0L);
