@@ -62,7 +62,7 @@ public final class DeviceLimitScreen extends KeyboardPage {
      * The initial selection is the id of the device that ua.m_2.m1 yields from limit.devices, or
      * null when it yields null; the message starts empty and both flags start false.
      */
-    public DeviceLimitScreen(MainViewModel app, DeviceLimit limit, SuspendTask onChoiceHandler, gb.c_2 onResultHandler) {
+    public DeviceLimitScreen(MainViewModel app, DeviceLimit limit, gb.e_2 onChoiceHandler, gb.c_2 onResultHandler) {
         this.app = app;
 
         this.onChoice = onChoiceHandler;

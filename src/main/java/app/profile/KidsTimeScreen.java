@@ -493,7 +493,7 @@ public final class KidsTimeScreen extends KeyboardPage {
                         // true.
                         CatalogCoroutine action = new CatalogCoroutine(this, id, extendByMin, null, 7);
                         DeferredAction feedback = new DeferredAction(extendByMin, this, 4);
-                        router.push(new PinEntryScreen(currentContext, null, null, title, action, null, feedback, 206));
+                        router.push(new PinEntryScreen(currentContext, null, null, title, (gb.e_2) (pin, completion) -> ((kotlin.jvm.functions.Function2) action).invoke(pin, completion), null, feedback, 206));
                         return true;
                     }
                 }

@@ -18,11 +18,11 @@
  * PIN a failure is shown on the editor, with one it is thrown to the PIN screen.
  * Kind 25: the profile editor creates the profile (no current profile) or writes its name and icon,
  * reloads the profiles and goes back; a failure is shown and saving is cleared.
- * Kind 27: the device-limit page's choice (its onChoice job, handed the chosen device as receiver):
- * the device is signed out with the limit's token; a password sign-in is then continued with the
- * token, a link code's polling goes on by itself. The page is opened by kinds 21 and 23 when the
- * server answers device_limit (openDeviceLimit); an expired limit token turns it into its
- * sign-in-again state.
+ * The device-limit page is opened by kinds 21 and 23 when the server answers device_limit
+ * (openDeviceLimit); its choice (DeviceLimitChoice, the page's onChoice job, handed the chosen
+ * device) signs the device out with the limit's token; a password sign-in is then continued with
+ * the token, a link code's polling goes on by itself. An expired limit token turns the page into
+ * its sign-in-again state.
  */
 package app.profile
 
@@ -32,8 +32,8 @@ import app.net.ApiException
 import app.session.DeviceLimit
 import app.session.DeviceLimitException
 import app.settings.NewProfileFactory
-import app.epg2.SuspendTask
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -45,12 +45,9 @@ import one.razu.core.settings.AccountDevice
 
 object ProfileJobs {
     /** The kinds of app.epg2.SuspendTask that are these jobs. */
-    @JvmField val KINDS = setOf(14, 15, 16, 17, 21, 23, 25, 27)
+    @JvmField val KINDS = setOf(14, 15, 16, 17, 21, 23, 25)
 
-    suspend fun run(kind: Int, first: Any?, second: Any?): Any? = run(kind, first, second, null)
-
-    /** [receiver] is the value the job is invoked with (the chosen device for kind 27). */
-    suspend fun run(kind: Int, first: Any?, second: Any?, receiver: Any?): Any? {
+    suspend fun run(kind: Int, first: Any?, second: Any?): Any? {
         when (kind) {
             14 -> loadAccount(first as AccountInfoPage)
             15 -> deleteAccount(first as app.home.MainViewModel, second as gb.c_2)
@@ -59,7 +56,6 @@ object ProfileJobs {
             21 -> linkCode(first as LinkCodeScreen)
             23 -> signIn(first as LoginScreen, second as String)
             25 -> saveProfile(first as Profile?, second as ProfileEditScreen)
-            27 -> chooseLimitDevice(first as DeviceLimitChoice, receiver as AccountDevice)
             else -> throw IllegalArgumentException("ProfileJobs kind $kind")
         }
         return Unit
@@ -99,9 +95,18 @@ object ProfileJobs {
         }
     }
 
-    /** What the device-limit page's choice works with; [screen] is the page it was made for. */
-    class DeviceLimitChoice(val session: app.session.SessionRepository, val resume: Boolean) {
+    /**
+     * The device-limit page's choice as the (device, continuation) job the page runs (onChoice):
+     * [chooseLimitDevice] for the page it was made for ([screen]).
+     */
+    class DeviceLimitChoice(val session: app.session.SessionRepository, val resume: Boolean) : gb.e_2<Any?, Any?, Any?> {
         lateinit var screen: DeviceLimitScreen
+
+        @Suppress("UNCHECKED_CAST")
+        override fun i(p1: Any?, p2: Any?): Any? {
+            val block: suspend () -> Any? = { chooseLimitDevice(this, p1 as AccountDevice); Unit }
+            return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        }
     }
 
     /**
@@ -111,7 +116,7 @@ object ProfileJobs {
      */
     private fun openDeviceLimit(app: app.home.MainViewModel, limit: DeviceLimit, resume: Boolean, onAgain: () -> Unit): DeviceLimitScreen {
         val choice = DeviceLimitChoice(app.container.sessionRepository, resume)
-        val screen = DeviceLimitScreen(app, limit, SuspendTask(choice, null, null, 27),
+        val screen = DeviceLimitScreen(app, limit, choice,
             gb.c_2 { again -> if (again == true) onAgain(); Unit })
         choice.screen = screen
         app.router.push(screen)
