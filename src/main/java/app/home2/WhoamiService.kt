@@ -201,6 +201,9 @@ class WhoamiService(
      */
     fun startPolling(): Deferred<Unit> = scope.async { refresh() }
 
+    /** startPolling under the name the session's sign-out callbacks (app.session.ActionRunner) restart it by. */
+    fun reset(): Deferred<Unit> = startPolling()
+
     /**
      * A blank title gives null.
      */

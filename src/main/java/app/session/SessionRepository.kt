@@ -403,6 +403,9 @@ class SessionRepository(
     /** removeDevice under the name the device-limit flow (app.auth.OidcAuth) calls it by. */
     suspend fun signOutDevice(limitToken: String, deviceKey: String) = removeDevice(limitToken, deviceKey)
 
+    /** The operator's name (whoami operator title) as the account page shows it; null before a whoami. */
+    fun operatorName(): String? = operator.operatorName()
+
     /** continueDeviceLimit under the name the device-limit flow calls it by. */
     suspend fun resumeLogin(limitToken: String) = continueDeviceLimit(limitToken)
 
