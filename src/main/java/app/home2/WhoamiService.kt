@@ -112,9 +112,6 @@ class WhoamiService(
     /** The last whoami under the name the profile and plans pages read it by. */
     fun currentWhoami(): Whoami? = getWhoami()
 
-    /** currentWhoami under the name the complaint report (app.player4.ReportController) reads it by. */
-    fun d(): Whoami? = getWhoami()
-
     /** The same, under the name the link-code page reads it by. */
     fun whoami(): Whoami? = getWhoami()
 

@@ -68,9 +68,6 @@ class SessionRepository(
      */
     @JvmField val stateFlow: MutableStateFlow<SessionState> = MutableStateFlow(Empty)
 
-    /** The operator's whoami service under the name the complaint report reads the whoami through (d.d()). */
-    @JvmField val d: WhoamiService = operator
-
     val uiState: StateFlow<SessionState> = stateFlow
     /** The read-only state under the name the app's callers use (sessionRouter.state). */
     @JvmField val state: StateFlow<SessionState> = stateFlow

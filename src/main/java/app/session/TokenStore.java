@@ -29,8 +29,7 @@ public final class TokenStore {
     public final String deviceKey;
     /** The device key under the name the ads support panel reads it by (ads.ui.AdsScreensKt). */
     public final String key;
-    /** The device key under the names the complaint report (ReportController, b) and its sheet (support) read it by. */
-    public final String b;
+    /** The device key under the name the complaint sheet (app.timing.ComplaintSheetLambda) reads it by. */
     public final String support;
 
     public TokenStore(Context context) {
@@ -45,7 +44,6 @@ public final class TokenStore {
         }
         this.deviceKey = key;
         this.key = key;
-        this.b = key;
         this.support = key;
         this.accessToken = sp.getString("access", null);
         this.refreshToken = sp.getString("refresh", null);
