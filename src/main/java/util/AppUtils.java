@@ -280,8 +280,9 @@ public class AppUtils {
         return RangesKt.until(start, end);
     }
 
-    public static IntRange untilRange(int start, int end) {
-        return RangesKt.until(start, end);
+    /** start until end as the files' range (mb.IntRange: what its callers iterate and keep); empty when end is Int.MIN_VALUE. */
+    public static mb.IntRange untilRange(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new mb.IntRange(1, 0) : new mb.IntRange(start, end - 1);
     }
 
     // ---- kotlin.collections ----
