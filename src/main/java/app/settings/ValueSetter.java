@@ -174,9 +174,9 @@ public final class ValueSetter implements gb.c_2 {
                 // Here the state must hold a PlayerState, and its play response picks how the
                 // player view scales the picture.
                 PlayResponse playResponse = ((PlayerState) mutableState2.getValue()).playResponse;
-                String str3 = playResponse != null ? playResponse.scaleMode : null;
+                String str3 = playResponse != null ? playResponse.aspect : null;
                 if (str3 == null) {
-                    // A missing response and a missing scaleMode both fall back to "source", which
+                    // A missing response and a missing aspect both fall back to "source", which
                     // maps to 0 below.
                     str3 = "source";
                 }
