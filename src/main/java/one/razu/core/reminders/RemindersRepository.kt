@@ -126,9 +126,6 @@ class RemindersRepository(
     if (local.size != all.size) saveReminders(local)
   }
 
-  /** hasReminder under the name the guide screen (GuideContentLambda) asks it by. */
-  fun isDue(beginUnix: Long, channelId: String): Boolean = hasReminder(beginUnix, channelId)
-
   fun hasReminder(beginUnix: Long, channelId: String): Boolean {
     val key = channelKey(beginUnix, channelId)
     return loadReminders().any { it.key == key }
