@@ -44,6 +44,8 @@ class LanguageManager(    @JvmField val client: ApiClient,
     fun getLangStateAlias(): StateFlow<String> = currentLangState
     /** The active language under the names the settings rows read it by. */
     @JvmField val current: StateFlow<String> = currentLangState
+    /** The current language under the name the settings list's language row compares against (DispatchLambda kind 26). */
+    @JvmField val flow: StateFlow<String> = currentLangState
     @JvmField val language: vb.l0_2<String> = vb.StateFlowView(currentLangState)
 
     /**
