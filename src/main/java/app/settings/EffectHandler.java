@@ -1,7 +1,7 @@
 /*
  * One-argument handler for the language picker and its setup, chosen by which constructor ran.
  * Index 0 closes the picker state and, when the picked code differs from current, starts
- * ApplyPreference on the coroutine scope. Index 1 launches a LanguageChange through
+ * ApplyPreference on the coroutine scope. Index 1 launches ApplyPreference kind 4 (the app language) through
  * HelpScreens.launchAction when a new language arrives. Index 2 installs update and refresh
  * callbacks on the services' hooks and returns the handler used on disposal.
  */
@@ -67,7 +67,7 @@ public final class EffectHandler implements gb.c_2 {
                 // In this case, state holds the language being compared and current is handed to
                 // launchAction, the reverse of case 0. A null language does nothing.
                 if (language != null && !language.equals((String) this.state.getValue())) {
-                    HelpScreens.launchAction(this.scope, this.current, "\u044f\u0437\u044b\u043a", new LanguageChange(this.services, language, null, 4));
+                    HelpScreens.launchAction(this.scope, this.current, "\u044f\u0437\u044b\u043a", new ApplyPreference(this.services, language, null, 4));
                 }
                 return ta.y_2.a;
             }

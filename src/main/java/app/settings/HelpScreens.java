@@ -1187,6 +1187,11 @@ public abstract class HelpScreens {
      * Starts a SuspendTask on scope through sb.a0_2.s and returns at once, without waiting for
      * save. The task receives save, value and status.
      */
+    /** saveSetting under the name the language effect (EffectHandler kind 1) launches the language's save by. */
+    public static final void launchAction(sb.CoroutineScope scope, v0.MutableState status, String value, gb.c_2 save) {
+        saveSetting(scope, status, value, save);
+    }
+
     public static final void saveSetting(sb.CoroutineScope scope, v0.MutableState status, String value, gb.c_2 save) {
         sb.a0_2.s(scope, null, new SuspendTask(save, value, v0.t0_2.of(status), null), 3);
     }
