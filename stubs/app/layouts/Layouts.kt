@@ -20,4 +20,7 @@ object Layouts {
     @JvmStatic fun paddingStartEnd(m: Modifier, horizontal: Float, vertical: Float) = e_2.C(m, horizontal, vertical)
     /** Spacer(modifier). */
     @JvmStatic fun spacer(m: Modifier, composer: Composer) = e_2.g(m, composer)
+
+    /** Modifier.then(element) for a fill element (what fillMaxWidth() gives): the element as the files' modifier. */
+    @JvmStatic fun fillWidth(m: Modifier) = mod(m)
 }
