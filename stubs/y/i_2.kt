@@ -11,6 +11,12 @@ import w.dflt
 
 class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRowScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.RowItemsScope,
     lazylist.LazyListBuilder, app.lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, lazy.ListScope, LazyListScope by scope {
+    /**
+     * LazyListIntervalContent(content) (internal in the library), as a lazy list's item provider builds
+     * its items from the content block: the block fills the list's scope, handed to it as this type.
+     */
+    constructor(content: gb.c_2) : this(intervalContent(content))
+
     /** The items added so far through these helpers: j is the index the next one takes. */
     @JvmField val b = a0.t1_2()
 
@@ -28,6 +34,10 @@ class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRo
         t(this, count, key, contentType, content)
 
     companion object {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        private fun intervalContent(content: gb.c_2): LazyListScope =
+            androidx.compose.foundation.lazy.LazyListIntervalContent { content.invoke(of(this)) }
+
         /** The scope a library lazy list passed, as the files' type. */
         @JvmStatic fun of(scope: LazyListScope): i_2 = scope as? i_2 ?: i_2(scope)
 
