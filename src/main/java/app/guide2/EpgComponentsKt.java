@@ -2689,6 +2689,13 @@ public abstract class EpgComponentsKt {
         return hintText(daySelectOpen, dayFocused, programmeStatus, inArchive, hasRepeats);
     }
 
+    /** programItem with the side content as a plain Function3 and the composer under its other name (ScreenActionContent's restart). */
+    public static final void programItem(ProgrammeVm programmes, ImageLoader images, GuideMetrics layout,
+            boolean loading, kotlin.jvm.functions.Function3 sideContent, runtime.UiComposer composer, int changed, int defaults) {
+        gb.f_2 content = sideContent == null || sideContent instanceof gb.f_2 ? (gb.f_2) sideContent : sideContent::invoke;
+        programItem(programmes, images, layout, loading, content, v0.p_2.wrap(composer), changed, defaults);
+    }
+
     public static final void programItem(ProgrammeVm programmes, ImageLoader images, GuideMetrics layout,
             boolean loading, gb.f_2 sideContent, v0.p_2 composer, int changed, int defaults) {
         ProgrammesPanel(programmes, images, layout, loading, sideContent, composer, changed, defaults);
