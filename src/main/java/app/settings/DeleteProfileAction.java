@@ -1,6 +1,6 @@
 /*
  * Callable reference that starts a profile deletion. When invoked, it checks that a profile
- * exists, that no deletion is in progress and that no DeleteBlocker is set. It then marks busy,
+ * exists, that no deletion is in progress and that no delete block (LastActiveState) is set. It then marks busy,
  * clears the error message and launches a ProfileAction coroutine in the given scope.
  */
 package app.settings;
@@ -18,15 +18,15 @@ import app.home2.AppServices;
 
 public final class DeleteProfileAction extends FunctionReference implements Callback {
     public final AppServices core;
-    public final DeleteBlocker deleteBlock;
+    public final LastActiveState deleteBlock;
     public final Profile profile;
     public final CoroutineScope scope;
     public final MutableState2 busy;
     public final MutableState2 errorMessage;
-    public final Callback onDeleted;
+    public final gb.a_2 onDeleted;
     public final MutableState2 confirmState;
 
-    public DeleteProfileAction(Profile profile, DeleteBlocker deleteBlocker, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, AppServices appServices, Callback callback, MutableState2 mutableState23) {
+    public DeleteProfileAction(Profile profile, LastActiveState deleteBlocker, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, AppServices appServices, gb.a_2 callback, MutableState2 mutableState23) {
         // The super call only records reference metadata (arity 0, owner, name and signature);
         // invoke does not use it.
         super(0, CollectionArrays.class, "delete", "ProfileFormScreen$delete(Lone/razu/core/model/Profile;Lone/razu/mobile/profile/ProfileFormRules$DeleteBlock;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lone/razu/core/Core;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);

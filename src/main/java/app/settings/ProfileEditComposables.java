@@ -726,12 +726,12 @@ public abstract class ProfileEditComposables {
                 boolean busy = isFlagSet(saving);
                 String error = (String) deleteError.getValue();
                 // status enters the check as its ordinal, with null mapped to -1, so switching
-                // between ACTIVE, LAST and null rebuilds the PositionRepository action.
+                // between ACTIVE, LAST and null rebuilds the DeleteProfileAction.
                 boolean deleteChanged = composer.i(profile) | composer.e(status == null ? -1 : status.ordinal())
                         | composer.i(scope) | composer.i(appServices) | (flags & 0x380000) == 1048576;
                 Object deleteAction = composer.Q();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new PositionRepository(profile, status, scope, saving, deleteError, appServices, onDone,
+                    deleteAction = new DeleteProfileAction(profile, status, scope, saving, deleteError, appServices, onDone,
                             showDeleteDialog);
                     composer.m0(deleteAction);
                 }
