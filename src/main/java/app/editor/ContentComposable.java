@@ -20,7 +20,7 @@ public final class ContentComposable implements gb.e_2 {
     public final u2.n0_2 navigation;
     public final int index;
     public final int count;
-    public final PositionRepository positions;
+    public final PagerScrollState positions;
     public final z2.w_2 scope;
     public final z2.d0_2 layout;
     public final z2.p_2 focus;
@@ -30,7 +30,7 @@ public final class ContentComposable implements gb.e_2 {
      * Apart from the leading content function, parameters come in the exact order CatalogResult
      * takes them, so a new value must be added at the same place in both.
      */
-    public ContentComposable(gb.f_2 composeFunction3, ScreenState screenState, u2.n0_2 textStyle, int i, int i2, PositionRepository positionRepository, z2.w_2 value, z2.d0_2 d0, j1.s_2 modifier2, j1.s_2 modifier3, j1.s_2 modifier4, j1.s_2 modifier5, c0.c_2 c2, q0.n1_2 n1, boolean z, gb.c_2 function1, z2.p_2 p2, g3.c_2 densityValue) {
+    public ContentComposable(gb.f_2 composeFunction3, ScreenState screenState, u2.n0_2 textStyle, int i, int i2, PagerScrollState positionRepository, z2.w_2 value, z2.d0_2 d0, j1.s_2 modifier2, j1.s_2 modifier3, j1.s_2 modifier4, j1.s_2 modifier5, c0.c_2 c2, q0.n1_2 n1, boolean z, gb.c_2 function1, z2.p_2 p2, g3.c_2 densityValue) {
         this.content = composeFunction3;
         this.screenState = screenState;
         this.navigation = textStyle;
