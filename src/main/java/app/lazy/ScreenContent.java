@@ -558,10 +558,10 @@ public class ScreenContent implements gb.e_2 {
                             boolean invalid = composer.g(onSelect) | composer.i(state) | composer.e(option.ordinal());
                             Object remembered = composer.Q();
                             if (invalid || remembered == empty) {
-                                // The SelectAction captures onSelect, state and option, so a
+                                // The SwitchContinuation (kind 6) captures onSelect, state and option, so a
                                 // chip's callback is rebuilt whenever any of the three checks
                                 // reports true.
-                                remembered = new actions.SelectAction(onSelect, state, option, 6);
+                                remembered = new app.player2.SwitchContinuation(onSelect, state, option, 6);
                                 composer.m0(remembered);
                             }
                             app.catalog.filter.SearchComponentsKt.checkboxRow(label, selected, (gb.a_2) remembered, composer, 0);
