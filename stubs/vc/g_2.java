@@ -5,7 +5,7 @@
  * TypefaceCompatUtil.mmap (the font file mapped into memory, null when it cannot be opened), a is
  * androidx.compose.ui.window's Dialog (content in a dialog window, onDismiss on back or outside taps),
  * G and z the pager snapping provider's isScrollingForward(velocity) and dragGestureDelta (foundation's
- * PagerSnapLayoutInfoProvider, private there).
+ * PagerSnapLayoutInfoProvider, private there), R Offset.round (packed).
  */
 package vc;
 
@@ -55,5 +55,15 @@ public final class g_2 {
     /** The drag's movement along the pager's axis. */
     public static float z(b0.k0_2 state) {
         return state.dragGestureDelta();
+    }
+
+    /**
+     * R is androidx.compose.ui.unit's Offset.round() on packed values: the offset (x and y float bits,
+     * x high) rounded to the IntOffset packing (x int high, y int low).
+     */
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

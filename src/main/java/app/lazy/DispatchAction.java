@@ -99,7 +99,7 @@ import v0.SlotReader;
 import v0.SlotTable;
 import v0.StateHolder;
 import wd.ProfileHandle;
-import y.PageGrid;
+import y.t_2;
 
 public class DispatchAction implements Function0, functions.Callback {
 
@@ -476,7 +476,7 @@ public class DispatchAction implements Function0, functions.Callback {
                 ((Function1) obj3).invoke((LiveTab) obj2);
                 return obj;
             case 26:
-                BuildersKt.launch((CoroutineScope) obj3, null, new ScheduledTaskRunner((PageGrid) obj2, null, 0), 3);
+                BuildersKt.launch((CoroutineScope) obj3, null, new ScheduledTaskRunner((t_2) obj2, null, 0), 3);
                 return obj;
             case 27:
                 Function1 setRequestedOrientation = (Function1) obj3;
