@@ -5,7 +5,7 @@ package k0;
 
 import kotlin.Unit;
 
-public final class e_2 implements i0.g_2 {
+public final class e_2 implements app.textmenu.TextMenuAction {
     public final ub.h a = jb.a_2.e(0, 7, null);
 
     @Override
