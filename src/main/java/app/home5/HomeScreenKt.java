@@ -97,6 +97,18 @@ public final class HomeScreenKt {
         MobileAppKt.onItemClicked(open, replace, stack, pending, item);
     }
 
+    /**
+     * dismissHandoff and popLastRoute under R8's names e and m, as app.ui.AuthStateAction's kinds 20
+     * and default call them (joined by their shapes: no caller builds those kinds).
+     */
+    public static void e(MutableState handoffState, State onClosed) {
+        dismissHandoff(handoffState, onClosed);
+    }
+
+    public static void m(MutableState stack) {
+        popLastRoute(stack);
+    }
+
     /** dismissHandoff under the name the login's way home (LoginNavAction) calls it by. */
     public static void clearAndInvoke(MutableState handoffState, State onClosed) {
         dismissHandoff(handoffState, onClosed);

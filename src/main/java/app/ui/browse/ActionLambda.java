@@ -189,7 +189,7 @@ public final class ActionLambda implements Function0, functions.Callback {
                 onOpenLink.invoke(onSend);
                 break;
             case 7:
-                Coroutines dragState = (Coroutines) this.first;
+                kotlinx.coroutines.CoroutineScope dragState = (kotlinx.coroutines.CoroutineScope) this.first;
                 SupportChatController controller = (SupportChatController) this.second;
                 // Starts RefreshAllJob for the controller in the given coroutine scope and returns
                 // at once, without waiting for the refresh.

@@ -104,6 +104,21 @@ import kotlin.coroutines.cancellation.CancellationException
 val DefaultTrailerAutoplay: TrailerAutoplay = TrailerAutoplay.WIFI_ONLY
 
 /**
+ * The fixed item a series' detail list puts before its seasons (app.ui.content.MediaEpisodesContent;
+ * the files name it BackButton; written from that caller): the episodes heading.
+ */
+@JvmField
+val BackButton: @Composable (Any?) -> Unit = { _ ->
+    Text(
+        text = localized("player.episodes", "Серии"),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = ColorPalette.Primary,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/**
  * Round back control: a 40dp box clipped with a 20dp corner radius is a circle, and onClickLabel
  * and Role give it an accessible action name.
  */
@@ -145,7 +160,7 @@ fun TrailerPlayer(
     onTap: () -> Unit,
     modifier: Modifier = Modifier.fillMaxWidth().height(300.dp),
     showBack: Boolean = true,
-    fadeHeight: Dp = 90.dp,
+    fadeHeight: Float = 90f,
     dimmed: Boolean = false,
 ) {
     // Reading muted.value here subscribes this composable, so the icon and the click label follow
@@ -170,7 +185,7 @@ fun TrailerPlayer(
             Modifier
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
-                .height(fadeHeight)
+                .height(fadeHeight.dp)
                 .background(Brush.verticalGradient(listOf(Color.Transparent, ColorPalette.Background)))
         )
         // Optional dim layer: it is nearly opaque at the top, about half at the middle and clear
@@ -621,9 +636,9 @@ fun EpisodeRow(
     label: String,
     number: Int,
     onClick: () -> Unit,
-    w: Dp = 136.dp,
-    h: Dp = 76.dp,
-    pad: Dp = 16.dp,
+    w: Float = 136f,
+    h: Float = 76f,
+    pad: Float = 16f,
     modifier: Modifier = Modifier.fillMaxWidth(),
 ) {
     val entry = core.positions.position(e.id)
@@ -641,13 +656,13 @@ fun EpisodeRow(
     Row(
         modifier = modifier
             .clickable(onClick = onClick)
-            .padding(horizontal = pad, vertical = 8.dp),
+            .padding(horizontal = pad.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(
             Modifier
-                .size(w, h)
+                .size(w.dp, h.dp)
                 .clip(RoundedCornerShape(8.dp))
                 .background(ColorPalette.Surface)
         ) {
@@ -862,23 +877,23 @@ fun SeasonRow(
     items: List<ContentCard>,
     core: AppServices,
     onOpen: (ContentCard) -> Unit,
-    horizontalPadding: Dp = 16.dp,
-    itemWidth: Dp = 116.dp,
+    horizontalPadding: Float = 16f,
+    itemWidth: Float = 116f,
 ) {
     Column(Modifier.padding(top = 24.dp)) {
         Text(
             text = title,
-            modifier = Modifier.padding(horizontal = horizontalPadding, vertical = 8.dp),
+            modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = 8.dp),
             color = ColorPalette.Primary,
             fontSize = 18.sp,
             fontWeight = FontWeight.SemiBold,
         )
         Rail(
-            contentPadding = PaddingValues(horizontal = horizontalPadding),
-            horizontalArrangement = Arrangement.spacedBy(if (itemWidth > 120.dp) 14.dp else 10.dp),
+            contentPadding = PaddingValues(horizontal = horizontalPadding.dp),
+            horizontalArrangement = Arrangement.spacedBy(if (itemWidth > 120f) 14.dp else 10.dp),
         ) {
             items(items) { item ->
-                PosterCard(item, Modifier.width(itemWidth), onClick = { onOpen(item) })
+                PosterCard(item, Modifier.width(itemWidth.dp), onClick = { onOpen(item) })
             }
         }
     }
