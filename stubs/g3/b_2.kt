@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.Constraints
 
 /**
  * androidx.compose.ui.unit.ConstraintsKt: b is Constraints(minWidth, maxWidth, maxHeight) with
- * minHeight 0; mask bits 1, 2 and 8 take the default (0, Infinity, Infinity) instead.
+ * minHeight 0; mask bits 1, 2 and 8 take the default (0, Infinity, Infinity) instead; h is
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight). Both give the packed value.
  */
 object b_2 {
     @JvmStatic
@@ -16,4 +17,8 @@ object b_2 {
         minHeight = 0,
         maxHeight = if (mask and 8 != 0) Constraints.Infinity else maxHeight,
     ).value
+
+    @JvmStatic
+    fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 }
