@@ -101,7 +101,7 @@ public final class TileContent implements gb.f_2 {
                     // the image within the same scope.
                     AppHelpers.image(TileComposablesKt.getCatalogStore(), TileComposablesKt.localizeText(480, imageSource), w.d2_2.c, 480, null, new j1.k_2(0.0f, -0.4f), 0.0f, 0, 0, composer, 3456, 464);
                     TileComposablesKt.gradientOverlay(scope, composer, intValue & 14);
-                    TileComposablesKt.sectionHeader(AppUtils.AppUtils("catalog.collection", "\u041f\u043e\u0434\u0431\u043e\u0440\u043a\u0430"), scope.a(j1.p_2.a, j1.d_2.k), composer, 0, 0);
+                    TileComposablesKt.sectionHeader(app.theme2.LocalizedStrings.getString("catalog.collection", "\u041f\u043e\u0434\u0431\u043e\u0440\u043a\u0430"), scope.a(j1.p_2.a, j1.d_2.k), composer, 0, 0);
                     TileComposablesKt.overlayLabel(scope, this.second, composer, intValue & 14);
                 } else {
                     composer.W();
