@@ -2346,6 +2346,12 @@ public abstract class AppHelpers {
                 composer, changed);
     }
 
+    /** ContentCardDetails (the player.AppHelpers part) under this class's name, as its restart (app.player2.RecomposeLambda) calls it. */
+    public static final void ContentCardDetails(AppServices services, VodState state, kotlin.jvm.functions.Function0 onViewing,
+            kotlin.jvm.functions.Function0 onMore, w.f1_2 weight, androidx.compose.runtime.Composer composer, int changed) {
+        optionButtons(services, state, onViewing, onMore, weight, composer, changed);
+    }
+
     /** episodePicker for the callers that hold the modifier and the composer under other names. */
     public static final void episodePicker(AppServices services, VodState state, int episodesPerGroup,
             androidx.compose.ui.Modifier modifier, float bottomSpace, gb.a_2 onPicked, androidx.compose.runtime.Composer composer,

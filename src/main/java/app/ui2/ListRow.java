@@ -20,6 +20,15 @@ public final class ListRow {
     public final String subtitle;
     public final String title;
     public final Object value;
+    /**
+     * The same row under the names the menu renderer (app.ui.content.ComposeContentLambda) reads:
+     * text the title, section the group whose title heads its rows, isLabel a note row (drawn as a
+     * label), isHeader the last flag (a heading row).
+     */
+    public final String text;
+    public final String section;
+    public final boolean isLabel;
+    public final boolean isHeader;
 
     public ListRow(String str, String str2, String str3, Object obj, boolean z, int i) {
         // Bits 2, 4 and 8 force subtitle, group and value to null, and bit 16 forces checked to
@@ -118,5 +127,9 @@ public final class ListRow {
         this.chevron = z3;
         this.note = z4;
         this.send = z5;
+        this.text = str;
+        this.section = str3;
+        this.isLabel = z4;
+        this.isHeader = z5;
     }
 }

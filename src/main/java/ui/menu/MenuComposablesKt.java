@@ -949,6 +949,14 @@ public abstract class MenuComposablesKt {
         scope.d = restart;
     }
 
+    /** MenuBar under the name its restart (app.settings.SettingsLambda's bar kind) calls it by. */
+    public static final void NavigationBar(List items, String selectedId, gb.c_2 onSelect, s_2 modifier,
+            AvatarState avatar, boolean signedIn, gb.a_2 onProfile, BarVisibility visibility,
+            boolean profileSelected, MenuItem profileItem, v0.p_2 composer, int changed, int defaults) {
+        MenuBar(items, selectedId, onSelect, modifier, avatar, signedIn, onProfile, visibility, profileSelected, profileItem,
+                composer, changed, defaults);
+    }
+
     /**
      * A navigation bar whose dimensions switch on `visibility`. `COMPACT` gives shape radius 25,
      * bar height 50, item height 40, inset 44 and item spacing 5. Any other value gives 31, 62,

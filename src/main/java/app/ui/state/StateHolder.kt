@@ -153,6 +153,13 @@ open class StateHolder {
         Box(rowModifier(selected)) { Text(text, color = ThemeColors.icon, fontSize = 16.sp) }
     }
 
+    /** [Row] and [TextRow] under the names the menu renderer (app.ui.content.ComposeContentLambda) calls. */
+    @Composable
+    fun renderItem(row: app.ui2.ListRow, selected: Boolean) = Row(row, selected)
+
+    @Composable
+    fun renderLabel(text: String, selected: Boolean) = TextRow(text, selected)
+
     private fun rowModifier(selected: Boolean): Modifier =
         Modifier.fillMaxWidth().background(if (selected) ThemeColors.muted.copy(alpha = 0.35f) else Color.Transparent)
             .padding(horizontal = 16.dp, vertical = 12.dp)
