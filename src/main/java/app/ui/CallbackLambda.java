@@ -74,13 +74,13 @@ public final class CallbackLambda implements gb.c_2 {
                     // Left and top are decoded from the float bits of the packed position. Width
                     // and height are read from Q() as plain ints. Position (10.5, 20.2) with size
                     // 100x30 gives bounds 10, 20, 110, 50.
-                    g3.k_2 bounds = new g3.k_2((int) Float.intBitsToFloat((int) (position >> 32)), (int) Float.intBitsToFloat((int) (position & 4294967295L)), (int) Float.intBitsToFloat((int) (position >> 32)) + ((int) (rowCoordinates.Q() >> 32)), (int) Float.intBitsToFloat((int) (position & 4294967295L)) + ((int) (rowCoordinates.Q() & 4294967295L)));
-                    h1.u_2 rowBounds = catalogScreen.rowBounds;
+                    androidx.compose.ui.unit.IntRect bounds = new androidx.compose.ui.unit.IntRect((int) Float.intBitsToFloat((int) (position >> 32)), (int) Float.intBitsToFloat((int) (position & 4294967295L)), (int) Float.intBitsToFloat((int) (position >> 32)) + ((int) (rowCoordinates.Q() >> 32)), (int) Float.intBitsToFloat((int) (position & 4294967295L)) + ((int) (rowCoordinates.Q() & 4294967295L)));
+                    java.util.Map rowBounds = catalogScreen.getRowBounds();
                     int i3 = this.index;
                     // The bounds are stored only when hb.k_2.a finds them unequal to the current
                     // entry for this index.
                     if (!hb.k_2.a(rowBounds.get(i3), bounds)) {
-                        catalogScreen.rowBounds.put(i3, bounds);
+                        rowBounds.put(i3, bounds);
                     }
                     return ta.y_2.a;
                 case 3:
