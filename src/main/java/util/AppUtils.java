@@ -116,6 +116,11 @@ public class AppUtils {
         return ScalingKt.heightFraction(percent, composer);
     }
 
+    /** The same height as a text size in sp (packed TextUnit), with the composable's changed flags (app.guide2.EpgComposablesKt's logo fallback title). */
+    public static long heightFraction(double percent, Composer composer, int changed) {
+        return ScalingKt.dpToSp(ScalingKt.heightFraction(percent, composer), composer);
+    }
+
     public static float verticalDp(double percent, Composer composer) {
         return ScalingKt.heightFraction(percent, composer);
     }
@@ -280,8 +285,9 @@ public class AppUtils {
         return RangesKt.until(start, end);
     }
 
-    public static IntRange untilRange(int start, int end) {
-        return RangesKt.until(start, end);
+    /** start until end as the files' range (mb.IntRange: what its callers iterate and keep); empty when end is Int.MIN_VALUE. */
+    public static mb.IntRange untilRange(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new mb.IntRange(1, 0) : new mb.IntRange(start, end - 1);
     }
 
     // ---- kotlin.collections ----

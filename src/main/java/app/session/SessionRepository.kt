@@ -67,6 +67,7 @@ class SessionRepository(
      * uiState is the same instance, typed read-only.
      */
     @JvmField val stateFlow: MutableStateFlow<SessionState> = MutableStateFlow(Empty)
+
     val uiState: StateFlow<SessionState> = stateFlow
     /** The read-only state under the name the app's callers use (sessionRouter.state). */
     @JvmField val state: StateFlow<SessionState> = stateFlow

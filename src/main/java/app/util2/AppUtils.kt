@@ -411,6 +411,43 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
         /** The filled part of a progress track (NoticeCard): the accent colour, packed. */
         @JvmStatic fun progressColor(): Long = accentColor()
 
+        /** [until] as the Java screens hold it: the files' progression (mb.d_2). */
+        @JvmStatic fun untilRange(start: Int, end: Int): mb.d_2 = mb.d_2.of(app.util2.until(start, end))
+
+        /** The card's hero image with its video layer (app.util.AppUtils.clipImageCard), as the plan panel and the card pages call it here. */
+        @JvmStatic fun clipImageCard(
+            url: String?, loader: app.image.ImageLoader, state: app.ui2.ContentState, dimmed: Boolean, modifier: j1.s_2,
+            composer: v0.p_2, changed: Int,
+        ) = app.util.AppUtils.clipImageCard(url, loader, state, dimmed, modifier, composer, changed)
+
+        /** The live mark's colour (the programme tile's "now" badge), packed. */
+        @JvmStatic fun R(): Long = app.ui2.Colors.LiveColor
+
+        /** The selected menu item's side bar colour (app.ui2.MenuItemContent): the accent colour, packed. */
+        @JvmStatic fun defaultShape(): Long = accentColor()
+
+        /** [tr] under the name the catalog's collection header asks its text by (a key and its fallback). */
+        @JvmStatic @JvmName("AppUtils") fun text(key: String, fallback: String): String = tr(key, fallback)
+
+        /** The loading placeholder (a spinner), as its restart block (app.lazy.LambdaDispatcher2 kind 3) draws it. */
+        @JvmStatic fun Placeholder(changed: Int, composer: androidx.compose.runtime.Composer) {
+            val block: @Composable () -> Unit = { app.ui.Spinner() }
+            @Suppress("UNCHECKED_CAST")
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
+        /** The register form's frame (app.util2.AdaptiveLayout), as app.ui.RegisterScreenLambda restarts it. */
+        @JvmStatic @Composable fun AdaptiveLayout(
+            core: app.home2.AppServices,
+            whoami: Whoami?,
+            onBack: () -> Unit,
+            onSubmit: () -> Unit,
+            enabled: Boolean,
+            loading: Boolean,
+            focused: Boolean = false,
+            content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+        ) = app.util2.AdaptiveLayout(core, whoami, onBack, onSubmit, enabled, loading, focused, content)
+
         /**
          * The kicker over an announcement's title in the screensaver's slides (ScreensaverScreen): its
          * event's state as the client works it out — on air now, the server's "when" text while it is
@@ -440,6 +477,15 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @JvmStatic @Composable fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier) =
             app.util2.ReminderItem(r, selected, modifier)
+
+        /** The card pages' plain composables (CardBodies.kt), as their restart blocks call them (app.catalog2). */
+        @JvmStatic @Composable fun MediaCardBody(title: String, enabled: Boolean, selected: Boolean, modifier: Modifier) =
+            app.util2.MediaCardBody(title, enabled, selected, modifier)
+
+        @JvmStatic @Composable fun MediaDetailCard(imageUrl: String, titleYear: String, facts: List<*>, factsFull: List<*>, flags: Int, onTrailer: gb.c_2) =
+            app.util2.MediaDetailCard(imageUrl, titleYear, facts, factsFull, flags, onTrailer)
+
+        @JvmStatic @Composable fun ContentGroup(modifier: Modifier, content: d1.f_2) = app.util2.ContentGroup(modifier, content)
 
         // Named plainly: the Java screens pass the bottom padding as a float.
         @JvmStatic @JvmName("MenuPage") @Composable fun MenuPage(
