@@ -273,13 +273,10 @@ class ProfileSettingsRepository(
 
     /** setVideoQuality under the names the players' quality rows (ActionHandler, PlayerEventHandler) call. */
     fun select(quality: String) = setVideoQuality(quality)
-    /** setVideoQuality under the name the settings list's quality row sets it by (app.lazy.DispatchLambda). */
+    /** setVideoQuality under the name the settings list's quality row sets it by (app.lazy.DispatchLambda kind 26). */
     fun setQuality(quality: String) = setVideoQuality(quality)
 
     fun setSelection(quality: String) = setVideoQuality(quality)
-
-    /** setVideoQuality under the name the settings list's quality row calls it by (DispatchLambda kind 26). */
-    fun setQuality(quality: String) = setVideoQuality(quality)
 
     /** setVideoQuality under the name the player's quality rows call (SwitchContinuation case 10). */
     fun update(quality: String) = setVideoQuality(quality)
