@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 /**
  * androidx.compose.ui.layout.LayoutCoordinates under the files' name; [of] gives a library one that
  * type. K is isAttached, Q size (packed: width high, height low), l localBoundingBoxOf (a p1.c_2),
- * v localPositionOf and S localToRoot on packed offsets.
+ * v localPositionOf, S localToRoot and k localToWindow on packed offsets.
  */
 interface u_2 : h2.LayoutCoordinates {
     fun K(): Boolean = isAttached
@@ -19,6 +19,8 @@ interface u_2 : h2.LayoutCoordinates {
         localPositionOf(sourceCoordinates, unpack(relativeToSource)).let { pack(it) }
 
     fun S(relativeToLocal: Long): Long = pack(localToRoot(unpack(relativeToLocal)))
+
+    fun k(relativeToLocal: Long): Long = pack(localToWindow(unpack(relativeToLocal)))
 
     companion object {
         @JvmStatic
