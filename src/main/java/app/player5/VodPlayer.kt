@@ -308,6 +308,7 @@ class VodPlayer(
     /** Suspends until the current start shows its first frame or is stopped. */
     suspend fun awaitReady(): Any? = playerState.first { it == null || it.started || stopped }
 
+    @JvmName("sendComplaintReasons")
     suspend fun sendComplaint(reasons: List<String>?): Any? {
         val card = currentState()?.item ?: return null
         return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
@@ -489,6 +490,19 @@ class VodPlayer(
         if (state.index < state.list.size - 1 || state.episodesBySeason.containsKey(season) || prefetchedIndex == season) return
         prefetchedIndex = season
         scope.launch { seasonPreloadJob(this@VodPlayer, base, startCount, season) }
+    }
+
+    /**
+     * The episodes panel's season tab (app.player2.ActionContinuation 0): a season whose episodes
+     * are not loaded yet is read, so the panel can list them; playback stays where it is.
+     */
+    fun select(seasonIdx: Int) {
+        val state = currentState() ?: return
+        val base = state.seasons.getOrNull(seasonIdx) as? one.razu.core.catalog.ContentCard ?: return
+        if (state.episodesBySeason.containsKey(seasonIdx)) return
+        val token = ++seasonLoadToken
+        playerState.value = state.copy(seasonLoading = true, seasonError = null)
+        scope.launch { seasonPreloadJobGuarded(this@VodPlayer, base, token, seasonIdx) }
     }
 
     /** Moves to the first episode of the next season, loading its episodes first if needed. */

@@ -29,6 +29,8 @@ public final class TokenStore {
     public final String deviceKey;
     /** The device key under the name the ads support panel reads it by (ads.ui.AdsScreensKt). */
     public final String key;
+    /** The device key under the name the complaint sheet (app.timing.ComplaintSheetLambda) reads it by. */
+    public final String support;
 
     public TokenStore(Context context) {
         android.content.SharedPreferences sp = context.getSharedPreferences("razu.auth", 0);
@@ -42,6 +44,7 @@ public final class TokenStore {
         }
         this.deviceKey = key;
         this.key = key;
+        this.support = key;
         this.accessToken = sp.getString("access", null);
         this.refreshToken = sp.getString("refresh", null);
         this.accessExpiresAt = sp.getLong("accessExpiresAt", 0L);
