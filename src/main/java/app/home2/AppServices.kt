@@ -11,6 +11,7 @@ package app.home2
 
 import app.player5.NetProfile
 import app.player5.PlaybackController
+import app.player4.qualityOptions
 import app.player2.AppActions
 import android.app.UiModeManager
 import android.content.Context
@@ -336,6 +337,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         /** Drops the default profile, so the picker asks who is watching at each start. */
         fun restartApp() = contentStore.setAlwaysAsk()
         fun preferredQuality(): String = accountManager.getVideoQuality()
+        /** The engine's quality choices (the live player's settings menu lists them, app.player4.KeyActionTask). */
+        fun qualityOptions(): List<app.player5.Level2> = playbackController.qualityOptions()
         /** The home store's current state (HomeState), as the home page's callback (StateSyncAction kind 4) reads it. */
         fun current(): Any? = homeScreenModel.flow.value
         /** Stores value under key (the splash the start screen remembers, app.player2.ActionContinuation 18). */
@@ -351,6 +354,15 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
     }
 
     @JvmField val settings = Settings()
+
+    /** The settings as the live player's settings key calls them (settings()), and its preferred quality (quality.current()). */
+    fun settings(): Settings = settings
+
+    inner class Quality {
+        fun current(): String = settings.preferredQuality()
+    }
+
+    @JvmField val quality = Quality()
 
     /** The operator's theme colours as the TV pages read them: accentColor is the brand colour's hex text. */
     inner class ThemeColors {
