@@ -278,9 +278,6 @@ class ProfileSettingsRepository(
 
     fun setSelection(quality: String) = setVideoQuality(quality)
 
-    /** setVideoQuality under the name the settings list's quality row calls it by (DispatchLambda kind 26). */
-    fun setQuality(quality: String) = setVideoQuality(quality)
-
     /** setVideoQuality under the name the player's quality rows call (SwitchContinuation case 10). */
     fun update(quality: String) = setVideoQuality(quality)
 
