@@ -18,7 +18,7 @@ import app.ui.buttons.ButtonList;
 
 import app.ui.support.ListBuilders;
 
-public final class ScreenState {
+public final class ScreenState implements app.ui.state.DialogContent {
 
 
     public final String line;

@@ -160,6 +160,28 @@ open class StateHolder {
     @Composable
     fun renderLabel(text: String, selected: Boolean) = TextRow(text, selected)
 
+    /**
+     * The buttons of the dialog [state] shows (app.ui2.SubscriptionScreenLambda draws them under its
+     * text; [state] is an app.image.ScreenState, a [DialogContent]): its buildButtons labels in a row.
+     * The last one (back, or the channel list) runs [second]; the plan choice before it runs [first],
+     * the mapping the panel's keys (OK primary, BACK other) and the VOD screen's dialog actions use.
+     */
+    fun renderTabs(state: Any, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        w.composeIn(composer) { DialogButtons(state as DialogContent) }
+
+    @Composable
+    private fun DialogButtons(state: DialogContent) {
+        val labels = state.buildButtons()
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (index in 0 until labels.size) {
+                val action = if (index == labels.size - 1) second else first
+                androidx.compose.material3.Button(onClick = { (action as? Function0<*>)?.invoke() }) {
+                    Text(labels[index].toString(), fontSize = 15.sp)
+                }
+            }
+        }
+    }
+
     private fun rowModifier(selected: Boolean): Modifier =
         Modifier.fillMaxWidth().background(if (selected) ThemeColors.muted.copy(alpha = 0.35f) else Color.Transparent)
             .padding(horizontal = 16.dp, vertical = 12.dp)
