@@ -161,6 +161,18 @@ open class StateHolder {
     fun renderLabel(text: String, selected: Boolean) = TextRow(text, selected)
 
     /**
+     * The dots the menu shown draws above and below its window of rows when rows lie outside it
+     * (app.ui.content.ComposeContentLambda: leading dots when the window starts after row 0;
+     * app.ui2.KeyActionLambda variant 2 is its restart).
+     */
+    fun renderDots(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) =
+        w.composeIn(composer) {
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                Text("• • •", color = ThemeColors.muted, fontSize = 13.sp)
+            }
+        }
+
+    /**
      * The buttons of the dialog [state] shows (app.ui2.SubscriptionScreenLambda draws them under its
      * text; [state] is an app.image.ScreenState, a [DialogContent]): its buildButtons labels in a row.
      * The last one (back, or the channel list) runs [second]; the plan choice before it runs [first],
