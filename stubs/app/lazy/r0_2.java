@@ -26,6 +26,11 @@ public abstract class r0_2 {
         this.real = null;
     }
 
+    /** The measured-item provider's measure step (getAndMeasure): the item's placeables at index under constraints. */
+    protected final List e(app.lazy.p0_2 scope, int index, long constraints) {
+        return scope.a(index, constraints);
+    }
+
     @SuppressWarnings("unchecked")
     public final void f(int key, Object data, v0.SourceInfo sourceInfo, Object child) {
         List<ComposeStackTraceFrame> frames = real.trace();
