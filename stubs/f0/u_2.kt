@@ -2,7 +2,7 @@
 // Stands for the merged top-level functions of androidx.compose.foundation.text under their minified
 // name, as far as the files call them: r is findFollowingBreak (arguments swapped), v the library's
 // getEmojiCompatIfLoaded (EmojiCompat when it is configured and loaded, else null), n the
-// library's measureWithTextRangeMeasureConstraints, h CoreTextField's root box.
+// library's measureWithTextRangeMeasureConstraints, h CoreTextField's root box, k its cursor handle.
 package f0
 
 import androidx.emoji2.text.EmojiCompat
@@ -12,6 +12,11 @@ import androidx.compose.foundation.text.TextRangeLayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 
 object u_2 {
@@ -49,6 +54,33 @@ object u_2 {
      */
     @JvmStatic fun h(modifier: j1.s_2, manager: Any?, content: d1.f_2, composer: v0.p_2, changed: Int) =
         w.composeIn(composer) { Box(modifier, propagateMinConstraints = true) { content.i(w.wrapC(currentComposer), 0) } }
+
+    /**
+     * k is CoreTextField's TextFieldCursorHandle(manager). The library places the handle under the
+     * cursor through the field's text layout, which the stand-in q0.n1_2 does not hold; so this
+     * draws the handle (a 25dp circle, the library's default handle size) only while the field is
+     * editable and a drag position is known, at that position, and nothing otherwise. The manager
+     * is read through CursorHandle (q0.n1_2 implements it), since q0.n1_2 is not built yet.
+     */
+    @JvmStatic fun k(manager: CursorHandle, composer: v0.p_2, changed: Int) =
+        w.composeIn(composer) {
+            val at = manager.i()
+            if (manager.j() && at != null) {
+                val p = at.real
+                Box(
+                    androidx.compose.ui.Modifier
+                        .offset { androidx.compose.ui.unit.IntOffset(p.x.toInt(), p.y.toInt()) }
+                        .size(25.dp)
+                        .background(androidx.compose.ui.graphics.Color(0xFF4286F4), CircleShape)
+                )
+            }
+        }
+
+    /** What k reads of the selection manager: i the current drag position (null when none), j editable. */
+    interface CursorHandle {
+        fun i(): p1.b_2?
+        fun j(): Boolean
+    }
 
     /** The loaded EmojiCompat with the member the files call: b is getEmojiStart. */
     class Emoji(@JvmField val real: EmojiCompat) {

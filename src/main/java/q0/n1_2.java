@@ -17,7 +17,7 @@ import app.editor.CardViewModel;
 import app.editor.ScreenState;
 import app.editor.SelectionBounds;
 
-public final class n1_2 {
+public final class n1_2 implements f0.u_2.CursorHandle {
     /** Offsets map one to one until a visual transformation sets its own mapping. */
     public z2.p_2 b = new z2.p_2() {
         @Override
