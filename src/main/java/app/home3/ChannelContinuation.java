@@ -7,9 +7,9 @@ package app.home3;
 public final class ChannelContinuation extends za.c_2 {
    public Object result;
    public int label;
-   public final RemoteApi owner;
+   public final PositionApi owner;
 
-   public ChannelContinuation(RemoteApi owner, za.c_2 completion) {
+   public ChannelContinuation(PositionApi owner, za.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
