@@ -53,7 +53,21 @@ suspend fun runPlayerCoroutine(kind: Int, first: Any?, second: Any?, third: Any?
         20 -> adWatchdog(scope, first as Int, second as AdRollPlayer)
         21 -> refreshWhoami(first as LoginScreen)
         12 -> reopenSubscribeOffer(first as app.player4.PlayerScreen, second as Int, third as String?)
+        7 -> drainRowItem(first as app.home3.RowLoader, second, third as Int)
         else -> throw IllegalArgumentException("PlayerCoroutines kind $kind")
+    }
+}
+
+// RowLoader.drainQueue's launch (kind 7): runs the loader's job on one queued item; when it ends
+// and the loader's generation is still the one captured at launch, frees the slot and drains again.
+private suspend fun drainRowItem(loader: app.home3.RowLoader, item: Any?, generation: Int) {
+    try {
+        (loader.factory as app.home3.FeedSyncJob).run(item)
+    } finally {
+        if (loader.generation == generation) {
+            loader.active--
+            loader.drainQueue()
+        }
     }
 }
 

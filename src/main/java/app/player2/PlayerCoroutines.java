@@ -56,6 +56,11 @@ public final class PlayerCoroutines extends MergedCoroutine {
     }
 
     /** Kind 21: refreshes the Whoami for the login screen. */
+    /** RowLoader.drainQueue's block (kind 7): the loader, the queued item, the generation at launch. */
+    public PlayerCoroutines(app.home3.RowLoader loader, Object item, int generation, Continuation continuation, int kind) {
+        this(kind, loader, item, generation, xa.c_2.of(continuation));
+    }
+
     public PlayerCoroutines(LoginScreen screen, Continuation continuation) {
         this(21, screen, null, null, xa.c_2.of(continuation));
     }
