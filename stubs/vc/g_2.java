@@ -5,7 +5,7 @@
  * TypefaceCompatUtil.mmap (the font file mapped into memory, null when it cannot be opened), a is
  * androidx.compose.ui.window's Dialog (content in a dialog window, onDismiss on back or outside taps),
  * G and z the pager snapping provider's isScrollingForward(velocity) and dragGestureDelta (foundation's
- * PagerSnapLayoutInfoProvider, private there), R Offset.round (packed).
+ * PagerSnapLayoutInfoProvider, private there), R Offset.round (the packed offset to a packed IntOffset).
  */
 package vc;
 
@@ -57,13 +57,10 @@ public final class g_2 {
         return state.dragGestureDelta();
     }
 
-    /**
-     * R is androidx.compose.ui.unit's Offset.round() on packed values: the offset (x and y float bits,
-     * x high) rounded to the IntOffset packing (x int high, y int low).
-     */
+    /** Offset.round(): each coordinate of the packed offset rounded, packed as an IntOffset. */
     public static long R(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

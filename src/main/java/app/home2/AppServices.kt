@@ -571,6 +571,8 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The VOD player under the name the player screens and background tasks read it by. */
     val downloadState: VodPlayer get() = vodPlayer
+    /** The VOD player under the name the episodes panel's season tab (app.player2.ActionContinuation 0) reads it by (Java only: Kotlin files have their own playback()). */
+    @JvmName("playback") fun vodPlayback(): VodPlayer = vodPlayer
 
     /** The shared VOD player under the name the player screen (VodScreen) reads. */
     val player: VodPlayer get() = vodPlayer
@@ -646,6 +648,9 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     /** The home model under the name the jobs open and reload it by (home). */
     fun home(): HomeScreenModel = homeScreenModel
+
+    /** The operator config read again when it is stale (the player's controls ask for it as they show). */
+    fun refresh() = syncService.refreshIfStale()
 
 
     /** The settings screen's callbacks while it is shown (set by its effect, app.settings.EffectHandler). */
