@@ -102,7 +102,7 @@ public final class ProfileEditContent implements gb.f_2 {
      * Null means the profile can be deleted and the delete row is drawn. Otherwise its ordinal
      * picks the explanation: 0 gives the "delete-active" text, 1 gives "delete-last".
      */
-    public final DeleteBlocker deleteBlocker;
+    public final LastActiveState deleteBlocker;
     /**
      * String shown by FormComponents.errorText under the form. It is also handed to the name
      * field's FormFieldUpdater and to both StateUpdater callbacks.
@@ -143,7 +143,7 @@ public final class ProfileEditContent implements gb.f_2 {
      * reach h exactly as the caller passed them.
      */
     public ProfileEditContent(boolean isEdit, v0.t0_2 nameState, boolean isKids, boolean showTimeLimit, Profile profile, v0.t0_2 timeLimitState, v0.t0_2 pinState, sb.y_2 callbacks, AppServices navigator,
-            v0.t0_2 iconState, v0.z0_2 ageState, gb.a_2 onBack, gb.a_2 onConfirm, int index, v0.t0_2 avatarState, String iconName, DeleteBlocker deleteBlocker, v0.t0_2 errorState, v0.t0_2 loadingState,
+            v0.t0_2 iconState, v0.z0_2 ageState, gb.a_2 onBack, gb.a_2 onConfirm, int index, v0.t0_2 avatarState, String iconName, LastActiveState deleteBlocker, v0.t0_2 errorState, v0.t0_2 loadingState,
             v0.t0_2 pinSetState, v0.t0_2 draftState, v0.t0_2 dirtyState, v0.t0_2 pendingState, v0.t0_2 createdState, v0.t0_2 deleteRequest) {
         this.isEdit = isEdit;
         this.nameState = nameState;
@@ -636,7 +636,7 @@ public final class ProfileEditContent implements gb.f_2 {
             // an empty c0 group here.
             if (profileValue != null) {
                 composerValue.c0(-891438564);
-                DeleteBlocker deleteBlockerValue = deleteBlocker;
+                LastActiveState deleteBlockerValue = deleteBlocker;
                 if (deleteBlockerValue == null) {
                     composerValue.c0(802530087);
                     j1.s_2 deleteModifier = n1.h.c(w.d2_2.j(48, 0.0F, 2, w.e_2.F(w.d2_2.f(modifier, 1.0F), 0.0F, smallPadding, 0.0F, 0.0F, 13)),
@@ -683,7 +683,7 @@ public final class ProfileEditContent implements gb.f_2 {
                     composerValue.q(false);
                 } else {
                     composerValue.c0(-890812426);
-                    // Any ordinal other than 0 or 1 throws, so a new DeleteBlocker constant needs
+                    // Any ordinal other than 0 or 1 throws, so a new LastActiveState constant needs
                     // its own branch here.
                     int ordinal = deleteBlockerValue.ordinal();
                     String deleteReason;
