@@ -7,6 +7,14 @@
 package app.settings
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -432,5 +440,130 @@ object SettingsContent {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * An avatar as its restart blocks (ParentalPinContentWrapper, FlowRowContent, ProfileEditContent)
+     * hand it in: a round tile of [size] dp (green for a kids profile) with the avatar's glyph
+     * [icon], and the [label] under it in [labelSize] (a packed TextUnit; 0 leaves the default)
+     * when there is one. Written from those callers; [defaults] is the composable's default mask.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderAvatar(
+        icon: String, kids: Boolean, label: String, size: Float, modifier: Modifier?, labelSize: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                Box(
+                    Modifier.size(size.dp).clip(CircleShape).background(Color(if (kids) 0xFF2E7D32 else 0xFF2A3150)),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    v4.GlobeIcon.draw(size / 2, 0f, 0, 16, Palette.primary, null, icon, currentComposer, false)
+                }
+                if (label.isNotEmpty()) Text(label, color = Color.White, fontSize = w.textUnit(labelSize))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The parental PIN form for [purpose] as its restart block (ParentalPinFooterWrapper) hands it
+     * in: the form's steps (ParentalPinColumn) with PINs of [minLength] to [maxLength] digits; Done
+     * runs [onDone]. The first step asks for the current PIN unless a first PIN is being set.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderFolderScreen(
+        services: AppServices, purpose: PinPurpose, onDone: gb.a_2, minLength: Int, maxLength: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val scope = v0.q_2.q(currentComposer)
+            val first = if (purpose == SetPinPurpose) LoadMode.FRESH else LoadMode.CURRENT
+            val pinSet = remember { v0.q_2.B(false) }
+            val form = remember { v0.q_2.B(FlowState(purpose, first, "", "", "")) }
+            val mailHint = remember { v0.q_2.B(null) }
+            val code = remember { v0.q_2.B("") }
+            val pin = remember { v0.q_2.B("") }
+            val checking = remember { v0.q_2.B(false) }
+            Column(Modifier.fillMaxWidth()) {
+                ParentalPinColumn(onDone, minLength, maxLength, scope, services, pinSet, form, mailHint, code, pin, checking)
+                    .h(w.y_2.a, v0.p_2.wrap(currentComposer), 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The about page as its restart block (PlayerContentLambda) hands it in: its bar ([onClose]),
+     * then [AboutScreen] (back runs [onBack], its updates row [onAction]), above [bottomInset] dp.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun aboutRow(
+        core: AppServices, bottomInset: Float, onClose: gb.a_2, onBack: gb.a_2, onAction: gb.a_2,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = (bottomInset + 24).dp)) {
+                SettingsSheets.PageBar(SettingsScreens.titleOf(SettingsSection.ABOUT)) { onClose.a() }
+                Column(Modifier.padding(horizontal = 16.dp)) {
+                    AboutScreen(core, { onBack.a() }, { onAction.a() })
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The profiles page as its restart block (ProfileScreenContent kind 0, beside HelpScreens'
+     * help page) hands it in: its bar ([onBack]) and the account's profiles by name, the current
+     * one marked, above [bottomInset] dp.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ProfileScreen(core: AppServices, bottomInset: Float, onBack: gb.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val store = core.profileStore
+            val profiles by store.profiles.collectAsState()
+            LaunchedEffect(core) { runCatching { store.refreshProfiles() } }
+            BackHandler { onBack.a() }
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = (bottomInset + 24).dp)) {
+                SettingsSheets.PageBar(LocalizedStrings.getString("settings.profiles", "Профили")) { onBack.a() }
+                Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    val current = store.getCurrentProfile()?.id
+                    for (profile in profiles) {
+                        val name = profile.name ?: profile.title ?: ""
+                        Text((if (profile.id == current) "✓ " else "") + name, color = Color(Palette.primary.toULong()), fontSize = 16.sp)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The updates page as its restart block (ToggleLambda) hands it in: SettingsPanels.UpdatesPage
+     * with [bottomInset], its back arrow [onClose] and, unless bit 8 of [defaults] left it to its
+     * default (true), [showBack].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun UpdatesScreen(
+        core: AppServices, bottomInset: Float, onClose: gb.a_2, showBack: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val back = if (defaults and 8 != 0) true else showBack
+        val content: @Composable () -> Unit = {
+            SettingsPanels.UpdatesPage(core, bottomInset, { onClose.a() }, back)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
