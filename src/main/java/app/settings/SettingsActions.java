@@ -50,4 +50,16 @@ public final class SettingsActions {
         this.onLog = onLog;
         this.onUpdates = onUpdates;
     }
+
+    /**
+     * The same bundle as the first commit's ScreenCallbacks hands it (its restart blocks and rows
+     * pass one): the eighteen values stand in the same order in both, so each goes to the field at
+     * its place (ScreenCallbacks' flag is the guest flag, onExtra the sign-up, compact the
+     * language-sheet flag).
+     */
+    public static SettingsActions of(ScreenCallbacks c) {
+        return new SettingsActions(c.onProfiles, c.onTv, c.onPlans, c.onSection, c.onNews, c.onPromo, c.onDevices,
+                c.onParental, c.onSpeedTest, c.onViewPane, c.onFaq, c.onHelp, c.flag, c.onLogin, c.onExtra, c.compact,
+                c.onSendLog, c.onUpdates);
+    }
 }

@@ -566,4 +566,47 @@ object SettingsContent {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * The updates page inside a pane, as ButtonLambda's second kind hands it in: the version, the
+     * last answer of the update check and its button (SettingsPanels.UpdatesPage without a bar).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun UpdatesSection(core: AppServices, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            SettingsPanels.UpdatesPage(core, 0f, {}, false)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The app language choice as GroupContent's restart hands it in: the language manager's
+     * locales as rows, the current language marked; a tap switches to that language.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun languageSettings(core: AppServices, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val manager = core.textRepository
+            val locales by manager.locales.collectAsState()
+            val current by manager.current.collectAsState()
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            Column(modifier ?: Modifier) {
+                for (option in SettingsSections.toLanguageItems(locales.locales)) {
+                    option as app.hub.LanguageOption
+                    val selected = option.code == current
+                    Text(
+                        (if (selected) "✓ " else "") + option.label,
+                        color = if (selected) Color.White else Color(0xFF9AA3C0), fontSize = 18.sp,
+                        modifier = Modifier.fillMaxWidth().clickable { scope.launch { manager.setLanguage(option.code) } }
+                            .padding(vertical = 12.dp),
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

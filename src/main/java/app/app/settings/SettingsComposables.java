@@ -3146,4 +3146,25 @@ public abstract class SettingsComposables {
 			app.logging.AppLog.INSTANCE.warn("ссылка не открылась — ".concat(failure.getClass().getSimpleName()), null);
 		}
 	}
+
+	/**
+	 * RowEntry as the rows' restart blocks (RowContentLambda, ProfileScreenFunction) call it, with
+	 * the screen's callbacks as the first commit's ScreenCallbacks and the composer they hold.
+	 */
+	public static final void SettingsItemRow(app.home2.AppServices core, SettingsRow2 row, ScreenCallbacks callbacks, MeInfo info, List devices, Boolean pinSet,
+			SectionKind selectedPane, boolean showValues, boolean plainRows, androidx.compose.runtime.Composer composer, int changed) {
+		RowEntry(core, row, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, v0.p_2.wrap(composer), changed);
+	}
+
+	/** SectionBlock as SettingsLambda's restart calls it, with the screen's callbacks as ScreenCallbacks. */
+	public static final void SettingsSectionItem(w.y_2 column, app.home2.AppServices core, Section sec, ScreenCallbacks callbacks, MeInfo info, List devices, Boolean pinSet,
+			SectionKind selectedPane, boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
+		SectionBlock(column, core, sec, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, composer, changed, defaults);
+	}
+
+	/** SettingsContent as SettingsContent2 calls it, with the screen's callbacks as ScreenCallbacks. */
+	public static final void SettingsContent(w.y_2 column, app.home2.AppServices core, List quickItems, ArrayList sections, boolean showLogout, SectionKind selectedPane, ScreenCallbacks callbacks, gb.Function0 onLogout,
+			MeInfo info, List profiles, int revision, gb.Function0 onAskToggle, List devices, Boolean pinSet, boolean showValues, v0.p_2 composer, int changed) {
+		SettingsContent(column, core, quickItems, sections, showLogout, selectedPane, SettingsActions.of(callbacks), onLogout, info, profiles, revision, onAskToggle, devices, pinSet, showValues, composer, changed);
+	}
 }
