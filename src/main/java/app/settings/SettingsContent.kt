@@ -609,4 +609,32 @@ object SettingsContent {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * The delete-account row as the settings list (SettingsScreenKt) and its restart block
+     * (ScreenActionContent kind 0) hand it in: the server's [title] and [icon] for it (the
+     * defaults when there are none), in the warning colour; a tap runs [onClick] while [enabled].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun deletedAccountRow(
+        changed: Int, defaults: Int, core: AppServices, onClick: kotlin.jvm.functions.Function0<*>, title: String?, icon: String?,
+        composer: androidx.compose.runtime.Composer, enabled: Boolean,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.invoke() }.padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                v4.GlobeIcon.draw(20f, 0f, 0, 16, 0xFFFF8A80, null, icon ?: "trash-2", currentComposer, false)
+                Text(
+                    title ?: LocalizedStrings.getString("settings.delete-account", "Удалить аккаунт"),
+                    color = Color(0xFFFF8A80), fontSize = 18.sp,
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -3167,4 +3167,40 @@ public abstract class SettingsComposables {
 			MeInfo info, List profiles, int revision, gb.Function0 onAskToggle, List devices, Boolean pinSet, boolean showValues, v0.p_2 composer, int changed) {
 		SettingsContent(column, core, quickItems, sections, showLogout, selectedPane, SettingsActions.of(callbacks), onLogout, info, profiles, revision, onAskToggle, devices, pinSet, showValues, composer, changed);
 	}
+
+	/**
+	 * ProfilePickerSection under the name its first-commit restart block (SectionRowsContent kinds
+	 * 0 and 1, the same shape as ProfilePickerRestart) calls it by.
+	 */
+	public static final void SectionRows(w.y_2 column, app.home2.AppServices core, List profiles, int revision, gb.a_2 onAskToggle, v0.p_2 composer, int changed) {
+		ProfilePickerSection(column, core, profiles, revision, onAskToggle, composer, changed);
+	}
+
+	/**
+	 * SettingsScreen under the name its first-commit restart block (HubScreenContent) calls it by,
+	 * with the library's function types and a composer of its own: the same arguments in the same
+	 * order, each callback handed on as the files' function type.
+	 */
+	public static final void hubScreen(app.home2.AppServices core, List profiles, float bottomInset, kotlin.jvm.functions.Function0 onBack,
+			kotlin.jvm.functions.Function1 onSection, kotlin.jvm.functions.Function0 onProfiles, kotlin.jvm.functions.Function0 onTv,
+			kotlin.jvm.functions.Function0 onPlans, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onOpenChat,
+			kotlin.jvm.functions.Function0 onOpenDocuments, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onLog,
+			kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onUpdates, kotlin.jvm.functions.Function0 onNews,
+			kotlin.jvm.functions.Function0 onPromo, kotlin.jvm.functions.Function0 onDevices, kotlin.jvm.functions.Function0 onParental,
+			kotlin.jvm.functions.Function0 onAboutAction, boolean signedIn, kotlin.jvm.functions.Function0 onSessionChange,
+			kotlin.jvm.functions.Function1 onNewsItem, boolean guest, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onSignUp,
+			int initialTab, androidx.compose.runtime.Composer composer, int changed) {
+		SettingsScreen(core, profiles, bottomInset, fn0(onBack), fn1(onSection), fn0(onProfiles), fn0(onTv), fn0(onPlans), fn0(onLogout),
+				fn0(onOpenChat), fn0(onOpenDocuments), fn0(onOpenAbout), fn0(onLog), fn0(onSpeed), fn0(onUpdates), fn0(onNews), fn0(onPromo),
+				fn0(onDevices), fn0(onParental), fn0(onAboutAction), signedIn, fn0(onSessionChange), fn1(onNewsItem), guest, fn0(onSignIn),
+				fn0(onSignUp), initialTab, v0.p_2.wrap(composer), changed);
+	}
+
+	private static gb.Function0 fn0(kotlin.jvm.functions.Function0 f) {
+		return f == null || f instanceof gb.Function0 ? (gb.Function0) f : f::invoke;
+	}
+
+	private static gb.Function1 fn1(kotlin.jvm.functions.Function1 f) {
+		return f == null || f instanceof gb.Function1 ? (gb.Function1) f : f::invoke;
+	}
 }
