@@ -25,7 +25,8 @@ class NewsRepository(
     val api: ApiClient,
     private val scope: CoroutineScope
 ) {
-    private val newsItems = MutableStateFlow<List<`News$Item`>>(emptyList())
+    /** The list itself; SettingsScreenKt's news row reads it as a field. */
+    @JvmField val newsItems = MutableStateFlow<List<`News$Item`>>(emptyList())
     @JvmField val news: StateFlow<List<`News$Item`>> = newsItems
     /** The news under the name the settings list watches them by (its news row shows while there are any). */
     @JvmField val items: StateFlow<List<`News$Item`>> = newsItems

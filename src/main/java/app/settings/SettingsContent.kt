@@ -637,4 +637,11 @@ object SettingsContent {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * Sends the app's log to support with the user's [note] (SupportLogSender.sendLog) and gives
+     * the answer with its code; SupportLogContinuation is the resume state of the original.
+     */
+    @JvmStatic
+    suspend fun sendSupportMessage(services: AppServices, note: String?): Any = services.settingsManager.sendLog(note)
 }

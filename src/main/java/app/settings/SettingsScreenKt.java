@@ -1247,4 +1247,20 @@ public abstract class SettingsScreenKt {
             scopeUpdate.block = new SettingsScreenContent(services, settingsModel, openKey, meInfo, list, flag, chatRole, screenCallbacks, sections, bottomInset, onOpen, onSection, onPlans, onLogout, onAccountDeleted, changed, changed1);
         }
     }
+
+    /**
+     * renderSettingsScreen as its restart block (SettingsScreenContent) hands it in, with its two
+     * key callbacks as plain gb.c_2 and the other three as gb.a_2.
+     */
+    public static final void renderSettingsScreen(AppServices services, SettingsModel settingsModel, String openKey, MeInfo meInfo, List list, Boolean flag, ChatRole chatRole, ScreenCallbacks screenCallbacks, List sections, float bottomInset, gb.c_2 onOpen, gb.c_2 onSection, gb.a_2 onPlans, gb.a_2 onLogout, gb.a_2 onAccountDeleted, Composer composer, int changed, int changed1) {
+        renderSettingsScreen(services, settingsModel, openKey, meInfo, list, flag, chatRole, screenCallbacks, sections, bottomInset, keyCallback(onOpen), keyCallback(onSection), callback(onPlans), callback(onLogout), callback(onAccountDeleted), composer, changed, changed1);
+    }
+
+    private static KeyCallback keyCallback(gb.c_2 f) {
+        return f == null || f instanceof KeyCallback ? (KeyCallback) f : f::invoke;
+    }
+
+    private static Callback callback(gb.a_2 f) {
+        return f == null || f instanceof Callback ? (Callback) f : f::invoke;
+    }
 }
