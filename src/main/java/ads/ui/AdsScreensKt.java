@@ -138,6 +138,12 @@ public abstract class AdsScreensKt {
      * the action handed to adItem is a ConfirmMapper over empty, never callback itself. The
      * trailing defaults bit 0x40 makes extended fall back to false.
      */
+    /** AdScreen under the name the VOD player's ad layer (player3.AppHelpers) calls it by. */
+    public static final void AdOverlay(AppServices appServices, ScreenState empty, AdLayerModel adLayerModel, AdHead pinState,
+            boolean compact, Function0 callback, boolean extended, p_2 composer, int changed, int defaults) {
+        AdScreen(appServices, empty, adLayerModel, pinState, compact, callback, extended, composer, changed, defaults);
+    }
+
     public static final void AdScreen(AppServices appServices, ScreenState empty, AdLayerModel adLayerModel, AdHead pinState,
             boolean compact, Function0 callback, boolean extended, p_2 composer, int changed, int defaults) {
         // Fails with the label "core" before any composer call, so a null appServices never
