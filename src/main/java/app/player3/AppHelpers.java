@@ -12,11 +12,13 @@ package app.player3;
 import app.collections2.Intrinsics;
 import app.devices.Border;
 import app.epg3.TrackDims;
+import app.feed.DeviceKinds;
 import app.home2.AppServices;
 import app.player5.VodState;
 import app.timing.ContentSectionLambda;
 import app.timing.DeviceType;
 import app.timing.StateForwarder;
+import app.toggles.UiToggles;
 
 import callbacks.Callback;
 import callbacks.ValueCallback;
@@ -4534,7 +4536,7 @@ public abstract class AppHelpers {
             composer.q(true);
             // The center control needs both hideCenterControls false and minimalMode off. Each
             // branch calls c0 with its own key, and both share the q(false) that follows.
-            if (!hideCenterControls && !(Boolean) app.toggles.UiToggles.minimalMode.getValue()) {
+            if (!hideCenterControls && !(Boolean) UiToggles.minimalMode.getValue()) {
                 composer.c0(-666896727);
                 // dirty >> 3 & 0xe carries state's slot to slot 0. dirty >> 21 & 0x70 carries
                 // muted's slot (bits 25–27) to slot 1, matching CenterControl's first two
@@ -4547,7 +4549,7 @@ public abstract class AppHelpers {
             composer.q(false);
             // Adds paused to the center-control conditions. A paused item therefore shows no play
             // badge when controls are hidden or minimal mode is on.
-            if (state.paused && !hideCenterControls && !(Boolean) app.toggles.UiToggles.minimalMode.getValue()) {
+            if (state.paused && !hideCenterControls && !(Boolean) UiToggles.minimalMode.getValue()) {
                 composer.c0(-666891621);
                 PlayIconOverlay(boxScope.a(baseModifier, center), composer, 0);
             } else {
@@ -4566,7 +4568,7 @@ public abstract class AppHelpers {
             }
             Function0 onLike = (Function0) likeAction;
             s_2 sideModifier = boxScope.a(baseModifier, d_2.q);
-            Set deviceKinds = app.feed.DeviceKinds.supported;
+            Set deviceKinds = DeviceKinds.supported;
             // dirty >> 9 & 0xfc00 moves onShare (bits 19–21) to slot 3 and onOpenComments (bits
             // 22–24) to slot 4, their positions in SideActions. liked, bookmarked and onLike get
             // no flags.
