@@ -87,12 +87,12 @@ class ProfileSelectionScreen(
      * these coroutines, while a failure in one launch does not cancel its siblings. Main.immediate
      * lets state writes run without an extra dispatch when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob(app.app.scope.coroutineContext[Job]) + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob(app.app.scope.coroutineContext[Job]) + Dispatchers.Main.immediate)
     /**
      * False after onClose. handleKeyPress then ignores keys, and onProfileSwitched skips finishing
      * a screen that is already gone.
      */
-    private var isActive = true
+    internal var isActive = true
 
     /**
      * askWhoEnabled starts false and becomes true after the first successful load. It gates the
@@ -119,7 +119,7 @@ class ProfileSelectionScreen(
      * A plain var rather than Compose state because nothing renders it. It only blocks a second
      * switch while one is in flight.
      */
-    private var isSwitching = false
+    @JvmField var isSwitching = false
     private val setAsDefault = mutableStateOf(true)
     /**
      * Bumped after any default-profile change so AskWhoSetting, which reads it, recomposes and
@@ -375,7 +375,7 @@ class ProfileSelectionScreen(
      * Feeds the status line under the cards, which shows the loading and switching messages, or
      * nothing.
      */
-    private fun setTitle(text: String) {
+    internal fun setTitle(text: String) {
         title.value = text
     }
 

@@ -32,7 +32,7 @@ private suspend fun ProfileSource.reloadAfterSwitch(profile: Profile) {
 }
 
 /** Переключает на выбранный профиль. Если нужен родительский код, открывает [ProfilePinScreen]. */
-private suspend fun ProfileSource.switchProfile(profile: Profile) {
+internal suspend fun ProfileSource.switchProfile(profile: Profile) {
     val id = profile.id
     try {
         app.container.profileSettingsRepository.select(id, null)
