@@ -2036,6 +2036,26 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
       }
    }
 
+   /**
+    * The report dialog's Content, as ChoiceDialogState's: a full-screen layer holding
+    * ReportContent's drawing of model (mode 0); the restart scope receives ReportContent mode 1,
+    * which calls this again (app.player4.ReportContent).
+    */
+   public void Content(app.player4.ReportDialogModel model, p_2 composer, int changed) {
+      composer.d0(-1527154923);
+      int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
+      if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+         r4.h.e0(d1.l_2.c(-46566390, new app.player4.ReportContent(model, this), composer), composer, 6);
+      } else {
+         composer.W();
+      }
+
+      n1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new app.player4.ReportContent(this, model, changed);
+      }
+   }
+
    public void addNode(g0_2 node) {
       if (!node.H()) {
          g2.a_2.b("DepthSortedSet.add called on an unattached node");
