@@ -49,6 +49,21 @@ internal suspend fun rateCard(
     }
 }
 
+/**
+ * The star-picker's launched step (StateUpdateAction kind 0): rates [card] with the new selection
+ * and, when sending fails, puts the previous selection back into [selected] (see [rateCard]).
+ */
+class PlayContinuation(
+    private val services: AppServices, private val card: ContentCard, private val stars: Int,
+    private val previous: Int?, private val selected: MutableState<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        rateCard(services, card, stars, previous, selected)
+        return Unit
+    }
+}
+
 /** Запрашивает /play и запускает воспроизведение найденного источника. */
 internal suspend fun startPlay(
     card: ContentItem, controller: PlayerController,
