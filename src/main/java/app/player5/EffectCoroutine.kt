@@ -77,12 +77,14 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
         }
         11 -> loadChannels()
         12 -> refreshReminders()
+        // 13/14: PressCoroutine's hover enter/exit, emitted on the clickable's own interaction source
+        // (app.flow.EventBus, the renamer's name for u.i_2 there), suspending like its emit.
         13 -> {
-            (scope as u.i_2).a(target as u.f_2)
+            (scope as app.flow.EventBus).channel.emit(target as u.f_2)
             Unit
         }
         14 -> {
-            (scope as u.i_2).a(target as u.g_2)
+            (scope as app.flow.EventBus).channel.emit(target as u.g_2)
             Unit
         }
         15 -> {

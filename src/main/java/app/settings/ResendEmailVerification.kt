@@ -33,11 +33,24 @@ import app.theme2.LocalizedStrings
  * Sends the verification email again and turns the outcome into one message, then clears the
  * loading flag.
  */
-private class ResendEmailVerification(
+class ResendEmailVerification(
     private val p: AppServices,
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The merged-lambda form SendCodeAction (kind 0) builds: (kind, services, message, loading,
+     * completion); launch supplies the completion. The class is public because the Java rows of
+     * other packages (player2.SwitchContinuation) name it too.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+        p: AppServices,
+        message: MutableState<String?>,
+        loading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(p, message, loading)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         var cause: Exception? = null
         try {
