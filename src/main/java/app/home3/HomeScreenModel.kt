@@ -284,6 +284,25 @@ class HomeScreenModel(
         }
     }
 
+    /**
+     * Opens a menu item's page (ActionContinuation kind 13: the page key and the item's key), with the
+     * rules of the first commit's BrowseViewModel.openScreen(key, menuKey, force): a null, blank or
+     * home key goes home; the page already shown, without force, only takes the new menu key; while
+     * busy another page is ignored; otherwise the page opens through openScreen.
+     */
+    fun openItem(key: String?, menuKey: String?, force: Boolean) {
+        if (key == null || key.isBlank() || key == "home") {
+            openScreen(null, menuKey)
+            return
+        }
+        val current = uiState.value
+        if (key == current.pageKey && !force) {
+            update { it.with(menuKey = menuKey ?: key) }
+        } else if (!current.busy) {
+            openScreen(key, menuKey)
+        }
+    }
+
     /** Builds rows from the response's shelves and publishes them with a new generation. */
     internal fun applyResponse(key: String, menuKey: String, response: ScreenResponse, keepPlace: Boolean) {
         val started = System.currentTimeMillis()
