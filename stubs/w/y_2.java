@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements ColumnScope, w.ColumnScope, layout.FormColumnScope, layout.CardScope {
+public class y_2 implements ColumnScope, w.ColumnScope, layout.FormColumnScope, layout.CardScope {
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope scope;

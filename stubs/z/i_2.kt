@@ -40,13 +40,17 @@ class i_2 private constructor(private val real: LazyGridScope?, private val bloc
         /** The scope a library grid passed, as the files' type. */
         @JvmStatic fun of(scope: LazyGridScope): i_2 = scope as? i_2 ?: i_2(scope)
 
-        /** scope.item(span = span) { content(itemScope, composer, 0) }; span's answer is a GridItemSpan or z.d_2. */
-        @JvmStatic fun p(scope: i_2, span: Function1<Any?, Any?>?, content: Function3<Any?, Any?, Any?, Any?>) =
+        /**
+         * scope.item(span = span) { content(itemScope, composer, 0) }; span's answer is a GridItemSpan or z.d_2.
+         * The content is any three-argument function (a Kotlin composable lambda too, typed over Composer and Int).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun p(scope: i_2, span: Function1<Any?, Any?>?, content: Function3<*, *, *, *>) =
             scope.scope.item(
                 null,
                 if (span == null) null else ({ toSpan(span.invoke(this)) }),
                 null,
-            ) { content.invoke(k_2(this), w.wrapC(currentComposer), 0) }
+            ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(k_2(this), w.wrapC(currentComposer), 0) }
 
         private fun toSpan(value: Any?): GridItemSpan = when (value) {
             is GridItemSpan -> value

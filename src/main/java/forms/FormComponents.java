@@ -2,8 +2,8 @@
  * The settings forms' controls (app.ui.FormControls) under the names the profile editor
  * (app.settings.ProfileEditContent) calls them by: labeledField the labelled one-line text field,
  * errorText the error line under a field, primaryButton the primary chip button. The flags are the
- * controls' own changed and default masks; the text field's changed masks (two, over its object's
- * receiver and ten parameters) are handed on as unknown (0), so it always recomposes.
+ * controls' own changed and default masks; the text field's changed mask is handed on as unknown (0),
+ * so it always recomposes.
  */
 package forms;
 
@@ -17,7 +17,7 @@ public final class FormComponents {
             String placeholder, boolean secret, int keyboardType, int imeAction, gb.a_2 onImeAction, String supportingText,
             v0.p_2 composer, int changed, int defaults) {
         FormControls.textField(label, value, onChange, modifier, placeholder, secret, keyboardType, imeAction, onImeAction,
-                supportingText, composer, 0, 0, defaults);
+                supportingText, composer, 0, defaults);
     }
 
     public static void errorText(String text, androidx.compose.ui.Modifier modifier, v0.p_2 composer, int changed, int defaults) {

@@ -17,12 +17,14 @@ import app.home2.AppServices
 import profiles.ProfileUtils as AppUtils
 import one.razu.core.model.Profile
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Действие над профилем: переключение или удаление. Результат пишется в состояния диалога,
  * в конце снимается флаг занятости.
  */
-internal class ProfileAction(
+internal class ProfileAction private constructor(
     private val repository: AppServices,
     private val profile: Profile,
     private val callback: () -> Unit,
@@ -30,7 +32,24 @@ internal class ProfileAction(
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
     private val kind: Kind,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The delete task in the merged-lambda form the profile form's delete action (app.settings.
+     * DeleteProfileAction) launches: (services, profile, onDeleted, confirm, error, busy,
+     * completion); launch supplies the completion.
+     */
+    constructor(
+        repository: AppServices,
+        profile: Profile,
+        callback: () -> Unit,
+        statusState: MutableState<Any?>,
+        errorState: MutableState<String?>,
+        busyState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, profile, callback, statusState, errorState, busyState, Kind.Delete)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             Kind.Switch -> switchProfile()

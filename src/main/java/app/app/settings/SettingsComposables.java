@@ -3156,10 +3156,10 @@ public abstract class SettingsComposables {
 		RowEntry(core, row, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, v0.p_2.wrap(composer), changed);
 	}
 
-	/** SectionBlock as SettingsLambda's restart calls it, with the screen's callbacks as ScreenCallbacks. */
+	/** SectionBlock as SettingsLambda's restart and SettingsScreenKt's account section call it, with the screen's callbacks as ScreenCallbacks. */
 	public static final void SettingsSectionItem(w.y_2 column, app.home2.AppServices core, Section sec, ScreenCallbacks callbacks, MeInfo info, List devices, Boolean pinSet,
-			SectionKind selectedPane, boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
-		SectionBlock(column, core, sec, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, composer, changed, defaults);
+			SectionKind selectedPane, boolean showValues, boolean plainRows, app.runtime.Composer composer, int changed, int defaults) {
+		SectionBlock(column, core, sec, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, v0.p_2.wrap(composer), changed, defaults);
 	}
 
 	/** SettingsContent as SettingsContent2 calls it, with the screen's callbacks as ScreenCallbacks. */
