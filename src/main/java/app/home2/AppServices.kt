@@ -507,6 +507,11 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         scope = appScope
     )
 
+    /** The app's named events (the screen-time lock's "screen_time_over"), sent with the viewing events. */
+    @JvmField val tracking = app.player5.TrackingService(historyService)
+
+    fun analytics(): app.player5.TrackingService = tracking
+
     /**
      * Memory cap examples: a 256 MiB heap gives 64 MiB, 512 MiB is capped at 96 MiB, and 128 MiB
      * is raised to 48 MiB.

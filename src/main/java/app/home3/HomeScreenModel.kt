@@ -142,6 +142,12 @@ class HomeScreenModel(
     /** True while the page is away; stops retries and the ticker. */
     @JvmField var stopped = false
 
+    /**
+     * Set when access to the app opened (DrawerState.Open) while home had not loaded, just before
+     * that load is started again (ActionContinuation 19).
+     */
+    @JvmField var needPin = false
+
     internal var generation = 0
     private var homeLoadJob: Job? = null
     private var screenJob: Job? = null

@@ -48,6 +48,15 @@ class AdConfig(private val sender: ClientHolder) {
      */
     private var store: FavouritesStore? = null
 
+    /**
+     * In its role as an audio sink listener, posted to run later (DispatchRunnable 8): the renderer
+     * it reports to is asked for an update, as the sink's own position check (DispatchRunnable 2)
+     * asks it.
+     */
+    fun update() {
+        (owner as ItemKindB).updateRequested = true
+    }
+
     constructor(store: FavouritesStore) : this(store.holder) {
         this.store = store
     }

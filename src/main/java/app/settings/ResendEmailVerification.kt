@@ -36,8 +36,18 @@ import app.theme2.LocalizedStrings
 class ResendEmailVerification(
     private val p: AppServices,
     private val message: MutableState<String?>,
-    private val loading: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The merged-lambda form the Java rows build with the kind last: (services, message,
+     * completion, kind). Kind 2 (SwitchContinuation 19) is the resend with the outcome in message
+     * and no loading flag; launch supplies the completion.
+     */
+    constructor(p: AppServices, message: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(p, message, null) {
+        require(kind == 2) { "ResendEmailVerification kind $kind" }
+    }
+
     /**
      * The merged-lambda form SendCodeAction (kind 0) builds: (kind, services, message, loading,
      * completion); launch supplies the completion. The class is public because the Java rows of
@@ -103,7 +113,7 @@ class ResendEmailVerification(
             }
         }
         // Runs after success or a handled failure, not after a rethrown cancellation.
-        loading.value = false
+        loading?.value = false
     }
 }
 

@@ -611,6 +611,36 @@ object SettingsContent {
     }
 
     /**
+     * The sign-in form's language switch as AuthFormContent draws it under its QR control: the
+     * language manager's locales as one centred row of labels, the current one bright; a tap
+     * switches to that language (GroupContent's other kind restarts it; languageSettings is the
+     * settings list of the same choice).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun n(core: AppServices, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val manager = core.textRepository
+            val locales by manager.locales.collectAsState()
+            val current by manager.current.collectAsState()
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            androidx.compose.foundation.layout.Row(
+                modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
+            ) {
+                for (option in SettingsSections.toLanguageItems(locales.locales)) {
+                    option as app.hub.LanguageOption
+                    Text(
+                        option.label, color = if (option.code == current) Color.White else Color(0xFF9AA3C0), fontSize = 14.sp,
+                        modifier = Modifier.clickable { scope.launch { manager.setLanguage(option.code) } }.padding(vertical = 6.dp),
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
      * The delete-account row as the settings list (SettingsScreenKt) and its restart block
      * (ScreenActionContent kind 0) hand it in: the server's [title] and [icon] for it (the
      * defaults when there are none), in the warning colour; a tap runs [onClick] while [enabled].
