@@ -109,6 +109,15 @@ public final class HomeScreenKt {
         popLastRoute(stack);
     }
 
+    /**
+     * The three-state helper app.settings.ProfileFormAction's default kind hands its holders to. No
+     * screen builds that kind (ParentalPinColumn builds kind 0 only) and nothing shows what it resets,
+     * so it is not written: it says so when called.
+     */
+    public static void resetStates(MutableState first, MutableState second, MutableState third) {
+        throw new IllegalStateException("HomeScreenKt.resetStates: not written (no caller builds ProfileFormAction's default kind)");
+    }
+
     /** dismissHandoff under the name the login's way home (LoginNavAction) calls it by. */
     public static void clearAndInvoke(MutableState handoffState, State onClosed) {
         dismissHandoff(handoffState, onClosed);

@@ -152,6 +152,16 @@ private class LoadProfileTask(
     private val target: MutableState<MeInfo?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
+     * The merged-lambda form the profile form's save (ProfileSaveAction, which no screen builds)
+     * launches with the kind last: (services, state, completion, kind). Its kinds 0 and 1 save a
+     * field of that form; nothing shows which, so no kind is taken.
+     */
+    constructor(p: AppServices, target: MutableState<MeInfo?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(p, target) {
+        throw IllegalArgumentException("LoadProfileTask kind $kind")
+    }
+
+    /**
      * On failure the target keeps its earlier value. Cancellation is rethrown because runCatching
      * catches every throwable.
      */
