@@ -1,7 +1,9 @@
 /*
  * The onDispose of the home screen's DisposableEffect (ScreenEffect stage 0, kind 0): the plan
  * target handler that effect installed on the settings state is taken off again, so a left screen
- * no longer receives plan targets.
+ * no longer receives plan targets. Kind 1 (home.DisposeHandler, the settings screen's effect,
+ * app.settings.EffectHandler kind 2) takes off the update and refresh hooks that effect installed on
+ * the services.
  */
 package app.home5;
 
@@ -9,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.home2.AppServices;
 
-public final class EffectDisposable implements DisposableEffectResult {
+public class EffectDisposable implements DisposableEffectResult {
     public final AppServices viewModel;
     public final int kind;
 
@@ -20,6 +22,11 @@ public final class EffectDisposable implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 1) {
+            viewModel.hooks.onUpdate = null;
+            viewModel.hooks.onRefresh = null;
+            return;
+        }
         viewModel.getSettingsState().planTargetHandler = null;
     }
 }
