@@ -40,7 +40,7 @@ class g1_2(value: z2.w_2, offsetMapping: z2.p_2, @JvmField val i: app.editor.Sel
     /** The cursor offset [move] leads to; the selection is put back, the cached x is kept. */
     private fun offsetAfter(move: TextFieldPreparedSelection.() -> Unit): Int {
         val before = f
-        val offset = run { move(); selection.end }
+        val offset = run { move(); this.selection.end }
         f = before
         return offset
     }
@@ -65,5 +65,5 @@ class g1_2(value: z2.w_2, offsetMapping: z2.p_2, @JvmField val i: app.editor.Sel
     fun n() { run { moveCursorToLineEnd() } }
     fun o() { run { moveCursorToLineStart() } }
     fun p() { run { selectMovement() } }
-    fun q(start: Int, end: Int) { run { selection = TextRange(start, end) } }
+    fun q(start: Int, end: Int) { run { this.selection = TextRange(start, end) } }
 }
