@@ -1,10 +1,18 @@
 // androidx.compose.foundation top-level functions (BackgroundKt, BorderKt, ClickableKt, ScrollKt, ImageKt,
 // CanvasKt) under one of the files' invented names; each hands on to the q.m_2 stub or the library.
+// scrollable is ScrollingContainerKt.scrollingContainer, internal to the library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.devices
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.scrollingContainer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,6 +26,17 @@ import q.r1_2
 import w.composeIn
 
 object Border {
+    /**
+     * scrollingContainer(state, orientation, enabled, reverseScrolling = false, flingBehavior, interactionSource,
+     * useLocalOverscrollFactory = false, overscrollEffect, bringIntoViewSpec): a lazy layout's clipped,
+     * overscrolling scroll container.
+     */
+    @JvmStatic fun scrollable(m: Modifier, state: ScrollableState, orientation: app.layout.ItemKindJ, overscrollEffect: OverscrollEffect?,
+                              enabled: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?,
+                              bringIntoViewSpec: BringIntoViewSpec?): j1.s_2 =
+        j1.s_2.of(m.scrollingContainer(state, orientation.real, enabled, false, flingBehavior, interactionSource, false,
+            overscrollEffect, bringIntoViewSpec))
+
     /** background(color, shape). */
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = q.m_2.f(m, color, shape)
     /** background(brush, shape); bit 1 of [mask] takes RectangleShape. */

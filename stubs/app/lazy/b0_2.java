@@ -9,4 +9,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 @SuppressWarnings("rawtypes")
 public final class b0_2 {
     public final LazyLayoutItemAnimator real = new LazyLayoutItemAnimator();
+    /** getModifier(): the modifier that draws the items that are animating out; a lazy layout chains it. */
+    public final androidx.compose.ui.Modifier modifier = real.getModifier();
 }

@@ -63,7 +63,7 @@ public final class LazyLayoutLambda implements e_2 {
                 // argument order follows vd.c_2.a, with the fling behaviour before the
                 // arrangements.
                 int flags1 = v0.q_2.K(this.changed1);
-                vd.c_2.a(this.modifier, this.state, layoutState, this.contentPadding, this.flingBehavior, this.userScrollEnabled, this.overscroll, this.verticalArrangement, this.horizontalArrangement, this.content, composer, flags, flags1);
+                app.image.AppHelpers.composeBlock(this.modifier, this.state, layoutState, this.contentPadding, this.flingBehavior, this.userScrollEnabled, this.overscroll, this.verticalArrangement, this.horizontalArrangement, this.content, composer, flags, flags1);
                 break;
             }
         }

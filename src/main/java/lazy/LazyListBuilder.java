@@ -15,7 +15,7 @@ public final class LazyListBuilder extends p_2 {
      */
     public static final ChatActions itemFactory = new ChatActions(2);
     public boolean hasPinnedItem;
-    public final GridItemScope stateHolder = new GridItemScope(this);
+    public final GridSpanLayout stateHolder = new GridSpanLayout(this);
     public final t1_2 intervals = new t1_2();
 
     public LazyListBuilder(gb.c_2 block) {

@@ -28,6 +28,11 @@ public final class MeasuredGridItem {
     public final long constraints;
     public final int lane;
     public final int span;
+    /** The line and the lane the measure pass placed the item on (-1 until it is placed). */
+    public int row = -1;
+    public int column = -1;
+    /** The item's position in the grid, packed as an IntOffset (x high, y low); set with row and column. */
+    public long offset;
 
     public MeasuredGridItem(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection,
             int beforeContentPadding, int afterContentPadding, List<Placeable> placeables, long visualOffset, Object contentType,
@@ -52,5 +57,12 @@ public final class MeasuredGridItem {
         this.mainAxisSize = maxMainAxis;
         this.mainAxisSizeWithSpacings = Math.max(0, maxMainAxis + mainAxisSpacing);
         this.size = ((long) crossAxisSize << 32) | (maxMainAxis & 0xffffffffL);
+    }
+
+    /** Places the item on line row at lane column, its top-left corner at (x, y). */
+    public final void position(int x, int y, int row, int column) {
+        this.offset = ((long) x << 32) | (y & 0xffffffffL);
+        this.row = row;
+        this.column = column;
     }
 }

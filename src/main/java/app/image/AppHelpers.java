@@ -43,7 +43,7 @@ import java.util.List;
 import app.density.CompositionLocals;
 
 import app.layout.ItemKindJ;
-import app.layout.ItemKindI;
+import s.q0_2;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -58,18 +58,17 @@ import app.runtime.RuntimeMarker;
 import app.runtime.DerivedValue;
 import app.runtime.ReadableState;
 
-import app.scroll.PositionApi;
-import app.scroll.VerticalSpacing;
-import app.scroll.HorizontalSpacing;
+import w.q1_2;
+import w.j_2;
+import w.h;
 
 import app.devices.Border;
-import app.devices.OverscrollHandler;
 
 import app.home5.StateAction;
 
-import app.providers.ProviderLambda;
+import app.ui.browse.ActionLambda;
 
-import lazy.LazyLayoutConfig;
+import lazy.GridState;
 import lazy.ApplyLanguage;
 import lazy.LazyLayoutState;
 import lazy.LazyListMeasureInfo;
@@ -106,10 +105,10 @@ public abstract class AppHelpers {
      * out with the resulting measure policy. Orientation is fixed to vertical, and b turns on the
      * beyond-bounds modifier and is also passed to semantics and scrolling.
      */
-    public static final void composeBlock(Modifier3 modifier, LazyLayoutConfig state, LazyLayoutState kind,
-                                          PositionApi alignment, ItemKindI vertical, boolean b,
-                                          OverscrollHandler outline, VerticalSpacing scroll,
-                                          HorizontalSpacing reverse, ContentBlock content, UiComposer composer,
+    public static final void composeBlock(j1.s_2 modifier, GridState state, LazyLayoutState kind,
+                                          q1_2 alignment, q0_2 vertical, boolean b,
+                                          q.h outline, j_2 scroll,
+                                          h reverse, gb.c_2 content, UiComposer composer,
                                           int i,
                                           int i3) {
         composer.startRestartGroup(708740370);
@@ -198,7 +197,7 @@ public abstract class AppHelpers {
                 // combining it with state. itemProvider is a property reference to the second
                 // value's getValue.
                 DerivedValue contentState = ComposeUtils.derivedOf(new StateAction((v0.t0_2) latestContent, 27), policy);
-                DerivedValue providerState = ComposeUtils.derivedOf(new ProviderLambda(8, contentState, state), policy);
+                DerivedValue providerState = ComposeUtils.derivedOf(new ActionLambda(8, contentState, state), policy);
                 providerValue = new ValueReference(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
