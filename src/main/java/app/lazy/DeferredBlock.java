@@ -73,14 +73,14 @@ public final class DeferredBlock implements functions.Callback1 {
                 floatRef.value += delta;
                 break;
             case 1:
-                lazylist.LazyScope rowScope = (lazylist.LazyScope) obj;
+                lazylist.LazyListScope rowScope = (lazylist.LazyListScope) obj;
                 lang.Checks.paramNotNull(rowScope, "$this$LazyRow");
                 // The stored list supplies the items, and each item's content gets offset and the
                 // stored callback with 0 as its second argument.
                 lazydsl.LazyDsl.items(rowScope, (List) this.data, new app.player.UiLambda(6), new composable.RestartableLambda(new app.ui.content.ItemListContent(this.offset, 0, (functions.Callback1) this.block), true, -645375896));
                 return base.VoidResult.INSTANCE;
             case 2:
-                lazylist.LazyScope pagesScope = (lazylist.LazyScope) obj;
+                lazylist.LazyListScope pagesScope = (lazylist.LazyListScope) obj;
                 lang.Checks.paramNotNull(pagesScope, "$this$LazyRow");
                 // Works like case 1 but takes the pages of a stored PagesSection and passes 1
                 // instead of 0 to ItemListContent.
@@ -111,14 +111,14 @@ public final class DeferredBlock implements functions.Callback1 {
                 break;
             case 4:
                 ArrayList list = (ArrayList) this.data;
-                functions.Callback1 onSelect = (functions.Callback1) this.block;
-                lazylist.LazyScope listScope = (lazylist.LazyScope) obj;
+                gb.c_2 onSelect = (gb.c_2) this.block;
+                lazy.ListScope listScope = (lazy.ListScope) obj;
                 lang.Checks.paramNotNull(listScope, "$this$LazyRow");
                 boxes.IntBox keyFactory = new boxes.IntBox(4);
                 int size = list.size();
                 // The item count comes from the list at call time, and keys are produced by a
                 // dispatcher over the same list, so the keys and the content read the same items.
-                listScope.items(size, new app.timing.FunctionDispatcher(13, keyFactory, list), new app.browse.ItemIndexCallback(2, list), new composable.RestartableLambda(new app.news.NewsItemContent2(list, this.offset, onSelect), true, 802480018));
+                listScope.addItems(size, new app.timing.FunctionDispatcher(13, keyFactory, list), new app.browse.ItemIndexCallback(2, list), new composable.RestartableLambda(new app.news.NewsItemContent2(list, this.offset, onSelect), true, 802480018));
                 break;
             default:
                 // Advance the spring to the frame time and report the value change
