@@ -18,6 +18,11 @@ public class Coroutines {
         return sb.a0_2.s(scope, context, block, mask);
     }
 
+    /** launch under another of the files' names (the lazy layout's scroll-to-index action). */
+    public static sb.JobView start(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return sb.a0_2.s(scope, context, block, mask);
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -4,6 +4,9 @@
  * (PrefetchEffect) attaches to its prefetch state while it is in the composition, holding the item
  * content factory, the subcompose state the items are precomposed in and the scheduler that runs
  * the prefetch work.
+ *
+ * Disk cache editor role (R8 merged the two classes): okhttp3.internal.cache.DiskLruCache.Editor,
+ * held as editor; release detaches it from its entry (Editor.detach) when a write to it failed.
  */
 package app.lazy;
 
@@ -18,5 +21,20 @@ public final class ChannelMatcher {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeState = subcomposeState;
         this.scheduler = scheduler;
+        this.editor = null;
+    }
+
+    public final okhttp3.internal.cache.DiskLruCache.Editor editor;
+
+    public ChannelMatcher(okhttp3.internal.cache.DiskLruCache.Editor editor) {
+        this.itemContentFactory = null;
+        this.subcomposeState = null;
+        this.scheduler = null;
+        this.editor = editor;
+    }
+
+    /** The editor's detach: the edit can no longer complete normally, and the files it created are deleted. */
+    public final void release() {
+        this.editor.detach$okhttp();
     }
 }
