@@ -1,7 +1,7 @@
 /*
  * kotlinx.serialization.json.Json (sealed) under a readable placeholder name, over the real
  * instance json: decode is decodeFromString(deserializer, text) with the arguments in the files'
- * order, encode is encodeToString.
+ * order, encode is encodeToString. config is its configuration (Json.configuration).
  */
 package hc;
 
@@ -11,9 +11,11 @@ import kotlinx.serialization.json.Json;
 
 public final class JsonDecoder {
     public final Json json;
+    public final JsonConfig config;
 
     public JsonDecoder(Json json) {
         this.json = json;
+        this.config = new JsonConfig(json.getConfiguration());
     }
 
     public Object decode(String text, DeserializationStrategy deserializer) {

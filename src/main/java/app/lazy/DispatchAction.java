@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.Density;
 import app.collections2.Intrinsics;
 import app.collections2.ObjectRef;
 import hc.JsonConfig;
-import kotlinx.serialization.json.JsonDecoder;
+import hc.JsonDecoder;
 import kotlinx.serialization.json.JsonNames;
 import app.timing.DeviceType;
 import java.util.ArrayList;
