@@ -79,6 +79,20 @@ abstract class k0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     fun dragGestureDelta(): Float =
         if (layoutInfo.orientation == Orientation.Horizontal) real().upDownDifference.x else real().upDownDifference.y
 
+    /**
+     * programmaticScrollTargetPage (private in the library) as the files write it: i sets the page a
+     * fling is heading for, through the library's updateTargetPage (its scroll scope is the pager's own).
+     */
+    @JvmField val s_3 = TargetPage(this)
+
+    class TargetPage(private val pager: PagerState) {
+        private val scope = object : androidx.compose.foundation.gestures.ScrollScope {
+            override fun scrollBy(pixels: Float): Float = pager.dispatchRawDelta(pixels)
+        }
+
+        fun i(page: Int) = with(pager) { scope.updateTargetPage(page) }
+    }
+
     /** This pager as the library's class, whose internal members are read through it (not through a subclass). */
     private fun real(): PagerState = this
 }

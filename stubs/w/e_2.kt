@@ -25,6 +25,8 @@ object e_2 {
     @JvmStatic fun C(m: Modifier, horizontal: Float, vertical: Float) = mod(m.padding(Dp(horizontal), Dp(vertical)))
     /** windowInsetsPadding(insets). */
     @JvmStatic fun n(m: Modifier, insets: WindowInsets) = mod(m.windowInsetsPadding(insets))
+    /** windowInsetsPadding(insets), under the name the dialog side panel calls it (ScreenContent kind 28). */
+    @JvmStatic fun M(m: Modifier, insets: WindowInsets) = mod(m.windowInsetsPadding(insets))
     /** padding(all). */
     @JvmStatic fun B(m: Modifier, all: Float) = mod(m.padding(Dp(all)))
 

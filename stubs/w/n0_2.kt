@@ -3,6 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.safeGestures
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalDensity
@@ -11,8 +12,8 @@ import androidx.compose.ui.unit.Density
 interface n0_2 : h {
     private class Of(arrangement: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by arrangement
 
-    /** WindowInsetsHolder (the same minified name): the insets the files read from current(), f its statusBars. */
-    class Insets(@JvmField val f: Bars)
+    /** WindowInsetsHolder (the same minified name): the insets the files read from current(), f its statusBars, l its safeGestures. */
+    class Insets(@JvmField val f: Bars, @JvmField val l: WindowInsets)
 
     /** AndroidWindowInsets: the insets themselves; e() is getInsets(), in pixels. */
     class Bars(private val real: WindowInsets, private val density: Density) : WindowInsets by real {
@@ -26,7 +27,7 @@ interface n0_2 : h {
         /** WindowInsetsHolder.current(). */
         @JvmStatic fun e(composer: Composer): Insets {
             var insets: Insets? = null
-            composeIn(wrapC(composer)) { insets = Insets(Bars(WindowInsets.statusBars, LocalDensity.current)) }
+            composeIn(wrapC(composer)) { insets = Insets(Bars(WindowInsets.statusBars, LocalDensity.current), WindowInsets.safeGestures) }
             return insets!!
         }
 

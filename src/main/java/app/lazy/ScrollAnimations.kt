@@ -26,7 +26,7 @@ object ScrollAnimations {
     const val MIN_VELOCITY = 1500f
     const val SNAP_THRESHOLD = 50f
 
-    suspend fun animateScroll(
+    @JvmStatic suspend fun animateScroll(
         pageState: b0.c0_2,
         index: Int,
         offset: Int,

@@ -3,8 +3,11 @@
  * completion, kind). Kind 10, launched by RazuApplication at a signed-in start and by the home
  * view model's effect handler while the push service holds a token fetcher: fetch the FCM token
  * and register it with the push service. A failed fetch is logged and dropped (the job runs on the
- * app's supervisor scopes, where an escaping error would end the process). The other kinds of this
- * class are the profile screens' jobs. The two-argument form (screen, completion) is the
+ * app's supervisor scopes, where an escaping error would end the process). Kind 1, launched by the
+ * TV settings list when a PICK row's choice is made (app.lazy.DispatchLambda kind 26; quality and
+ * language are set there): the choice becomes the profile's viewing setting of that row, read back
+ * as SettingsListScreen.valueFor reads it. A failed sync has already been rolled back by the
+ * repository and is logged. The other kinds of this class are the profile screens' jobs. The two-argument form (screen, completion) is the
  * screensaver's slideshow. The completion argument is unused; launch supplies its own.
  */
 package app.profile
@@ -27,6 +30,15 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The third captured value of the three-argument form (kind 1: the chosen value, may be null). */
+    private var third: Any? = null
+
+    /** The three-argument form (first, second, third, completion, kind). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind) {
+        this.third = third
+    }
+
     /** The screensaver's slideshow (ScreensaverScreen.m). */
     constructor(screen: ScreensaverScreen, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(screen, null, null, SLIDESHOW)
@@ -34,6 +46,23 @@ class SuspendTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             SLIDESHOW -> runSlides(first as ScreensaverScreen)
+            1 -> {
+                val row = first as SettingsItem
+                val screen = second as SettingsListScreen
+                val value = third as String?
+                val settings = screen.host.container.profileSettings
+                try {
+                    when (row.key) {
+                        "subtitles" -> settings.setSubtitles(value)
+                        "audio" -> settings.setAudioLang(value)
+                        else -> settings.setVideoQuality(value ?: "auto")
+                    }
+                } catch (cause: CancellationException) {
+                    throw cause
+                } catch (cause: Throwable) {
+                    AppLogger.logWarning("настройка ${row.key}: не сохранена", cause)
+                }
+            }
             10 -> {
                 val push = first as PushManager
                 val fetcher = second as FcmTokenFetcher
