@@ -28,7 +28,7 @@ class VodPlayer(
     @JvmField val engine: Playback,
     recoveryDiagnosticsSink: PlaybackApi,
     /** The catalog: full cards of films, series and seasons. */
-    @JvmField val repository: ContentCatalog,
+    repository: ContentCatalog,
     /** Watch progress of every card, indexed when a season loads. */
     history: app.home3.WatchProgressRepository,
     /** The engine whose state the screen shows (the app passes the same one). */
@@ -55,8 +55,10 @@ class VodPlayer(
     @JvmField val requestParams: app.ads.AdRunner? = ads
     @JvmField val resumeSignalRef: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = RollLayerFlow { adRoll }
     @JvmField val refreshFlowRef: app.profiles.ApplyLanguage<Float> = RollProgressFlow { adRoll }
+    /** Told the seconds of screen time left from each heartbeat reply (SessionEventHandler op 0). */
+    @JvmField val onPlayHandler: (Int?) -> Unit = onBuffering
     /** Called with the play sequence the engine returns when a stream starts. */
-    @JvmField val onPlayHandler: (Int?) -> Unit = { sequence ->
+    private val onStarted: (Int?) -> Unit = { sequence ->
         if (sequence != null) {
             playing = true
             playerState.value = playerState.value?.copy(phase = PlayerPhase.PLAYING, loading = false, playGen = sequence)
@@ -66,6 +68,10 @@ class VodPlayer(
     /** A screen_time_over answer stops playback when the profile's screen time is used up. */
     @JvmField val onErrorHandler: (ApiException) -> Boolean = { isIdle(it) }
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The session heartbeat (DetailCallback mode 3): the stream's counters and the engine's HEVC support. */
+    @JvmField val repository = PlaybackRepository(repository.api, sb.y_2.of(scope),
+        object : app.functions.Callback { override fun invoke(): Any? = watchStats },
+        object : app.functions.Callback { override fun invoke(): Any? = vod.hevcSupported })
     @JvmField val playerState: vb.l0_2<VodState?> = vb.StateFlowView(MutableStateFlow<VodState?>(null))
     @JvmField val state: MutableStateFlow<VodState?> = playerState
     /** The state under the name the VOD screen's actions (NavigationAction) read it by. */
@@ -239,6 +245,8 @@ class VodPlayer(
     }
 
     fun endViewingSession(reason: String) {
+        repository.job?.cancel(null)
+        repository.url = null
         vod.stopSession(reason)
         events.flush()
     }
@@ -455,7 +463,9 @@ class VodPlayer(
                 return
             }
             val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
-            player.onPlayHandler(sequence)
+            player.onStarted(sequence)
+            // The session the /play answer opened gets its heartbeat (the repository's url is its id).
+            response.sessionId?.let { app.ui.content.DetailCallback(it, gen, player, 3).invoke() }
         }
     }
 
