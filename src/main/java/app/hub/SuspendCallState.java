@@ -7,13 +7,13 @@ package app.hub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
-	public ErrorState firstDelegate;
-	public ErrorState secondDelegate;
+	public HelpRepository firstDelegate;
+	public HelpRepository secondDelegate;
 	public Object result;
 	public int label;
-	public final ErrorState delegate;
+	public final HelpRepository delegate;
 
-	public SuspendCallState(ErrorState delegate, ContinuationImpl completion) {
+	public SuspendCallState(HelpRepository delegate, ContinuationImpl completion) {
 		super(completion);
 		this.delegate = delegate;
 	}
@@ -22,6 +22,6 @@ public final class SuspendCallState extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return delegate.handle(this);
+		return delegate.loadHelp(this);
 	}
 }
