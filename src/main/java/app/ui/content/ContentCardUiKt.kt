@@ -107,8 +107,7 @@ val DefaultTrailerAutoplay: TrailerAutoplay = TrailerAutoplay.WIFI_ONLY
  * The fixed item a series' detail list puts before its seasons (app.ui.content.MediaEpisodesContent;
  * the files name it BackButton; written from that caller): the episodes heading.
  */
-@JvmField
-val BackButton: @Composable (Any?) -> Unit = { _ ->
+private val episodesHeading: @Composable (Any?) -> Unit = { _ ->
     Text(
         text = localized("player.episodes", "Серии"),
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -117,6 +116,11 @@ val BackButton: @Composable (Any?) -> Unit = { _ ->
         fontWeight = FontWeight.SemiBold,
     )
 }
+
+/** The heading as the lazy list's item content (scope, composer, changed), the type the Java caller hands on. */
+@JvmField
+@Suppress("UNCHECKED_CAST")
+val BackButton: Function3<Any?, Any?, Any?, Any?> = episodesHeading as Function3<Any?, Any?, Any?, Any?>
 
 /**
  * Round back control: a 40dp box clipped with a 20dp corner radius is a circle, and onClickLabel
@@ -143,6 +147,21 @@ fun BackButton(onBack: () -> Unit, modifier: Modifier) {
 /** BackButton under the name the card renderer calls it by. */
 @Composable
 fun backButton(onBack: () -> Unit, modifier: Modifier) = BackButton(onBack, modifier)
+
+/** ContentCardScreen under the name its restart block (PlayerBindingFunction) calls it by; the inset comes boxed (g3.f_2). */
+@Composable
+fun bindPlayer(
+    core: AppServices,
+    id: String,
+    from: String,
+    loggedIn: Boolean,
+    onBack: () -> Unit,
+    onOpenCard: (ContentCard) -> Unit,
+    onPlay: (ContentItem) -> Unit,
+    onLogin: () -> Unit,
+    bottomInset: g3.f_2?,
+    autoPlay: Boolean,
+) = ContentCardScreen(core, id, from, loggedIn, onBack, onOpenCard, onPlay, onLogin, bottomInset?.real, autoPlay)
 
 /**
  * Hero area with the poster, the trailer video over it and fades into the screen background.
