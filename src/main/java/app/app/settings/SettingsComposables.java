@@ -3162,6 +3162,15 @@ public abstract class SettingsComposables {
 		SectionBlock(column, core, sec, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, composer, changed, defaults);
 	}
 
+	/**
+	 * SectionBlock as the settings side pane (app.timing.ComplaintSheetLambda's pane kind) calls it:
+	 * the open Section under its Account name, the screen's callbacks under their PlanState name.
+	 */
+	public static final void SettingsPane(w.y_2 column, app.home2.AppServices core, Account section, PlanState callbacks, MeInfo info, List devices, Boolean pinSet,
+			SectionKind selectedPane, boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
+		SettingsSectionItem(column, core, (Section) section, (ScreenCallbacks) callbacks, info, devices, pinSet, selectedPane, showValues, plainRows, composer, changed, defaults);
+	}
+
 	/** SettingsContent as SettingsContent2 calls it, with the screen's callbacks as ScreenCallbacks. */
 	public static final void SettingsContent(w.y_2 column, app.home2.AppServices core, List quickItems, ArrayList sections, boolean showLogout, SectionKind selectedPane, ScreenCallbacks callbacks, gb.Function0 onLogout,
 			MeInfo info, List profiles, int revision, gb.Function0 onAskToggle, List devices, Boolean pinSet, boolean showValues, v0.p_2 composer, int changed) {
