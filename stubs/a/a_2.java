@@ -4,7 +4,7 @@
  * key (h4.e_2); and four merged composables: h0 = painterResource(id) (androidx.compose.ui.res), m = the
  * app's loading spinner (app.util.Loaders.spinner, its changed flags first, the delay flag last), t = a
  * choice list with the chosen item marked (a.ChoiceList), b = the tappable area RenderStep kind 1
- * restarts (a.ActionArea).
+ * restarts (a.ActionArea), k = the home pager (HorizontalPager, a.Pager).
  */
 package a;
 
@@ -54,5 +54,21 @@ public final class a_2 {
     /** The composable RenderStep kind 1 restarts (a.ActionAreaKt.ActionArea): action and modifier. */
     public static void b(kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ActionAreaKt.ActionArea(action, modifier, composer, changed);
+    }
+    /**
+     * The pager (a.PagerKt.HorizontalPager, androidx.compose.foundation.pager.HorizontalPager): state,
+     * modifier, content padding, page size, page spacing (dp), vertical alignment, fling behaviour,
+     * reverse layout, page key, nested scroll connection, snap position, overscroll effect, content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+            float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout,
+                key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed, 0);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The viewer's account as the home header menu receives it: the home list and its header only pass
- * it along (to the profile handler), so it carries nothing of its own yet.
+ * The viewer's avatar as the home header menu receives it (app.guide3.HomeScreenContent,
+ * PageContent): ui.menu.AvatarState is the one class of it, which the banner item
+ * (ChannelShelfItem) reads back as an AvatarState.
  */
 package account
 
-class AccountState
+interface AccountState

@@ -1,7 +1,8 @@
 /*
- * The home banner's state as the home list and its header menu receive it: they only pass it
- * along, so it carries nothing of its own yet.
+ * The home header's menu as the home list and its header receive it (app.guide3.HomeScreenContent,
+ * PageContent): app.navigation.MobileMenu is the one class of it, which the banner item
+ * (ChannelShelfItem) reads back as a MobileMenu.
  */
 package banner
 
-class BannerState
+interface BannerState

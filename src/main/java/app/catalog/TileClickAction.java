@@ -22,6 +22,11 @@ public final class TileClickAction implements gb.a_2, functions.Callback {
         this.$tile = tile;
     }
 
+    /** The plan row's tile action (app.guide3.PlanRowContent, variants 4 and 5): its handler as a Callback1. */
+    public TileClickAction(functions.Callback1 onTileClick, Tile tile, int variant) {
+        this(onTileClick == null ? null : (gb.c_2) onTileClick::invoke, tile, variant);
+    }
+
     public final Object invoke() { return a(); }
 
     @Override

@@ -59,6 +59,19 @@ public final class ChannelShelfItem implements ComposeFunction3 {
       this.lazyShelf = lazyShelf;
    }
 
+   /**
+    * The banner item as HomeScreenContent builds it: the menu and avatar under their BannerState and
+    * AccountState names (a MobileMenu and an AvatarState), the two item handlers as Callback1 and the
+    * home state as the MutableValue it holds (a v0.t0_2, which is also a MutableState2).
+    */
+   public ChannelShelfItem(ScreenLayout screenLayout, List channels, banner.BannerState listState, account.AccountState palette, boolean compact, functions.Callback1 onOpen, Callback onRemind, Callback onWatch, functions.Callback1 onDetails, boolean showHeader, String title, Callback onMore, Callback onAll, composition.MutableValue lazyShelf) {
+      this(screenLayout, channels, (MobileMenu)listState, (AvatarState)palette, compact, fn1(onOpen), onRemind, onWatch, fn1(onDetails), showHeader, title, onMore, onAll, (MutableState2)lazyShelf);
+   }
+
+   private static Function1 fn1(functions.Callback1 f) {
+      return f == null ? null : f::invoke;
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       LazyScope scope = (LazyScope)scopeArg;

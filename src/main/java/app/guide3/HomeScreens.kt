@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,6 +47,21 @@ import account.AccountState
 import app.navigation.MobileMenu
 import banner.BannerState
 import ui.menu.AvatarState
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.theme.LocalCore
+import app.ui.content.rememberTrailerState
+import kotlinx.coroutines.delay
 
 /** One dot per page; the selected page's dot is white and wider, the others grey. */
 @Composable
@@ -262,5 +278,63 @@ fun HomeScreen(
         header?.invoke()
         if (content != null) content() else LocalHomeFeed.current?.invoke(Modifier.weight(1f), onCatalogSelect)
         footer?.invoke()
+    }
+}
+
+/**
+ * The top of the home list (app.guide3.ChannelShelfItem's banner item; SearchPageLambda is its
+ * restart block): within the width it is given, SearchContent draws the announcement pager (each
+ * page gets [pages] and, while [interactive], [onOpen] and [onItemClick]) with its indicator and the
+ * preview of the current announcement, then either a title bar ([title] with [onBack] and
+ * [onSearch]) or the operator's logo over the chips of [menu] ([onMenuItemClick]). This supplies
+ * what it reads from the app: the services, the preview's playback state, whether previews may run
+ * now (the screen is resumed and [previewsEnabled]), the context, the current time (kept to the
+ * minute) and the whoami. The top draws neither [avatar] nor [onRefresh].
+ */
+fun HomeScreen(
+    layout: ScreenLayout, announcements: List<*>, pages: List<*>, menu: MobileMenu, avatar: AvatarState?, previewsEnabled: Boolean,
+    onItemClick: (Any?) -> Unit, onOpen: () -> Unit, onRefresh: () -> Unit, onMenuItemClick: (Any?) -> Unit, interactive: Boolean,
+    title: String?, onBack: (() -> Unit)?, onSearch: (() -> Unit)?, composer: Composer, changed: Int,
+) = drawWith(composer, changed) {
+    HomeTop(layout, announcements, pages, menu, previewsEnabled, onItemClick, onOpen, onMenuItemClick, interactive, title, onBack, onSearch)
+}
+
+/** Runs [content] in [composer]: how the first commit's Java callers, which hold a composer, call the top. */
+@Suppress("UNCHECKED_CAST")
+private fun drawWith(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+@Composable
+private fun HomeTop(
+    layout: ScreenLayout, announcements: List<*>, pages: List<*>, menu: MobileMenu, previewsEnabled: Boolean,
+    onItemClick: (Any?) -> Unit, onOpen: () -> Unit, onMenuItemClick: (Any?) -> Unit, interactive: Boolean,
+    title: String?, onBack: (() -> Unit)?, onSearch: (() -> Unit)?,
+) {
+    val services = LocalCore.current
+    val playback = rememberTrailerState(services)
+    val context = LocalContext.current
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val resumed = remember(lifecycle) { mutableStateOf(lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) }
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event -> resumed.value = event.targetState.isAtLeast(Lifecycle.State.RESUMED) }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    val now by produceState(System.currentTimeMillis()) {
+        while (true) {
+            delay(60_000L - System.currentTimeMillis() % 60_000L)
+            value = System.currentTimeMillis()
+        }
+    }
+    val whoami = services.whoami.whoami.collectAsState()
+    val itemClick = gb.c_2 { onItemClick(it) }
+    val menuClick = gb.c_2 { onMenuItemClick(it) }
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        SearchContent(
+            layout, announcements, previewsEnabled, services, playback, title, onBack?.let { back -> gb.a_2 { back() } },
+            v0.t0_2.of(resumed), context, pages as? ArrayList<*> ?: ArrayList(pages), interactive, gb.a_2 { onOpen() }, itemClick,
+            now, onSearch?.let { search -> gb.a_2 { search() } }, menu, menuClick, v0.t0_2.of(whoami),
+        ).h(w.v_2(this), v0.p_2.wrap(currentComposer), 0)
     }
 }

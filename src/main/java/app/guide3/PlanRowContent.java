@@ -24,8 +24,8 @@ import one.razu.core.catalog.PlanPrice;
 import one.razu.core.catalog.PlanSubscription;
 import one.razu.core.catalog.Tile;
 import plans.PlanCards;
-import plans.PlanCatalog;
-import plans.PlanInfo;
+import app.plans.SubData;
+import app.plans.SubPlan;
 import app.home3.CardShape;
 import app.home3.Row;
 import text.StringOps;
@@ -70,9 +70,9 @@ public final class PlanRowContent implements Callback4 {
         if (layout == planLayout) {
             composer.startGroup(1674942212);
             PlanState planState = this.planState;
-            PlanCatalog catalog = (PlanCatalog) planState.catalog;
+            SubData catalog = (SubData) planState.catalog;
             String currency = null;
-            PlanInfo planInfo;
+            SubPlan planInfo;
             // The lookup is keyed by tile.id, and a null catalog and a missing entry both lead to
             // building the plan from the tile.
             if (catalog == null || (planInfo = catalog.findPlan(tile.id)) == null) {
@@ -82,7 +82,7 @@ public final class PlanRowContent implements Callback4 {
                 // The subscription id is kept only if the subscription and its id are non-null and
                 // b_2.D accepts the id; otherwise it becomes null, which also blanks the
                 // subscription name and active flag below.
-                if (subscription == null || (subscriptionId = subscription.id) == null || !android.support.v4.media.session.b_2.D(subscriptionId)) {
+                if (subscription == null || (subscriptionId = subscription.state) == null || !android.support.v4.media.session.b_2.D(subscriptionId)) {
                     subscriptionId = null;
                 }
                 String id = tile.id;
@@ -106,10 +106,10 @@ public final class PlanRowContent implements Callback4 {
                 if (description == null || (trimmedDescription = StringOps.trim(description).toString()) == null || trimmedDescription.length() <= 0) {
                     trimmedDescription = null;
                 }
-                String subscriptionName = subscriptionId != null && subscription != null ? subscription.name : null;
+                String subscriptionName = subscriptionId != null && subscription != null ? subscription.until : null;
                 // Active is true only for a kept subscription whose active value equals
                 // Boolean.TRUE, so a null active value counts as false.
-                boolean subscriptionActive = subscriptionId != null && (subscription != null ? Equality.areEqual(subscription.active, Boolean.TRUE) : false);
+                boolean subscriptionActive = subscriptionId != null && (subscription != null ? Equality.areEqual(subscription.forever, Boolean.TRUE) : false);
                 Iterable prices = tile.prices;
                 // Each price is mapped through b_2.P into a new list, presized from the prices
                 // collection with 10 as the fallback size.
@@ -123,7 +123,7 @@ public final class PlanRowContent implements Callback4 {
                 // Fields the tile cannot supply are filled with null, false or the shared
                 // EmptyItems instance, while tile.subscription and priceText are passed as they
                 // are, even when the subscription id was dropped above.
-                planInfo = new PlanInfo(id, title, imageUrl, trimmedDescription, subscriptionId, subscriptionName, list, null, noItems = EmptyItems.instance, subscriptionActive, null, null, false, false, null,
+                planInfo = new SubPlan(id, title, imageUrl, trimmedDescription, subscriptionId, subscriptionName, list, null, noItems = EmptyItems.instance, subscriptionActive, null, null, false, false, null,
                         noItems, tileSubscription, priceText);
             }
             // Currency comes only from a present catalog, so a plan drawn without a catalog gets a

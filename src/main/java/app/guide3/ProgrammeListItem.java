@@ -58,6 +58,23 @@ public final class ProgrammeListItem implements Function4 {
       this.now = now;
    }
 
+   /**
+    * The shelf item as HomeScreenContent builds it: the focused index as its IntValue, the plan state,
+    * the handlers as Callback1 and Callback3, the home store under its ShelfOptions name and the cover
+    * and time states as the ObservableValues they are (each a v0.t0_2, which is also a ChannelState).
+    */
+   public ProgrammeListItem(List items, ScreenLayout layout, float scale, composition.IntValue listState, RatingInfo ratings, functions.Callback1 onOpen, functions.Callback1 onRemind, shelves.ShelfOptions actions, functions.Callback3 header, functions.Callback1 onMore, composition.ObservableValue states, composition.ObservableValue now) {
+      this(items, layout, scale, listState, ratings, fn1(onOpen), fn1(onRemind), (HomeScreenModel)actions, fn3(header), fn1(onMore), (ChannelState)states, (ChannelState)now);
+   }
+
+   private static Function1 fn1(functions.Callback1 f) {
+      return f == null ? null : f::invoke;
+   }
+
+   private static ComposeFunction3 fn3(functions.Callback3 f) {
+      return f == null ? null : f::invoke;
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyScope scope = (LazyScope)scopeArg;

@@ -28,6 +28,14 @@ public final class ScreenBanner implements ComposeFunction3 {
       this.state = state;
    }
 
+   /**
+    * The news item as HomeScreenContent builds it: the news handler as Callback1 and the news list's
+    * state as the ObservableValue it is (a v0.t0_2, which is also a ChannelState).
+    */
+   public ScreenBanner(ScreenLayout screenLayout, float scale, functions.Callback1 content, composition.ObservableValue state) {
+      this(screenLayout, scale, content == null ? null : (Function1)content::invoke, (ChannelState)state);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       LazyScope scope = (LazyScope)scopeArg;

@@ -84,7 +84,7 @@ import updater.UpdateChecker
 /**
  * Контейнер сервисов приложения: создаёт все сервисы в одном месте и связывает их между собой.
  */
-class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSource {
+class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSource, data.Repository {
 
     var launched = false
 

@@ -49,7 +49,7 @@ class HomeScreenModel(
     @JvmField val historyService: PlayerStore,
     imageCache: ImageLoader,
     @JvmField val appScope: CoroutineScope,
-) : menu.MenuResolver {
+) : menu.MenuResolver, shelves.ShelfOptions {
     @JvmField val storefront = ContentSource(client)
 
     /** Category loads by URL go through the same storefront. */

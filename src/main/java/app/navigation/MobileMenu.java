@@ -17,7 +17,7 @@ import one.razu.core.catalog.MenuItem;
 import app.collections.ListUtils;
 import app.ranges.RangeUtils;
 
-public final class MobileMenu {
+public final class MobileMenu implements banner.BannerState {
     /**
      * Gives access to the builder through this class; its build method is static.
      */
@@ -30,6 +30,10 @@ public final class MobileMenu {
     public final List tabletRow;
     public final MenuItem profile;
     public final List regular;
+    /** row, tabletRow and more under the names the home header (app.guide3.SearchContent) reads. */
+    public final List phoneItems;
+    public final List wideItems;
+    public final List secondaryItems;
 
     public MobileMenu(List bar, List row, List more, List rail, List tabletBar, List tabletRow, MenuItem profile, List regular) {
         this.bar = bar;
@@ -40,6 +44,9 @@ public final class MobileMenu {
         this.tabletRow = tabletRow;
         this.profile = profile;
         this.regular = regular;
+        this.phoneItems = row;
+        this.wideItems = tabletRow;
+        this.secondaryItems = more;
     }
 
     /**

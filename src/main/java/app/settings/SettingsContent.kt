@@ -107,6 +107,15 @@ object SettingsContent {
             title = { Text(title) },
         )
     }
+    /**
+     * The pane beside the settings list of a wide screen (SettingsPanels.DetailPaneContent) under the
+     * name its restart block (app.guide.RecomposeAction kind 2) calls it by.
+     */
+    @JvmStatic
+    @Composable
+    fun SectionScreen(core: AppServices, pane: SectionKind, bottomInset: Float, modifier: j1.s_2, onClose: gb.a_2, onAboutAction: gb.a_2) =
+        SettingsPanels.DetailPaneContent(core, pane, bottomInset, modifier, { onClose.a() }, { onAboutAction.a() })
+
     /** [app.settings.fetchSettingsScreen] as the screen-time loader calls it. */
     @JvmStatic
     suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean) = app.settings.fetchSettingsScreen(services, refresh)

@@ -9,7 +9,7 @@ import app.collections2.k_2;
 import n.b0_2;
 import q1.u_2;
 
-public final class AvatarState {
+public final class AvatarState implements account.AccountState {
     public final long fill;
     public final String letter;
     public final String glyph;

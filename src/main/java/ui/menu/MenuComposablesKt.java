@@ -949,6 +949,14 @@ public abstract class MenuComposablesKt {
         scope.d = restart;
     }
 
+    /**
+     * MenuChipRow under the name the home header (app.guide3.SearchContent) calls it by: the menu's
+     * overflow row for the layout, then its more items.
+     */
+    public static final void MenuBar(List row, List more, gb.c_2 onSelect, s_2 modifier, v0.p_2 composer, int changed) {
+        MenuChipRow(row, more, onSelect, modifier, composer, changed);
+    }
+
     /** MenuBar under the name its restart (app.settings.SettingsLambda's bar kind) calls it by. */
     public static final void NavigationBar(List items, String selectedId, gb.c_2 onSelect, s_2 modifier,
             AvatarState avatar, boolean signedIn, gb.a_2 onProfile, BarVisibility visibility,

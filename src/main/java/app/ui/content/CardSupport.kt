@@ -27,8 +27,11 @@ import one.razu.core.model.Texts
 import one.razu.core.player.PlaybackApi
 import progress.AccessState
 
-/** Whether background trailers start by themselves; the card starts them on unmetered networks only. */
-enum class TrailerAutoplay { WIFI_ONLY }
+/**
+ * Whether background trailers start by themselves (always, on unmetered networks only, on a tap):
+ * the first commit's DownloadPolicy, which the home pager (app.guide3.SearchContent) reads.
+ */
+typealias TrailerAutoplay = DownloadPolicy
 
 // --- the services ---
 

@@ -103,6 +103,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 val DefaultTrailerAutoplay: TrailerAutoplay = TrailerAutoplay.WIFI_ONLY
 
+/** DefaultTrailerAutoplay under the name the home pager (app.guide3.SearchContent) reads. */
+@JvmField val defaultPolicy: DownloadPolicy = DefaultTrailerAutoplay
+
 /**
  * The fixed item a series' detail list puts before its seasons (app.ui.content.MediaEpisodesContent;
  * the files name it BackButton; written from that caller): the episodes heading.
