@@ -4,6 +4,6 @@ package d;
  * Stands for androidx.activity.compose.ActivityResultLauncherHolder: the registry's launcher once
  * the composable has registered it (null before).
  */
-public final class a_2 {
+public class a_2 {
     public g.c_2 a;
 }

@@ -9,11 +9,12 @@ import android.os.Parcelable;
  * files' result registry (c.j_2) keeps an unclaimed result in its saved bundle: the result code and
  * the returned intent, written to and read from a parcel.
  */
-public final class a_2 implements Parcelable {
+public final class a_2 extends results.ActivityOutcome implements Parcelable {
     public final int a;
     public final Intent b;
 
     public a_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.a = resultCode;
         this.b = data;
     }

@@ -4,7 +4,7 @@ package g;
  * Stands for the launcher androidx.activity.result.ActivityResultRegistry.register returns, where
  * the files reach its fields: the registry it belongs to, its key and its contract.
  */
-public final class c_2 {
+public class c_2 {
     public final c.j_2 b;
     public final String c;
     public final l8.g_2 d;

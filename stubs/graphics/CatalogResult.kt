@@ -4,7 +4,8 @@
 // quality come and go as the library's int values (PaintingStyle Fill 0 / Stroke 1; BlendMode in the
 // library's order, SrcOver 3; StrokeCap Butt 0 / Round 1 / Square 2; StrokeJoin Miter 0 / Round 1 /
 // Bevel 2; FilterQuality None 0 / Low 1 / Medium 2 / High 3); colorFilter and pathEffect keep what was
-// set (a library ColorFilter / PathEffect reaches the real paint).
+// set (a library ColorFilter / PathEffect, or one held by paint.Empty / paint.PathStyle, reaches the
+// real paint).
 package graphics
 
 import androidx.compose.ui.graphics.BlendMode
@@ -30,7 +31,7 @@ class CatalogResult(@JvmField val real: Paint) {
 
     fun setColorFilter(filter: Any?) {
         colorFilter = filter
-        real.colorFilter = filter as? ColorFilter
+        real.colorFilter = (filter as? paint.Empty)?.real ?: filter as? ColorFilter
     }
 
     fun setBlendMode(mode: Int) {
@@ -72,7 +73,7 @@ class CatalogResult(@JvmField val real: Paint) {
 
     fun setPathEffect(effect: Any?) {
         pathEffect = effect
-        real.pathEffect = effect as? PathEffect
+        real.pathEffect = (effect as? paint.PathStyle)?.real ?: effect as? PathEffect
     }
 
     fun setFilterQuality(quality: Int) {

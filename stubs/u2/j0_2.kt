@@ -25,6 +25,9 @@ class j0_2(@JvmField val real: TextLayoutResult) {
     /** hasVisualOverflow: the text overflowed the width or the height it was laid out in. */
     fun d(): Boolean = real.hasVisualOverflow
 
+    /** getCursorRect(offset), the cursor's rectangle at offset, as geometry.Bounds. */
+    fun getCursorRect(offset: Int): geometry.Bounds = real.getCursorRect(offset).let { geometry.Bounds(it.left, it.top, it.right, it.bottom) }
+
     /** getBoundingBox(offset), the box of the character at offset. */
     fun b(offset: Int): p1.c_2 = real.getBoundingBox(offset).let { p1.c_2(it.left, it.top, it.right, it.bottom) }
 

@@ -140,7 +140,7 @@ public final class ActionLambda implements Callback1 {
     @Override
     public final Object invoke(Object argument) {
         // Branches with no meaningful result return this shared unit value.
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -214,7 +214,7 @@ public final class ActionLambda implements Callback1 {
                     }
                     // The launcher is placed in the holder before the runnable is built, so the
                     // returned ActionRunnable gets a holder whose launcher is already set.
-                    holder.launcher = new ResultLauncher(registry, key, contract);
+                    holder.a = new ResultLauncher(registry, key, contract);
                     return new ActionRunnable(4, holder);
                 }
             case 1:
@@ -345,7 +345,7 @@ public final class ActionLambda implements Callback1 {
                     // dropped.
                     if (Checks.areEqual(result, ResultClosed.INSTANCE)) {
                         controller.queuedRequest = null;
-                        controller.events.emit(unit);
+                        controller.events.tryEmit(unit);
                     } else if (Checks.areEqual(result, ResultIgnored.INSTANCE)) {
                         controller.queuedRequest = null;
                     } else {
