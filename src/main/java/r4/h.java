@@ -6,7 +6,7 @@
  * or its default; d0 activity-compose's BackHandler; e0 the app's full-screen layer that the TV pages, panels
  * and dialogs hand their composable lambda to (a box filling the screen, the content drawn in it from its
  * top start); T a suggestion chip, f0 and b0 a card's bottom shade and caption (r4.TileParts); E an
- * item label (r4.ItemLabel).
+ * item label (r4.ItemLabel); N a search result group (screens.CharUtils).
  */
 package r4;
 
@@ -94,5 +94,11 @@ public final class h {
     /** The item label LaunchFunction kind 2 restarts (r4.ItemLabel): text, two flags, modifier, alignment. */
     public static void E(String text, boolean enabled, boolean second, j1.s_2 modifier, j1.f_2 alignment, v0.p_2 composer, int changed) {
         ItemLabel.ItemLabel(text, enabled, second, modifier, alignment, composer, changed);
+    }
+
+    /** A search result group (screens.CharUtils.SearchGroupSection), under the name its restart (app.ui2.SupportScreenContent variant 1) calls. */
+    public static void N(results.SearchGroup group, app.home2.AppServices services, i7.b_2 cache, boolean compact, gb.c_2 onSelect,
+            gb.e_2 onAction, v0.p_2 composer, int changed) {
+        screens.CharUtils.SearchGroupSection(group, services, cache, compact, onSelect, onAction, composer, changed);
     }
 }

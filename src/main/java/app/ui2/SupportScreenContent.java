@@ -312,8 +312,8 @@ public final class SupportScreenContent implements gb.e_2 {
                 {
                     // Variant 1 reads back the mapping its constructor set: primary, secondary,
                     // payload, model and slot, each cast to that constructor's parameter type.
-                    rd.b_2 first = (rd.b_2) primary;
-                    dd.k_2 second = (dd.k_2) this.secondary;
+                    results.SearchGroup first = (results.SearchGroup) primary;
+                    app.home2.AppServices second = (app.home2.AppServices) this.secondary;
                     i7.b_2 third = (i7.b_2) this.payload;
                     gb.c_2 callback = (gb.c_2) this.model;
                     gb.e_2 content = (gb.e_2) this.slot;
@@ -328,7 +328,7 @@ public final class SupportScreenContent implements gb.e_2 {
         }
     }
 
-    public SupportScreenContent(rd.b_2 first, dd.k_2 second, i7.b_2 third, boolean enabled, gb.c_2 callback,
+    public SupportScreenContent(results.SearchGroup first, app.home2.AppServices second, i7.b_2 third, boolean enabled, gb.c_2 callback,
             gb.e_2 content, int changed) {
         variant = 1;
         primary = first;
