@@ -7,11 +7,8 @@
 package app.catalog2
 
 import app.image.TvKeyEvent
-import app.player4.Content
 import app.player4.onKey
 
 class StateHolder(mask: Int) : app.ui.state.StateHolder(mask) {
-    fun renderContent(changed: Int, composer: v0.p_2) = w.composeIn(composer) { Content() }
-
     fun handleKey(event: TvKeyEvent): Boolean = onKey(event)
 }

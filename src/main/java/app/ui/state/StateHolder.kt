@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.player4.Content
 import app.theme.ThemeColors
 
 /**
@@ -159,6 +160,13 @@ open class StateHolder {
 
     @Composable
     fun renderLabel(text: String, selected: Boolean) = TextRow(text, selected)
+
+    /**
+     * What the panel shows, drawn as the VOD screen draws its panels (app.player4.Content), under the
+     * name its restart blocks call (app.ui2.KeyActionLambda variants 0 and 1, app.ui2.LabelContent).
+     */
+    fun renderContent(@Suppress("UNUSED_PARAMETER") changed: Int, composer: app.runtime.Composer) =
+        w.composeIn(composer) { Content() }
 
     /**
      * The dots the menu shown draws above and below its window of rows when rows lie outside it
