@@ -7,7 +7,7 @@
  */
 package app.ui.contextmenu;
 
-import app.chars.CharUtils;
+import screens.CharUtils;
 import app.flow.FlowActionLambda;
 import app.home3.CardShape;
 import app.measure.LabelSpec;
@@ -188,7 +188,7 @@ public final class ContextMenuRenderer implements gb.e_2 {
                 int $changed = q_2.K(flags | 1);
                 // items is passed on as a raw List, so CharUtils.renderList gets no element-type
                 // check from this class.
-                CharUtils.renderList(headline, (List) items, icon, height, enabled, value, $composer, $changed);
+                CharUtils.TileRow(headline, (List) items, icon, height, enabled, value, $composer, $changed);
                 break;
             }
         }
