@@ -34,6 +34,25 @@ import java.util.Date
 import java.util.Locale
 
 object CharUtils {
+    /**
+     * The phone search page under the name its restart block (app.ui.browse.ScreenLambda, tag 0)
+     * calls it by, its arguments in that block's order: app.search.SearchScreen (the page these rows
+     * are drawn in), with the same services, tile, programme-group and result callbacks, modifier,
+     * back action, bottom padding (dp) and opening query.
+     */
+    @JvmStatic
+    @Composable
+    fun ContentCard(
+        services: AppServices,
+        onTile: Function1<Any?, Any?>,
+        onMore: Function2<Any?, Any?, Any?>?,
+        onResult: Function1<Any?, Any?>,
+        modifier: Modifier? = null,
+        onBack: (() -> Unit)? = null,
+        bottomPadding: Float,
+        query: String? = null,
+    ) = app.search.SearchScreen(services, onTile, onMore, onResult, query, modifier, bottomPadding, onBack)
+
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
