@@ -7,7 +7,8 @@ import android.os.Parcelable;
 /**
  * androidx.activity.result.ActivityResult (final in the library) under its minified name, as the
  * files' result registry (c.j_2) keeps an unclaimed result in its saved bundle: the result code and
- * the returned intent, written to and read from a parcel.
+ * the returned intent, written to and read from a parcel. It is a results.ActivityOutcome, the name
+ * app.ui.overlay.ActionLambda kind 0 reads it by.
  */
 public final class a_2 extends results.ActivityOutcome implements Parcelable {
     public final int a;

@@ -3,6 +3,7 @@ package g;
 /**
  * Stands for the launcher androidx.activity.result.ActivityResultRegistry.register returns, where
  * the files reach its fields: the registry it belongs to, its key and its contract.
+ * results.ResultLauncher is one under the name app.ui.overlay.ActionLambda kind 0 builds it by.
  */
 public class c_2 {
     public final c.j_2 b;
