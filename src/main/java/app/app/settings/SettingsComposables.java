@@ -3156,10 +3156,19 @@ public abstract class SettingsComposables {
 		RowEntry(core, row, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, v0.p_2.wrap(composer), changed);
 	}
 
-	/** SectionBlock as SettingsLambda's restart calls it, with the screen's callbacks as ScreenCallbacks. */
+	/** SectionBlock as SettingsLambda's restart and SettingsScreenKt's account section call it, with the screen's callbacks as ScreenCallbacks. */
 	public static final void SettingsSectionItem(w.y_2 column, app.home2.AppServices core, Section sec, ScreenCallbacks callbacks, MeInfo info, List devices, Boolean pinSet,
+			SectionKind selectedPane, boolean showValues, boolean plainRows, app.runtime.Composer composer, int changed, int defaults) {
+		SectionBlock(column, core, sec, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, v0.p_2.wrap(composer), changed, defaults);
+	}
+
+	/**
+	 * SectionBlock as the settings side pane (app.timing.ComplaintSheetLambda's pane kind) calls it:
+	 * the open Section under its Account name, the screen's callbacks under their PlanState name.
+	 */
+	public static final void SettingsPane(w.y_2 column, app.home2.AppServices core, Account section, PlanState callbacks, MeInfo info, List devices, Boolean pinSet,
 			SectionKind selectedPane, boolean showValues, boolean plainRows, v0.p_2 composer, int changed, int defaults) {
-		SectionBlock(column, core, sec, SettingsActions.of(callbacks), info, devices, pinSet, selectedPane, showValues, plainRows, composer, changed, defaults);
+		SettingsSectionItem(column, core, (Section) section, (ScreenCallbacks) callbacks, info, devices, pinSet, selectedPane, showValues, plainRows, composer, changed, defaults);
 	}
 
 	/** SettingsContent as SettingsContent2 calls it, with the screen's callbacks as ScreenCallbacks. */
