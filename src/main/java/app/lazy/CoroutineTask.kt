@@ -4,7 +4,14 @@
  * reads whether the kids-time extension needs a PIN, 21 reads the PIN rules for PinEntryScreen, 24
  * redeems the typed promo code, 25 runs the speed test, 26 sends the support log and 29 ticks the
  * screensaver clock; 4 reloads the plan PlansScreen shows. Kinds 10 and 20 (LaunchController,
- * LinkCodeScreen) are not written yet.
+ * LinkCodeScreen) are not written: nothing left in the tree shows what they do.
+ * Kind 10 runs from LaunchController.open until start or close. Nothing in the tree sets
+ * launchBlocked to true (open resets it, start reads it) or calls tracker, so this task may do
+ * either. But no caller, field or other class says what it waits for, nor what it does then.
+ * Kind 20 runs from LinkCodeScreen.onPause until onHide. Nothing sets the page's hasAccount flag,
+ * and no first-commit class reads a source for it, so the task's source and action are unknown.
+ * app.playback.DispatchLambda 3 (a Boolean in, a new code requested) is not this task: it has the
+ * shape of DeviceLimitScreen.onResult, a gb.c_2 handed false on back and true on "sign in again".
  */
 package app.lazy
 
