@@ -100,7 +100,6 @@ import app.player2.PlayerEffect;
 import app.player2.PlayerEndActionsLambda;
 import app.player2.PointerInputHandler;
 import app.player2.ScrubActionLambda;
-import app.player2.ScrubResetAction;
 import app.player2.SeasonPanelKt;
 import app.player2.StateSetterLambda;
 import app.player2.StateUpdateLambda;
