@@ -7,7 +7,7 @@ package o1;
 
 public abstract class a0_2 extends j1.r_2 implements androidx.compose.ui.focus.FocusTargetModifierNode {
     public static Boolean U0(a0_2 node) {
-        return node.requestFocus();
+        return FocusTargets.requestFocus(node);
     }
 
     public abstract void S0();
