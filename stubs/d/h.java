@@ -11,10 +11,10 @@ import androidx.navigationevent.NavigationEventHandler;
  * is the same pair as the session's back handler builds it.
  */
 public final class h {
-    public final OnBackPressedCallback a;
+    public final c.v_2 a;
     public final NavigationEventHandler<?> b;
 
-    public h(OnBackPressedCallback onBackPressed, NavigationEventHandler<?> navigationEvent) {
+    public h(c.v_2 onBackPressed, NavigationEventHandler<?> navigationEvent) {
         this.a = onBackPressed;
         this.b = navigationEvent;
     }
