@@ -9,6 +9,9 @@
  * Audio routing role (app.intents.Navigator, media3's DefaultAudioSink.OnRoutingChangedListenerApi24):
  * k holds the sink's output state (an app.media.l0_2 over an app.media.t0_2), l the Handler the
  * routing update runs on, m the registered listener (an app.media.j0_2), null once released.
+ *
+ * Navigation-event role (androidx.navigationevent.NavigationEventDispatcher.addHandler as g): a back
+ * handler is added to a navigation-event dispatcher, or, as a back callback, to an on-back-pressed one.
  */
 package ia;
 
@@ -86,5 +89,14 @@ public class w_2 extends Event implements o.j1_2 {
     @Override
     public boolean b() {
         return false;
+    }
+
+    /** addHandler as the back handler's registration calls it (DispatchLambda case 7). */
+    public static void g(Object dispatcher, Object handler) {
+        if (dispatcher instanceof androidx.navigationevent.NavigationEventDispatcher) {
+            ((androidx.navigationevent.NavigationEventDispatcher) dispatcher).addHandler((androidx.navigationevent.NavigationEventHandler<?>) handler);
+        } else {
+            ((androidx.activity.OnBackPressedDispatcher) dispatcher).addCallback((androidx.activity.OnBackPressedCallback) handler);
+        }
     }
 }

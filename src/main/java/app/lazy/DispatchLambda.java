@@ -222,7 +222,7 @@ public final class DispatchLambda implements gb.c_2 {
                 // built on it. That wrapper is added to a's own list and registered with
                 // owner.b().c. When neither navigator nor owner is set, an IllegalStateException
                 // is thrown before anything is registered.
-                ia.w_2 navigator = navigationEventPipeline.a;
+                androidx.navigationevent.NavigationEventDispatcher navigator = navigationEventPipeline.a;
                 if (navigator != null) {
                     ia.w_2.g(navigator, navHostController.b);
                 } else {
