@@ -106,6 +106,14 @@ public final class n1_2 implements f0.u_2.CursorHandle {
         }
     }
 
+    /**
+     * showSelectionToolbar: not written: only PointerInputHandler kind 1 (the cursor handle's tap, in
+     * app.player2.PointerInputLambda), which nothing builds, calls it.
+     */
+    public final void showSelectionToolbar() {
+        throw new IllegalStateException("n1_2.showSelectionToolbar: not written: only PointerInputHandler kind 1, which nothing builds, calls it");
+    }
+
     /** hideSelectionToolbar: hides the toolbar when it is shown. */
     public final void o() {
         if (k != null && k.getStatus() == TextToolbarStatus.Shown) {

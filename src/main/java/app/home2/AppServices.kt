@@ -842,6 +842,13 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         return androidx.compose.ui.graphics.Color(app.core.AccountStore.parseColor(accent)).value.toLong()
     }
 
+    /** What navigator() hands out: one that opens a screen by its route name. */
+    interface RouteNavigator { fun open(route: String) }
+
+    /** navigator: not written: only app.home5.PushAskHandler variant 1, which nothing builds, calls it. */
+    fun navigator(): RouteNavigator =
+        throw IllegalStateException("AppServices.navigator: not written: only PushAskHandler kind 1, which nothing builds, calls it")
+
     companion object : CoreAccess() {
         /** [core]'s refreshPlans, as its continuation class (ReloadContinuation) resumes it. */
         @JvmStatic

@@ -61,6 +61,11 @@ suspend fun fetchSettingsScreen(services: AppServices, refresh: Boolean): one.ra
     services.accountRepository.getSettingsScreen()
 
 object SettingsContent {
+    /** Content: not written: only app.ui.PlanPanelLambda kind 8, which nothing builds, calls it. */
+    @JvmStatic
+    fun Content(flag: Boolean, text: String, first: gb.a_2, second: gb.a_2, composer: v0.p_2, changed: Int): Unit =
+        throw IllegalStateException("SettingsContent.Content: not written: only PlanPanelLambda kind 8, which nothing builds, calls it")
+
     /**
      * The last preference ApplyPreference saves (its kind 4, which no row builds yet): the app
      * language [code], switched to through the language manager as the settings screen's language

@@ -84,6 +84,34 @@ data class ContentItem(
         if (mask and (1 shl 21) != 0) null else previewLive,
         if (mask and (1 shl 22) != 0) false else locked,
     )
+
+    companion object {
+        /**
+         * copy in the form the Java callers use (app.guide3.TileClickHandler): a property whose bit
+         * is set in mask (the constructor form's numbering) keeps item's value, the properties whose
+         * bit is clear take the arguments in declaration order, and a null argument gives that
+         * property's default. year and the properties after it, which that numbering leaves out,
+         * are always kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(item: ContentItem, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, mask: Int): ContentItem {
+            val args = listOf(a, b, c, d, e, f, g).iterator()
+            fun <T> pick(bit: Int, own: T, default: T): T = if (mask and (1 shl bit) != 0) own else (args.next() as T?) ?: default
+            return item.copy(
+                id = pick(0, item.id, item.id), type = pick(1, item.type, ""), title = pick(2, item.title, ""),
+                parentId = pick(3, item.parentId, null), synopsis = pick(4, item.synopsis, null),
+                number = pick(5, item.number, null), durationSec = pick(6, item.durationSec, null),
+                ageLimit = pick(7, item.ageLimit, null), freePreview = pick(8, item.freePreview, false),
+                frames = pick(11, item.frames, null), images = pick(12, item.images, Images(255, null)),
+                favorite = pick(13, item.favorite, false), progress = pick(14, item.progress, null),
+                previewTemplate = pick(15, item.previewTemplate, null), premiereAt = pick(16, item.premiereAt, null),
+                catchupLength = pick(17, item.catchupLength, null), catchupUnit = pick(18, item.catchupUnit, null),
+                frameOffsetSec = pick(19, item.frameOffsetSec, null), frameRefreshSec = pick(20, item.frameRefreshSec, null),
+                previewLive = pick(21, item.previewLive, null), locked = pick(22, item.locked, false),
+            )
+        }
+    }
 }
 
 /** Images and Progress are Java classes with their own hand-written serializers. */
