@@ -186,3 +186,8 @@ private fun TileText(tile: Tile) {
         tile.watchedShare()?.let { progressBar(it.toFloat(), Modifier.padding(top = 4.dp)) }
     }
 }
+
+/** Not written: only app.lazy.LambdaDispatcher2 kind 19, which nothing builds, calls it (a composable whose body is not in the tree). */
+@Suppress("UNUSED_PARAMETER")
+fun Content(changed: Int, composer: Composer): Unit =
+    throw IllegalStateException("HomeRowsKt.Content: not written: only LambdaDispatcher2 kind 19, which nothing builds, calls it")
