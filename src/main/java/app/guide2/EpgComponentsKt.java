@@ -2712,4 +2712,9 @@ public abstract class EpgComponentsKt {
     public static final void Content(int changed, v0.p_2 composer) {
         SearchSkeleton(changed, composer);
     }
+
+    /** Not written: only app.ui.content.ConfiguredRender kind 2, which nothing builds, calls it (named nowhere else). */
+    public static final void channelRow(GuideState guide, boolean flag, v0.p_2 composer, int changed) {
+        throw new IllegalStateException("EpgComponentsKt.channelRow: not written: only ConfiguredRender kind 2, which nothing builds, calls it");
+    }
 }
