@@ -76,6 +76,14 @@ object u_2 {
             }
         }
 
+    /**
+     * j is CoreTextField's SelectionToolbarAndHandles(manager, show): private in
+     * androidx.compose.foundation 1.9.4; only app.ui.content.ConfiguredRender kind 1, which nothing
+     * builds, calls it. The manager is typed CursorHandle (q0.n1_2 implements it), since q0.n1_2 is not built yet.
+     */
+    @JvmStatic fun j(manager: CursorHandle, show: Boolean, composer: v0.p_2, changed: Int): Unit =
+        throw IllegalStateException("f0.u_2.j (SelectionToolbarAndHandles): private in androidx.compose.foundation 1.9.4")
+
     /** What k reads of the selection manager: i the current drag position (null when none), j editable. */
     interface CursorHandle {
         fun i(): p1.b_2?
