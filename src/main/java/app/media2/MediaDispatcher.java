@@ -2070,7 +2070,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
     * to the track. Other ids copy bytes into the current track B, set the seek id or keep
     * block-additional data. Any id not listed throws.
     */
-   public void parseBlock(int id, int contentSize, r5.o_2 input) throws u0_2 {
+   public void parseBlock(int id, int contentSize, r5.o_2 input) throws java.io.IOException {
       j6.f_2 extractor = (j6.f_2)this.target;
       j6.g_2 varintReader = extractor.b;
       SparseArray tracks = extractor.c;
