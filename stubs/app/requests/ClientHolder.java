@@ -10,10 +10,11 @@ import okhttp3.internal.tls.CertificateChainCleaner;
  */
 public final class ClientHolder {
     public final CertificatePinner real;
-    public final CertificateChainCleaner client;
+    public final ChainCleaner client;
 
     public ClientHolder(CertificatePinner real) {
         this.real = real;
-        this.client = real.getCertificateChainCleaner$okhttp();
+        CertificateChainCleaner cleaner = real.getCertificateChainCleaner$okhttp();
+        this.client = cleaner != null ? new ChainCleaner(cleaner) : null;
     }
 }

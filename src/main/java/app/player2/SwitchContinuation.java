@@ -299,7 +299,7 @@ public final class SwitchContinuation implements gb.a_2 {
                 ClientHolder holder = (ClientHolder) this.arg1;
                 Selection selection = (Selection) this.arg2;
                 Params params = (Params) this.arg0;
-                okhttp3.internal.tls.CertificateChainCleaner client = holder.client;
+                app.requests.ChainCleaner client = holder.client;
                 // This branch returns the client's own result instead of ta.y_2.a. hb.k_2.b is
                 // applied to the client before the call.
                 hb.k_2.b(client);
