@@ -154,8 +154,8 @@ public class b_2 implements CompositeEncoder {
         encodeBooleanElement(descriptor, index, value);
     }
 
-    /** encodeIntElement (value, index, descriptor). */
-    public final void o(int value, int index, SerialDescriptor descriptor) {
+    /** encodeIntElement (index, value, descriptor: the files put the index first). */
+    public final void o(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 

@@ -147,7 +147,6 @@ import java.util.concurrent.TimeoutException;
 
 import jdk.JdkVersion;
 
-import json.JsonBuilder;
 import json.JsonConfig;
 import json.JsonDefaults;
 import json.JsonPrinter;
@@ -1290,13 +1289,13 @@ public abstract class AppUtils extends util.AppUtils {
         // Starts from the default config. Only the four boolean flags copied into the builder can
         // be changed by configure.
         JsonDefaults defaults = JsonDefaults.DEFAULT;
-        JsonBuilder builder = new JsonBuilder();
+        hc.h builder = new hc.h();
         JsonConfig config = defaults.config;
-        builder.encodeDefaults = config.encodeDefaults;
-        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
-        builder.lenient = config.lenient;
+        builder.a = config.encodeDefaults;
+        builder.c = config.ignoreUnknownKeys;
+        builder.d = config.lenient;
         String indent = (String) config.indent;
-        builder.explicitNulls = config.explicitNulls;
+        builder.b = config.explicitNulls;
         String discriminator = (String) config.discriminator;
         NamingMode namingMode = (NamingMode) config.namingMode;
         boolean structuredKeys = config.structuredKeys;
@@ -1307,10 +1306,10 @@ public abstract class AppUtils extends util.AppUtils {
         if (!Objects.equals(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
-        boolean encodeDefaults = builder.encodeDefaults;
-        boolean lenient = builder.lenient;
-        boolean ignoreUnknownKeys = builder.ignoreUnknownKeys;
-        boolean explicitNulls = builder.explicitNulls;
+        boolean encodeDefaults = builder.a;
+        boolean lenient = builder.d;
+        boolean ignoreUnknownKeys = builder.c;
+        boolean explicitNulls = builder.b;
         JsonConfig result = new JsonConfig(encodeDefaults, lenient, ignoreUnknownKeys, indent, explicitNulls, discriminator, structuredKeys, namingMode);
         return new JsonPrinter(result, module);
     }

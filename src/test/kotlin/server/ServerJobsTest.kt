@@ -3,6 +3,8 @@ package server
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import one.razu.app.RazuApplication
+import one.razu.core.strip.StripChannel
+import one.razu.core.strip.StripTab
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -45,7 +47,7 @@ class ServerJobsTest {
             assertNotNull(whoami)
 
             val strip = core.pageLoader.fetchChannelStrip()
-            val channel = strip.tabs.flatMap { it.channels }.first()
+            val channel = strip.tabs.filterIsInstance<StripTab>().flatMap { it.channels.filterIsInstance<StripChannel>() }.first()
             val now = System.currentTimeMillis() / 1000
             val programmes = core.epgCache.fetchEpgRange(channel.id, now - 3 * 3600, now + 3 * 3600)
             assertTrue(programmes.isNotEmpty())
