@@ -31,7 +31,8 @@ public class ComposeKeys {
     public static final j2.d_2 SetBlock = j2.g_2.h;
     public static final j2.e_2 SetCompositeHash = j2.g_2.g;
     public static final j2.e_2 SetCompositeKeyHash = j2.g_2.g;
-    public static final j2.e_2 SetDensity = j2.g_2.density;
+    /** The files hand this the composition local map (never a Density): SetResolvedCompositionLocals. */
+    public static final j2.e_2 SetDensity = j2.g_2.e;
     public static final j2.e_2 SetHash = j2.g_2.g;
     public static final j2.d_2 SetLayoutKey = j2.g_2.h;
     public static final j2.e_2 SetLocalMap = j2.g_2.e;
@@ -70,7 +71,7 @@ public class ComposeKeys {
     public static final j2.e_2 setCompositeHash = j2.g_2.g;
     public static final j2.e_2 setCompositeKeyHash = j2.g_2.g;
     public static final j2.d_2 setDefaults = j2.g_2.h;
-    public static final j2.e_2 setDensity = j2.g_2.density;
+    public static final j2.e_2 setDensity = j2.g_2.e;
     public static final j2.e_2 setHash = j2.g_2.g;
     public static final j2.e_2 setKeyHash = j2.g_2.g;
     public static final j2.e_2 setLocalMap = j2.g_2.e;

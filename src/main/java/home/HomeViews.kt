@@ -8,6 +8,9 @@ package home
 import app.home2.AppServices
 import app.home5.ScreenSection
 import app.loginconfirm.PushIntent
+import app.theme2.ThemeLocals
+
+private const val HOME_KEY = 1381694702
 
 object HomeViews {
     private fun callback(block: () -> Unit): gb.a_2 = block as? gb.a_2 ?: object : gb.a_2 {
@@ -29,10 +32,12 @@ object HomeViews {
         composer: v0.p_2,
         changed: Int,
     ) {
-        ScreenSection(
+        // The root provides the services the screens read (ThemeLocals.services) around the theme chain.
+        val section = ScreenSection(
             services, channel, handoffChannel, callback(onHandoffConsumed), deepLinkUrl, callback(onUrlConsumed), push,
             callback(onPushConsumed), 0,
-        ).i(composer, changed)
+        )
+        v0.q_2.a(ThemeLocals.services.provides(services), d1.l_2.c(HOME_KEY, section, composer), composer, (changed and 14) shl 3)
     }
 }
 

@@ -112,7 +112,9 @@ fun MainScaffold(
     val session = services.sessionRouter.state.collectAsState().value
     val whoami = services.syncService.whoami.collectAsState().value
     val home = services.homeScreenModel.state.collectAsState().value as HomeState
-    val online = services.networkMonitor.online.collectAsState().value as Boolean
+    // The monitor's flag turns true once an outage is confirmed (the «Нет интернета» screen);
+    // HomeScreen's holder reads the other way: false there shows the offline screen.
+    val online = services.networkMonitor.online.collectAsState().value != true
     val news = services.cacheService.news.collectAsState().value
     val accountState = holder<LoadState>(session)
     accountState.value = session
