@@ -110,14 +110,16 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
                 if (archiveSec == 0L) throw ApiError(403, "no_catchup", "У канала нет архива")
                 if (from < st.now() - archiveSec) throw ApiError(403, "archive_too_deep", "Так далеко архив не хранится")
                 if (from > st.now()) throw ApiError(400, "bad_request", "Это время ещё не наступило")
-                url = "$stream?from=$from" + (c.body.long("archiveDuration")?.let { "&duration=$it" } ?: "")
+                // The origin's window names (StreamHost): index-<from>-<seconds> for catch-up, index-<from>-now for timeshift.
+                val length = c.body.long("archiveDuration")?.takeIf { c.body.long("archiveFrom") != null }
+                url = "${stream.substringBeforeLast('/')}/index-$from-${length ?: "now"}.m3u8"
             }
         }
         val play = Store.Play(st.newId("ps"), u.session.id, item.str("id")!!, p.id, st.now())
         st.plays[play.id] = play
         return obj("sessionId" to play.id, "via" to if (item.bool("free") == true) "free" else "subscription", "aspect" to "16:9",
-            "title" to item.str("title"), "src" to obj("url" to url, "timeShiftUrl" to if (item.str("type") == "channel") "$stream?timeshift=1" else null,
-                "candidates" to listOf(url), "previewTemplate" to "${stream.substringBeforeLast('/')}/images-640x360/{utc}.jpg"))
+            "title" to item.str("title"), "src" to obj("url" to url, "timeShiftUrl" to if (item.str("type") == "channel") "${stream.substringBeforeLast('/')}/index-{utc}-now.m3u8" else null,
+                "candidates" to listOf(url), "previewTemplate" to "${stream.substringBeforeLast('/')}/{utc}-preview.jpg"))
     }
 
     /** Counts the time since the last beat to the profile's screen time (kids profiles with a limit). */

@@ -84,8 +84,10 @@ object StubServer {
         val store = Store(Json.parseToJsonElement(dataFile().readText().replace("{base}", baseUrl)).jsonObj(), baseUrl)
         val catalog = CatalogApi(store)
         val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog))
+        // The hosts beside the API (images, streams, ads, sign-in provider ...) answer paths outside /v1.
+        val hosts = listOf(ImageHost(), StreamHost(store))
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
-        http.createContext("/") { ex -> serve(ex, store, handlers) }
+        http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
         return RunningServer(http, baseUrl, store)
     }
@@ -112,7 +114,6 @@ object StubServer {
         val extraHeaders = mutableMapOf("Content-Type" to "application/json; charset=utf-8")
         var raw: ByteArray? = null
         try {
-            if (!ex.requestURI.rawPath.startsWith("/v1/")) throw ApiError(404, "not_found", "Нет такого адреса")
             val call = Call(ex, store)
             val r = synchronized(store) {
                 handlers.firstNotNullOfOrNull { it.handle(call) }
@@ -130,8 +131,10 @@ object StubServer {
         }
         val bytes = raw ?: if (status == 304) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
-        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
+        val head = ex.requestMethod.equals("HEAD", true)
+        if (head && bytes.isNotEmpty()) ex.responseHeaders.set("Content-Length", bytes.size.toString())
+        ex.sendResponseHeaders(status, if (bytes.isEmpty() || head) -1 else bytes.size.toLong())
+        ex.responseBody.use { if (!head) it.write(bytes) }
     }
 }
 
