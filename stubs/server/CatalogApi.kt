@@ -17,7 +17,7 @@ class CatalogApi(private val st: Store) : Handler {
         c.is_("GET", "icons") -> icons(c)
         // accountInfo.subscription: whether the account card shows the plan plate (operator feature).
         c.is_("GET", "settings", "screen") -> d.obj("settingsScreen") + mapOf("accountInfo" to obj("subscription" to
-            (c.auth != null && "subscription" in d.obj("whoami").strs("features"))))
+            (c.auth != null && "subscription" in st.features(c.auth))))
         c.is_("GET", "help") -> obj("categories" to d["help"])
         c.is_("GET", "news") -> news(c.auth)
         c.is_("POST", "news", "*", "read") -> {
@@ -89,7 +89,7 @@ class CatalogApi(private val st: Store) : Handler {
 
     private fun whoami(c: Call): JsonObject {
         val w = d.obj("whoami")
-        return w + mapOf("operator" to d["operator"], "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
+        return w + mapOf("operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
             "auth" to obj("methods" to w["authMethods"], "app" to c.auth?.let { "app" }), "authMethods" to null)
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in server: playback and guide endpoints — play (access, stream limit, archive depth,
  * screen time), heartbeats, progress, reports and support codes, the EPG (ranges, now/next, days,
- * airings, search), the channel strip, reminders, viewing/ad events, support log and speed test.
+ * airings, search), the channel strip, reminders, viewing events, support log and speed test.
  */
 package server
 
@@ -63,7 +63,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
             val good = events.count { e -> listOf("kind", "playId", "contentId").all { e.str(it) != null } && e.long("ts") != null }
             obj("accepted" to good, "rejected" to events.size - good, "note" to if (good < events.size) "kind, ts, playId, contentId обязательны" else null)
         }
-        c.is_("POST", "ads", "events") -> obj("accepted" to c.body.arr("events").size)
         c.is_("POST", "support", "log") -> {
             val lines = c.body.arr("log").size
             if (c.body["app"] == null || c.body["device"] == null || lines > 300) throw ApiError(400, "bad_request", "app, device и до 300 строк журнала")

@@ -67,6 +67,7 @@ class Account(j: JsonObject) {
     var threshold = j.obj("parental").int("threshold")
     val profiles = j.arr("profiles").map { Profile(it.jsonObj()) }.toMutableList()
     val newsRead = mutableSetOf<String>()
+    val features = j.strs("features")
     /** Only "active" and "trial" open paid content; the stand-in sells nothing, so data decides. */
     val paid get() = subscription.str("state") in setOf("active", "trial")
 }
@@ -98,6 +99,10 @@ class Store(val data: JsonObject, val baseUrl: String) {
     val plays = mutableMapOf<String, Play>()
     val supportCodes = mutableMapOf<String, JsonObject>()
     val speedTests = mutableMapOf<String, Long>()
+    /** What the ad service received (AdService): decisions given, pixels hit, ad events posted. */
+    val adDecisions = mutableListOf<JsonObject>()
+    val adPixels = mutableListOf<JsonObject>()
+    val adEvents = mutableListOf<JsonObject>()
     var lastSpeed: JsonObject? = null
 
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {
@@ -158,6 +163,9 @@ class Store(val data: JsonObject, val baseUrl: String) {
         if (s.account.profiles.none { it.id == s.profileId }) s.profileId = defaultProfile(s.account).id
         return tokens(s)
     }
+
+    /** The operator's feature flags, with the signed-in account's own ("features" in its data) added. */
+    fun features(a: Auth?): List<String> = data.obj("whoami").strs("features") + a?.account?.features.orEmpty()
 
     fun defaultProfile(a: Account) = a.profiles.firstOrNull { it.isDefault } ?: a.profiles.first()
 

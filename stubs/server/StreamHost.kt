@@ -31,7 +31,7 @@ class StreamHost(private val st: Store) : Handler {
         val name = c.seg.last()
         val inTracks = c.seg[c.seg.size - 2].startsWith("tracks-")
         Regex("(\\d+)-(\\d+)\\.ts").matchEntire(name)?.let { m ->
-            return Reply(200, obj(), mapOf("Content-Type" to "video/mp2t"), segment(m.groupValues[1].toLong(), m.groupValues[2].toInt()))
+            return Reply(200, obj(), mapOf("Content-Type" to "video/mp2t"), segment(m.groupValues[1].toLong(), m.groupValues[2].toInt().coerceIn(1, segSec)))
         }
         if (!name.endsWith(".m3u8")) return null
         val window = Regex("index-(\\d+)-(now|\\d+)(\\.fmp4)?\\.m3u8").matchEntire(name)
@@ -68,13 +68,15 @@ class StreamHost(private val st: Store) : Handler {
             "$tracks/$name$query\n")
     }
 
-    private fun media(first: Long, count: Int, type: String?, programDates: Boolean, end: Boolean, seq: Long): String {
+    /** [count] segments from [first]; the last one ends at [until] when that comes sooner. */
+    private fun media(first: Long, count: Int, type: String?, programDates: Boolean, end: Boolean, seq: Long, until: Long = Long.MAX_VALUE): String {
         val b = StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:$segSec\n#EXT-X-MEDIA-SEQUENCE:$seq\n")
         type?.let { b.append("#EXT-X-PLAYLIST-TYPE:$it\n") }
         for (i in 0 until count) {
             val start = first + i * segSec
+            val len = minOf(segSec.toLong(), until - start)
             if (programDates) b.append("#EXT-X-PROGRAM-DATE-TIME:${Instant.ofEpochSecond(start)}\n")
-            b.append("#EXTINF:$segSec.0,\n$start-$segSec.ts\n")
+            b.append("#EXTINF:$len.0,\n$start-$len.ts\n")
         }
         if (end) b.append("#EXT-X-ENDLIST\n")
         return b.toString()
@@ -97,12 +99,12 @@ class StreamHost(private val st: Store) : Handler {
         val count = ((until - first + segSec - 1) / segSec).toInt()
         if (count <= 0) return Reply(204, obj())
         val closed = length != null && from + length <= now
-        return playlist(media(first, count, if (closed) "VOD" else "EVENT", true, closed, first / segSec))
+        return playlist(media(first, count, if (closed) "VOD" else "EVENT", true, closed, first / segSec, until))
     }
 
     private fun vod(durationSec: Int): Reply {
         val count = (durationSec + segSec - 1) / segSec
-        return playlist(media(0, count, "VOD", false, true, 0))
+        return playlist(media(0, count, "VOD", false, true, 0, durationSec.toLong()))
     }
 
     // --- MPEG-TS ---

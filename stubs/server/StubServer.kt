@@ -34,6 +34,8 @@ class ApiError(val status: Int, val code: String, message: String, val extra: Ma
 /** One request: method, path segments after /v1, query, body, headers and the caller's session. */
 class Call(val ex: HttpExchange, val store: Store) {
     val method: String = ex.requestMethod.uppercase()
+    /** An API call (/v1/...) rather than one to the hosts beside it. */
+    val v1: Boolean = ex.requestURI.rawPath.startsWith("/v1/")
     val seg: List<String> = ex.requestURI.rawPath.removePrefix("/v1").split('/').filter { it.isNotEmpty() }
         .map { URLDecoder.decode(it, "UTF-8") }
     val query: Map<String, String> = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
@@ -83,9 +85,10 @@ object StubServer {
         val baseUrl = "http://127.0.0.1:${http.address.port}"
         val store = Store(Json.parseToJsonElement(dataFile().readText().replace("{base}", baseUrl)).jsonObj(), baseUrl)
         val catalog = CatalogApi(store)
-        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog))
+        val ads = AdService(store)
+        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads)
         // The hosts beside the API (images, streams, ads, sign-in provider ...) answer paths outside /v1.
-        val hosts = listOf(ImageHost(), StreamHost(store))
+        val hosts = listOf(ImageHost(), StreamHost(store), ads)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
