@@ -100,9 +100,6 @@ class AccountApi(private val st: Store) : Handler {
                 throw ApiError(404, "not_found", "Устройства нет")
             ok()
         }
-        // No identity provider stands in here: the operator's sign-in methods don't list OIDC.
-        c.is_("GET", "auth", "oidc", "start") || c.is_("POST", "auth", "oidc", "claim") ->
-            throw ApiError(403, "method_disabled", "Вход через внешний аккаунт не настроен")
         c.is_("GET", "auth", "confirm") -> c.user().let { u ->
             obj("items" to st.confirms.values.filter { it.account === u.account && it.sessionId != u.session.id }.map { confirmJson(it) })
         }

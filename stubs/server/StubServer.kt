@@ -63,7 +63,9 @@ class Call(val ex: HttpExchange, val store: Store) {
 }
 
 /** A running server: its base URL (http://127.0.0.1:port) and stop(). */
-class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store) {
+class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store, private val oidc: OidcProvider) {
+    /** Trusts the OIDC provider page's self-signed certificate (https://127.0.0.1:<port>), for the host's browser. */
+    val providerTrust: javax.net.ssl.SSLContext? get() = oidc.trust
     val port: Int get() = http.address.port
     fun stop() = http.stop(0)
 }
@@ -86,13 +88,14 @@ object StubServer {
         val store = Store(Json.parseToJsonElement(dataFile().readText().replace("{base}", baseUrl)).jsonObj(), baseUrl)
         val catalog = CatalogApi(store)
         val ads = AdService(store)
-        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads)
-        // The hosts beside the API (images, streams, ads, sign-in provider ...) answer paths outside /v1.
+        val oidc = OidcProvider(store)
+        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc)
+        // The hosts beside the API (images, streams, ads ...) answer paths outside /v1.
         val hosts = listOf(ImageHost(), StreamHost(store), ads)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
-        return RunningServer(http, baseUrl, store)
+        return RunningServer(http, baseUrl, store, oidc)
     }
 
     /** The data file: -Drazu.server.data, else stubs/server/data.json from the working dir or above the classes. */
@@ -111,7 +114,7 @@ object StubServer {
         throw IllegalStateException("stubs/server/data.json not found; set -Drazu.server.data")
     }
 
-    private fun serve(ex: HttpExchange, store: Store, handlers: List<Handler>) {
+    internal fun serve(ex: HttpExchange, store: Store, handlers: List<Handler>) {
         var status = 200
         var out: JsonElement = JsonNull
         val extraHeaders = mutableMapOf("Content-Type" to "application/json; charset=utf-8")
