@@ -25,7 +25,6 @@ class CatalogApi(private val st: Store) : Handler {
             c.user().account.newsRead += c.seg[1]; obj("ok" to true)
         }
         c.is_("GET", "report-reasons") -> obj("reasons" to d["reportReasons"])
-        c.is_("GET", "apps", "*") -> throw ApiError(404, "not_found", "Обновлений нет")
         c.is_("GET", "genres") -> obj("genres" to d.arr("genres").map { g ->
             g.jsonObj() + mapOf("count" to st.content.count { g.jsonObj().str("key") in it.strs("genres") })
         })

@@ -1,7 +1,7 @@
 /*
  * Stand-in server: playback and guide endpoints — play (access, stream limit, archive depth,
  * screen time), heartbeats, progress, reports and support codes, the EPG (ranges, now/next, days,
- * airings, search), the channel strip, reminders, viewing events, support log and speed test.
+ * airings, search), the channel strip, reminders, viewing events and the support log.
  */
 package server
 
@@ -73,10 +73,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
         // No support desk stands behind this server.
         c.seg.firstOrNull() == "support" && c.seg.getOrNull(1) == "chat" ->
             throw ApiError(409, "support_not_configured", "Чат поддержки не подключён")
-        c.is_("POST", "speedtest", "start") -> speedStart(c)
-        c.is_("GET", "speedtest", "blob") -> Reply(200, obj(), mapOf("Content-Type" to "application/octet-stream"),
-            ByteArray((c.qInt("bytes") ?: 1_000_000).coerceIn(1, 20_000_000)))
-        c.is_("POST", "speedtest", "result") -> speedResult(c)
         else -> null
     }
 
@@ -212,30 +208,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
         }
         p.reminders += r
         return obj("ok" to true, "id" to r.id, "kind" to r.kind, "limit" to limit(), "used" to p.reminders.size)
-    }
-
-    private fun speedStart(c: Call): Any {
-        val key = c.body.str("deviceKey") ?: c.header("X-Device-Key") ?: "?"
-        val last = st.speedTests[key]
-        if (last != null && st.now() - last < 60)
-            throw ApiError(429, "too_soon", "Повторите через минуту", mapOf("retryAfterSec" to 60 - (st.now() - last), "last" to st.lastSpeed))
-        st.speedTests[key] = st.now()
-        val size = 2_000_000
-        return obj("testId" to st.newId("t"), "target" to obj("node" to "local", "url" to "${st.baseUrl}/v1/speedtest/blob?bytes=$size", "sizeBytes" to size),
-            "expiresInSec" to 120)
-    }
-
-    private fun speedResult(c: Call): JsonObject {
-        val good = c.body.arr("results").map { it.jsonObj() }.filter { it.bool("ok") == true }
-        val best = good.maxByOrNull { it.dbl("mbps") ?: 0.0 } ?: throw ApiError(400, "bad_request", "Нет удачных замеров")
-        val mbps = best.dbl("mbps") ?: 0.0
-        val (verdict, text) = when {
-            mbps >= 25 -> "great" to "Хватит на 4K"
-            mbps >= 8 -> "good" to "Хватит на Full HD"
-            mbps >= 3 -> "ok" to "Хватит на HD"
-            else -> "slow" to "Скорости мало для видео"
-        }
-        return obj("mbps" to mbps, "rttMs" to best.int("rttMs"), "verdict" to verdict, "text" to text, "agoSec" to 0).also { st.lastSpeed = it }
     }
 
     companion object {

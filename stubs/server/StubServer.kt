@@ -89,9 +89,11 @@ object StubServer {
         val catalog = CatalogApi(store)
         val ads = AdService(store)
         val oidc = OidcProvider(store)
-        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc)
-        // The hosts beside the API (images, streams, ads ...) answer paths outside /v1.
-        val hosts = listOf(ImageHost(), StreamHost(store), ads)
+        val speed = SpeedTest(store)
+        val updates = UpdateRegistry(store)
+        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc, speed, updates)
+        // The hosts beside the API (images, streams, ads, speed-test nodes, files ...) answer paths outside /v1.
+        val hosts = listOf(ImageHost(), StreamHost(store), ads, speed, updates)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
