@@ -70,9 +70,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
             st.supportCodes[code] = c.body
             obj("code" to code, "expiresAt" to st.iso(st.now() + 86400))
         }
-        // No support desk stands behind this server.
-        c.seg.firstOrNull() == "support" && c.seg.getOrNull(1) == "chat" ->
-            throw ApiError(409, "support_not_configured", "Чат поддержки не подключён")
         else -> null
     }
 

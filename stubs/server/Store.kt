@@ -103,6 +103,8 @@ class Store(val data: JsonObject, val baseUrl: String) {
     val adDecisions = mutableListOf<JsonObject>()
     val adPixels = mutableListOf<JsonObject>()
     val adEvents = mutableListOf<JsonObject>()
+    /** Support chat conversations by id (SupportChat). */
+    val chats = linkedMapOf<String, SupportChat.Conversation>()
     var lastSpeed: JsonObject? = null
 
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {

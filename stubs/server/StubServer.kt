@@ -91,7 +91,7 @@ object StubServer {
         val oidc = OidcProvider(store)
         val speed = SpeedTest(store)
         val updates = UpdateRegistry(store)
-        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc, speed, updates)
+        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc, speed, updates, SupportChat(store))
         // The hosts beside the API (images, streams, ads, speed-test nodes, files ...) answer paths outside /v1.
         val hosts = listOf(ImageHost(), StreamHost(store), ads, speed, updates)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
