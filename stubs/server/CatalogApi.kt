@@ -77,11 +77,13 @@ class CatalogApi(private val st: Store) : Handler {
             })
         }
         c.is_("POST", "promo", "redeem") -> {
-            c.user()
-            val code = c.body.str("code")?.trim()?.uppercase() ?: throw ApiError(400, "code_invalid", "Введите код")
+            val u = c.user()
+            val code = c.body.str("code")?.trim()?.uppercase()?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "code_invalid", "Введите код")
             val promo = d.obj("promoCodes")[code]?.jsonObj() ?: throw ApiError(400, "code_invalid", "Такого кода нет")
             // Discount codes apply at purchase on the website; none grants a subscription here.
-            throw ApiError(409, "discount_only", promo.str("message") ?: "Код даёт скидку при оплате")
+            if (promo.str("kind") == "discount") throw ApiError(409, "discount_only", promo.str("message") ?: "Код даёт скидку при оплате")
+            if (!u.account.promos.add(code)) throw ApiError(409, "conflict", "Этот код уже применён")
+            ok("kind" to promo.str("kind"), "message" to promo.str("message"))
         }
         else -> null
     }

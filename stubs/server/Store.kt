@@ -68,6 +68,8 @@ class Account(j: JsonObject) {
     val profiles = j.arr("profiles").map { Profile(it.jsonObj()) }.toMutableList()
     val newsRead = mutableSetOf<String>()
     val features = j.strs("features")
+    /** Promo codes this account has applied. */
+    val promos = mutableSetOf<String>()
     /** Only "active" and "trial" open paid content; the stand-in sells nothing, so data decides. */
     val paid get() = subscription.str("state") in setOf("active", "trial")
 }
@@ -84,8 +86,16 @@ class Auth(val session: Session, val account: Account, val profile: Profile)
 class Store(val data: JsonObject, val baseUrl: String) {
     val accounts = data.arr("accounts").map { Account(it.jsonObj()) }.toMutableList()
     val sessions = linkedMapOf<String, Session>()
-    val zone: ZoneId = ZoneId.of(data.str("epgZone") ?: "UTC")
     private val random = SecureRandom()
+
+    init {
+        // Devices the data signs an account in on already (an account at its device limit from the start).
+        for (a in accounts) for (d in data.arr("accounts").map { it.jsonObj() }.first { it.str("id") == a.id }.arr("devices")) {
+            val s = Session(newId("s"), a, d.jsonObj(), defaultProfile(a).id, "", "10.0.0.2")
+            sessions[s.id] = s
+        }
+    }
+    val zone: ZoneId = ZoneId.of(data.str("epgZone") ?: "UTC")
     private val secret = ByteArray(32).also { random.nextBytes(it) }
     val accessTtl = 3600L
 
