@@ -167,6 +167,10 @@ class CatalogApi(private val st: Store) : Handler {
             "now" to now?.let { n -> obj("title" to n.str("title"), "beginAt" to st.iso(n.long("beginUnix")!!), "endAt" to st.iso(n.long("endUnix")!!), "category" to n.str("category")) },
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "freePreview" to false, "hasTrailer" to (it.str("trailer") != null),
             "catchupLength" to it.int("archiveHours"), "catchupUnit" to it.int("archiveHours")?.let { "hour" },
+            // A channel's frames from its origin (StreamHost/ImageHost): one at a moment of the archive, and the live one.
+            "previewTemplate" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/{utc}-preview.jpg" },
+            "previewLive" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/preview.jpg" },
+            "frameRefreshSec" to if (now != null) 60 else null,
             "locked" to (st.denial(it, u).let { r -> r != null && r != "unauthorized" && r != "not_released" }))
     }
 

@@ -5,7 +5,7 @@
  * and one solid shape, so kinds tell apart on screen; the asked width (?w=) sets the size.
  *   /media/<kind>/<name>?w=<width>                  -> PNG
  *   <stream dir>/images-<W>x<H>/<anything>.jpg|png   -> a preview frame, JPEG or PNG as asked
- *   <stream dir>/<utc>-preview.jpg                  -> a 640x360 preview frame
+ *   <stream dir>/[<utc>-]preview.jpg                -> a 640x360 preview frame (at a moment, or live)
  */
 package server
 
@@ -33,10 +33,10 @@ class ImageHost : Handler {
     override fun handle(c: Call): Any? {
         if (c.method != "GET" && c.method != "HEAD") return null
         val path = c.ex.requestURI.path
-        // A frame's size: from images-<W>x<H>/, or 640x360 for <utc>-preview; its format from the name.
+        // A frame's size: from images-<W>x<H>/, or 640x360 for [<utc>-]preview; its format from the name.
         val sized = Regex("/images-(\\d+)x(\\d+)/[^/]+\\.(jpe?g|png)$").find(path)?.groupValues
         val frame = sized?.let { Triple(it[1].toInt(), it[2].toInt(), it[3]) }
-            ?: Regex("/\\d+-preview\\.(jpe?g|png)$").find(path)?.let { Triple(640, 360, it.groupValues[1]) }
+            ?: Regex("/(\\d+-)?preview\\.(jpe?g|png)$").find(path)?.let { Triple(640, 360, it.groupValues[2]) }
         return when {
             frame != null -> {
                 val (w0, h0, ext) = frame
