@@ -137,7 +137,7 @@ object StubServer {
             status = 500
             out = obj("error" to "internal_error", "message" to (e.message ?: e.javaClass.simpleName))
         }
-        val bytes = raw ?: if (status == 304) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
+        val bytes = raw ?: if (status == 304 || status == 204) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
         val head = ex.requestMethod.equals("HEAD", true)
         if (head && bytes.isNotEmpty()) ex.responseHeaders.set("Content-Length", bytes.size.toString())
