@@ -11,6 +11,8 @@ class CatalogApi(private val st: Store) : Handler {
     private val d = st.data
 
     override fun handle(c: Call): Any? = when {
+        // The language manager asks the locales list at /locales?key=<device language tags>, beside /v1.
+        !c.v1 -> if (c.is_("GET", "locales")) locales(c) else null
         c.is_("GET", "whoami") -> whoami(c)
         c.is_("GET", "locales") -> locales(c)
         c.is_("GET", "locales", "*") -> dict(c)
@@ -97,7 +99,7 @@ class CatalogApi(private val st: Store) : Handler {
     private fun locales(c: Call): JsonObject {
         val l = d.obj("locales")
         val codes = l.arr("list").map { it.jsonObj().str("code") }
-        val start = c.q("device")?.split(',')?.map { it.substringBefore('-').lowercase() }?.firstOrNull { it in codes }
+        val start = (c.q("device") ?: c.q("key"))?.split(',')?.map { it.substringBefore('-').lowercase() }?.firstOrNull { it in codes }
         return obj("default" to l.str("default"), "fallback" to l.str("fallback"), "start" to (start ?: l.str("default")),
             "locales" to l.arr("list").map { it.jsonObj() + mapOf("default" to (it.jsonObj().str("code") == l.str("default"))) })
     }

@@ -93,7 +93,7 @@ object StubServer {
         val updates = UpdateRegistry(store)
         val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc, speed, updates, SupportChat(store))
         // The hosts beside the API (images, streams, ads, speed-test nodes, files ...) answer paths outside /v1.
-        val hosts = listOf(ImageHost(), StreamHost(store), ads, speed, updates)
+        val hosts = listOf(ImageHost(), StreamHost(store), ads, speed, updates, catalog)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
