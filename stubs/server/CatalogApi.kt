@@ -11,13 +11,15 @@ class CatalogApi(private val st: Store) : Handler {
     private val d = st.data
 
     override fun handle(c: Call): Any? = when {
+        // The language manager asks the locales list at /locales?key=<device language tags>, beside /v1.
+        !c.v1 -> if (c.is_("GET", "locales")) locales(c) else null
         c.is_("GET", "whoami") -> whoami(c)
         c.is_("GET", "locales") -> locales(c)
         c.is_("GET", "locales", "*") -> dict(c)
         c.is_("GET", "icons") -> icons(c)
         // accountInfo.subscription: whether the account card shows the plan plate (operator feature).
         c.is_("GET", "settings", "screen") -> d.obj("settingsScreen") + mapOf("accountInfo" to obj("subscription" to
-            (c.auth != null && "subscription" in d.obj("whoami").strs("features"))))
+            (c.auth != null && "subscription" in st.features(c.auth))))
         c.is_("GET", "help") -> obj("categories" to d["help"])
         c.is_("GET", "news") -> news(c.auth)
         c.is_("POST", "news", "*", "read") -> {
@@ -25,7 +27,6 @@ class CatalogApi(private val st: Store) : Handler {
             c.user().account.newsRead += c.seg[1]; obj("ok" to true)
         }
         c.is_("GET", "report-reasons") -> obj("reasons" to d["reportReasons"])
-        c.is_("GET", "apps", "*") -> throw ApiError(404, "not_found", "Обновлений нет")
         c.is_("GET", "genres") -> obj("genres" to d.arr("genres").map { g ->
             g.jsonObj() + mapOf("count" to st.content.count { g.jsonObj().str("key") in it.strs("genres") })
         })
@@ -78,25 +79,27 @@ class CatalogApi(private val st: Store) : Handler {
             })
         }
         c.is_("POST", "promo", "redeem") -> {
-            c.user()
-            val code = c.body.str("code")?.trim()?.uppercase() ?: throw ApiError(400, "code_invalid", "Введите код")
+            val u = c.user()
+            val code = c.body.str("code")?.trim()?.uppercase()?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "code_invalid", "Введите код")
             val promo = d.obj("promoCodes")[code]?.jsonObj() ?: throw ApiError(400, "code_invalid", "Такого кода нет")
             // Discount codes apply at purchase on the website; none grants a subscription here.
-            throw ApiError(409, "discount_only", promo.str("message") ?: "Код даёт скидку при оплате")
+            if (promo.str("kind") == "discount") throw ApiError(409, "discount_only", promo.str("message") ?: "Код даёт скидку при оплате")
+            if (!u.account.promos.add(code)) throw ApiError(409, "conflict", "Этот код уже применён")
+            ok("kind" to promo.str("kind"), "message" to promo.str("message"))
         }
         else -> null
     }
 
     private fun whoami(c: Call): JsonObject {
         val w = d.obj("whoami")
-        return w + mapOf("operator" to d["operator"], "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
+        return w + mapOf("operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
             "auth" to obj("methods" to w["authMethods"], "app" to c.auth?.let { "app" }), "authMethods" to null)
     }
 
     private fun locales(c: Call): JsonObject {
         val l = d.obj("locales")
         val codes = l.arr("list").map { it.jsonObj().str("code") }
-        val start = c.q("device")?.split(',')?.map { it.substringBefore('-').lowercase() }?.firstOrNull { it in codes }
+        val start = (c.q("device") ?: c.q("key"))?.split(',')?.map { it.substringBefore('-').lowercase() }?.firstOrNull { it in codes }
         return obj("default" to l.str("default"), "fallback" to l.str("fallback"), "start" to (start ?: l.str("default")),
             "locales" to l.arr("list").map { it.jsonObj() + mapOf("default" to (it.jsonObj().str("code") == l.str("default"))) })
     }
@@ -166,6 +169,10 @@ class CatalogApi(private val st: Store) : Handler {
             "now" to now?.let { n -> obj("title" to n.str("title"), "beginAt" to st.iso(n.long("beginUnix")!!), "endAt" to st.iso(n.long("endUnix")!!), "category" to n.str("category")) },
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "freePreview" to false, "hasTrailer" to (it.str("trailer") != null),
             "catchupLength" to it.int("archiveHours"), "catchupUnit" to it.int("archiveHours")?.let { "hour" },
+            // A channel's frames from its origin (StreamHost/ImageHost): one at a moment of the archive, and the live one.
+            "previewTemplate" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/{utc}-preview.jpg" },
+            "previewLive" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/preview.jpg" },
+            "frameRefreshSec" to if (now != null) 60 else null,
             "locked" to (st.denial(it, u).let { r -> r != null && r != "unauthorized" && r != "not_released" }))
     }
 
