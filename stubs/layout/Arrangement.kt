@@ -13,8 +13,8 @@ object Arrangement {
     @JvmStatic fun spacedBy(space: Float) = k_2.g(space)
     /** Arrangement.spacedBy(space, alignment). */
     @JvmStatic fun spacedByAligned(space: Float, alignment: Alignment.Horizontal) = k_2.h(space, alignment)
-    /** Arrangement.Start. */
-    @JvmField val Start = w.n0_2.of(androidx.compose.foundation.layout.Arrangement.Start)
+    /** Arrangement.Top: a column's start (its callers, PlaceholderViews, hand it to column policies). */
+    @JvmField val Start = w.f_2.of(androidx.compose.foundation.layout.Arrangement.Top)
     /** Arrangement.Top. */
     @JvmField val TOP = w.f_2.of(androidx.compose.foundation.layout.Arrangement.Top)
     /** Arrangement.Start. */

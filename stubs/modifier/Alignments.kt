@@ -10,7 +10,8 @@ object Alignments {
     @JvmField val Center = AlignmentOf(Alignment.Center)
     @JvmField val CenterHorizontally = AlignmentOf(Alignment.CenterHorizontally)
     @JvmField val CenterVertically = AlignmentOf(Alignment.CenterVertically)
-    @JvmField val Top = AlignmentOf(Alignment.Top)
+    /** Alignment.Start: its caller (PlaceholderViews.showMessageCard) holds it as a column's HorizontalAlignment. */
+    @JvmField val Top = AlignmentOf(Alignment.Start)
     @JvmField val TopStart = AlignmentOf(Alignment.TopStart)
     @JvmField val VerticalCenter = AlignmentOf(Alignment.CenterVertically)
 }
