@@ -606,7 +606,7 @@ public final class HomeScreen implements gb.e_2 {
           }
           Object homeRemembered = composer.Q();
           if (homeRemembered == empty) {
-            homeRemembered = new StateAction(itemsState_, 11);
+            homeRemembered = new app.home5.StateAction(itemsState_, 11);
             composer.m0(homeRemembered);
           }
           final gb.a_2 onHome = (gb.a_2) homeRemembered;
