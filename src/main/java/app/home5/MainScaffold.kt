@@ -12,7 +12,7 @@
  * session (LaunchSuspendLambda 1 and 2, StateUpdateLambda kind 3), the launch settings, the news
  * item and the notification prompt get their checks (LaunchSuspendLambda 3, NewsCheckJob,
  * NotificationPromptTask). The routes HomeScreen does not lay out itself are drawn by
- * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost.
+ * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost; back pops the route on top.
  */
 package app.home5
 
@@ -21,6 +21,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -274,6 +275,10 @@ fun MainScaffold(
     DisposableEffect(activity, tablet, fullscreen) {
         OrientationEffect(activity, !tablet, fullscreen, t0_2.of(PlayerStates.pipEnabled as androidx.compose.runtime.State<Any?>)).b(v0.f0_2()) as DisposableEffectResult
     }
+
+    // Back closes the route on top of the stack (MobileAppKt.pop); a page's own back handler, added
+    // after this one, goes first.
+    BackHandler(enabled = itemsState.value.isNotEmpty()) { HomeScreenKt.popLastRoute(itemsState) }
 
     val layout = LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp)
     val routes = d1.l_2.c(
