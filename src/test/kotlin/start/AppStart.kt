@@ -1,5 +1,6 @@
 package start
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -17,5 +18,6 @@ class AppStart : AppHost() {
         println("On screen: " + screen())
         shot("start")
         assertTrue(texts().isNotEmpty())
+        assertEquals(emptyList<String>(), errors)
     }
 }
