@@ -113,6 +113,8 @@ class Store(val data: JsonObject, val baseUrl: String) {
     val adDecisions = mutableListOf<JsonObject>()
     val adPixels = mutableListOf<JsonObject>()
     val adEvents = mutableListOf<JsonObject>()
+    /** The operator's https site (WebSite), started when first named. */
+    val web = WebSite(this)
     /** Support chat conversations by id (SupportChat). */
     val chats = linkedMapOf<String, SupportChat.Conversation>()
     var lastSpeed: JsonObject? = null

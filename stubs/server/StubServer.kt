@@ -63,9 +63,9 @@ class Call(val ex: HttpExchange, val store: Store) {
 }
 
 /** A running server: its base URL (http://127.0.0.1:port) and stop(). */
-class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store, private val oidc: OidcProvider) {
-    /** Trusts the OIDC provider page's self-signed certificate (https://127.0.0.1:<port>), for the host's browser. */
-    val providerTrust: javax.net.ssl.SSLContext? get() = oidc.trust
+class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store) {
+    /** Trusts the operator's https site (WebSite: the OIDC provider page, handoff links), for the host's browser. */
+    val providerTrust: javax.net.ssl.SSLContext? get() = store.web.trust
     val port: Int get() = http.address.port
     fun stop() = http.stop(0)
 }
@@ -97,7 +97,8 @@ object StubServer {
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
-        return RunningServer(http, baseUrl, store, oidc)
+        store.web.pages = listOf(oidc)
+        return RunningServer(http, baseUrl, store)
     }
 
     /** The data file: -Drazu.server.data, else stubs/server/data.json from the working dir or above the classes. */
