@@ -388,7 +388,7 @@ public final class HomeScreen implements gb.e_2 {
         final gb.a_2 onDefault = (gb.a_2) defaultProvider;
         Object itemsAction = composer.Q();
         if (itemsAction == empty) {
-          itemsAction = new StateAction(itemsState_, 13);
+          itemsAction = new app.home5.StateAction(itemsState_, 13);
           composer.m0(itemsAction);
         }
         final gb.a_2 onItems = (gb.a_2) itemsAction;
@@ -415,7 +415,7 @@ public final class HomeScreen implements gb.e_2 {
           final boolean offline = (Boolean) offlineState_.getValue();
           Object closeRemembered = composer.Q();
           if (closeRemembered == empty) {
-            closeRemembered = new StateAction(itemsState_, 19);
+            closeRemembered = new app.home5.StateAction(itemsState_, 19);
             composer.m0(closeRemembered);
           }
           final gb.a_2 closeAction = (gb.a_2) closeRemembered;
@@ -756,7 +756,7 @@ public final class HomeScreen implements gb.e_2 {
             final HandoffDevice device = ((HandoffConfirm) handoffValue).device;
             Object confirmRemembered = composer.Q();
             if (confirmRemembered == empty) {
-              confirmRemembered = new StateAction(itemsState_, 12);
+              confirmRemembered = new app.home5.StateAction(itemsState_, 12);
               composer.m0(confirmRemembered);
             }
             final gb.a_2 onConfirm = (gb.a_2) confirmRemembered;

@@ -223,13 +223,25 @@ fun MainScaffold(
             onUrl()
         }
     }
-    // The launch channel (its number, or its id) opens once, when the loaded channels hold it.
+    // The launch channel (its number, or its id) opens once: from the loaded channels, else from
+    // the channel list fetched (as a pushed channel is found).
     val channelOpened = holder(false)
-    LaunchedEffect(channel, home.channels) {
+    LaunchedEffect(channel) {
         val id = channel ?: return@LaunchedEffect
         if (channelOpened.value) return@LaunchedEffect
-        val item = (home.channels as List<app.home3.Content>).firstOrNull { it.keyCode == id || it.id == id.toString() }
-            ?: return@LaunchedEffect
+        val find = { list: List<app.home3.Content> -> list.firstOrNull { it.keyCode == id || it.id == id.toString() } }
+        val item = find(home.channels as List<app.home3.Content>) ?: try {
+            find(services.pagerSource.fetchChannels(500))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.logWarning("старт: каналы для канала $id не загрузились", e)
+            null
+        }
+        if (item == null) {
+            AppLogger.logInfo("старт: канала $id нет в списке")
+            return@LaunchedEffect
+        }
         channelOpened.value = true
         HomeScreenKt.pushRoute(itemsState, PlayerRoute(Player(item, emptyList<Any>(), null, "launch", null, null, 0)))
     }
