@@ -149,10 +149,13 @@ fun RouteContent(
             { HomeScreenKt.popLastRoute(stack) }, bottomInset, false,
             { item -> HomeScreenKt.pushRoute(stack, Card(28, item.id, "grid", false)) },
         )
-        is AuthRoute, is LoginRoute -> AuthScreen(
-            services, services.syncService.whoami.collectAsState().value, { HomeScreenKt.popLastRoute(stack) },
-            { HomeScreenKt.popLastRoute(stack) }, false, !wide, false,
-        ) { HomeScreenKt.popLastRoute(stack) }
+        // The form notes why the last session ended: banned, or ended by the server.
+        is AuthRoute, is LoginRoute -> (services.sessionRouter.state.collectAsState().value as? app.session.Guest)?.reason.let { reason ->
+            AuthScreen(
+                services, services.syncService.whoami.collectAsState().value, { HomeScreenKt.popLastRoute(stack) },
+                { HomeScreenKt.popLastRoute(stack) }, false, reason == "banned", reason != null,
+            ) { HomeScreenKt.popLastRoute(stack) }
+        }
         is NewsRoute -> NewsPage.Content(services, { HomeScreenKt.popLastRoute(stack) }) { item ->
             HomeScreenKt.pushRoute(stack, NewsReadId(item.id))
         }

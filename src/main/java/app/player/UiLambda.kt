@@ -22,11 +22,13 @@ import one.razu.core.catalog.PageInfo
 import one.razu.core.catalog.Tile
 import one.razu.core.model.ContentItem
 
-class UiLambda(val kind: Int) : (Any?) -> Any? {
+class UiLambda(val kind: Int) : (Any?) -> Any?, gb.c_2 {
     /**
      * The AppConstants argument is not stored, so this constructor always yields kind 0.
      */
     constructor(constants: AppConstants) : this(0)
+
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each branch casts with as, so an argument of the wrong type throws ClassCastException. Kinds

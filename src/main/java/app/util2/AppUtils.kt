@@ -527,7 +527,9 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
             allowBack: Boolean,
             @Suppress("UNUSED_PARAMETER") onDeviceLimit: (app.session.DeviceLimit) -> Unit = {},
         ) = Box(Modifier.fillMaxSize()) {
-            AuthScreen(core, whoami, onClose, if (allowBack) onOpenSignIn else ({}), false, compact, embedded)
+            // The form's notes: the last session ended banned, or ended by the server.
+            val reason = (core.sessionRouter.state.collectAsState().value as? app.session.Guest)?.reason
+            AuthScreen(core, whoami, onClose, if (allowBack) onOpenSignIn else ({}), false, reason == "banned", reason != null)
         }
 
         /** The TV handoff target a claim's reply names by its key, null for none or a key the app does not know. */
