@@ -1,7 +1,9 @@
 /*
  * An image from the network, cropped to fill its space (or scaled by contentScale), placed by
  * alignment and drawn at alpha: loaded through the app's image cache (AppServices.imageCache) at
- * most maxSizePx wide, and nothing until it has arrived or when it fails.
+ * most maxSizePx wide, and nothing until it has arrived or when it fails. The callers hand the
+ * server's addresses as they come (a path, or a /media/ image without its width): the API client
+ * resolves them (ApiClient.resolveUrl asks a media image at maxSizePx wide).
  */
 package components
 
@@ -30,7 +32,7 @@ fun RemoteImage(
 ) {
     val services = ThemeLocals.services.current as AppServices
     val entry by produceState<BitmapEntry?>(null, url, maxSizePx) {
-        value = if (url.isNullOrEmpty()) null else services.imageCache.load(url, maxSizePx, false)
+        value = if (url.isNullOrEmpty()) null else services.imageCache.load(services.apiClient.resolveUrl(maxSizePx, url)!!, maxSizePx, false)
     }
     val loaded = entry
     if (loaded == null) {

@@ -37,19 +37,10 @@ fun RemoteImage(
     )
 }
 
+// Drawn as components.RemoteImage draws it (the server's address resolved at maxSizePx).
 @Composable
-private fun RemoteImageContent(url: String?, modifier: Modifier, maxSizePx: Int, contentScale: ContentScale, alignment: Alignment, alpha: Float) {
-    val services = ThemeLocals.services.current as AppServices
-    val entry by produceState<BitmapEntry?>(null, url, maxSizePx) {
-        value = if (url.isNullOrEmpty()) null else services.imageCache.load(url, maxSizePx, false)
-    }
-    val loaded = entry
-    if (loaded == null) {
-        Box(modifier)
-    } else {
-        Image(loaded.bitmap.asImageBitmap(), null, modifier, alignment, contentScale, alpha)
-    }
-}
+private fun RemoteImageContent(url: String?, modifier: Modifier, maxSizePx: Int, contentScale: ContentScale, alignment: Alignment, alpha: Float) =
+    components.RemoteImage(url, modifier, maxSizePx, contentScale, alignment, alpha)
 
 /**
  * A network image in the argument order of the Java screens that hand their image loader in (their

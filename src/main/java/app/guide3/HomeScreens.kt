@@ -108,13 +108,25 @@ fun SectionHeader(
     }
 }
 
-/** A tile's picture (or a dark plate without one) with its title below, [width] dp wide. */
+/**
+ * A tile's picture (the given bitmap, else its image for the card's shape: a poster for portrait
+ * cards, the logo for square ones, the cover or frame for landscape ones; a dark plate while none
+ * has loaded) with its title below, [width] dp wide.
+ */
 @Composable
 private fun Card(tile: Tile, width: Float, ratio: Float, bitmap: Bitmap?, onClick: () -> Unit) {
     Column(Modifier.width(width.dp).clickable(onClick = onClick)) {
         Box(Modifier.fillMaxWidth().aspectRatio(ratio).clip(RoundedCornerShape(8.dp)).background(Color(0xFF1E1E1E))) {
             if (bitmap != null) {
                 Image(bitmap.asImageBitmap(), tile.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            } else {
+                val i = tile.images
+                val url = when {
+                    ratio < 1f -> i.poster ?: i.cover
+                    ratio == 1f -> i.logo ?: i.square ?: i.poster
+                    else -> tile.artUrl ?: i.cover ?: i.wide ?: i.frame ?: i.poster ?: i.logo
+                }
+                components.RemoteImage(url, Modifier.fillMaxSize(), (width * 2).toInt())
             }
         }
         Text(tile.title, color = Color.White, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 4.dp))

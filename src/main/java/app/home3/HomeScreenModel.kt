@@ -443,7 +443,7 @@ class HomeScreenModel(
     }
 
     /** Loads a category: channels play from its list, anything else opens as a list of items. */
-    private fun openCategory(id: String, title: String, onNav: (ShelfItem) -> Any?) {
+    fun openCategory(id: String, title: String, onNav: (ShelfItem) -> Any?) {
         val request = ++generation
         update { it.with(busy = true, note = Note(AppUtils.localized("home.opening", "Открываем…"), true, false, 0)) }
         appScope.launch {

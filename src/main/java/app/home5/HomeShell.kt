@@ -5,20 +5,14 @@
  */
 package app.home5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.guide3.ContentRow
+import app.guide3.ScreenLayout
 import app.home2.AppServices
 import app.home3.HomeState
 import app.home3.ShelfItem
@@ -26,25 +20,24 @@ import app.theme2.ThemeLocals
 import one.razu.core.catalog.Tile
 import app.home3.Row as HomeRow
 
-/** The home store's rows (its first load starts when there are none), each a titled row of tiles. */
+/**
+ * The home store's rows (its first load starts when there are none), each drawn as the home
+ * section's ContentRow: its title, then its tiles with their pictures (channel tiles with their
+ * preview frames) and titles. A row with a "view all" link opens its category from the title.
+ */
 @Composable
 fun HomeRows(modifier: Modifier, onShelfItem: (ShelfItem) -> Unit) {
     val model = (ThemeLocals.services.current as AppServices).homeScreenModel
     val state = model.state.collectAsState().value as HomeState
+    val frames = model.prefetcher.entries.collectAsState().value
     LaunchedEffect(model) { if (model.state.value.rows.isEmpty()) model.startHomeLoad(false) }
     LazyColumn(modifier) {
         items(state.rows) { any ->
             val row = any as HomeRow
-            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Text(row.title ?: "", Modifier.padding(horizontal = 16.dp))
-                LazyRow {
-                    items(row.items) { tile: Tile ->
-                        Card(Modifier.padding(8.dp).clickable { model.onTileClick(row, tile) { onShelfItem(it); Unit } }) {
-                            Text(tile.title, Modifier.padding(12.dp))
-                        }
-                    }
-                }
-            }
+            ContentRow(
+                row, ScreenLayout.PHONE, 1f, frames.mapValues { it.value.bitmap }, model.lastTick.value, null,
+                { row.viewAll?.let { link -> model.openCategory(link.categoryId, link.title) { onShelfItem(it); Unit } } },
+            ) { tile: Tile -> model.onTileClick(row, tile) { onShelfItem(it); Unit } }
         }
     }
 }

@@ -148,8 +148,13 @@ data class PlayerRoute(@JvmField val player: app.home3.Player) : Screen
 /** A content item's detail page, by [id] (null: the current item). */
 data class DetailRoute(@JvmField val id: String?) : Screen
 
-/** A content item's page (the back step drops a trailing run of content, episode and channel pages). */
-data object ContentRoute : Screen
+/**
+ * A content item's page (the back step drops a trailing run of content, episode and channel pages):
+ * the item's card, of the card kind (the home screen's overlay check asks every route on top).
+ */
+data object ContentRoute : Screen {
+    override fun getKind(): app.navigation.ScreenKind = app.navigation.ScreenKind.CARD
+}
 
 /** A series' episode list. */
 data object EpisodesRoute : Screen
