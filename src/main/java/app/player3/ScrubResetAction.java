@@ -1,9 +1,8 @@
 /*
- * The VOD screen's ad effect (AppHelpers: LaunchedEffect(Unit) over the ad controls and onClose).
- * The first commit's import pointed this name at app.player2.ScrubResetAction, an unrelated
- * no-argument action over a VisibilityState: two classes came out of the renamer under one name.
- * Nothing in the tree shows what this effect does with the ad controls and onClose (no other kind,
- * no matching effect in the live player), so its body is not written and says so when it runs.
+ * The VOD screen's ad effect (AppHelpers: LaunchedEffect(Unit) over the ad controls and onClose);
+ * its body is followAdRoll (AdRollEffect.kt). The first commit's import pointed this name at
+ * app.player2.ScrubResetAction, an unrelated no-argument action over a VisibilityState: two
+ * classes came out of the renamer under one name.
  */
 package app.player3;
 
@@ -19,6 +18,7 @@ public final class ScrubResetAction extends SuspendLambda implements Function2, 
     public final ScreenState adScreen;
     public final Function0 onClose;
     public final int kind;
+    public int label;
 
     public ScrubResetAction(ScreenState adScreen, Function0 onClose, Continuation continuation, int kind) {
         super(2, continuation);
@@ -41,6 +41,16 @@ public final class ScrubResetAction extends SuspendLambda implements Function2, 
 
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        throw new IllegalStateException("ScrubResetAction: the VOD ad effect (kind " + this.kind + ") is not written");
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (AdRollEffectKt.followAdRoll(this.adScreen, this.onClose, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(obj);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -473,7 +473,7 @@ public abstract class AppUtils extends util.AppUtils {
             // The intent is limited to this app's package so that only its own receiver sees the
             // toggle broadcast. Title and icon show the action that a tap would perform: pause
             // while playing, play otherwise.
-            Intent intent = new Intent("one.device.app.pip.TOGGLE").setPackage(activity.getPackageName());
+            Intent intent = new Intent("one.razu.app.pip.TOGGLE").setPackage(activity.getPackageName());
             PendingIntent broadcast = PendingIntent.getBroadcast(activity, 0, intent, 201326592);
             String title;
             if (playing) {
