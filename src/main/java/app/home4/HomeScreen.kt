@@ -42,6 +42,7 @@ import app.player4.PlayerScreen
 import app.ui2.ContentState
 import app.ui2.KeyboardPage
 import app.ui2.SidebarMenu
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import one.razu.core.catalog.LaunchSettings
 import one.razu.core.catalog.MenuItem
@@ -143,11 +144,14 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
 
     override fun getTitle(): String = "home"
 
+    /** The page comes onto the stack: the collectors start and the store loads for the first time. */
     override fun onShow() {
         visible = true
         paused = false
         val store = getHomeStore()
         store.stopped = false
+        // The sidebar starts with the store's menu (the collector then follows its changes).
+        navigator.setItems(store.uiState.value.menu)
         // The page's six collectors (PeriodicLoader modes 0-5: the store's state, the tile frames,
         // the large frame, frame updates, the ticker and the news list) run under one job.
         if (collectJob?.isActive != true) {
@@ -156,23 +160,37 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
         if (!initialized) {
             initialized = true
             if (!store.firstLoad) store.startHomeLoad(profileSwitched)
-        } else if (refreshPending) {
-            refreshPending = false
-            store.reload()
         }
         if (store.tickerActive) store.startTicker()
     }
 
+    /** The page is back on top (the page over it left): a load asked for meanwhile runs now. */
+    override fun onReset() {
+        visible = true
+        getHomeStore().stopped = false
+        openSelected()
+        if (refreshPending) {
+            refreshPending = false
+            getHomeStore().reload()
+        }
+    }
+
+    /** The page leaves the stack: its loads, previews and scope end. */
     override fun onHide() {
         visible = false
         getHomeStore().stopped = true
         focusJob?.c(null)
         previewJob?.c(null)
         preloader.clear()
+        scope.cancel()
     }
 
+    /**
+     * Told after onShow, and by NetworkStateHandler when it lays the offline notice over the page:
+     * the page stands still while a page is laid over it, until onResume (the network is back).
+     */
     override fun onPause() {
-        paused = true
+        paused = host.router.overlay.value != null
     }
 
     override fun onResume() {
@@ -215,9 +233,23 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
      * section under home); the catalogue and the sections it does not know load on this page.
      */
     fun openMenuItem(item: MenuItem) {
+        navigator.collapse()
         if (HomeScreenModel.isCatalogItem(item) || !host.handleMenuItemClick(item)) {
             getHomeStore().openScreen(item.target?.ref ?: item.key, item.key)
+        } else {
+            openSelected()
         }
+    }
+
+    /**
+     * A section the view model selected (selectItem: the menu's own item, a link or openSection)
+     * loads on this page once it is on top; the selection is taken once.
+     */
+    fun openSelected() {
+        if (host.router.current() !== this) return
+        val item = host.selectedItem ?: return
+        host.selectedItem = null
+        getHomeStore().openScreen(item.target?.ref ?: item.key, item.key)
     }
 
     /** Routes where a tap leads: the player (also to start live), a card, a section or a list of items. */
@@ -245,16 +277,25 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
             if (event.key == RemoteKey.OK && launchSettingsController.visibleState.value == true) launchSettingsController.close("пропуск")
             return true
         }
+        // The open sidebar takes every key (OK chooses, BACK and RIGHT fold it).
+        if (navigator.isOpen()) return navigator.handleKey(event)
+        navigator.clearPendingKey()
         val rows = getHomeState().rows
         val row = focusedRow.intValue
         when (event.key) {
             RemoteKey.UP -> scrollToRow(row - 1, true)
             RemoteKey.DOWN -> scrollToRow(row + 1, true)
             RemoteKey.LEFT, RemoteKey.RIGHT -> {
-                val tiles = (rows.getOrNull(row) as HomeRow?)?.items ?: return true
-                val current = tileIndexes.getOrNull(row) ?: return true
+                val tiles = (rows.getOrNull(row) as HomeRow?)?.items
+                val current = tileIndexes.getOrNull(row)
+                // LEFT from the first tile (or with no rows) opens the sidebar on the current section.
+                if (tiles == null || current == null) {
+                    if (event.key == RemoteKey.LEFT) navigator.open()
+                    return true
+                }
                 val next = current + if (event.key == RemoteKey.LEFT) -1 else 1
-                if (next < 0 || next >= tiles.size) return event.key == RemoteKey.RIGHT
+                if (next < 0) navigator.open()
+                if (next < 0 || next >= tiles.size) return true
                 tileIndexes[row] = next
                 updateFocus()
             }
@@ -263,17 +304,25 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
                 val tile = getFocusedTile() ?: return true
                 getHomeStore().onTileClick(current, tile) { handleAction(it); Unit }
             }
-            RemoteKey.BACK -> host.router.back()
+            // BACK from a section goes home first; from home it leaves (the router's host).
+            RemoteKey.BACK -> if (getHomeState().pageKey != "home") openMenuItem(homeItem()) else host.router.back()
             else -> return false
         }
         return true
     }
 
+    /** The menu's home item, else one built as the view model builds a section's. */
+    private fun homeItem(): MenuItem =
+        getHomeState().menu.filterIsInstance<MenuItem>().firstOrNull { it.key == "home" }
+            ?: MenuItem("home", MainViewModel.sectionTitles()["home"] ?: "home", one.razu.core.catalog.Target("section", "home"))
+
     @Composable
     override fun renderContent() {
         val state = catalogState.value as HomeState
         Box(Modifier.fillMaxSize()) {
-            Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(32.dp)) {
+            // The rows start right of the folded rail (7.5 % of the width, as SidebarMenu draws it).
+            val rail = scale.widthFraction(7.5, currentComposer).dp
+            Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(start = rail).padding(32.dp)) {
                 state.note?.let { Text(it.text, color = Color(0xFF9AA3C0), fontSize = 18.sp) }
                 RenderRows()
             }
@@ -282,6 +331,10 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
             val picture = banner?.let { it.images?.wide ?: it.images?.cover ?: it.image }
             val url = picture?.let { host.container.apiClient.resolveUrl(null, it) }
             if (url != null) LaunchBanner.launchScreen(launchSettingsController, host.container.imageCache, url, currentComposer, 0)
+            // The sidebar over the rows' left edge: its backdrop, then the rail (open: with labels).
+            val composer = v0.p_2.wrap(currentComposer)
+            navigator.renderBackdrop(0, composer)
+            navigator.renderMenu(0, 1, composer, false)
         }
     }
 

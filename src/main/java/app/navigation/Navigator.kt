@@ -1,9 +1,13 @@
 /*
  * The TV page stack of a MainViewModel (its router). The top of stack is the page on screen, and
- * overlay holds a page drawn over it (the offline notice, for example). A page is told onShow when
- * it comes to the top and onHide when it leaves it; onStackChanged runs after every change, so the
- * view model can re-check whether news may be shown. Going back from the last page hands over to
- * the host, which finishes the TV activity (BackgroundTask kind 4).
+ * overlay holds a page drawn over it (the offline notice, for example). The pages' hooks
+ * (KeyboardPage): a page that comes onto the stack is told onShow, then onPause (the pages start
+ * their work and take keys there); a page that comes back to the top when the one over it leaves
+ * is told onReset (and onResume); a page taken off the stack is told onHide (and onClose), which
+ * ends its scope. A page covered by another keeps its state and scope, so it can come back.
+ * onStackChanged runs after every change, so the view model can re-check whether news may be
+ * shown. Going back from the last page hands over to the host, which finishes the TV activity
+ * (BackgroundTask kind 4).
  */
 package app.navigation
 
@@ -42,17 +46,16 @@ class Navigator(private val host: BackgroundTask) {
     fun currentPage(): KeyboardPage? = current()
 
     fun push(page: KeyboardPage) {
-        current()?.onHide()
         stack.add(page)
-        page.onShow()
+        enter(page)
         onStackChanged?.invoke()
     }
 
     /** Drops the top page; the last page stays (going back from it is [back]'s job). */
     fun pop() {
         if (stack.size <= 1) return
-        stack.removeAt(stack.lastIndex).onHide()
-        current()?.onShow()
+        leave(stack.removeAt(stack.lastIndex))
+        current()?.let(::comeBack)
         onStackChanged?.invoke()
     }
 
@@ -75,27 +78,40 @@ class Navigator(private val host: BackgroundTask) {
 
     /** The top page gives way to [page]; the pages below stay. */
     fun replace(page: KeyboardPage) {
-        if (stack.isNotEmpty()) stack.removeAt(stack.lastIndex).onHide()
+        if (stack.isNotEmpty()) leave(stack.removeAt(stack.lastIndex))
         stack.add(page)
-        page.onShow()
+        enter(page)
         onStackChanged?.invoke()
     }
 
     /** [page] becomes the only page. */
     fun setRoot(page: KeyboardPage) {
-        current()?.onHide()
-        stack.clear()
+        while (stack.isNotEmpty()) leave(stack.removeAt(stack.lastIndex))
         stack.add(page)
-        page.onShow()
+        enter(page)
         onStackChanged?.invoke()
     }
 
     /** Leaves the first page on top, for example home with a new menu selection. */
     fun popToRoot() {
         if (stack.size <= 1) return
-        current()?.onHide()
-        while (stack.size > 1) stack.removeAt(stack.lastIndex)
-        current()?.onShow()
+        while (stack.size > 1) leave(stack.removeAt(stack.lastIndex))
+        current()?.let(::comeBack)
         onStackChanged?.invoke()
+    }
+
+    private fun enter(page: KeyboardPage) {
+        page.onShow()
+        page.onPause()
+    }
+
+    private fun comeBack(page: KeyboardPage) {
+        page.onReset()
+        page.onResume()
+    }
+
+    private fun leave(page: KeyboardPage) {
+        page.onHide()
+        page.onClose()
     }
 }

@@ -177,7 +177,7 @@ public final class LinkCodeScreen extends KeyboardPage {
         // The scope's job is built from the container's coroutine job, and the scope dispatches on
         // the main dispatcher's immediate variant, so state writes from its coroutines happen on
         // the main thread without an extra hop when already there.
-        ParentJob parentJob = (ParentJob) container.appScope.getCoroutineContext().get(JobKeys.key);
+        ParentJob parentJob = (ParentJob) container.appScope.coroutineContext.get(JobKeys.key);
         ChildJob childJob = new ChildJob(parentJob);
         BackgroundDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         this.scope = Coroutines.scopeOf(ContextUtils.plus(childJob, MainDispatchers.dispatcher.immediate));

@@ -3,7 +3,7 @@
  * renderContent(), and the hooks under their own names. KeyboardPage draws a page through
  * renderContent(changed, composer), which comes here unless a Java page overrides it, and hands a
  * remote key to handleKeyPress unless the page overrides handleKey. onClose and onResume are the
- * pages' own end and return hooks; the Navigator reports only onShow and onHide.
+ * Kotlin pages' own end and return hooks; the Navigator tells them beside onHide and onReset.
  */
 package app.ui2
 
