@@ -140,6 +140,8 @@ object StubServer {
         }
         val bytes = raw ?: if (status == 304 || status == 204) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
+        // -Drazu.server.log=true: one line per request, to see what the client asked.
+        if (System.getProperty("razu.server.log") == "true") println("stand-in: ${ex.requestMethod} ${ex.requestURI} -> $status")
         val head = ex.requestMethod.equals("HEAD", true)
         if (head && bytes.isNotEmpty()) ex.responseHeaders.set("Content-Length", bytes.size.toString())
         ex.sendResponseHeaders(status, if (bytes.isEmpty() || head) -1 else bytes.size.toLong())
