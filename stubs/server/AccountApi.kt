@@ -174,7 +174,7 @@ class AccountApi(private val st: Store) : Handler {
             val context = c.body.obj("context") + mapOf("linkCode" to c.body.str("linkCode"), "planId" to c.body.str("planId"),
                 "priceId" to c.body.str("priceId"))
             st.handoffs[code] = obj("target" to target, "context" to context, "accountId" to c.auth?.account?.id, "until" to st.now() + 600)
-            obj("code" to code, "url" to "${st.web.base()}/h/$code", "expiresAt" to st.iso(st.now() + 600), "context" to context)
+            obj("code" to code, "url" to "${st.web.base}/h/$code", "expiresAt" to st.iso(st.now() + 600), "context" to context)
         }
         c.is_("POST", "handoff", "*", "claim") -> {
             val h = st.handoffs[c.seg[1]] ?: throw ApiError(404, "expired", "Код не найден")

@@ -74,7 +74,7 @@ class AdService(private val st: Store) : Handler {
 <Creatives><Creative id="$id-c" sequence="1"><Linear$skip>
 <Duration>${hms(dur)}</Duration>
 <TrackingEvents>$tracking</TrackingEvents>
-<VideoClicks><ClickThrough><![CDATA[${cr.str("click") ?: "${st.baseUrl}/cabinet"}]]></ClickThrough><ClickTracking>${pixel("click", id, via)}</ClickTracking></VideoClicks>
+<VideoClicks><ClickThrough><![CDATA[${cr.str("click") ?: "${st.web.base}/cabinet"}]]></ClickThrough><ClickTracking>${pixel("click", id, via)}</ClickTracking></VideoClicks>
 <MediaFiles><MediaFile delivery="streaming" type="application/x-mpegURL" width="256" height="144" bitrate="200"><![CDATA[${st.baseUrl}/streams/ads/${dur}s/index.m3u8]]></MediaFile></MediaFiles>
 </Linear></Creative></Creatives>
 </InLine></Ad></VAST>

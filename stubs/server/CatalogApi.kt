@@ -136,7 +136,7 @@ class CatalogApi(private val st: Store) : Handler {
         val s = a.subscription
         val state = s.str("state") ?: "none"
         return obj("state" to state, "until" to s.str("until"), "forever" to (s.bool("forever") ?: false),
-            "manageUrl" to "${st.baseUrl}/cabinet", "statusText" to when (state) {
+            "manageUrl" to "${st.web.base}/cabinet", "statusText" to when (state) {
                 "active" -> "Подписка активна"; "trial" -> "Пробный период"; "expired" -> "Подписка закончилась"; else -> "Нет подписки"
             })
     }

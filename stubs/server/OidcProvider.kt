@@ -35,7 +35,7 @@ class OidcProvider(private val st: Store) : Handler {
         val challenge = c.q("appChallenge") ?: throw ApiError(400, "bad_request", "appChallenge")
         val state = st.newId("st")
         pending[state] = Pending(challenge, st.now())
-        return obj("url" to "${st.web.base()}/oidc/authorize?state=$state")
+        return obj("url" to "${st.web.base}/oidc/authorize?state=$state")
     }
 
     private fun authorize(c: Call): Reply {

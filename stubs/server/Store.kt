@@ -83,7 +83,7 @@ class Session(val id: String, val account: Account, var device: JsonObject, var 
 
 class Auth(val session: Session, val account: Account, val profile: Profile)
 
-class Store(val data: JsonObject, val baseUrl: String) {
+class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val accounts = data.arr("accounts").map { Account(it.jsonObj()) }.toMutableList()
     val sessions = linkedMapOf<String, Session>()
     private val random = SecureRandom()
@@ -113,8 +113,6 @@ class Store(val data: JsonObject, val baseUrl: String) {
     val adDecisions = mutableListOf<JsonObject>()
     val adPixels = mutableListOf<JsonObject>()
     val adEvents = mutableListOf<JsonObject>()
-    /** The operator's https site (WebSite), started when first named. */
-    val web = WebSite(this)
     /** Support chat conversations by id (SupportChat). */
     val chats = linkedMapOf<String, SupportChat.Conversation>()
     var lastSpeed: JsonObject? = null

@@ -64,10 +64,12 @@ class Call(val ex: HttpExchange, val store: Store) {
 
 /** A running server: its base URL (http://127.0.0.1:port) and stop(). */
 class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store) {
+    /** The operator's https site (WebSite), https://127.0.0.1:<port>. */
+    val siteUrl: String get() = store.web.base
     /** Trusts the operator's https site (WebSite: the OIDC provider page, handoff links), for the host's browser. */
-    val providerTrust: javax.net.ssl.SSLContext? get() = store.web.trust
+    val providerTrust: javax.net.ssl.SSLContext get() = store.web.trust
     val port: Int get() = http.address.port
-    fun stop() = http.stop(0)
+    fun stop() { http.stop(0); store.web.stop() }
 }
 
 object StubServer {
@@ -85,7 +87,10 @@ object StubServer {
     fun start(port: Int): RunningServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val baseUrl = "http://127.0.0.1:${http.address.port}"
-        val store = Store(Json.parseToJsonElement(dataFile().readText().replace("{base}", baseUrl)).jsonObj(), baseUrl)
+        val web = WebSite()
+        val text = dataFile().readText().replace("{base}", baseUrl).replace("{site}", web.base)
+        val store = Store(Json.parseToJsonElement(text).jsonObj(), baseUrl, web)
+        web.st = store
         val catalog = CatalogApi(store)
         val ads = AdService(store)
         val oidc = OidcProvider(store)
@@ -97,7 +102,7 @@ object StubServer {
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
-        store.web.pages = listOf(oidc)
+        web.pages = listOf(oidc)
         return RunningServer(http, baseUrl, store)
     }
 
