@@ -3,7 +3,8 @@
  * ScreenRenderer): a content card, the current content item's page, a channel's player, the VOD player,
  * a section's collection page, a catalog grid, the search, the news and a news article, the plans,
  * help, the support chat, the support log, sign-in, the kids' time-up page, the settings hub, about,
- * the devices, the updates, the parental code and the personal page (MineRoute: FavoritesSection).
+ * the devices, the updates, the parental code, the personal page (MineRoute: FavoritesSection), the
+ * profile list, the promo code, the speed test and the documents.
  * Every page closes by popping its route. A route no page here draws (the account pages the home
  * layout shows as overlays) is logged and shown as a page with its title and a way back.
  * [bottomInset] is the space in dp the tab bar takes under the page.
@@ -160,6 +161,17 @@ fun RouteContent(
             services, callback { HomeScreenKt.pushRoute(stack, ProfilesRoute) }, back, back, composer, 0,
         )
         is ProfileRoute, is SettingsRoute, is ChannelCallback, is AccountRoute -> SettingsPage(services, stack, signedIn, bottomInset)
+        // Who is watching: a profile opened closes the page; adding one goes to the settings page that holds the profiles.
+        is ProfilesRoute -> app.ui.support.ProfilesScreen(services, { HomeScreenKt.popLastRoute(stack) }, {
+            HomeScreenKt.pushRoute(stack, ProfileRoute)
+        }, signedIn)
+        is PageRequest -> app.settings.PromoPage.Content(services) { HomeScreenKt.popLastRoute(stack) }
+        is GestureThresholds -> app.settings.SpeedPage.Content(services, { HomeScreenKt.popLastRoute(stack) }) {
+            HomeScreenKt.pushRoute(stack, FlowActionLambda)
+        }
+        is DocumentsRoute -> Column(Modifier.fillMaxSize().padding(bottom = bottomInset.dp)) {
+            SettingsContent.showDocuments(services, v0.p_2.wrap(currentComposer), 0)
+        }
         else -> {
             LaunchedEffect(screen) { AppLogger.logWarning("главная: у маршрута нет страницы — $screen") }
             Column(
