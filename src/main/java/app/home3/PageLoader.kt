@@ -85,12 +85,13 @@ class PageLoader(private val api: ApiClient, private val pageKey: () -> String) 
 
     /** A section opened from a category tile: the category with that id. */
     suspend fun openSection(id: String, title: String?): ShelfItem = openCategory(id, title, null)
-
-    private fun ContentItem.toTile(): Tile = Tile(
-        id = id, type = type, title = title, keyCode = number, durationSec = durationSec, ageLimit = ageLimit,
-        description = synopsis, images = images, favorite = favorite, premiereAt = premiereAt, freePreview = freePreview,
-        catchupLength = catchupLength, catchupUnit = catchupUnit, locked = locked, previewTemplate = previewTemplate,
-        frames = frames, frameOffsetSec = frameOffsetSec, frameRefreshSec = frameRefreshSec, previewLive = previewLive,
-        year = year, country = country, genres = listOfNotNull(genre),
-    )
 }
+
+/** A content item as a tile (its own fields; the genre as the only genre). */
+fun ContentItem.toTile(): Tile = Tile(
+    id = id, type = type, title = title, keyCode = number, durationSec = durationSec, ageLimit = ageLimit,
+    description = synopsis, images = images, favorite = favorite, premiereAt = premiereAt, freePreview = freePreview,
+    catchupLength = catchupLength, catchupUnit = catchupUnit, locked = locked, previewTemplate = previewTemplate,
+    frames = frames, frameOffsetSec = frameOffsetSec, frameRefreshSec = frameRefreshSec, previewLive = previewLive,
+    year = year, country = country, genres = listOfNotNull(genre),
+)

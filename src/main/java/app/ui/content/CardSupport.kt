@@ -8,6 +8,7 @@
  */
 package app.ui.content
 
+import app.home3.toTile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -44,9 +45,12 @@ suspend fun ContentCatalog.card(id: String, from: String?): ContentCard = fetchC
 suspend fun ContentCatalog.episodes(seasonId: String): List<ContentCard> =
     (fetchContentCard(seasonId).episodes ?: emptyList<ContentCard>()) as List<ContentCard>
 
-/** What the catalog recommends next to a card (the card itself left out), as cards for the poster rail. */
+/**
+ * What the catalog recommends next to a card (the card itself left out), as cards for the poster
+ * rail. The list's serializer (Recommendations) decodes its items as content items.
+ */
 suspend fun ContentCatalog.related(id: String): List<ContentCard> =
-    fetchRecommendations(emptyList(), listOf(id), 20).map { it.toCard() }
+    (fetchRecommendations(emptyList(), listOf(id), 20) as List<*>).map { (it as? Tile ?: (it as ContentItem).toTile()).toCard() }
 
 suspend fun ContentCatalog.trailer(id: String): TrailerSrc = fetchTrailer(id)
 

@@ -110,7 +110,7 @@ val DefaultTrailerAutoplay: TrailerAutoplay = TrailerAutoplay.WIFI_ONLY
  * The fixed item a series' detail list puts before its seasons (app.ui.content.MediaEpisodesContent;
  * the files name it BackButton; written from that caller): the episodes heading.
  */
-private val episodesHeading: @Composable (Any?) -> Unit = { _ ->
+private val episodesHeading: @Composable () -> Unit = {
     Text(
         text = localized("player.episodes", "Серии"),
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -120,10 +120,19 @@ private val episodesHeading: @Composable (Any?) -> Unit = { _ ->
     )
 }
 
-/** The heading as the lazy list's item content (scope, composer, changed), the type the Java caller hands on. */
+/**
+ * The heading as the lazy list's item content (scope, composer, changed), the type the Java caller
+ * hands on; it draws the heading in the composer it is given (a cast of the composable lambda to a
+ * three-argument function fails the arity check).
+ */
 @JvmField
-@Suppress("UNCHECKED_CAST")
-val BackButton: Function3<Any?, Any?, Any?, Any?> = episodesHeading as Function3<Any?, Any?, Any?, Any?>
+val BackButton: Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (episodesHeading as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+}
 
 /**
  * Round back control: a 40dp box clipped with a 20dp corner radius is a circle, and onClickLabel
