@@ -119,16 +119,17 @@ fun PlayAction(state: AccessState, label: String, remaining: String = "", progre
 val PrimaryButtonModel.state: AccessState get() = AccessState.entries[kind.ordinal]
 val PrimaryButtonModel.progress: Float? get() = fraction
 
-private fun action0(block: () -> Unit) = object : gb.Function0 {
-    override fun invoke(): Any? {
+// The screen model's callbacks as the files' function names (gb.a_2, gb.c_2: each is all of them).
+private fun action0(block: () -> Unit) = object : gb.a_2 {
+    override fun a(): Any? {
         block()
         return Unit
     }
 }
 
-private fun <T> action1(block: (T) -> Unit) = object : gb.Function1 {
+private fun <T> action1(block: (T) -> Unit) = object : gb.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun b(p1: Any?): Any? {
         block(p1 as T)
         return Unit
     }
