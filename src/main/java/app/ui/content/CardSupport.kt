@@ -8,6 +8,7 @@
  */
 package app.ui.content
 
+import app.home3.toTile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -44,9 +45,12 @@ suspend fun ContentCatalog.card(id: String, from: String?): ContentCard = fetchC
 suspend fun ContentCatalog.episodes(seasonId: String): List<ContentCard> =
     (fetchContentCard(seasonId).episodes ?: emptyList<ContentCard>()) as List<ContentCard>
 
-/** What the catalog recommends next to a card (the card itself left out), as cards for the poster rail. */
+/**
+ * What the catalog recommends next to a card (the card itself left out), as cards for the poster
+ * rail. The list's serializer (Recommendations) decodes its items as content items.
+ */
 suspend fun ContentCatalog.related(id: String): List<ContentCard> =
-    fetchRecommendations(emptyList(), listOf(id), 20).map { it.toCard() }
+    (fetchRecommendations(emptyList(), listOf(id), 20) as List<*>).map { (it as? Tile ?: (it as ContentItem).toTile()).toCard() }
 
 suspend fun ContentCatalog.trailer(id: String): TrailerSrc = fetchTrailer(id)
 
@@ -115,16 +119,17 @@ fun PlayAction(state: AccessState, label: String, remaining: String = "", progre
 val PrimaryButtonModel.state: AccessState get() = AccessState.entries[kind.ordinal]
 val PrimaryButtonModel.progress: Float? get() = fraction
 
-private fun action0(block: () -> Unit) = object : gb.Function0 {
-    override fun invoke(): Any? {
+// The screen model's callbacks as the files' function names (gb.a_2, gb.c_2: each is all of them).
+private fun action0(block: () -> Unit) = object : gb.a_2 {
+    override fun a(): Any? {
         block()
         return Unit
     }
 }
 
-private fun <T> action1(block: (T) -> Unit) = object : gb.Function1 {
+private fun <T> action1(block: (T) -> Unit) = object : gb.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun b(p1: Any?): Any? {
         block(p1 as T)
         return Unit
     }
