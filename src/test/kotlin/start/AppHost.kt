@@ -62,6 +62,7 @@ abstract class AppHost {
     }
 
     lateinit var act: Activity
+    private lateinit var ctl: ActivityController<out Activity>
     /** Exceptions out of the app on the main thread or in layout (a device would crash there). */
     val errors = mutableListOf<String>()
 
@@ -72,7 +73,7 @@ abstract class AppHost {
         if (tv) {
             ShadowUIModeManager::class.java.getDeclaredField("sharedCurrentModeType").apply { isAccessible = true }
                 .setInt(null, Configuration.UI_MODE_TYPE_TELEVISION)
-            RuntimeEnvironment.setQualifiers("+television")
+            RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi") // a television's display
         }
         ShadowChoreographer.setPaused(true)
         act = launch(if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
@@ -88,6 +89,7 @@ abstract class AppHost {
 
     private fun launch(c: ActivityController<out Activity>): Activity {
         mainVsyncFirst()
+        ctl = c
         act = c.setup().get()
         idle(0.5)
         return act
@@ -214,6 +216,37 @@ abstract class AppHost {
         @Suppress("UNCHECKED_CAST")
         act = launch(Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it))
         return act
+    }
+
+    /** Hands [intent] to the running activity (onNewIntent), as the system does for a link or a notification tap. */
+    fun deliver(intent: Intent, sec: Double = 1.0) {
+        ctl.newIntent(intent)
+        idle(sec)
+    }
+
+    /**
+     * The browser (a host): opens the URL of the ACTION_VIEW intent the app started (the stand-in's https site is
+     * trusted through server.providerTrust), follows its redirects, and hands a redirect to the app's own scheme
+     * back to the activity. Returns the last URL the browser showed.
+     */
+    fun browser(sec: Double = 2.0): String {
+        val view = shadowOf(act).nextStartedActivity ?: error("the app opened no page")
+        check(view.action == Intent.ACTION_VIEW) { "not a page: $view" }
+        var url = view.dataString!!
+        repeat(5) {
+            val c = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            c.instanceFollowRedirects = false
+            if (c is javax.net.ssl.HttpsURLConnection) c.sslSocketFactory = server.providerTrust.socketFactory
+            val to = c.getHeaderField("Location")?.let { java.net.URI(url).resolve(it).toString() }
+            c.inputStream.use { it.readBytes() }
+            if (to == null) return url
+            if (!to.startsWith("http")) {
+                deliver(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(to)), sec)
+                return to
+            }
+            url = to
+        }
+        return url
     }
 
     /** A screenshot of the activity's window to target/screenshots/[name].png. */
