@@ -138,7 +138,7 @@ class SupportChat(private val st: Store) : Handler {
         }
         when {
             hit?.bool("human") == true -> human(v)
-            hit != null -> later(v, "ai", hit.str("text") ?: "", hit["quickReplies"])
+            hit != null -> later(v, "ai", hit.str("text") ?: "", hit["quickReplies"], links = hit["links"])
             else -> cfg.obj("fallback").let { f -> later(v, "ai", f.str("text") ?: "", f["quickReplies"]) }
         }
     }
@@ -153,18 +153,18 @@ class SupportChat(private val st: Store) : Handler {
         later(v, "agent", staff.str("greeting") ?: "", staffName = staff.str("staffName"))
     }
 
-    private fun message(author: String, text: String, quickReplies: Any?, staffName: String?) =
-        obj("author" to author, "text" to text, "quickReplies" to quickReplies, "staffName" to staffName)
+    private fun message(author: String, text: String, quickReplies: Any?, staffName: String?, links: Any? = null) =
+        obj("author" to author, "text" to text, "quickReplies" to quickReplies, "staffName" to staffName, "links" to links)
 
-    private fun add(v: Conversation, author: String, text: String, quickReplies: Any? = null, staffName: String? = null): Long {
+    private fun add(v: Conversation, author: String, text: String, quickReplies: Any? = null, staffName: String? = null, links: Any? = null): Long {
         v.lastSeq += 1
-        v.messages += message(author, text, quickReplies, staffName) + mapOf("seq" to v.lastSeq, "createdAt" to st.iso(st.now()))
+        v.messages += message(author, text, quickReplies, staffName, links) + mapOf("seq" to v.lastSeq, "createdAt" to st.iso(st.now()))
         (st as java.lang.Object).notifyAll()
         return v.lastSeq
     }
 
-    private fun later(v: Conversation, author: String, text: String, quickReplies: Any? = null, staffName: String? = null) {
-        v.pending += System.currentTimeMillis() + delay to message(author, text, quickReplies, staffName)
+    private fun later(v: Conversation, author: String, text: String, quickReplies: Any? = null, staffName: String? = null, links: Any? = null) {
+        v.pending += System.currentTimeMillis() + delay to message(author, text, quickReplies, staffName, links)
         (st as java.lang.Object).notifyAll()
     }
 
@@ -173,6 +173,6 @@ class SupportChat(private val st: Store) : Handler {
         val now = System.currentTimeMillis()
         val due = v.pending.filter { it.first <= now }
         v.pending.removeAll(due)
-        due.forEach { (_, m) -> add(v, m.str("author")!!, m.str("text")!!, m["quickReplies"], m.str("staffName")) }
+        due.forEach { (_, m) -> add(v, m.str("author")!!, m.str("text")!!, m["quickReplies"], m.str("staffName"), m["links"]) }
     }
 }

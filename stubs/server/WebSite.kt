@@ -3,7 +3,7 @@
  * it): a second server on 127.0.0.1 with TLS and a self-signed certificate for 127.0.0.1 that the
  * JDK's keytool makes (kept in the temp dir). The data file names its pages with {site}:
  *   /cabinet, /cabinet/<page>, /cabinet/buy/<price id>  the account cabinet (no payment is taken here)
- *   /legal/<kind>, /support, /news/<id>                  legal documents, support, a news item
+ *   /legal/<kind>, /support, /news/<id>, /help/<slug>    legal documents, support, a news item, a help article
  *   /h/<6 digits>                                        a handoff link a TV shows as a QR code
  * and the identity provider's page (OidcProvider, in [pages]). [trust] is an SSLContext that trusts
  * the certificate, for the host that plays the browser.
@@ -47,6 +47,9 @@ class WebSite : Handler {
             c.is_("GET", "legal", "*") -> d.obj("whoami").obj("urls").arr("legal").map { it.jsonObj() }.firstOrNull { it.str("kind") == c.seg[1] }
                 ?.let { 200 to (it.str("title") ?: c.seg[1]) } ?: (404 to "Документа нет.")
             c.is_("GET", "support") -> 200 to "Поддержка: напишите в чат в приложении."
+            c.is_("GET", "help", "*") -> d.arr("help").flatMap { it.jsonObj().arr("articles") }.map { it.jsonObj() }.firstOrNull { it.str("slug") == c.seg[1] }
+                ?.let { a -> 200 to "${a.str("title")}. ${a.arr("body").joinToString(" ") { b -> b.jsonObj().str("text") ?: b.jsonObj().strs("items").joinToString("; ") }}" }
+                ?: (404 to "Статьи нет.")
             c.is_("GET", "news", "*") -> d.arr("news").map { it.jsonObj() }.firstOrNull { it.str("id") == c.seg[1] }
                 ?.let { n -> 200 to "${n.str("title")}. ${n.arr("body").joinToString(" ") { it.jsonObj().str("text") ?: "" }}" } ?: (404 to "Новости нет.")
             else -> return null
