@@ -249,7 +249,8 @@ class CatalogApi(private val st: Store) : Handler {
             val types = q.strs("types").ifEmpty { listOfNotNull(q.str("type")) }
             var items = (if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
                 (types.isEmpty() || it.str("type") in types) && (q.str("genre") == null || q.str("genre") in it.strs("genres")) &&
-                    (it.dbl("rating") ?: 10.0) >= (q.dbl("ratingMin") ?: 0.0)
+                    (q.str("category") == null || it.str("category") == q.str("category")) &&
+                    (it.dbl("rating") ?: 0.0) >= (q.dbl("ratingMin") ?: 0.0)
             }
             when (q.str("sort")) {
                 "rating" -> items = items.sortedByDescending { it.dbl("rating") ?: 0.0 }
@@ -270,7 +271,8 @@ class CatalogApi(private val st: Store) : Handler {
                 "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to ((ch.int("archiveHours") ?: 0) > 0),
                     "archiveUntilUnix" to end + (ch.int("archiveHours") ?: 0) * 3600L))
         }
-        return s + mapOf("shelves" to shelves, "announcements" to announcements)
+        // A screen without a menu of its own carries the operator's (the TV sidebar's).
+        return s + mapOf("shelves" to shelves, "announcements" to announcements, "menu" to (s["menu"] ?: d["menu"]))
     }
 
     private fun search(c: Call): JsonObject {
