@@ -245,9 +245,20 @@ fun MainScaffold(
         channelOpened.value = true
         HomeScreenKt.pushRoute(itemsState, PlayerRoute(Player(item, emptyList<Any>(), null, "launch", null, null, 0)))
     }
-    LaunchedEffect(push, home.generation, session) {
-        handlePushIntent(onPush, services.cacheService, homeState, accountState, push, itemsState, loginConfirm as t0_2<String?>,
-            services.pagerSource, true, context, contentState, focusId) { item, replace, pending -> navigator.h(item, replace, pending) }
+    // A tapped push is kept here until handled: handling marks the activity's push consumed first,
+    // which must not cancel the lookups that follow (a channel not loaded yet is fetched).
+    val pushState = holder<PushIntent?>(null)
+    LaunchedEffect(push) {
+        if (push != null) pushState.value = push
+    }
+    LaunchedEffect(pushState.value, home.generation, session) {
+        val pending = pushState.value ?: return@LaunchedEffect
+        var handled = false
+        handlePushIntent({ handled = true; onPush() }, services.cacheService, homeState, accountState, pending, itemsState,
+            loginConfirm as t0_2<String?>, services.pagerSource, true, context, contentState, focusId) { item, replace, opening ->
+            navigator.h(item, replace, opening)
+        }
+        if (handled) pushState.value = null
     }
     // The stack follows the session and the access to the app.
     LaunchedEffect(signedIn) {
