@@ -1,9 +1,10 @@
 /*
  * Hosts the TV app: MainActivity hands a launch on a TV device over to it. It builds the TV view
  * model (MainViewModel: page stack, session reactions, news) on the shared container and draws the
- * TV root composable for it (BoundLambda kind 0 → TvRoot(state)). Remote keys go to the page on
- * screen first (the overlay page when one is shown), and BACK that no page takes steps the stack
- * back; on the last page that finishes this activity (the router's host, BackgroundTask kind 4).
+ * TV root composable for it (BoundLambda kind 0 → TvRoot(state)). A remote key first takes a
+ * shown screensaver down, else restarts its idle countdown; then keys go to the page on screen
+ * first (the overlay page when one is shown), and BACK that no page takes steps the stack back;
+ * on the last page that finishes this activity (the router's host, BackgroundTask kind 4).
  */
 package one.razu.app
 
@@ -35,6 +36,14 @@ class TvActivity : ComponentActivity() {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (::state.isInitialized) {
             if (event.action == KeyEvent.ACTION_DOWN) {
+                // The viewer did something: a shown screensaver goes and the key does nothing
+                // else; otherwise the idle countdown starts again.
+                val screensaver = state.playbackController
+                if (screensaver.activeScreen != null) {
+                    screensaver.stop("пульт")
+                    return true
+                }
+                screensaver.relax()
                 val key = TvKeyEvent.Companion.from(event)
                 val router = state.router
                 val page = router.overlay.value ?: router.current()
