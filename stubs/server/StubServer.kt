@@ -34,6 +34,8 @@ class ApiError(val status: Int, val code: String, message: String, val extra: Ma
 /** One request: method, path segments after /v1, query, body, headers and the caller's session. */
 class Call(val ex: HttpExchange, val store: Store) {
     val method: String = ex.requestMethod.uppercase()
+    /** An API call (/v1/...) rather than one to the hosts beside it. */
+    val v1: Boolean = ex.requestURI.rawPath.startsWith("/v1/")
     val seg: List<String> = ex.requestURI.rawPath.removePrefix("/v1").split('/').filter { it.isNotEmpty() }
         .map { URLDecoder.decode(it, "UTF-8") }
     val query: Map<String, String> = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
@@ -62,8 +64,12 @@ class Call(val ex: HttpExchange, val store: Store) {
 
 /** A running server: its base URL (http://127.0.0.1:port) and stop(). */
 class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store) {
+    /** The operator's https site (WebSite), https://127.0.0.1:<port>. */
+    val siteUrl: String get() = store.web.base
+    /** Trusts the operator's https site (WebSite: the OIDC provider page, handoff links), for the host's browser. */
+    val providerTrust: javax.net.ssl.SSLContext get() = store.web.trust
     val port: Int get() = http.address.port
-    fun stop() = http.stop(0)
+    fun stop() { http.stop(0); store.web.stop() }
 }
 
 object StubServer {
@@ -81,12 +87,22 @@ object StubServer {
     fun start(port: Int): RunningServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val baseUrl = "http://127.0.0.1:${http.address.port}"
-        val store = Store(Json.parseToJsonElement(dataFile().readText().replace("{base}", baseUrl)).jsonObj(), baseUrl)
+        val web = WebSite()
+        val text = dataFile().readText().replace("{base}", baseUrl).replace("{site}", web.base)
+        val store = Store(Json.parseToJsonElement(text).jsonObj(), baseUrl, web)
+        web.st = store
         val catalog = CatalogApi(store)
-        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog))
+        val ads = AdService(store)
+        val oidc = OidcProvider(store)
+        val speed = SpeedTest(store)
+        val updates = UpdateRegistry(store)
+        val handlers = listOf(AccountApi(store), catalog, PlayApi(store, catalog), ads, oidc, speed, updates, SupportChat(store))
+        // The hosts beside the API (images, streams, ads, speed-test nodes, files ...) answer paths outside /v1.
+        val hosts = listOf(ImageHost(), StreamHost(store), ads, speed, updates, catalog)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
-        http.createContext("/") { ex -> serve(ex, store, handlers) }
+        http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
+        web.pages = listOf(oidc)
         return RunningServer(http, baseUrl, store)
     }
 
@@ -106,13 +122,12 @@ object StubServer {
         throw IllegalStateException("stubs/server/data.json not found; set -Drazu.server.data")
     }
 
-    private fun serve(ex: HttpExchange, store: Store, handlers: List<Handler>) {
+    internal fun serve(ex: HttpExchange, store: Store, handlers: List<Handler>) {
         var status = 200
         var out: JsonElement = JsonNull
         val extraHeaders = mutableMapOf("Content-Type" to "application/json; charset=utf-8")
         var raw: ByteArray? = null
         try {
-            if (!ex.requestURI.rawPath.startsWith("/v1/")) throw ApiError(404, "not_found", "Нет такого адреса")
             val call = Call(ex, store)
             val r = synchronized(store) {
                 handlers.firstNotNullOfOrNull { it.handle(call) }
@@ -128,10 +143,14 @@ object StubServer {
             status = 500
             out = obj("error" to "internal_error", "message" to (e.message ?: e.javaClass.simpleName))
         }
-        val bytes = raw ?: if (status == 304) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
+        val bytes = raw ?: if (status == 304 || status == 204) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
-        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
+        // -Drazu.server.log=true: one line per request, to see what the client asked.
+        if (System.getProperty("razu.server.log") == "true") println("stand-in: ${ex.requestMethod} ${ex.requestURI} -> $status")
+        val head = ex.requestMethod.equals("HEAD", true)
+        if (head && bytes.isNotEmpty()) ex.responseHeaders.set("Content-Length", bytes.size.toString())
+        ex.sendResponseHeaders(status, if (bytes.isEmpty() || head) -1 else bytes.size.toLong())
+        ex.responseBody.use { if (!head) it.write(bytes) }
     }
 }
 
