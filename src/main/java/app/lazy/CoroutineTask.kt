@@ -3,13 +3,14 @@
  * 14 confirms a network outage for NetworkMonitor, 16 loads the account for AccountInfoPage, 19
  * reads whether the kids-time extension needs a PIN, 21 reads the PIN rules for PinEntryScreen, 24
  * redeems the typed promo code, 25 runs the speed test, 26 sends the support log and 29 ticks the
- * screensaver clock; 4 reloads the plan PlansScreen shows. Kinds 10 and 20 (LaunchController,
- * LinkCodeScreen) are not written: nothing left in the tree shows what they do.
+ * screensaver clock; 4 reloads the plan PlansScreen shows; 20 follows the whoami for LinkCodeScreen's
+ * sign-up entry. Kind 10 (LaunchController) is not written: nothing left in the tree shows what it does.
  * Kind 10 runs from LaunchController.open until start or close. Nothing in the tree sets
  * launchBlocked to true (open resets it, start reads it) or calls tracker, so this task may do
  * either. But no caller, field or other class says what it waits for, nor what it does then.
- * Kind 20 runs from LinkCodeScreen.onPause until onHide. Nothing sets the page's hasAccount flag,
- * and no first-commit class reads a source for it, so the task's source and action are unknown.
+ * Kind 20 runs from LinkCodeScreen.onPause until onHide; it is the only writer of the page's
+ * hasAccount flag, which picks the phone sign-up entry over the register entry (inferred: the
+ * register entry opens whoami's registration page and does nothing without one).
  * app.playback.DispatchLambda 3 (a Boolean in, a new code requested) is not this task: it has the
  * shape of DeviceLimitScreen.onResult, a gb.c_2 handed false on back and true on "sign in again".
  */
@@ -25,6 +26,7 @@ import app.net.TooSoonException
 import app.profile.AccountInfoPage
 import app.profile.IntroState
 import app.profile.KidsTimeScreen
+import app.profile.LinkCodeScreen
 import app.profile.NewsOrLogScreen
 import app.profile.PinEntryScreen
 import app.profile.PromoScreen
@@ -54,6 +56,16 @@ class CoroutineTask(
                 // getState answers "a PIN is set" when the request fails, so the extend button
                 // stays behind the PIN.
                 screen.pinRequired.value = screen.context.container.parentalRepository.getState().hasPin
+            }
+            20 -> {
+                val screen = target as LinkCodeScreen
+                // While the page is up it follows the operator's whoami: when the operator offers
+                // registration but names no registration page for the register entry to open, the
+                // sign-up happens on the phone that scans the code (the "signup" entry).
+                screen.application.container.syncService.whoami.collect { whoami ->
+                    screen.hasAccount.value = whoami != null && whoami.client()?.methods?.contains("register") == true &&
+                        whoami.urls?.register.isNullOrBlank()
+                }
             }
             21 -> {
                 val screen = target as PinEntryScreen
