@@ -50,7 +50,7 @@ object i_2 {
             cursorBrush = if (mask.dflt(14) || cursorBrush == null) SolidColor(Color.Black) else cursorBrush,
             decorationBox = { inner ->
                 if (mask.dflt(15) || decorationBox == null) inner()
-                else decorationBox.invoke(inner, wrapC(currentComposer), 0)
+                else decorationBox.invoke(gb.e_2.of(inner as Function2<Any?, Any?, Any?>), wrapC(currentComposer), 0)
             },
         )
     }
