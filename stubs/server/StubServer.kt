@@ -63,11 +63,13 @@ class Call(val ex: HttpExchange, val store: Store) {
 }
 
 /** A running server: its base URL (http://127.0.0.1:port) and stop(). */
-class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store, private val oidc: OidcProvider) {
-    /** Trusts the OIDC provider page's self-signed certificate (https://127.0.0.1:<port>), for the host's browser. */
-    val providerTrust: javax.net.ssl.SSLContext? get() = oidc.trust
+class RunningServer(private val http: HttpServer, val baseUrl: String, val store: Store) {
+    /** The operator's https site (WebSite), https://127.0.0.1:<port>. */
+    val siteUrl: String get() = store.web.base
+    /** Trusts the operator's https site (WebSite: the OIDC provider page, handoff links), for the host's browser. */
+    val providerTrust: javax.net.ssl.SSLContext get() = store.web.trust
     val port: Int get() = http.address.port
-    fun stop() = http.stop(0)
+    fun stop() { http.stop(0); store.web.stop() }
 }
 
 object StubServer {
@@ -85,7 +87,10 @@ object StubServer {
     fun start(port: Int): RunningServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val baseUrl = "http://127.0.0.1:${http.address.port}"
-        val store = Store(Json.parseToJsonElement(dataFile().readText().replace("{base}", baseUrl)).jsonObj(), baseUrl)
+        val web = WebSite()
+        val text = dataFile().readText().replace("{base}", baseUrl).replace("{site}", web.base)
+        val store = Store(Json.parseToJsonElement(text).jsonObj(), baseUrl, web)
+        web.st = store
         val catalog = CatalogApi(store)
         val ads = AdService(store)
         val oidc = OidcProvider(store)
@@ -97,7 +102,8 @@ object StubServer {
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         http.createContext("/") { ex -> serve(ex, store, if (ex.requestURI.rawPath.startsWith("/v1/")) handlers else hosts) }
         http.start()
-        return RunningServer(http, baseUrl, store, oidc)
+        web.pages = listOf(oidc)
+        return RunningServer(http, baseUrl, store)
     }
 
     /** The data file: -Drazu.server.data, else stubs/server/data.json from the working dir or above the classes. */
@@ -139,6 +145,8 @@ object StubServer {
         }
         val bytes = raw ?: if (status == 304 || status == 204) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
+        // -Drazu.server.log=true: one line per request, to see what the client asked.
+        if (System.getProperty("razu.server.log") == "true") println("stand-in: ${ex.requestMethod} ${ex.requestURI} -> $status")
         val head = ex.requestMethod.equals("HEAD", true)
         if (head && bytes.isNotEmpty()) ex.responseHeaders.set("Content-Length", bytes.size.toString())
         ex.sendResponseHeaders(status, if (bytes.isEmpty() || head) -1 else bytes.size.toLong())
