@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState
 import app.chat.openUrl
 import app.error.ErrorMessages
 import app.home2.Core
+import app.session.DeviceLimit
+import app.session.DeviceLimitException
+import kotlinx.coroutines.flow.MutableStateFlow
 import one.razu.core.model.Whoami
 import java.util.concurrent.CancellationException
 
@@ -25,9 +28,12 @@ suspend fun runSignIn(context: Context, core: Core, error: MutableState<String?>
     }
 }
 
+/** A password sign-in the server answered with its device limit, until the home (MainScaffold) shows its device-limit page. */
+val pendingDeviceLimit = MutableStateFlow<DeviceLimit?>(null)
+
 /**
  * Signs in with the typed login and password, then reloads the account and hands it to
- * onSignedIn. A failed request leaves its message in error.
+ * onSignedIn. A failed request leaves its message in error; a device limit goes to pendingDeviceLimit.
  */
 suspend fun submitCredentials(
     core: Core,
@@ -42,6 +48,8 @@ suspend fun submitCredentials(
         core.account.refresh()?.let(onSignedIn)
     } catch (e: CancellationException) {
         throw e
+    } catch (e: DeviceLimitException) {
+        pendingDeviceLimit.value = e.deviceLimit
     } catch (e: Exception) {
         error.value = ErrorMessages.errorMessage(e)
     } finally {

@@ -223,6 +223,10 @@ fun MainScaffold(
             onUrl()
         }
     }
+    // A password sign-in over the device limit shows the limit's page, as the browser sign-in does.
+    LaunchedEffect(services) {
+        app.auth.pendingDeviceLimit.collect { limit -> if (limit != null) { profileState.value = limit; app.auth.pendingDeviceLimit.value = null } }
+    }
     // The launch channel (its number, or its id) opens once: from the loaded channels, else from
     // the channel list fetched (as a pushed channel is found).
     val channelOpened = holder(false)
