@@ -2,10 +2,13 @@ package app.home5
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import start.AppHost
 
 /**
@@ -14,19 +17,22 @@ import start.AppHost
  */
 class HomeRowsTest : AppHost() {
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     fun rowsShowTilesAndATileOpensItsCard() {
         start()
         assertTrue(waitFor("Тёмная вода"))
         idle(2.0)
         val shown = texts()
-        for (s in listOf("Телеканалы", "Первый демо", "Мульт демо", "Фильмы", "Северный ветер", "Весёлые соседи")) {
+        for (s in listOf("Телеканалы", "Первый демо", "Мульт демо", "Фильмы", "Северный ветер", "Весёлые соседи", "Сериалы", "Тихий город")) {
             assertTrue("$s on ${screen()}", s in shown)
         }
-        // The poster stands above its title; without a picture the card is a plain dark plate.
-        val title = find("Северный ветер")!!.boundsInWindow
+        // The tile is its poster over its title; without a picture the poster is a plain dark plate.
+        var tile = find("Северный ветер")!!
+        while (tile.config.getOrNull(SemanticsActions.OnClick) == null) tile = tile.parent!!
+        val poster = tile.boundsInWindow
         val v = act.window.decorView
         val frame = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
-        assertNotEquals(0xFF1E1E1E.toInt(), frame.getPixel(title.left.toInt() + 20, title.top.toInt() - 30))
+        assertNotEquals(0xFF1E1E1E.toInt(), frame.getPixel(poster.left.toInt() + 20, poster.top.toInt() + 30))
 
         click("Северный ветер")
         assertTrue(screen(), waitFor("История семьи на краю земли."))
