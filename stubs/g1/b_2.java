@@ -26,7 +26,9 @@ public final class b_2 implements SaverScope, RememberObserver {
         if (l == null) {
             throw new IllegalArgumentException("Value should be initialized");
         }
-        return i.save(this, l);
+        Object saved = i.save(this, l);
+        // The stubs' states (v0.t0_2 and its chain) wrap the real snapshot state: the registry saves that one.
+        return saved instanceof runtime.SnapshotMutableState ? ((runtime.SnapshotMutableState) saved).real : saved;
     };
 
     public b_2(j_2 saver, f_2 registry, String key, Object value, Object[] inputs) {

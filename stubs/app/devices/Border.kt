@@ -86,8 +86,8 @@ object Border {
 
     /** Canvas(modifier, onDraw). */
     @JvmStatic fun canvas(modifier: Modifier, onDraw: Function1<DrawScope, Any?>, composer: Composer, changed: Int) =
-        composeIn(composer) { Canvas(modifier) { onDraw.invoke(this) } }
+        composeIn(composer) { Canvas(modifier) { onDraw.invoke(s1.d_2.of(this)) } }
     /** Canvas(modifier, onDraw). */
     @JvmStatic fun draw(modifier: Modifier, onDraw: Function1<DrawScope, Any?>, composer: Composer, changed: Int) =
-        composeIn(composer) { Canvas(modifier) { onDraw.invoke(this) } }
+        composeIn(composer) { Canvas(modifier) { onDraw.invoke(s1.d_2.of(this)) } }
 }

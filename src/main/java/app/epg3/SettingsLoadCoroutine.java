@@ -48,7 +48,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int variant = this.variant;
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        Continuation continuation = (Continuation) continuationObject;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) continuationObject);
         switch (variant) {
             case 0:
                 {

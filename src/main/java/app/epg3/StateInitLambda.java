@@ -1,7 +1,9 @@
 /*
- * Initializers of the live player's saveable flags (PlayerControlsKt, through g1.k_2.d): kind 0 the
- * "already requested" flag and kind 2 the tablet programme panel's expanded flag, each a Boolean
- * state starting false. Kind 1 (the ad overlay's close action) shows no work at its caller.
+ * Initializers of the live player's saveable states (PlayerControlsKt, through g1.k_2.d): kind 0 the
+ * selected channel tab's id (ChannelSelectJob and LivePlayerContent read it as a String; none is
+ * selected at first, so they fall back to the channel's shelf or the first tab) and kind 2 the
+ * tablet programme panel's expanded flag, a Boolean state starting false. Kind 1 (the ad overlay's
+ * close action) shows no work at its caller.
  */
 package app.epg3;
 
@@ -17,6 +19,6 @@ public final class StateInitLambda implements gb.a_2 {
         if (this.kind == 1) {
             throw new UnsupportedOperationException("StateInitLambda kind 1 not written: its caller shows no work");
         }
-        return v0.q_2.B(Boolean.FALSE);
+        return v0.q_2.B(this.kind == 0 ? null : Boolean.FALSE);
     }
 }

@@ -105,7 +105,7 @@ class SearchCoroutine private constructor(
         results: MutableState<List<Any?>?>,
         services: AppServices,
         dayStart: MutableState<out Number>,
-        item: ContentItem,
+        item: ContentItem?,
     ) : this(
         caseId = 2,
         channelId = channelId,

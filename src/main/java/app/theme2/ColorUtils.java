@@ -1,6 +1,6 @@
 /*
  * Parses hex color strings into u_2 values. It also holds two static z_2 instances, one over
- * TransparentColorProvider.Instance and one over a DefaultProvider built with 18.
+ * TransparentColorProvider.Instance and ColorLocal, the app's services (the local ThemeLocals.services).
  */
 package app.theme2;
 
@@ -25,8 +25,8 @@ public abstract class ColorUtils {
 
     static {
         DefaultColor = new z_2(TransparentColorProvider.Instance);
-        final DefaultProvider provider = new DefaultProvider(18);
-        ColorLocal = new z_2(provider);
+        // The same local as ThemeLocals.services, which the phone root provides.
+        ColorLocal = z_2.of(ThemeLocals.services, null);
     }
 
     /**
