@@ -9,7 +9,10 @@ import v0.i1_2;
  * androidx.compose.ui.node.ComposeUiNode.Companion under the files' name: b Constructor,
  * d SetModifier, e SetResolvedCompositionLocals (given the real map behind v0.i1_2),
  * f SetMeasurePolicy, g SetCompositeKeyHash, and h the step run on every update that refuses a
- * deactivated node (ApplyOnDeactivatedNodeAssertion).
+ * deactivated node (ApplyOnDeactivatedNodeAssertion). The methods are the Kotlin getters another
+ * part of the files calls instead (SettingsComposables.SettingsScreen, NoticeCard): b() the
+ * Constructor, d() SetMeasurePolicy and f() SetResolvedCompositionLocals, as each caller hands
+ * them a measure policy and a local map.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
@@ -36,10 +39,10 @@ public final class g_2 {
     }
 
     public static e_2 d() {
-        return d;
+        return f;
     }
 
     public static e_2 f() {
-        return f;
+        return e;
     }
 }
