@@ -34,7 +34,7 @@ class o_2(private val kind: Int, private val first: Any?, private val second: An
             12 -> {
                 val current = second as one.razu.core.model.Profile?
                 SettingsComposables.SettingsRow(
-                    I18n.tr("profile.profile", "Профиль"), current?.name, null, false, false, false, null,
+                    I18n.tr("profile.profile", "Профиль"), current?.name, rowIcon("user"), false, false, false, null,
                     first as gb.Function0, v0.p_2.wrap(composer), 0, 0x78,
                 )
             }
@@ -43,7 +43,7 @@ class o_2(private val kind: Int, private val first: Any?, private val second: An
                 for (entry in first as List<*>) {
                     val item = entry as one.razu.core.catalog.MenuItem
                     SettingsComposables.SettingsRow(
-                        item.title, null, null, false, false, false, null,
+                        item.title, null, rowIcon(item.icon ?: ""), false, false, false, null,
                         object : gb.Function0 {
                             override fun invoke(): Any? = actions.onSection.invoke(item)
                         },
@@ -70,6 +70,11 @@ class o_2(private val kind: Int, private val first: Any?, private val second: An
             )
         }
     }
+
+    /** A settings row's leading icon (SettingsRow draws one in every row): the named glyph, 20 dp, as the hub's rows draw theirs. */
+    private fun rowIcon(name: String): d1.f_2 = d1.f_2({ c: Composer, _: Int ->
+        v4.GlobeIcon.draw(20f, 0f, 0, 16, app.theme2.Palette.Surface, null, name, c, false)
+    }, true, name.hashCode())
 
     @Suppress("UNCHECKED_CAST")
     private fun emit(composer: Composer, block: @Composable () -> Unit) {
