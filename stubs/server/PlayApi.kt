@@ -1,7 +1,7 @@
 /*
  * Stand-in server: playback and guide endpoints — play (access, stream limit, archive depth,
  * screen time), heartbeats, progress, reports and support codes, the EPG (ranges, now/next, days,
- * airings, search), the channel strip, reminders, viewing/ad events, support log and speed test.
+ * airings, search), the channel strip, reminders, viewing events and the support log.
  */
 package server
 
@@ -63,7 +63,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
             val good = events.count { e -> listOf("kind", "playId", "contentId").all { e.str(it) != null } && e.long("ts") != null }
             obj("accepted" to good, "rejected" to events.size - good, "note" to if (good < events.size) "kind, ts, playId, contentId обязательны" else null)
         }
-        c.is_("POST", "ads", "events") -> obj("accepted" to c.body.arr("events").size)
         c.is_("POST", "support", "log") -> {
             val lines = c.body.arr("log").size
             if (c.body["app"] == null || c.body["device"] == null || lines > 300) throw ApiError(400, "bad_request", "app, device и до 300 строк журнала")
@@ -71,13 +70,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
             st.supportCodes[code] = c.body
             obj("code" to code, "expiresAt" to st.iso(st.now() + 86400))
         }
-        // No support desk stands behind this server.
-        c.seg.firstOrNull() == "support" && c.seg.getOrNull(1) == "chat" ->
-            throw ApiError(409, "support_not_configured", "Чат поддержки не подключён")
-        c.is_("POST", "speedtest", "start") -> speedStart(c)
-        c.is_("GET", "speedtest", "blob") -> Reply(200, obj(), mapOf("Content-Type" to "application/octet-stream"),
-            ByteArray((c.qInt("bytes") ?: 1_000_000).coerceIn(1, 20_000_000)))
-        c.is_("POST", "speedtest", "result") -> speedResult(c)
         else -> null
     }
 
@@ -110,14 +102,16 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
                 if (archiveSec == 0L) throw ApiError(403, "no_catchup", "У канала нет архива")
                 if (from < st.now() - archiveSec) throw ApiError(403, "archive_too_deep", "Так далеко архив не хранится")
                 if (from > st.now()) throw ApiError(400, "bad_request", "Это время ещё не наступило")
-                url = "$stream?from=$from" + (c.body.long("archiveDuration")?.let { "&duration=$it" } ?: "")
+                // The origin's window names (StreamHost): index-<from>-<seconds> for catch-up, index-<from>-now for timeshift.
+                val length = c.body.long("archiveDuration")?.takeIf { c.body.long("archiveFrom") != null }
+                url = "${stream.substringBeforeLast('/')}/index-$from-${length ?: "now"}.m3u8"
             }
         }
         val play = Store.Play(st.newId("ps"), u.session.id, item.str("id")!!, p.id, st.now())
         st.plays[play.id] = play
         return obj("sessionId" to play.id, "via" to if (item.bool("free") == true) "free" else "subscription", "aspect" to "16:9",
-            "title" to item.str("title"), "src" to obj("url" to url, "timeShiftUrl" to if (item.str("type") == "channel") "$stream?timeshift=1" else null,
-                "candidates" to listOf(url), "previewTemplate" to "${stream.substringBeforeLast('/')}/images-640x360/{utc}.jpg"))
+            "title" to item.str("title"), "src" to obj("url" to url, "timeShiftUrl" to if (item.str("type") == "channel") "${stream.substringBeforeLast('/')}/index-{utc}-now.m3u8" else null,
+                "candidates" to listOf(url), "previewTemplate" to "${stream.substringBeforeLast('/')}/{utc}-preview.jpg"))
     }
 
     /** Counts the time since the last beat to the profile's screen time (kids profiles with a limit). */
@@ -211,30 +205,6 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
         }
         p.reminders += r
         return obj("ok" to true, "id" to r.id, "kind" to r.kind, "limit" to limit(), "used" to p.reminders.size)
-    }
-
-    private fun speedStart(c: Call): Any {
-        val key = c.body.str("deviceKey") ?: c.header("X-Device-Key") ?: "?"
-        val last = st.speedTests[key]
-        if (last != null && st.now() - last < 60)
-            throw ApiError(429, "too_soon", "Повторите через минуту", mapOf("retryAfterSec" to 60 - (st.now() - last), "last" to st.lastSpeed))
-        st.speedTests[key] = st.now()
-        val size = 2_000_000
-        return obj("testId" to st.newId("t"), "target" to obj("node" to "local", "url" to "${st.baseUrl}/v1/speedtest/blob?bytes=$size", "sizeBytes" to size),
-            "expiresInSec" to 120)
-    }
-
-    private fun speedResult(c: Call): JsonObject {
-        val good = c.body.arr("results").map { it.jsonObj() }.filter { it.bool("ok") == true }
-        val best = good.maxByOrNull { it.dbl("mbps") ?: 0.0 } ?: throw ApiError(400, "bad_request", "Нет удачных замеров")
-        val mbps = best.dbl("mbps") ?: 0.0
-        val (verdict, text) = when {
-            mbps >= 25 -> "great" to "Хватит на 4K"
-            mbps >= 8 -> "good" to "Хватит на Full HD"
-            mbps >= 3 -> "ok" to "Хватит на HD"
-            else -> "slow" to "Скорости мало для видео"
-        }
-        return obj("mbps" to mbps, "rttMs" to best.int("rttMs"), "verdict" to verdict, "text" to text, "agoSec" to 0).also { st.lastSpeed = it }
     }
 
     companion object {

@@ -67,6 +67,9 @@ class Account(j: JsonObject) {
     var threshold = j.obj("parental").int("threshold")
     val profiles = j.arr("profiles").map { Profile(it.jsonObj()) }.toMutableList()
     val newsRead = mutableSetOf<String>()
+    val features = j.strs("features")
+    /** Promo codes this account has applied. */
+    val promos = mutableSetOf<String>()
     /** Only "active" and "trial" open paid content; the stand-in sells nothing, so data decides. */
     val paid get() = subscription.str("state") in setOf("active", "trial")
 }
@@ -80,11 +83,19 @@ class Session(val id: String, val account: Account, var device: JsonObject, var 
 
 class Auth(val session: Session, val account: Account, val profile: Profile)
 
-class Store(val data: JsonObject, val baseUrl: String) {
+class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val accounts = data.arr("accounts").map { Account(it.jsonObj()) }.toMutableList()
     val sessions = linkedMapOf<String, Session>()
-    val zone: ZoneId = ZoneId.of(data.str("epgZone") ?: "UTC")
     private val random = SecureRandom()
+
+    init {
+        // Devices the data signs an account in on already (an account at its device limit from the start).
+        for (a in accounts) for (d in data.arr("accounts").map { it.jsonObj() }.first { it.str("id") == a.id }.arr("devices")) {
+            val s = Session(newId("s"), a, d.jsonObj(), defaultProfile(a).id, "", "10.0.0.2")
+            sessions[s.id] = s
+        }
+    }
+    val zone: ZoneId = ZoneId.of(data.str("epgZone") ?: "UTC")
     private val secret = ByteArray(32).also { random.nextBytes(it) }
     val accessTtl = 3600L
 
@@ -98,6 +109,12 @@ class Store(val data: JsonObject, val baseUrl: String) {
     val plays = mutableMapOf<String, Play>()
     val supportCodes = mutableMapOf<String, JsonObject>()
     val speedTests = mutableMapOf<String, Long>()
+    /** What the ad service received (AdService): decisions given, pixels hit, ad events posted. */
+    val adDecisions = mutableListOf<JsonObject>()
+    val adPixels = mutableListOf<JsonObject>()
+    val adEvents = mutableListOf<JsonObject>()
+    /** Support chat conversations by id (SupportChat). */
+    val chats = linkedMapOf<String, SupportChat.Conversation>()
     var lastSpeed: JsonObject? = null
 
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {
@@ -158,6 +175,9 @@ class Store(val data: JsonObject, val baseUrl: String) {
         if (s.account.profiles.none { it.id == s.profileId }) s.profileId = defaultProfile(s.account).id
         return tokens(s)
     }
+
+    /** The operator's feature flags, with the signed-in account's own ("features" in its data) added. */
+    fun features(a: Auth?): List<String> = data.obj("whoami").strs("features") + a?.account?.features.orEmpty()
 
     fun defaultProfile(a: Account) = a.profiles.firstOrNull { it.isDefault } ?: a.profiles.first()
 
