@@ -46,8 +46,9 @@ class ImageHost : Handler {
             c.seg.firstOrNull() == "media" && c.seg.size >= 2 -> {
                 val kind = kinds[c.seg[1]] ?: other
                 val w = (c.qInt("w") ?: 320).coerceIn(8, 1920)
-                // A "wide" logo or banner is four times as wide as high.
-                val ratio = if ("wide" in c.seg.last()) 0.25 else kind.ratio
+                // A "wide" logo or banner is four times as wide as high; a "-v" (vertical) picture stands upright.
+                val name = c.seg.last().substringBeforeLast('.')
+                val ratio = if ("wide" in name) 0.25 else if (name.endsWith("-v")) 16.0 / 9 else kind.ratio
                 image(kind, w, (w * ratio).toInt().coerceAtLeast(8), "png")
             }
             else -> null
