@@ -138,7 +138,8 @@ object StubServer {
             } else out = r as JsonElement
         } catch (e: ApiError) {
             status = e.status
-            out = obj("error" to e.code, "message" to e.message) + e.extra
+            // The client shows an error's "text" (ApiErrorBody.text); "message" carries the same.
+            out = obj("error" to e.code, "message" to e.message, "text" to e.message) + e.extra
         } catch (e: Exception) {
             status = 500
             out = obj("error" to "internal_error", "message" to (e.message ?: e.javaClass.simpleName))
