@@ -271,8 +271,10 @@ fun MainScaffold(
         runLambda(StateUpdateLambda(drawer, itemsState, contentState, titleState, null, 3))
     }
     // The launch settings, the news item, the notification prompt, the plan a tile names.
+    // The banner's visibility flag is the landscape one (AppUtils.isAnnouncementVisible: in portrait
+    // only a banner with portrait art shows).
     LaunchedEffect(home) {
-        runLambda(LaunchSuspendLambda(services, homeState, launchChecked, launchSettingsState, signedIn, null))
+        runLambda(LaunchSuspendLambda(services, homeState, launchChecked, launchSettingsState, landscape, null))
     }
     val enabled = drawer == DrawerState.Open
     LaunchedEffect(enabled, news, itemsState.value.isEmpty(), launchSettingsState.value == null) {
