@@ -16,7 +16,7 @@ import java.net.URL
 
 /**
  * The phone shell's jobs from the start (MainActivity → the phone home, app.home5): the tabs and
- * back, the important news item, the launch extra `channel`, the TV handoff
+ * back, the sign-in page, the important news item, the launch extra `channel`, the TV handoff
  * link and a tapped push, against the server stand-in.
  */
 class PhoneShellTest : AppHost() {
@@ -55,6 +55,18 @@ class PhoneShellTest : AppHost() {
         click("Телегид")
         assertTrue(texts().contains("Войдите, чтобы смотреть программу передач."))
         back()
+        assertTrue(texts().contains("Телеканалы"))
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun signInOpensFromTheHomeAndBackCloses() {
+        start()
+        closeStartOverlays()
+        click("Войти", sec = 2.0)
+        assertTrue(texts().contains("Логин или почта"))
+        back()
+        assertFalse(texts().contains("Логин или почта"))
         assertTrue(texts().contains("Телеканалы"))
         assertEquals(emptyList<String>(), errors)
     }
