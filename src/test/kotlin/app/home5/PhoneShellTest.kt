@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import app.home2.AppServices
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -16,7 +18,7 @@ import java.net.URL
 
 /**
  * The phone shell's jobs from the start (MainActivity → the phone home, app.home5): the tabs and
- * back, the sign-in page, the important news item, the launch extra `channel`, the TV handoff
+ * back, the launch banner, the sign-in page, the important news item, the launch extra `channel`, the TV handoff
  * link and a tapped push, against the server stand-in.
  */
 class PhoneShellTest : AppHost() {
@@ -56,6 +58,22 @@ class PhoneShellTest : AppHost() {
         assertTrue(texts().contains("Войдите, чтобы смотреть программу передач."))
         back()
         assertTrue(texts().contains("Телеканалы"))
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun launchBannerShowsAndCanBeSkipped() {
+        start()
+        val title = server.store.data["screens"]!!.jsonObject["home"]!!.jsonObject["launch"]!!.jsonObject["banner"]!!
+            .jsonObject["title"]!!.jsonPrimitive.content
+        assertTrue(waitFor(title, 5.0))
+        assertTrue(waitFor("Пропустить", 4.0))
+        click("Пропустить")
+        assertFalse(texts().contains(title))
+        // Shown today already (frequency daily): the next start goes straight to the home.
+        start()
+        idle(3.0)
+        assertFalse(texts().contains(title))
         assertEquals(emptyList<String>(), errors)
     }
 
