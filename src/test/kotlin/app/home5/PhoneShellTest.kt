@@ -143,6 +143,10 @@ class PhoneShellTest : AppHost() {
         assertEquals(server.siteUrl + "/offer", browser.dataString)
         deliver(Intent().putExtra("push_kind", "channel").putExtra("push_id", "ch3"), 3.0)
         assertEquals("Кино демо", playerTitle())
+        deliver(Intent().putExtra("push_kind", "page").putExtra("push_id", "search"), 3.0)
+        assertTrue(texts().contains("Фильмы, сериалы, каналы"))
+        deliver(Intent().putExtra("push_kind", "content").putExtra("push_id", "f1"), 4.0)
+        assertTrue(texts().contains("История семьи на краю земли."))
         assertEquals(emptyList<String>(), errors)
     }
 }
