@@ -240,7 +240,7 @@ suspend fun loadPoster(
     if (state.value != null || url == null || url.isBlank()) return
     val raw = loader.load(url, maxSizePx, false)
     // A failed load leaves the state null, so a later call will try again.
-    state.value = if (raw == null) null else raw.bitmap.asImageBitmap()
+    state.value = if (raw == null) null else q1.f_2(raw.bitmap)
 }
 
 /**
