@@ -151,11 +151,14 @@ fun RouteContent(
             { item -> HomeScreenKt.pushRoute(stack, Card(28, item.id, "grid", false)) },
         )
         // The form notes why the last session ended: banned, or ended by the server.
-        is AuthRoute, is LoginRoute -> (services.sessionRouter.state.collectAsState().value as? app.session.Guest)?.reason.let { reason ->
+        // Signed in (the form, the device-limit page or the browser), the sign-in page closes once.
+        is AuthRoute, is LoginRoute -> services.sessionRouter.state.collectAsState().value.let { session ->
+            val reason = (session as? app.session.Guest)?.reason
+            val close = { if ((stack.value as List<*>).lastOrNull() == screen) HomeScreenKt.popLastRoute(stack) }
+            LaunchedEffect(session is app.session.LoggedIn) { if (session is app.session.LoggedIn) close() }
             AuthScreen(
-                services, services.syncService.whoami.collectAsState().value, { HomeScreenKt.popLastRoute(stack) },
-                { HomeScreenKt.popLastRoute(stack) }, false, reason == "banned", reason != null,
-            ) { HomeScreenKt.popLastRoute(stack) }
+                services, services.syncService.whoami.collectAsState().value, close, close, false, reason == "banned", reason != null,
+            ) { close() }
         }
         is NewsRoute -> NewsPage.Content(services, { HomeScreenKt.popLastRoute(stack) }) { item ->
             HomeScreenKt.pushRoute(stack, NewsReadId(item.id))
