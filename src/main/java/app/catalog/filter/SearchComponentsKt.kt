@@ -130,11 +130,15 @@ suspend fun loadResults(
 /**
  * The phone's films and series grid (the tab of a films, video or series menu item, or a menu
  * filter's list): the catalog's items for [args] (its category, genre and types; its title heads
- * the grid) as poster cards, tall ones when [SearchArgs.tall]. A film opens through [onFilm], a
- * series or show through [onSeries] when given. [onBack], when given, puts a back arrow before the
- * title; [bottomPadding] (dp) keeps the last row clear of the bottom bar; [freeOnly] lists only what
- * can be watched without a subscription.
+ * the grid) narrowed by the filter sheet's FilterState (sort, free titles, types, rating, decade),
+ * as poster cards, tall ones when [SearchArgs.tall]. The first page loads as NotificationPromptTask's
+ * first case and the next ones as the grid scrolls (its paging case, PageLoader); the "Фильтры"
+ * button opens the filter sheet (FilterSheet), whose apply closes it. A film opens through [onFilm],
+ * a series or show through [onSeries] when given. [onBack], when given, puts a back arrow before the
+ * title; [bottomPadding] (dp) keeps the last row clear of the bottom bar; [freeOnly] starts the
+ * filter on titles that can be watched without a subscription.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ContentGrid(
     services: AppServices,
@@ -146,35 +150,41 @@ fun ContentGrid(
     freeOnly: Boolean = false,
     onSeries: ((ContentItem) -> Unit)? = null,
 ) {
-    var items by remember(args, freeOnly) { mutableStateOf<List<ContentItem>?>(null) }
-    var failed by remember(args, freeOnly) { mutableStateOf(false) }
-    LaunchedEffect(args, freeOnly) {
-        try {
-            val client = services.apiClient
-            val query = ContentQuery(args.categoryId, args.genre, freeOnly, null, null, null, null,
-                CatalogHelper.effectiveTypes(args), null, 0, 0, 256 or 512 or 1024 or 2048)
-            val request = Request.Builder().url(client.config.baseUrl + "/v1/content?" + query.toQueryString())
-            items = client.execute(request, false, CatalogList.serializer()).content.map { it.toContentItem() }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            AppLogger.logWarning("каталог: список «${args.title}» не получен — ${e.javaClass.simpleName}", null)
-            failed = true
-        }
+    val helper = remember { CatalogHelper() }
+    val argsState = remember(args) { mutableStateOf<Any?>(args) }
+    val filterState = remember(args, freeOnly) {
+        mutableStateOf<Any?>(if (freeOnly) FilterState.copy(FilterState(), null, true, null, null, null, 29) else FilterState())
+    }
+    val loading = remember(args) { mutableStateOf<Any?>(false) }
+    val error = remember(args) { mutableStateOf<Any?>(null) }
+    val items = remember(args) { mutableStateOf<Any?>(null) }
+    val total = remember(args) { mutableStateOf<Any?>(null) }
+    val lastPage = remember(args) { androidx.compose.runtime.mutableIntStateOf(0) }
+    val grid = androidx.compose.foundation.lazy.grid.rememberLazyGridState()
+    var sheetOpen by remember { mutableStateOf(false) }
+    val filter = filterState.value
+    LaunchedEffect(args, filter) {
+        NotificationPromptTask(false, loading, error, services, helper, argsState, filterState, items, total, lastPage)()
+    }
+    LaunchedEffect(args, grid) {
+        NotificationPromptTask(false, grid, loading, items, total, lastPage, services, helper, argsState, filterState)()
     }
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) CircleBackButton(onBack)
-            Text(args.title, Modifier.padding(12.dp), color = ColorPalette.Primary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            Text(args.title, Modifier.weight(1f).padding(12.dp), color = ColorPalette.Primary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = { sheetOpen = true }) { Text(text("catalog.filters", "Фильтры")) }
         }
-        val shown = items
+        @Suppress("UNCHECKED_CAST")
+        val shown = items.value as List<ContentItem>?
         when {
-            shown == null && failed -> caption(app.ui.support.AppUtils.localize("catalog.load-error", "Не удалось загрузить"))
+            shown == null && error.value != null -> caption(app.ui.support.AppUtils.localize("catalog.load-error", "Не удалось загрузить"))
             shown == null -> caption(app.ui.support.AppUtils.localize("common.loading-progress", "Загружаем…"))
             shown.isEmpty() -> caption(app.ui.support.AppUtils.localize("catalog.empty", "Здесь пока ничего нет"))
             else -> LazyVerticalGrid(
                 GridCells.Adaptive(if (args.tall) 110.dp else 160.dp),
                 Modifier.fillMaxSize(),
+                state = grid,
                 contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = bottomPadding.dp + 12.dp),
             ) {
                 items(shown, key = { it.id }) { item ->
@@ -184,6 +194,14 @@ fun ContentGrid(
                     }
                 }
             }
+        }
+    }
+    if (sheetOpen) {
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { sheetOpen = false }) {
+            FilterSheet(
+                bottomPadding, total.value as Int?, gb.a_2 { sheetOpen = false; Unit }, filterState.value as FilterState,
+                gb.c_2 { filterState.value = it; Unit }, CatalogHelper.effectiveTypes(args),
+            ).invoke(w.y_2.of(this), v0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }
