@@ -12,10 +12,12 @@ import org.robolectric.annotation.Config
 import start.AppHost
 
 /**
- * The content card from the start, on a phone that signed in earlier (its saved session, as the
- * sign-in form leaves it): a film's card with its favourite toggle and rating, a series with its
- * seasons and episodes, a title not yet released with its reminder, one that needs a subscription
- * with the access notice.
+ * The content card from the start, signed in through the app's session (SessionRepository.login,
+ * what the sign-in form calls): a free film's card with play, trailer, favourite (which reaches the
+ * stand-in) and similar titles; a series with its seasons and the first season's episodes; titles
+ * that need a subscription with the subscription button (the account's plan has ended); a title not
+ * yet released with its premiere date in place of play (the phone's card has no reminder; that is
+ * the TV card's, CardPresenter).
  */
 class ContentCardTest : AppHost() {
     /** Signs [login] in through the app's session (SessionRepository.login, as the sign-in form does). */
@@ -52,6 +54,14 @@ class ContentCardTest : AppHost() {
         click("Весёлые соседи")
         assertTrue(screen(), waitFor("Соседи затевают общий ремонт."))
         assertTrue(find("Смотреть по подписке") != null)
+        back()
+
+        // A film not released yet (from the Фильмы tab's grid): its premiere date instead of play.
+        click("Фильмы", 1)
+        assertTrue(screen(), waitFor("Звёздный путь домой"))
+        click("Звёздный путь домой")
+        assertTrue(screen(), waitFor("Скоро в каталоге."))
+        assertTrue(screen(), find("Скоро · с ") != null && find("Смотреть") == null)
         assertEquals(emptyList<String>(), errors)
     }
 }
