@@ -8,6 +8,7 @@ package home
 import app.home2.AppServices
 import app.home5.ScreenSection
 import app.loginconfirm.PushIntent
+import app.theme.LocalCore
 import app.theme2.ThemeLocals
 
 private const val HOME_KEY = 1381694702
@@ -32,12 +33,12 @@ object HomeViews {
         composer: v0.p_2,
         changed: Int,
     ) {
-        // The root provides the services the screens read (ThemeLocals.services) around the theme chain.
+        // The root provides the services the screens read (ThemeLocals.services, LocalCore) around the theme chain.
         val section = ScreenSection(
             services, channel, handoffChannel, callback(onHandoffConsumed), deepLinkUrl, callback(onUrlConsumed), push,
             callback(onPushConsumed), 0,
         )
-        v0.q_2.a(ThemeLocals.services.provides(services), d1.l_2.c(HOME_KEY, section, composer), composer, (changed and 14) shl 3)
+        v0.q_2.b(arrayOf(ThemeLocals.services.provides(services), LocalCore provides services), d1.l_2.c(HOME_KEY, section, composer), composer, (changed and 14) shl 3)
     }
 }
 
