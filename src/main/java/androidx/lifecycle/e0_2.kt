@@ -7,10 +7,11 @@
  * expire, and counts the seconds left; 15 asks the session for the support code of the ads
  * support panel (only when there is a channel to report). The guide loaders' block (the constructor
  * with two requests) runs the channel-strip request and the channel-list request side by side and
- * gives the strip's tabs, each with its channels from the list in the strip's order.
+ * gives the strip's tabs, each with its channels from the list in the strip's order (with the strip's logos).
  */
 package androidx.lifecycle
 
+import app.epg3.LiveChannel
 import app.epg3.LiveTab
 import app.home2.AppServices
 import app.logging.AppLogger
@@ -149,7 +150,10 @@ class e0_2 private constructor(
         val byId = channels.associateBy { (it as ContentItem).id }
         return strip.tabs.map { tab ->
             tab as StripTab
-            LiveTab(tab.id, tab.title, ArrayList(tab.channels.mapNotNull { byId[(it as StripChannel).id] }))
+            LiveTab(tab.id, tab.title, ArrayList(tab.channels.mapNotNull { channel ->
+                channel as StripChannel
+                byId[channel.id]?.let { LiveChannel(it as ContentItem, channel.logoMono, channel.logo) }
+            }))
         }
     }
 
