@@ -185,8 +185,8 @@ object SettingsPanels {
 
     /**
      * A narrow phone's layout: a bar with the back arrow, the tabs (the account and each section of
-     * [index]) and the chosen tab's rows. The account tab shows the account and the profiles, then
-     * the quick entries of [extraList], [extraTotal] more steps of them than the first, and the
+     * [index]) and the chosen tab's rows. The account tab shows the account and the profiles, the
+     * account group's entries, then the quick entries of [extraList], [extraTotal] more steps of them than the first, and the
      * logout row when the tree has one.
      */
     @JvmStatic
@@ -199,7 +199,8 @@ object SettingsPanels {
     ) {
         val tabs = buildList {
             if (index.hasAccount()) add("account" to I18n.tr("settings.group.account", "Учётная запись"))
-            index.getSections().forEach { add(it.key to it.title.ifBlank { it.key }) }
+            // An untitled run of single entries (flattenTree's "single:" sections) is named by its first entry.
+            index.getSections().forEach { add(it.key to it.title.ifBlank { (it.rows.firstOrNull() as? SettingsRow2)?.title ?: it.key }) }
         }
         val selected = tabName?.takeIf { name -> tabs.any { it.first == name } } ?: index.getDefaultId() ?: tabs.firstOrNull()?.first
         val revision = remember { v0.q_2.A(0) }
@@ -221,7 +222,7 @@ object SettingsPanels {
                     val step = 6
                     val quick = extraList.orEmpty().take(step * (extraTotal + 1))
                     SettingsComposables.SettingsContent(
-                        w.y_2.a, core, quick, ArrayList<Section>(), (override as TreeModel).logout, null, actions, onLogout, me, profiles, revision.intValue,
+                        w.y_2.a, core, quick, ArrayList((override as TreeModel).sections.filterIsInstance<Section>().filter { it.key == "account" && it.rows.isNotEmpty() }), override.logout, null, actions, onLogout, me, profiles, revision.intValue,
                         ProfileAskToggle(core, revision), devices, pinSet, true, composer, 0,
                     )
                     if (extraList.orEmpty().size > quick.size) {
