@@ -271,8 +271,8 @@ class CatalogApi(private val st: Store) : Handler {
                 "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to ((ch.int("archiveHours") ?: 0) > 0),
                     "archiveUntilUnix" to end + (ch.int("archiveHours") ?: 0) * 3600L))
         }
-        // A screen without a menu of its own carries the operator's menu for the caller's platform (the TV
-        // sidebar's for "androidtv"; the client names its platform in its User-Agent: "RAZU/<version> (<platform>; <store>)").
+        // A screen without a menu of its own carries the operator's menu for the caller's platform: the
+        // phone tabs for "android", the sidebar for "androidtv"; the client names its platform in its User-Agent: "RAZU/<version> (<platform>; <store>)").
         val platform = Regex("\\(([^;)]+)").find(c.header("User-Agent") ?: "")?.groupValues?.get(1)?.trim()
         return s + mapOf("shelves" to shelves, "announcements" to announcements, "menu" to (s["menu"] ?: platform?.let { d.obj("menu")[it] }))
     }
