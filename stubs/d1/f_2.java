@@ -35,6 +35,11 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
         real = new ComposableLambdaImpl(key, tracked, null);
     }
 
+    /** Whether the block is a [type] (the lazy-list helpers tell an indexed item block by it). */
+    public boolean blockIs(Class<?> type) {
+        return type.isInstance(block);
+    }
+
     /** Sets a new block, as rememberComposableLambda does on every composition. */
     public void update(Object block) {
         this.block = block;

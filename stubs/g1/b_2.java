@@ -28,6 +28,7 @@ public final class b_2 implements SaverScope, RememberObserver {
         }
         Object saved = i.save(this, l);
         // The stubs' states (v0.t0_2 and its chain) wrap the real snapshot state: the registry saves that one.
+        if (saved instanceof runtime.MutableIntState) return ((runtime.MutableIntState) saved).real;
         return saved instanceof runtime.SnapshotMutableState ? ((runtime.SnapshotMutableState) saved).real : saved;
     };
 

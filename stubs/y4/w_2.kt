@@ -24,9 +24,9 @@ import java.util.concurrent.CopyOnWriteArraySet
  * ExoPlayerImpl it keeps the current video format [P], video size [i0] and video decoder counters
  * [Y], and exposes its listener sets ([m], [s]); [B] and [C] are the consumers told of each audio
  * track the sink initializes and releases (o8.o_2.j hands them the y4.b_2 config). It is the files'
- * app.player.MediaPlayer too (the content clips' view of the same player).
+ * app.player.MediaPlayer too (the content clips' view of the same player), and playback.AppPlayer (the overlay's PlayerView binding).
  */
-open class w_2 private constructor(@JvmField val real: ExoPlayer) : app.player.MediaPlayer(), ExoPlayer by real, q4.d1_2 {
+open class w_2 private constructor(@JvmField val real: ExoPlayer) : app.player.MediaPlayer(), ExoPlayer by real, q4.d1_2, playback.AppPlayer {
 
     constructor(builder: l_2) : this(build(builder)) {
         // The attributes the player is built with (see build), as the impl's field starts.
