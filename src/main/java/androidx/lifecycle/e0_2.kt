@@ -149,7 +149,10 @@ class e0_2 private constructor(
         val byId = channels.associateBy { (it as ContentItem).id }
         return strip.tabs.map { tab ->
             tab as StripTab
-            LiveTab(tab.id, tab.title, ArrayList(tab.channels.mapNotNull { byId[(it as StripChannel).id] }))
+            LiveTab(tab.id, tab.title, ArrayList(tab.channels.mapNotNull { ch ->
+                ch as StripChannel
+                (byId[ch.id] as ContentItem?)?.let { app.epg3.LiveChannel(it, ch.logoMono, ch.logo) }
+            }))
         }
     }
 

@@ -372,6 +372,20 @@ class PlayerController internal constructor(
         watchdogJob?.cancel(null)
         watchdogJob = scope.launch {
             launch { stallWatchdogJob(this@PlayerController, this, gen) }
+            // The screen's phase follows the engine's: playing (with its first picture), buffering, ended.
+            launch {
+                (engine as PlaybackController)._state.collect { s ->
+                    val phase = when (s.phase) {
+                        PlayerPhase.PLAYING -> PlayerState2.PLAYING
+                        PlayerPhase.BUFFERING -> PlayerState2.BUFFERING
+                        PlayerPhase.ENDED -> PlayerState2.ENDED
+                        else -> null
+                    }
+                    if (phase != null && gen == generation) {
+                        stateFlow.update { it.copy(phase = phase, started = it.started || engine.started, loading = false) }
+                    }
+                }
+            }
             while (gen == generation) {
                 progress.value = engine.getLiveEdgeSec()
                 lastTickAt = clock()
@@ -448,12 +462,14 @@ class PlayerController internal constructor(
         val item = currentItem ?: return
         if (gen != generation || session != sessionId) return
         val now = clock()
+        // Guide windows are in unix seconds, as /v1/epg takes them (SourcesLoader's neighbour loads too).
+        val nowSec = now / 1000
         val cached = epgByChannel[item.id]
-        if (cached != null && cached.covers(now) && now - cached.loadedAt < EPG_FRESH_MS) {
-            updateProgrammes(cached, now / 1000, 0)
+        if (cached != null && cached.covers(nowSec) && now - cached.loadedAt < EPG_FRESH_MS) {
+            updateProgrammes(cached, nowSec, 0)
             return
         }
-        EpgRangeLoader(item, now - EPG_SPAN_MS, now + EPG_SPAN_MS, now / 1000, 0, this)()
+        EpgRangeLoader(item, nowSec - EPG_SPAN_SEC, nowSec + EPG_SPAN_SEC, nowSec, 0, this)()
     }
 
     private fun errorText(key: String, fallback: String): String =
@@ -631,7 +647,7 @@ class PlayerController internal constructor(
 
     companion object Companion : PlayerControllerCompanion() {
         private const val MAX_STALLS = 5
-        private const val EPG_SPAN_MS = 6 * 3600_000L
+        private const val EPG_SPAN_SEC = 6 * 3600L
         private const val EPG_FRESH_MS = 10 * 60_000L
 
         @JvmField val timeFormat = newTimeFormat()

@@ -1,11 +1,21 @@
 package app.player5
 
-import android.media.MediaCodecInfo
+import android.graphics.Canvas
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.view.Surface
+import android.view.SurfaceHolder
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.media.MediaCodecInfo.CodecCapabilities
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -17,7 +27,9 @@ import java.nio.ByteBuffer
  * its HLS/MPEG-TS streams). A decoder hands its input through as its output (no picture is
  * decoded; the stand-in's AAC frames carry exactly one frame of silent 16-bit PCM, so the audio
  * clock runs at the stream's rate). media3 finds them through MediaCodecList and plays through the
- * app's own player code.
+ * app's own player code. The display is the host's too: Robolectric's SurfaceView never makes a
+ * surface, so [showSurfaces] gives each SurfaceView on screen one (over a SurfaceTexture) and tells
+ * its holder's callbacks, as a device's window does once the view is laid out.
  */
 object HostCodecs {
     private val served = listOf(
@@ -46,11 +58,46 @@ object HostCodecs {
         val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }
         val builder = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
         if (video) {
-            builder.setProfileLevels(arrayOf(CodecProfileLevel().apply {
-                profile = CodecProfileLevel.AVCProfileHigh; level = CodecProfileLevel.AVCLevel52
-            }))
+            builder.setProfileLevels(listOf(CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCProfileMain, CodecProfileLevel.AVCProfileHigh)
+                .map { p -> CodecProfileLevel().apply { profile = p; level = CodecProfileLevel.AVCLevel52 } }.toTypedArray())
             builder.setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible))
         }
         return builder.build()
+    }
+
+    private val given = HashSet<SurfaceView>()
+
+    /** Gives every SurfaceView in the app's windows that has none yet a surface (surfaceCreated, surfaceChanged). */
+    @JvmStatic
+    fun showSurfaces(): Int {
+        var shown = 0
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        for (view in WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<SurfaceView>()) {
+            if (!given.add(view)) continue
+            shown++
+            val holder = DisplayHolder(Surface(SurfaceTexture(0)), view)
+            for (callback in shadowOf(view).fakeSurfaceHolder.callbacks.toList()) {
+                callback.surfaceCreated(holder)
+                callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.width.coerceAtLeast(1), view.height.coerceAtLeast(1))
+            }
+        }
+        return shown
+    }
+
+    /** The holder a device's SurfaceView hands its callbacks: its surface and frame. */
+    private class DisplayHolder(private val surface: Surface, private val view: SurfaceView) : SurfaceHolder {
+        override fun getSurface() = surface
+        override fun getSurfaceFrame() = Rect(0, 0, view.width, view.height)
+        override fun isCreating() = false
+        override fun addCallback(callback: SurfaceHolder.Callback) = view.holder.addCallback(callback)
+        override fun removeCallback(callback: SurfaceHolder.Callback) = view.holder.removeCallback(callback)
+        override fun setType(type: Int) {}
+        override fun setFixedSize(width: Int, height: Int) {}
+        override fun setSizeFromLayout() {}
+        override fun setFormat(format: Int) {}
+        override fun setKeepScreenOn(screenOn: Boolean) {}
+        override fun lockCanvas(): Canvas? = null
+        override fun lockCanvas(dirty: Rect?): Canvas? = null
+        override fun unlockCanvasAndPost(canvas: Canvas) {}
     }
 }

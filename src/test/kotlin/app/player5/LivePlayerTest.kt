@@ -1,0 +1,49 @@
+package app.player5
+
+import app.home2.AppServices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * The phone live player from the start: a channel tile of the home opens its player (/play →
+ * playing), and the Эфир tab plays the first channel of its strip; playing means the player reports
+ * it and its position advances, and the stand-in holds the play session of the channel playing.
+ */
+class LivePlayerTest : AppHost() {
+    private fun signIn() {
+        // The phone sign-in form doesn't sign in yet (the account part's job): the app's own session repository does.
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppServices.instance!!.sessionRepository.login("demo", "demo1234") }
+        idle(1.0)
+    }
+
+    /** Waits until the engine plays [channel] (and [live], when given, reports it playing); then its position must advance. */
+    private fun assertPlays(channel: String, live: PlayerController? = null) {
+        val engine = AppServices.instance!!.playbackController
+        fun playing() = engine._state.value.let { it.content?.id == channel && it.phase == PlayerPhase.PLAYING } &&
+            (live == null || live.stateFlow.value.let { it.channel?.id == channel && it.phase == PlayerState2.PLAYING })
+        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue("$channel playing: " + screen(), playing())
+        val before = engine.getPositionSec()
+        idle(3.0)
+        assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
+    }
+
+    @Test
+    fun channelTileAndAirTabPlay() {
+        HostCodecs.install()
+        start()
+        signIn()
+        if (find("Закрыть") != null) click("Закрыть")
+        click("Мульт демо", sec = 2.0)
+        assertPlays("ch2")
+        assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
+
+        back()
+        click("Эфир", sec = 2.0)
+        assertPlays("ch1", AppServices.instance!!.playerController)
+        assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+}
