@@ -29,6 +29,11 @@ class i_2(private val scope: LazyListScope) : y.LazyListScope, foundation.LazyRo
         scope.stickyHeader(key) { _ -> content.invoke(c_2(this), w.wrapC(currentComposer), 0) }
     }
 
+    /** The library's items called on this scope straight (a file's Java call): the content gets the item scope as y.c_2. */
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
+                       itemContent: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit) =
+        scope.items(count, key, contentType) { index -> (this as? c_2 ?: c_2(this)).itemContent(index) }
+
     /** items(count, key, contentType) { index -> content }, as the files call it on the scope. */
     fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
         t(this, count, key, contentType, content)
