@@ -96,7 +96,8 @@ object m_2 {
      */
     @JvmStatic fun c(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
                      alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, composer: Composer, changed: Int, mask: Int) = composeIn(composer) {
-        Image(bitmap, contentDescription,
+        // The files' AndroidImageBitmap (q1.f_2) is drawn through the library's own one it holds.
+        Image(if (bitmap is q1.f_2) bitmap.real else bitmap, contentDescription,
             if (mask.dflt(2)) Modifier else modifier.orEmpty(),
             if (mask.dflt(3) || alignment == null) Alignment.Center else alignment,
             if (mask.dflt(4) || contentScale == null) ContentScale.Fit else contentScale,
