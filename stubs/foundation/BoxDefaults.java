@@ -3,7 +3,7 @@
 package foundation;
 
 public interface BoxDefaults extends w.t_2 {
-    w.u_2 instance = w.u_2.a;
+    w.u_2 instance = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** Modifier.matchParentSize(). */
     default j1.s_2 b() {

@@ -3,7 +3,7 @@
 package foundation;
 
 public interface BoxScopeInstance extends w.t_2 {
-    w.u_2 INSTANCE = w.u_2.a;
+    w.u_2 INSTANCE = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** Modifier.matchParentSize(). */
     default j1.s_2 b() {

@@ -1,11 +1,12 @@
 // Stands for androidx.compose.foundation.layout.BoxScopeInstance under another of the files' names; w.u_2
-// (the library's scope, handed on) is one, and INSTANCE, instance, scope is that instance.
+// (the library's scope, handed on) is one, and INSTANCE, instance, scope are such a scope (their own, not
+// w.u_2.a: w.u_2 implements this interface, so reading its field here during its initialisation gave null).
 package layout;
 
 public interface BoxDefaults extends w.t_2 {
-    w.u_2 INSTANCE = w.u_2.a;
-    w.u_2 instance = w.u_2.a;
-    w.u_2 scope = w.u_2.a;
+    w.u_2 INSTANCE = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    w.u_2 instance = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    w.u_2 scope = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** align(modifier, alignment), as the files' Modifier. */
     @Override

@@ -3,7 +3,7 @@
 package layout;
 
 public interface BoxScopeInstance extends w.t_2 {
-    w.u_2 INSTANCE = w.u_2.a;
+    w.u_2 INSTANCE = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** align(modifier, alignment) kept as the files' modifier type (j1.s_2). */
     default j1.s_2 align(j1.s_2 modifier, j1.AnyAlignment alignment) {

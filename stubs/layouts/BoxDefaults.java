@@ -3,7 +3,7 @@
 package layouts;
 
 public interface BoxDefaults extends w.t_2 {
-    w.u_2 Instance = w.u_2.a;
+    w.u_2 Instance = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** align(modifier, alignment), as the files' Modifier. */
     @Override

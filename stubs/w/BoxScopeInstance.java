@@ -3,7 +3,7 @@
 package w;
 
 public interface BoxScopeInstance extends w.t_2 {
-    w.u_2 INSTANCE = w.u_2.a;
+    w.u_2 INSTANCE = new w.u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** align(modifier, alignment), as the files' Modifier. */
     @Override
