@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.home2.AppServices
+import app.player5.HostCodecs
 import one.razu.app.MainActivity
 import org.junit.After
 import org.junit.runner.RunWith
@@ -49,7 +50,8 @@ import java.time.Duration
  * keep idle() going), the main thread's vsync receiver goes first (ExoPlayer's frame-release thread
  * makes its own Choreographer first and would take every vsync), and after each frame every
  * Compose root with layout pending is laid out (a device lays out in the draw pass, which
- * Robolectric's windows never run). A Robolectric JVM runs many tests in one process: each start is
+ * Robolectric's windows never run); the device's decoders and the surfaces of its window are
+ * app.player5.HostCodecs. A Robolectric JVM runs many tests in one process: each start is
  * a new process for the app, so the app's container (AppServices.instance) is let go first.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +78,9 @@ abstract class AppHost {
             RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi") // a television's display
         }
         ShadowChoreographer.setPaused(true)
+        HostCodecs.install() // the device's decoders
+        // a composable that throws in recomposition ends the Recomposer through the thread's handler: a device would crash
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> appError("on the main thread (uncaught)", e) }
         act = launch(if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
         if (tv) next()
         idle(sec)
@@ -112,6 +117,7 @@ abstract class AppHost {
         for (i in 1..(sec * 1000 / 16).toInt().coerceAtLeast(1)) {
             try { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } catch (e: Exception) { appError("on the main thread", e) }
             layout()
+            HostCodecs.showSurfaces()
             val ahead = (t0 + i * 16_000_000L - System.nanoTime()) / 1_000_000
             if (ahead > 0) Thread.sleep(ahead)
         }
@@ -138,7 +144,7 @@ abstract class AppHost {
     }
 
     // After an exception a pass leaves nodes marked pending that no later request queues again: every node is asked to measure again.
-    private fun appError(where: String, e: Exception) {
+    private fun appError(where: String, e: Throwable) {
         errors += "$where: $e @ " + e.stackTrace.take(3).joinToString(" < ")
         println("APP-ERROR ${errors.last()}")
         val b = Boolean::class.java
