@@ -111,7 +111,8 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
 
     override fun readRevision(): Long = stored.longValue
 
-    override fun nowState(channelId: String): ProgrammeLookup? = lookup(channelId)
+    /** The now-state the guide's channel rows draw: nothing on (NoneState) until the state is known again. */
+    override fun nowState(channelId: String): ProgrammeLookup = lookup(channelId) ?: NoneState.INSTANCE
 
     /**
      * Queues the channels whose now-state is not known or has run out and that are not queued yet.

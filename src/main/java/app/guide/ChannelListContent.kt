@@ -1,8 +1,8 @@
 /*
  * The content of the guide's channel list (GuideComposablesKt.ChannelList, a LazyColumn): one
  * ChannelRow per channel, keyed by the channel's id. The row of [highlightId] is drawn selected;
- * a row reporting a change (its focus) becomes the selected index, and [tick] is the refresh key
- * that makes the rows read the clock again.
+ * [tick] is the refresh key that makes the rows read the clock and the EPG cache again: the clock
+ * ticker advances it, and so does a row reporting that its channel's now-state has arrived.
  */
 package app.guide
 
@@ -15,8 +15,8 @@ class ChannelListContent(
     private val dims: GuideStyle,
     private val onOpen: gb.c_2,
     private val onWatch: gb.c_2,
-    private val selectedIndex: androidx.compose.runtime.MutableIntState,
-    private val tick: androidx.compose.runtime.IntState,
+    @Suppress("UNUSED_PARAMETER") selectedIndex: androidx.compose.runtime.MutableIntState,
+    private val tick: androidx.compose.runtime.MutableIntState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : gb.c_2 {
     override fun b(p1: Any?): Any? {
@@ -30,7 +30,7 @@ class ChannelListContent(
                 val channel = channels[i] as LiveChannel
                 GuideComposablesKt.ChannelRow(
                     channel, i, tick.intValue, channel.item.id == highlightId, dims,
-                    gb.a_2 { selectedIndex.intValue = i }, onOpen, onWatch, v0.p_2.wrap(composer as Composer), changed as Int,
+                    gb.a_2 { tick.intValue++ }, onOpen, onWatch, v0.p_2.wrap(composer as Composer), changed as Int,
                 )
                 kotlin.Unit
             },

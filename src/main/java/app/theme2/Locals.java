@@ -13,8 +13,8 @@ public abstract class Locals {
     public static final z0_2 DefaultLocal;
     /** The app's services (AppServices), provided at the root of the screens. */
     public static final ProvidableCompositionLocal<Object> LocalServices = ThemeLocals.services;
-    /** The accent colour (Color) of the account's theme. */
-    public static final ProvidableCompositionLocal<Color> LocalAccent = ThemeLocals.accent;
+    /** The accent colour of the account's theme, boxed as the files read it (q1.u_2). */
+    public static final v0.p2_2<q1.u_2> LocalAccent = ThemeLocals.accentBoxed;
 
     /**
      * The object itself, whose inlined member the settings screen used: R8 left only the receiver

@@ -23,4 +23,8 @@ object ThemeLocals {
 
     @JvmField
     val selection: ProvidableCompositionLocal<Color> = compositionLocalOf { Color(DEFAULT_ACCENT_ARGB) }
+
+    /** The accent as the files read it (Locals.LocalAccent): the colour boxed as their Color, q1.u_2. */
+    @JvmField
+    val accentBoxed: v0.p2_2<q1.u_2> = v0.p2_2.of(accent) { q1.u_2((it as Color).value.toLong()) }
 }
