@@ -1,0 +1,66 @@
+package app.guide
+
+import app.session.StoredSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.Reminder
+import start.AppHost
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+
+/** The phone guide (Телегид tab) from the start, signed in by the session an earlier run stored. */
+class PhoneGuideTest : AppHost() {
+    private val profile get() = server.store.let { it.defaultProfile(it.accounts.first { a -> a.login == "demo" }) }
+
+    /** Swipes the schedule up (its list's scroll action) until [text] shows. */
+    private fun scrollTo(text: String) {
+        repeat(12) {
+            if (find(text) != null) return
+            nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+            idle(0.3)
+        }
+    }
+
+    private fun openTomorrowOnFirstChannel() {
+        profile.reminders.clear() // the stand-in serves every test of this class
+        StoredSession.write(server, "demo")
+        start(sec = 5.0)
+        // The sheets the home shows on a start (the news of the day, a new season), if they show.
+        repeat(2) { runCatching { click("Закрыть") }; runCatching { click("Пропустить") } }
+        click("Телегид")
+        assertTrue(screen(), waitFor("Первый демо", 8.0))
+        click("Первый демо")
+        // The day strip names the days by their date: tomorrow's.
+        val tomorrow = java.time.LocalDate.now().plusDays(1).dayOfMonth.toString()
+        assertTrue(screen(), waitFor("сегодня", 5.0))
+        click(tomorrow, sec = 2.0)
+    }
+
+    @Test
+    fun channelScheduleAndAReminderOnAFutureProgramme() {
+        openTomorrowOnFirstChannel()
+        scrollTo("Поле чудес")
+        click("Поле чудес", sec = 2.0)
+        screen()
+        click("Напомнить", sec = 2.0)
+        assertTrue(screen(), waitFor("Убрать напоминание", 5.0))
+        // The stand-in holds the reminder: that programme on that channel.
+        assertEquals(listOf("ch1 Поле чудес"), profile.reminders.map { it.contentId + " " + it.title })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun aReminderOverTheCapShowsTheLimit() {
+        // The profile is at the stand-in's cap (remindersLimit) already.
+        openTomorrowOnFirstChannel()
+        synchronized(server.store) { repeat(20) { profile.reminders += Reminder("rm-full-$it", "premiere", "f4", null, null, "Звёздный путь домой", 0) } }
+        scrollTo("Поле чудес")
+        click("Поле чудес", sec = 2.0)
+        click("Напомнить", sec = 2.0)
+        // The stand-in refused (reminders_limit): the sheet says why, and the profile holds no more than its cap.
+        assertTrue(screen(), waitFor("Напоминаний уже 20", 5.0))
+        assertEquals(20, profile.reminders.size)
+        assertEquals(emptyList<String>(), errors)
+    }
+}
