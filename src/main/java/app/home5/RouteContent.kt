@@ -130,7 +130,10 @@ fun RouteContent(
         is NewsReadId -> NewsComposables.NewsScreen(services, screen.id, { HomeScreenKt.popLastRoute(stack) }) { action ->
             NewsActionHandler(context, stack, open, wide, content).b(action)
         }
-        is Spec -> PlanScreenKt.PlansScreen(services, back, !layout.wide, screen.offerId, composer, 0)
+        // A chosen plan opens its page (ValueSetter kind 13: the plans route with that plan).
+        is Spec -> androidx.compose.runtime.CompositionLocalProvider(
+            app.plans.PlanLocals.LOCAL_OPEN_PLAN provides app.settings.ValueSetter(stack as v0.t0_2, 13) as functions.Function1,
+        ) { PlanScreenKt.PlansScreen(services, back, !layout.wide, screen.offerId, v0.p_2.wrap(currentComposer), 0) }
         is FlowActionLambda, SupportRoute, PositionApi -> HelpScreens.HelpScreen(services, bottomInset, back, composer, 0)
         is AboutRoute -> SettingsContent.AboutScreen(services, { HomeScreenKt.popLastRoute(stack) }) {
             HomeScreenKt.pushRoute(stack, UpdatesRoute)

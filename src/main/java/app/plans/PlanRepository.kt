@@ -155,8 +155,8 @@ class PlanRepository {
 
         @JvmStatic
         fun subscriptionUrl(plan: SubPlan, base: String?, guest: Boolean): String? {
-            // Plans whose state fails b_2.D get no URL.
-            if (!b_2.D(plan.state)) return null
+            // Plans whose state fails b_2.D (or that have none: no subscription) get no URL.
+            if (!android.support.v4.media.session.SubscriptionStatus.isActiveOrTrial(plan.state)) return null
             return PlanFormatter.subscriptionStatus(
                 plan.sub ?: PlanSubscription(
                     plan.state,

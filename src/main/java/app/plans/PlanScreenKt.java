@@ -692,7 +692,7 @@ public abstract class PlanScreenKt {
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
-            ComposeUtils.launchedEffect((Function2) loaderSlot, reloadKey, composer);
+            ComposeUtils.launchedEffect(gb.e_2.of((kotlin.jvm.functions.Function2) loaderSlot), reloadKey, composer);
             Function1 currentOnOpen = (Function1) composer.consume(PlanLocals.LOCAL_OPEN_PLAN);
             // Before the first load, or if the data has no plan list, an empty list is used, so
             // ordering and lookup below never see null.

@@ -1,6 +1,7 @@
 /*
  * The subscription-status test under the name the plan card (app.plans.PlanScreenKt) calls it:
- * b_2.D, true for exactly "active" and "trial".
+ * b_2.D, true for exactly "active" and "trial"; a plan without a subscription has no status and
+ * is neither.
  */
 package android.support.v4.media.session;
 
@@ -9,6 +10,6 @@ public final class SubscriptionStatus {
     }
 
     public static boolean isActiveOrTrial(String status) {
-        return b_2.D(status);
+        return status != null && b_2.D(status);
     }
 }
