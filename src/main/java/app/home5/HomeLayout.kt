@@ -44,6 +44,7 @@ import app.guide3.ScreenLayout
 import app.home2.AppServices
 import app.home3.HomeState
 import app.home3.Player
+import app.player5.ArchiveSpec
 import app.navigation.BarState
 import app.navigation.BarVisibility
 import app.navigation.MobileMenu
@@ -166,9 +167,12 @@ fun HomeLayout(
             }
         }
     }
-    val onWatch = remember(openItem) {
+    val onWatch = remember(openItem, onPush) {
         object : gb.e_2<Any?, Any?, Any?> {
-            override fun i(p1: Any?, p2: Any?): Any? = openItem.b(p1)
+            // A programme from the archive (its ArchiveSpec) plays the channel at that programme.
+            override fun i(p1: Any?, p2: Any?): Any? = if (p2 is ArchiveSpec) {
+                onPush.b(PlayerRoute(Player(p1 as ContentItem, emptyList<Any>(), null, "guide", null, p2, 0)))
+            } else openItem.b(p1)
         }
     }
     val onOpenTile = remember(openItem) {

@@ -22,8 +22,7 @@ class PhoneGuideTest : AppHost() {
         }
     }
 
-    private fun openTomorrowOnFirstChannel() {
-        profile.reminders.clear() // the stand-in serves every test of this class
+    private fun openFirstChannel() {
         StoredSession.write(server, "demo")
         start(sec = 5.0)
         // The sheets the home shows on a start (the news of the day, a new season), if they show.
@@ -31,10 +30,14 @@ class PhoneGuideTest : AppHost() {
         click("Телегид")
         assertTrue(screen(), waitFor("Первый демо", 8.0))
         click("Первый демо")
-        // The day strip names the days by their date: tomorrow's.
-        val tomorrow = java.time.LocalDate.now().plusDays(1).dayOfMonth.toString()
         assertTrue(screen(), waitFor("сегодня", 5.0))
-        click(tomorrow, sec = 2.0)
+    }
+
+    private fun openTomorrowOnFirstChannel() {
+        profile.reminders.clear() // the stand-in serves every test of this class
+        openFirstChannel()
+        // The day strip names the days by their date: tomorrow's.
+        click(java.time.LocalDate.now().plusDays(1).dayOfMonth.toString(), sec = 2.0)
     }
 
     @Test
@@ -61,6 +64,17 @@ class PhoneGuideTest : AppHost() {
         // The stand-in refused (reminders_limit): the sheet says why, and the profile holds no more than its cap.
         assertTrue(screen(), waitFor("Напоминаний уже 20", 5.0))
         assertEquals(20, profile.reminders.size)
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun aPastProgrammeInTheArchiveOpensThePlayer() {
+        openFirstChannel()
+        // This morning's programme is in the channel's archive (72 h): its sheet offers it, and the player opens on the channel.
+        click("Доброе утро", sec = 2.0)
+        click("Смотреть из архива", sec = 4.0)
+        assertTrue(screen(), waitFor("playing", 5.0))
+        assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }
 }
