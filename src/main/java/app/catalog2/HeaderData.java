@@ -1,11 +1,11 @@
 /*
  * Holds the six strings a catalog header shows, with equality, hashing and a text form over all
  * six. titleImage may be null. rating is empty when there is none, and renderHeader draws its
- * badge only for a non-empty rating.
+ * badge only for a non-empty rating. CardText (the card's focused text) is one.
  */
 package app.catalog2;
 
-public final class HeaderData {
+public class HeaderData {
    public final String eyebrow;
    public final String title;
    public final String titleImage;

@@ -55,7 +55,7 @@ public final class PanelContent implements gb.e_2 {
         switch (this.variant) {
             case 0: {
                 CardPresenter cardPresenter = (CardPresenter) this.owner;
-                v0.c1_2 detailsState = cardPresenter.uiState;
+                v0.c1_2 detailsState = cardPresenter.previewState;
                 v0.c1_2 descriptionState = cardPresenter.description;
                 Cursor cursor = (Cursor) this.$detailsState;
                 SectionKind sectionKind = cursor.zone;
