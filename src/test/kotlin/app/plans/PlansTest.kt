@@ -1,0 +1,34 @@
+package app.plans
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * Issue 23, plans on the phone: signed in as demo (no subscription), the settings' subscription row
+ * says so; it opens the plans page (PlanScreenKt.PlansScreen, loaded through PlansLoader from the
+ * stand-in's /v1/plans) with each plan and its choose button; choosing one keeps the account
+ * unpaid (the stand-in grants nothing).
+ */
+class PlansTest : AppHost() {
+    @Test
+    fun listsThePlansUnpaid() {
+        start()
+        if (waitFor("Что нового", 3.0)) click("Закрыть")
+        click("Войти", sec = 2.0)
+        input(0, "demo")
+        input(1, "demo1234")
+        click("Войти", 2, sec = 4.0)
+        assertTrue(screen(), waitFor("{Профиль}"))
+        click("{Профиль}", sec = 2.0)
+        assertTrue(screen(), waitFor("Подписки нет"))
+        click("Подписка", sec = 3.0)
+        assertTrue(screen(), waitFor("Тарифы"))
+        assertTrue(screen(), waitFor("Максимум") && find("Базовый") != null)
+        click("Выбрать", sec = 2.0)
+        assertTrue(screen(), find("Максимум") != null)
+        val demo = server.store.accounts.first { it.login == "demo" }
+        assertTrue(demo.subscription.toString(), demo.subscription["state"]?.toString()?.contains("active") != true)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+}

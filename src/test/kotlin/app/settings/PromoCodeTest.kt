@@ -1,0 +1,39 @@
+package app.settings
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * Issue 23, promo code on the phone: signed in as demo, the settings (Профиль) account tab opens the
+ * promo page (PromoCodeScreens); an unknown code shows the server's refusal, a code from the data is
+ * applied and its message shows; the stand-in holds the code as applied to the account.
+ */
+class PromoCodeTest : AppHost() {
+    @Test
+    fun appliesACodeAfterARefusedOne() {
+        start()
+        if (waitFor("Что нового", 3.0)) click("Закрыть")
+        click("Войти", sec = 2.0)
+        input(0, "demo")
+        input(1, "demo1234")
+        click("Войти", 2, sec = 4.0)
+        assertTrue(screen(), waitFor("{Профиль}"))
+        click("{Профиль}", sec = 2.0)
+        assertTrue(screen(), waitFor("Промокод"))
+        click("Промокод", sec = 2.0)
+        assertTrue(screen(), waitFor("Активировать"))
+
+        input(0, "123456")
+        click("Активировать", sec = 2.0)
+        assertTrue(screen(), waitFor("Такого кода нет"))
+
+        input(0, "300300")
+        click("Активировать", sec = 2.0)
+        assertTrue(screen(), waitFor("Промокод принят"))
+        assertTrue(screen(), find("300 бонусных баллов") != null)
+        assertEquals(setOf("300300"), server.store.accounts.first { it.login == "demo" }.promos)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+}
