@@ -1,0 +1,33 @@
+package app.settings
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * Issue 23, send the technical log on the phone: signed in as demo, settings → Помощь → Отправить
+ * журнал → Отправить (SupportLogScreen, SupportLogSender.sendLog) shows the support code the
+ * stand-in issued for the log it received.
+ */
+class SupportLogTest : AppHost() {
+    @Test
+    fun sendsTheLogAndShowsItsCode() {
+        start()
+        if (waitFor("Что нового", 3.0)) click("Закрыть")
+        click("Войти", sec = 2.0)
+        input(0, "demo")
+        input(1, "demo1234")
+        click("Войти", 2, sec = 4.0)
+        assertTrue(screen(), waitFor("{Профиль}"))
+        click("{Профиль}", sec = 2.0)
+        click("Помощь", sec = 1.0)
+        click("Отправить журнал", sec = 2.0)
+        click("Отправить", sec = 3.0)
+        assertTrue(screen(), waitFor("Лог отправлен"))
+        assertEquals(1, server.store.supportCodes.size)
+        val code = server.store.supportCodes.keys.first()
+        assertTrue(screen(), find(code.chunked(3).joinToString(" ")) != null || find(code) != null)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+}
