@@ -210,6 +210,21 @@ abstract class AppHost {
         idle(sec)
     }
 
+    /** What a phone start shows over the home first: the launch banner (skipped), then the important news item (closed). */
+    fun closeStartOverlays() {
+        if (waitFor("Пропустить", 5.0)) click("Пропустить")
+        if (waitFor("Что нового", 5.0)) click("Закрыть")
+    }
+
+    /** Signs in on the phone as a user does: closes what shows over the home, then "Войти" and the form. */
+    fun signInOnPhone(login: String, password: String) {
+        closeStartOverlays()
+        click("Войти", sec = 2.0)
+        input(0, login)
+        input(1, password)
+        click("Войти", 2, sec = 4.0)
+    }
+
     /** The back button. */
     fun back(sec: Double = 0.5) {
         @Suppress("DEPRECATION") act.onBackPressed()

@@ -38,12 +38,6 @@ class PhoneShellTest : AppHost() {
         idle(2.0)
     }
 
-    /** What a start shows over the home first: the launch banner (skipped), then the important news item (closed). */
-    private fun closeStartOverlays() {
-        if (waitFor("Пропустить", 5.0)) click("Пропустить")
-        if (waitFor("Что нового", 5.0)) click("Закрыть")
-    }
-
     @Test
     fun tabsSwitchWhatShowsAndBackReturns() {
         start()

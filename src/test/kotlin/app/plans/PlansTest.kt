@@ -14,11 +14,7 @@ class PlansTest : AppHost() {
     @Test
     fun listsThePlansUnpaid() {
         start()
-        if (waitFor("Что нового", 3.0)) click("Закрыть")
-        click("Войти", sec = 2.0)
-        input(0, "demo")
-        input(1, "demo1234")
-        click("Войти", 2, sec = 4.0)
+        signInOnPhone("demo", "demo1234")
         assertTrue(screen(), waitFor("{Профиль}"))
         click("{Профиль}", sec = 2.0)
         assertTrue(screen(), waitFor("Подписки нет"))

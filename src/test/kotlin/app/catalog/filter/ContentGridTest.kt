@@ -21,7 +21,7 @@ class ContentGridTest : AppHost() {
     fun filmsGridWithFilters() {
         start()
         assertTrue(waitFor("Тёмная вода"))
-        click("Закрыть") // the news popup
+        closeStartOverlays()
         click("Фильмы", 1) // the tab (the first is the home row's title)
         assertTrue(screen(), waitFor("Звёздный путь домой"))
         assertEquals(films, shownFilms())

@@ -32,7 +32,7 @@ class ContentCardTest : AppHost() {
         start()
         signIn("solo", "solo1234")
         assertTrue(waitFor("Тихий город"))
-        click("Закрыть") // the news popup
+        closeStartOverlays()
 
         // A free film: play, trailer, favourite, its description and similar titles.
         click("Северный ветер")
