@@ -22,4 +22,15 @@ class SessionRestoreTest : AppHost() {
         assertTrue(server.store.sessions.containsValue(session))
         assertEquals(emptyList<String>(), errors)
     }
+
+    @Test
+    fun refusedRefreshEndsTheSessionWithItsNote() {
+        StoredSession.write(server, "demo", access = "eyJhbGciOiJIUzI1NiJ9.eyJleHAiOjF9.expired", refresh = "r-unknown")
+        start()
+        idle(2.0)
+        // Signed out; the sign-in form tells why.
+        click("Войти")
+        assertTrue(screen(), waitFor("Сессия завершена", 5.0))
+        assertEquals(emptyList<String>(), errors)
+    }
 }
