@@ -156,7 +156,7 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
             c.seg.size == 2 -> {
                 val from = c.q("from")?.toLongOrNull() ?: throw ApiError(400, "bad_request", "from")
                 val to = c.q("to")?.toLongOrNull() ?: throw ApiError(400, "bad_request", "to")
-                if (to <= from || to - from > 8 * 86400) throw ApiError(400, "bad_request", "Диапазон — до 8 суток")
+                if (to <= from || to - from > 12 * 86400) throw ApiError(400, "bad_request", "Диапазон — до 12 суток")
                 obj("programmes" to st.programmes(ch, from, to), "archiveSec" to archiveSec)
             }
             c.seg.size == 3 && c.seg[2] == "now" -> {
