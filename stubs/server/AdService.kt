@@ -3,7 +3,8 @@
  *   GET  /v1/ads/decision?placement=&contentId=&deviceKey=  the decision for a placement: its slots'
  *        candidate VAST tags from the data file's "ads" (none when the caller's features lack "ads")
  *   GET  /ads/vast/<creative>.xml           VAST 3.0 InLine: impression, error, tracking and click
- *        pixels, a skip offset, and a MediaFile from StreamHost (/streams/ads/<sec>s/index.m3u8)
+ *        pixels, a skip offset, and two MediaFiles from StreamHost: the progressive MP4
+ *        (/streams/ads/<sec>s/ad.mp4) and the HLS stream (/streams/ads/<sec>s/index.m3u8)
  *   GET  /ads/vast/wrapper/<creative>.xml   a Wrapper whose VASTAdTagURI leads to the InLine above
  *   GET  /ads/pixel/<event>?...             impression/tracking/error/click pixels, recorded
  *   POST /v1/ads/events                     the client's ad event batches, recorded
@@ -75,7 +76,7 @@ class AdService(private val st: Store) : Handler {
 <Duration>${hms(dur)}</Duration>
 <TrackingEvents>$tracking</TrackingEvents>
 <VideoClicks><ClickThrough><![CDATA[${cr.str("click") ?: "${st.web.base}/cabinet"}]]></ClickThrough><ClickTracking>${pixel("click", id, via)}</ClickTracking></VideoClicks>
-<MediaFiles><MediaFile delivery="streaming" type="application/x-mpegURL" width="256" height="144" bitrate="200"><![CDATA[${st.baseUrl}/streams/ads/${dur}s/index.m3u8]]></MediaFile></MediaFiles>
+<MediaFiles><MediaFile delivery="progressive" type="video/mp4" width="256" height="144" bitrate="200"><![CDATA[${st.baseUrl}/streams/ads/${dur}s/ad.mp4]]></MediaFile><MediaFile delivery="streaming" type="application/x-mpegURL" width="256" height="144" bitrate="200"><![CDATA[${st.baseUrl}/streams/ads/${dur}s/index.m3u8]]></MediaFile></MediaFiles>
 </Linear></Creative></Creatives>
 </InLine></Ad></VAST>
 """)

@@ -8,6 +8,7 @@
  *   <id>[/tracks-v1a1]/index-<from>-now.m3u8   timeshift: from <from> (unix) up to now (EVENT)
  *   <id>[/tracks-v1a1]/index-<from>-<sec>.m3u8 catch-up: <sec> seconds from <from> (VOD when past)
  *   <id>/tracks-v1a1/<start>-<sec>.ts        a segment: <sec> seconds from <start> (unix, or VOD offset)
+ *   ads/<n>s/ad.mp4                          the ad as one progressive MP4 file (the same video and audio)
  * A window outside the archive answers 404, one that holds no segment yet 204 (what the client's
  * HlsPlaylistLoader reads as "window unavailable").
  * Segments carry H.264 (a 256x144 baseline SPS/PPS and one IDR slice per frame, 5 fps; the slice is
@@ -33,6 +34,7 @@ class StreamHost(private val st: Store) : Handler {
         Regex("(\\d+)-(\\d+)\\.ts").matchEntire(name)?.let { m ->
             return Reply(200, obj(), mapOf("Content-Type" to "video/mp2t"), segment(m.groupValues[1].toLong(), m.groupValues[2].toInt().coerceIn(1, segSec)))
         }
+        if (name == "ad.mp4" && id == "ads") return Reply(200, obj(), mapOf("Content-Type" to "video/mp4"), mp4(kind.durationSec))
         if (!name.endsWith(".m3u8")) return null
         val window = Regex("index-(\\d+)-(now|\\d+)(\\.fmp4)?\\.m3u8").matchEntire(name)
         val reply = when {
@@ -214,6 +216,79 @@ class StreamHost(private val st: Store) : Handler {
             out.write(data, 0, used)
             return used
         }
+    }
+
+    // --- MP4 (ISO BMFF): ftyp, moov with a video and an audio track, mdat with each track's samples as one chunk ---
+
+    private fun box(type: String, vararg parts: ByteArray): ByteArray {
+        val body = parts.fold(ByteArray(0)) { a, b -> a + b }
+        return int32(8 + body.size) + type.toByteArray() + body
+    }
+
+    /** A full box: version 0 and [flags] before the body. */
+    private fun fullBox(type: String, flags: Int, vararg parts: ByteArray) = box(type, int32(flags and 0xFFFFFF), *parts)
+
+    private fun int32(v: Int) = byteArrayOf((v ushr 24).toByte(), (v ushr 16).toByte(), (v ushr 8).toByte(), v.toByte())
+    private fun int16(v: Int) = byteArrayOf((v ushr 8).toByte(), v.toByte())
+    private val matrix = listOf(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000).fold(ByteArray(0)) { a, v -> a + int32(v) }
+
+    /** [sec] seconds as a progressive MP4: the frames of [segment] (AVC samples, AAC raw frames), timed by stts. */
+    fun mp4(sec: Int): ByteArray {
+        val frames = sec * fps
+        val frame = videoFrame(false)
+        val video = List(frames) { lengthPrefixed(frame.copyOfRange(aud.size, frame.size)) } // the slice; SPS and PPS are in avcC
+        val audioFrames = (sec * sampleRate + 1023) / 1024
+        val audio = List(audioFrames) { adtsFrame().copyOfRange(7, 7 + 2048) }
+        fun moov(videoAt: Int, audioAt: Int) = box("moov",
+            fullBox("mvhd", 0, int32(0), int32(0), int32(1000), int32(sec * 1000), int32(0x10000), int16(0x100), ByteArray(10), matrix,
+                ByteArray(24), int32(3)),
+            track(1, "vide", 90000, frames, 90000 / fps, video, videoAt, sec,
+                box("avc1", ByteArray(6), int16(1), ByteArray(16), int16(256), int16(144), int32(0x480000), int32(0x480000), int32(0),
+                    int16(1), ByteArray(32), int16(0x18), int16(0xFFFF), box("avcC", byteArrayOf(1, 66, 0xC0.toByte(), 30, 0xFF.toByte(), 0xE1.toByte()),
+                        int16(sps.size - 4), sps.copyOfRange(4, sps.size), byteArrayOf(1), int16(pps.size - 4), pps.copyOfRange(4, pps.size)))),
+            track(2, "soun", sampleRate, audioFrames, 1024, audio, audioAt, sec,
+                box("mp4a", ByteArray(6), int16(1), ByteArray(8), int16(1), int16(16), int32(0), int32(sampleRate shl 16),
+                    fullBox("esds", 0, esDescriptor()))))
+        val ftyp = box("ftyp", "isom".toByteArray(), int32(0x200), "isomiso2avc1mp41".toByteArray())
+        // The chunk offsets depend on the size of moov only, which they do not change.
+        val head = ftyp.size + moov(0, 0).size + 8
+        val videoBytes = video.sumOf { it.size }
+        return ftyp + moov(head, head + videoBytes) + box("mdat", *video.toTypedArray(), *audio.toTypedArray())
+    }
+
+    private fun lengthPrefixed(nals: ByteArray): ByteArray {
+        // The Annex B units of one frame (start code 0 0 0 1) as 4-byte length-prefixed units.
+        val starts = (0..nals.size - 4).filter { nals[it] == 0.toByte() && nals[it + 1] == 0.toByte() && nals[it + 2] == 0.toByte() && nals[it + 3] == 1.toByte() }
+        return starts.mapIndexed { i, at -> nals.copyOfRange(at + 4, starts.getOrElse(i + 1) { nals.size }) }
+            .fold(ByteArray(0)) { a, u -> a + int32(u.size) + u }
+    }
+
+    private fun track(id: Int, handler: String, timescale: Int, count: Int, delta: Int, samples: List<ByteArray>, chunkAt: Int, sec: Int,
+                      entry: ByteArray): ByteArray {
+        val video = handler == "vide"
+        return box("trak",
+            fullBox("tkhd", 7, int32(0), int32(0), int32(id), int32(0), int32(sec * 1000), ByteArray(8), int16(0), int16(0),
+                int16(if (video) 0 else 0x100), int16(0), matrix, int32(if (video) 256 shl 16 else 0), int32(if (video) 144 shl 16 else 0)),
+            box("mdia",
+                fullBox("mdhd", 0, int32(0), int32(0), int32(timescale), int32(count * delta), int16(0x55C4), int16(0)),
+                fullBox("hdlr", 0, int32(0), handler.toByteArray(), ByteArray(12), byteArrayOf(0)),
+                box("minf",
+                    if (video) fullBox("vmhd", 1, ByteArray(8)) else fullBox("smhd", 0, ByteArray(4)),
+                    box("dinf", fullBox("dref", 0, int32(1), fullBox("url ", 1))),
+                    box("stbl",
+                        fullBox("stsd", 0, int32(1), entry),
+                        fullBox("stts", 0, int32(1), int32(count), int32(delta)),
+                        fullBox("stsc", 0, int32(1), int32(1), int32(count), int32(1)),
+                        fullBox("stsz", 0, int32(0), int32(count), *samples.map { int32(it.size) }.toTypedArray()),
+                        fullBox("stco", 0, int32(1), int32(chunkAt))))))
+    }
+
+    /** ES_Descriptor for AAC-LC (object type 0x40, audio stream) with its AudioSpecificConfig: LC, 8 kHz, mono. */
+    private fun esDescriptor(): ByteArray {
+        fun descriptor(tag: Int, body: ByteArray) = byteArrayOf(tag.toByte(), body.size.toByte()) + body
+        val asc = byteArrayOf(0x15, 0x88.toByte()) // object type 2, frequency index 11, channel configuration 1
+        val config = descriptor(4, byteArrayOf(0x40, 0x15) + byteArrayOf(0, 0x08, 0) + int32(32000) + int32(32000) + descriptor(5, asc))
+        return descriptor(3, int16(2) + byteArrayOf(0) + config + descriptor(6, byteArrayOf(2)))
     }
 
     // --- H.264 and AAC elementary streams ---
