@@ -34,7 +34,11 @@ class AccountApi(private val st: Store) : Handler {
             st.sessions.remove(s.id); ok()
         }
         c.is_("POST", "push", "token") -> { c.user().session.pushToken = need(c.body, "token"); ok() }
-        c.is_("DELETE", "push", "token") -> { c.user().session.pushToken = null; ok() }
+        // The token names its device: a signed-out app (its session already ended) takes it off without auth.
+        c.is_("DELETE", "push", "token") -> {
+            val token = need(c.body, "token")
+            st.sessions.values.filter { it.pushToken == token }.forEach { it.pushToken = null }; ok()
+        }
         c.seg.firstOrNull() == "profiles" -> profiles(c)
         c.is_("GET", "me", "parental") -> parental(c.user().account)
         c.is_("PUT", "me", "parental") -> setParental(c)

@@ -1,6 +1,7 @@
 package app.link
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.session.StoredSession
@@ -8,6 +9,7 @@ import com.google.firebase.messaging.RemoteMessage
 import one.razu.app.PushService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,24 @@ class PushTest : AppHost() {
         assertEquals("content f1", tap.getStringExtra("push_kind") + " " + tap.getStringExtra("push_id"))
         deliver(tap, 3.0)
         screen()
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun signingOutTakesTheTokenOff() {
+        val session = StoredSession.write(server, "demo")
+        start()
+        closeStartOverlays()
+        firebase().onNewToken("fcm-token-2")
+        idle(1.0)
+        assertEquals("fcm-token-2", session.pushToken)
+        // Профиль → Выйти, confirmed in its dialog: the session ends and the device's token leaves the server.
+        click("{Профиль}", sec = 2.0)
+        click("Выйти")
+        click("Выйти", 1, sec = 3.0)
+        assertTrue(screen(), find("Войти") != null)
+        assertNull(session.pushToken)
+        assertNull(act.getSharedPreferences("razu.store", Context.MODE_PRIVATE).getString("pushToken", null))
         assertEquals(emptyList<String>(), errors)
     }
 
