@@ -27,7 +27,8 @@ class SupportChat(private val st: Store) : Handler {
         val pending = mutableListOf<Pair<Long, JsonObject>>()
         val clientIds = mutableMapOf<String, Long>()
         var lastSeq = 0L
-        var threadStart = 1L
+        /** The seq before the current thread's first message: the cursor a client polls after to read the whole thread. */
+        var threadStart = 0L
         var status = "ai"
         /** The highest seq the client has been given by a poll. */
         var seen = 0L
@@ -42,7 +43,7 @@ class SupportChat(private val st: Store) : Handler {
             c.is_("GET", "support", "chat", "*", "messages") -> poll(c, conversation(c))
             c.is_("POST", "support", "chat", "*", "messages") -> send(c, conversation(c))
             c.is_("POST", "support", "chat", "*", "new") -> conversation(c).let { v ->
-                v.status = "ai"; v.threadStart = v.lastSeq + 1
+                v.status = "ai"; v.threadStart = v.lastSeq
                 greet(v)
                 obj("status" to v.status, "threadStartSeq" to v.threadStart)
             }
@@ -119,7 +120,7 @@ class SupportChat(private val st: Store) : Handler {
         if (text.isEmpty() && quick == null) throw ApiError(400, "empty_message", "Пустое сообщение")
         if (text.length > 2000) throw ApiError(400, "message_too_long", "Сообщение длиннее 2000 знаков")
         c.body.str("clientMessageId")?.let { id -> v.clientIds[id]?.let { return obj("seq" to it, "status" to v.status) } }
-        if (v.status == "closed") { v.status = "ai"; v.threadStart = v.lastSeq + 1 }
+        if (v.status == "closed") { v.status = "ai"; v.threadStart = v.lastSeq }
         // A quick reply sent alone stands in the conversation as its button's text.
         val buttons = (listOf(cfg.obj("greeting"), cfg.obj("fallback")) + cfg.arr("answers").map { it.jsonObj() })
             .flatMap { it.arr("quickReplies") }.map { it.jsonObj() }
