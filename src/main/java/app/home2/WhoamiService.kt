@@ -153,7 +153,8 @@ class WhoamiService(
             AppLogger.warn("справка об операторе: $reason — повторим через 20 с", null)
             // After the delay the counter is checked again, so the retry is skipped if any newer
             // refresh has started meanwhile.
-            retryJob = scope.launch { delay(20_000); if (myCall == refreshCount) refresh() }
+            // Once due the retry is no longer pending: the refresh it starts must not cancel it.
+            retryJob = scope.launch { delay(20_000); retryJob = null; if (myCall == refreshCount) refresh() }
             return null
         }
         // A late success is handed back to its own caller but never stored.
