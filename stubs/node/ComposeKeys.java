@@ -28,7 +28,8 @@ public class ComposeKeys {
     public static final j2.e_2 SET_LOCAL_MAP = j2.g_2.e;
     public static final j2.e_2 SET_MEASURE_POLICY = j2.g_2.f;
     public static final j2.e_2 SET_MODIFIER = j2.g_2.d;
-    public static final j2.d_2 SetBlock = j2.g_2.h;
+    /** PinPadComponentsKt, its only caller, hands it to createNode: the Constructor. */
+    public static final j2.f_2 SetBlock = j2.g_2.b;
     public static final j2.e_2 SetCompositeHash = j2.g_2.g;
     public static final j2.e_2 SetCompositeKeyHash = j2.g_2.g;
     /** The files hand this the composition local map (never a Density): SetResolvedCompositionLocals. */
