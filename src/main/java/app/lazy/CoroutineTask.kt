@@ -4,10 +4,9 @@
  * reads whether the kids-time extension needs a PIN, 21 reads the PIN rules for PinEntryScreen, 24
  * redeems the typed promo code, 25 runs the speed test, 26 sends the support log and 29 ticks the
  * screensaver clock; 4 reloads the plan PlansScreen shows; 20 follows the whoami for LinkCodeScreen's
- * sign-up entry. Kind 10 (LaunchController) is not written: nothing left in the tree shows what it does.
- * Kind 10 runs from LaunchController.open until start or close. Nothing in the tree sets
- * launchBlocked to true (open resets it, start reads it) or calls tracker, so this task may do
- * either. But no caller, field or other class says what it waits for, nor what it does then.
+ * sign-up entry; 10 watches the TV home's launch banner until its picture is on screen.
+ * Kind 10 runs from LaunchController.open until start (the banner's picture came: the banner's
+ * LaunchedEffect calls it, and it cancels this task) or close.
  * Kind 20 runs from LinkCodeScreen.onPause until onHide; it is the only writer of the page's
  * hasAccount flag, which picks the phone sign-up entry over the register entry (inferred: the
  * register entry opens whoami's registration page and does nothing without one).
@@ -18,6 +17,7 @@ package app.lazy
 
 import app.browse.PlansScreen
 import app.error.ErrorMessages
+import app.home4.LaunchController
 import app.logging.AppLogger
 import app.media3.ScreensaverScreen
 import app.net.ApiException
@@ -39,6 +39,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import one.razu.core.catalog.LaunchSettings
 import one.razu.core.catalog.PlanItem
 
 class CoroutineTask(
@@ -49,6 +50,7 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> refreshPlan(target as PlansScreen)
+            10 -> watchBanner(target as LaunchController)
             14 -> confirmOutage(target as NetworkMonitor)
             16 -> loadAccount(target as AccountInfoPage)
             19 -> {
@@ -110,6 +112,17 @@ class CoroutineTask(
         } finally {
             screen.isRefreshing.value = false
         }
+    }
+
+    /**
+     * The banner's timers run only once its picture is on screen. A picture that has not come
+     * within the banner's own duration (LaunchSettings' default 6 s for a banner shown until
+     * skipped) is given up: the banner closes and the rows come back.
+     */
+    private suspend fun watchBanner(controller: LaunchController) {
+        val settings = controller.settingsState.value as LaunchSettings? ?: return
+        delay((if (settings.durationSec > 0) settings.durationSec else 6) * 1000L)
+        controller.close("картинка не загрузилась")
     }
 
     /** Отсчёт 25 с после обрыва: если сеть так и не ответила, показываем экран «Нет интернета». */

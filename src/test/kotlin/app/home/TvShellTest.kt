@@ -12,12 +12,10 @@ import start.AppHost
  * as the root (MainViewModel.enterAsGuest), where the launch banner is skipped with OK once its hint
  * shows; LEFT from the first tile opens the sidebar: its search item opens the search page and its
  * settings item sends a guest to the sign-in page (openAuthScreen); BACK brings home back each time.
- * Signed in with a password while the sign-in page is open, home becomes the root.
+ * Signed in with a password while the sign-in page is open, home becomes the root; switched on
+ * again with the saved sign-in, the TV asks who is watching.
  */
 class TvShellTest : AppHost() {
-    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written: nothing in the first commit shows what it does. */
-    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
-
     @Test
     fun guestHomeAndSidebar() {
         start(tv = true)
@@ -52,11 +50,11 @@ class TvShellTest : AppHost() {
         assertNull(find("Войти по логину и паролю"))
         screen()
         shot("tv-home")
-        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+        assertEquals(emptyList<String>(), errors)
     }
 
     @Test
-    fun signInHome() {
+    fun signInThenSavedSignIn() {
         start(tv = true)
         assertTrue(shows("Войти по логину и паролю"))
         // The password page: login and password typed, then DOWN to its sign-in button.
@@ -65,8 +63,14 @@ class TvShellTest : AppHost() {
         key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
         // Signed in while the sign-in page is open: home becomes the root.
         assertTrue(shows("Телеканалы"))
+        // The TV is switched on again: the saved sign-in, an account of three profiles and no
+        // default one, asks who is watching (MainViewModel.resolveDefaultProfile).
+        act.finish()
+        start(tv = true)
+        assertTrue(shows("Кто будет смотреть?"))
+        assertNull(find("Войти по логину и паролю"))
         screen()
-        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+        assertEquals(emptyList<String>(), errors)
     }
 
     /** Waits for [text]; what shows is printed when it does not come. */
