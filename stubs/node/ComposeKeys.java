@@ -54,7 +54,8 @@ public class ComposeKeys {
     public static final j2.e_2 g = j2.g_2.g;
     public static final j2.d_2 h = j2.g_2.h;
     public static final j2.e_2 hash = j2.g_2.g;
-    public static final j2.e_2 hashAction = j2.g_2.g;
+    /** ScreensaverScreen, its only caller, runs it after setting the hash (applyAction, updateHashAndApply): the reconcile step. */
+    public static final j2.d_2 hashAction = j2.g_2.h;
     /** PromoCodeScreens runs it through ComposeUtils.runHook after setting the hash: the reconcile step. */
     public static final j2.d_2 hashApplier = j2.g_2.h;
     public static final j2.e_2 hashKey = j2.g_2.g;
