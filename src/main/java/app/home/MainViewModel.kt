@@ -117,7 +117,6 @@ class MainViewModel(
 
         // Session state changes go to onSessionChanged. Config resets, stack changes and operator
         // updates all re-check whether news can be shown.
-        container.session.onStateChange = { state -> onSessionChanged(state) }
         container.session.onReset = { showNewsIfNeeded() }
         router.onStackChanged = { showNewsIfNeeded() }
         container.syncService.operatorListeners.add { _, _ -> showNewsIfNeeded() }
@@ -387,6 +386,12 @@ class MainViewModel(
 
     /** The message dialog the settings pages open over themselves. */
     @JvmField val dialogHost: DialogController = DialogController()
+
+    // Told the current session state at once: set once every field above is (a saved sign-in with
+    // cached profiles opens the profile picker from here).
+    init {
+        container.session.onStateChange = { state -> onSessionChanged(state) }
+    }
 
     /** showNewsIfNeeded under the name the news and kids-time jobs call. */
     fun showLatestNews() = showNewsIfNeeded()

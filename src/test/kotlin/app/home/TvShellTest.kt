@@ -1,53 +1,47 @@
 package app.home
 
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import start.AppHost
+import java.time.Duration
 
 /**
  * The TV shell from the start (television display, MainActivity hands off to TvActivity), driven by
  * remote keys: a signed-out TV shows the sign-in page; "watch without signing in" sets the home page
  * as the root (MainViewModel.enterAsGuest), where the launch banner is skipped with OK once its hint
- * shows; LEFT from the first tile opens the sidebar: its search item opens the search page and its
- * settings item sends a guest to the sign-in page (openAuthScreen); BACK brings home back each time.
- * Signed in with a password while the sign-in page is open, home becomes the root; switched on
- * again with the saved sign-in, the TV asks who is watching.
+ * shows; LEFT from the first tile opens the sidebar: films, series, live, guide and search open
+ * their pages, settings sends a guest to the sign-in page (openAuthScreen); BACK brings home back
+ * each time. Signed in with a password while the sign-in page is open, home becomes the root; the
+ * sidebar's profile item asks who is watching; switched on again with the saved sign-in, the TV
+ * asks who is watching. Left idle on home, the screensaver is laid over it and a key takes it down.
  */
 class TvShellTest : AppHost() {
     @Test
     fun guestHomeAndSidebar() {
-        start(tv = true)
-        assertTrue(shows("Смотреть без входа"))
-        // The code page's focus: the new-code button, DOWN to the row of other ways, RIGHT to the guest one.
-        key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_CENTER")
-        assertTrue(shows("Телеканалы"))
+        assertTrue(guestHome())
         click("Закрыть") // the unseen news item pops up once over home
         // The home screen's launch banner covers the rows and takes the keys; OK skips it once it may.
         assertTrue(shows("OK — пропустить"))
         key("DPAD_CENTER")
         assertNull(find("OK — пропустить"))
-        key("DPAD_LEFT")
-        // The sidebar's items (the home screen's menu, then the fixed profile and settings), top to bottom.
-        val menu = texts().dropWhile { it != "Главное" }
-        assertTrue(menu.containsAll(listOf("Эфир", "Поиск", "Профиль", "Настройки")))
-        // Search opens its own page; BACK brings home back.
-        repeat(menu.indexOf("Поиск")) { key("DPAD_DOWN") }
-        key("DPAD_CENTER", 1.0)
-        assertTrue(shows("Фильмы, сериалы, каналы, передачи"))
-        assertNull(find("Телеканалы"))
-        key("BACK", 1.0)
-        assertTrue(shows("Телеканалы"))
-        // Settings, the last item (focus stops there): a guest is sent to the sign-in page; BACK again.
-        key("DPAD_LEFT")
-        repeat(menu.size) { key("DPAD_DOWN", 0.05) }
-        key("DPAD_CENTER", 1.0)
-        assertTrue(shows("Войти по логину и паролю"))
-        assertNull(find("Телеканалы"))
-        key("BACK", 1.0)
-        assertTrue(shows("Телеканалы"))
-        assertNull(find("Войти по логину и паролю"))
+        // The sidebar's items (the home screen's menu, then the fixed profile and settings) open
+        // their pages (their first rows or titles), each without home; BACK brings home back.
+        // Settings, the last item (focus stops there), sends a guest to the sign-in page.
+        for ((item, page) in listOf(
+            "Фильмы" to "Новинки", "Сериалы" to "Все сериалы", "Эфир" to "Основные", "Телегид" to "Все каналы",
+            "Поиск" to "Фильмы, сериалы, каналы, передачи", "Настройки" to "Войти по логину и паролю",
+        )) {
+            openFromSidebar(item)
+            assertTrue(shows(page))
+            assertNull(find("Телеканалы"))
+            key("BACK", 1.0)
+            assertTrue(shows("Телеканалы"))
+            assertNull(find(page))
+        }
         screen()
         shot("tv-home")
         assertEquals(emptyList<String>(), errors)
@@ -63,6 +57,13 @@ class TvShellTest : AppHost() {
         key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
         // Signed in while the sign-in page is open: home becomes the root.
         assertTrue(shows("Телеканалы"))
+        click("Закрыть") // the unseen news item
+        key("BACK") // the launch banner
+        // The sidebar's profile item (the profile's name) opens who is watching; BACK brings home back.
+        openFromSidebar("Анна")
+        assertTrue(shows("Кто будет смотреть?"))
+        key("BACK", 1.0)
+        assertTrue(shows("Телеканалы"))
         // The TV is switched on again: the saved sign-in, an account of three profiles and no
         // default one, asks who is watching (MainViewModel.resolveDefaultProfile).
         act.finish()
@@ -73,6 +74,43 @@ class TvShellTest : AppHost() {
         assertEquals(emptyList<String>(), errors)
     }
 
+    @Test
+    fun screensaverAfterIdle() {
+        assertTrue(guestHome())
+        click("Закрыть")
+        key("BACK") // the launch banner
+        // No key for the screensaver settings' time (the defaults' 10 min until home's settings
+        // are read): the screensaver is laid over home with the clock and the first slide's title.
+        repeat(11) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); idle(0.1) }
+        assertTrue(shows("Вечерние новости"))
+        assertTrue(texts().any { Regex("\\d\\d:\\d\\d").matches(it) })
+        shot("tv-screensaver")
+        // A key takes it down and does nothing else: home again.
+        key("DPAD_CENTER", 1.0)
+        assertNull(find("Вечерние новости"))
+        assertTrue(shows("Телеканалы"))
+        screen()
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /** LEFT from the first tile opens the sidebar on home; DOWN to [item], OK. */
+    private fun openFromSidebar(item: String) {
+        key("DPAD_LEFT")
+        // The items top to bottom (a profile's avatar letter is not an item of its own).
+        val menu = texts().dropWhile { it != "Главное" }.filter { it.length > 1 }
+        repeat(menu.indexOf(item)) { key("DPAD_DOWN", 0.05) }
+        key("DPAD_CENTER", 1.0)
+    }
+
     /** Waits for [text]; what shows is printed when it does not come. */
     private fun shows(text: String) = waitFor(text).also { if (!it) screen() }
+}
+
+/** Starts the TV and watches without signing in; true when home shows. */
+internal fun AppHost.guestHome(): Boolean {
+    start(tv = true)
+    if (!waitFor("Смотреть без входа")) return false
+    // The code page's focus: the new-code button, DOWN to the row of other ways, RIGHT to the guest one.
+    key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_CENTER")
+    return waitFor("Телеканалы")
 }
