@@ -36,3 +36,21 @@ typealias ErrorState = HandoffLoading
 typealias LiveScreenKt = HandoffCode
 typealias IdleState = HandoffIdle
 typealias FailedState = HandoffFailed
+
+/**
+ * "Войти" in the request to sign in first (HandoffConfirm): the routes give way ([clear], the
+ * dialog's own step) to the sign-in page and the request closes; the code stays pending, so the
+ * claim runs again once the session changes and opens its target.
+ */
+class HandoffSignIn(
+    private val routes: androidx.compose.runtime.MutableState<*>,
+    private val handoff: androidx.compose.runtime.MutableState<HandoffState?>,
+    private val clear: gb.a_2,
+) : gb.a_2 {
+    override fun a(): Any {
+        clear.a()
+        handoff.value = null
+        HomeScreenKt.pushRoute(routes, AuthRoute)
+        return Unit
+    }
+}

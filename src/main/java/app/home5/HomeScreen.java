@@ -756,7 +756,7 @@ public final class HomeScreen implements gb.e_2 {
             final HandoffDevice device = ((HandoffConfirm) handoffValue).device;
             Object confirmRemembered = composer.Q();
             if (confirmRemembered == empty) {
-              confirmRemembered = new app.home5.StateAction(itemsState_, 12);
+              confirmRemembered = new HandoffSignIn(itemsState_, handoff_, new app.home5.StateAction(itemsState_, 12));
               composer.m0(confirmRemembered);
             }
             final gb.a_2 onConfirm = (gb.a_2) confirmRemembered;

@@ -2,8 +2,6 @@ package app.home5
 
 import android.content.Intent
 import android.net.Uri
-import app.home2.AppServices
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -29,13 +27,6 @@ class PhoneShellTest : AppHost() {
         if (!waitFor("❚❚", 5.0)) return null
         val t = texts()
         return t.getOrNull(t.indexOf("❚❚") - 1)
-    }
-
-    /** Signs in through the app's own session (the sign-in form is the account part's job). */
-    private fun signIn() {
-        val core = AppServices.instance!!
-        Thread { runBlocking { core.sessionRepository.login("demo", "demo1234") } }.apply { start(); join() }
-        idle(2.0)
     }
 
     @Test
@@ -111,7 +102,7 @@ class PhoneShellTest : AppHost() {
         assertTrue(waitFor("Код устарел", 5.0))
         click("Отмена")
         assertFalse(texts().contains("Код устарел"))
-        signIn()
+        closeStartOverlays()
         // The TV asks the stand-in for a code that opens support on the phone.
         val post = URL(server.baseUrl + "/v1/handoff").openConnection() as HttpURLConnection
         post.requestMethod = "POST"
@@ -121,6 +112,15 @@ class PhoneShellTest : AppHost() {
         val answer = post.inputStream.readBytes().decodeToString()
         val code = Regex("\"code\":\"(\\d{6})\"").find(answer)!!.groupValues[1]
         deliver(view(Regex("\"url\":\"([^\"]+)\"").find(answer)!!.groupValues[1]), 3.0)
+        // Signed out, the claim asks to sign in first; "Войти" opens the sign-in form, the code
+        // stays pending and is claimed once signed in.
+        assertTrue(waitFor("Войдите, чтобы продолжить", 5.0))
+        assertTrue(server.store.handoffs.containsKey(code))
+        click("Войти", texts().filter { it == "Войти" }.size - 1, sec = 2.0)
+        assertFalse(texts().contains("Войдите, чтобы продолжить"))
+        input(0, "demo")
+        input(1, "demo1234")
+        click("Войти", 2, sec = 4.0)
         assertTrue(waitFor("Вопросы и ответы", 5.0))
         assertFalse(server.store.handoffs.containsKey(code))
         assertEquals(emptyList<String>(), errors)
