@@ -170,7 +170,7 @@ fun RouteContent(
             services, callback { HomeScreenKt.pushRoute(stack, ProfilesRoute) }, back, back, composer, 0,
         )
         is ProfileRoute, is SettingsRoute, is ChannelCallback, is AccountRoute -> SettingsPage(services, stack, signedIn, bottomInset)
-        // Who is watching: a profile opened closes the page; adding one goes to the settings page that holds the profiles.
+        // Who is watching: a profile opened closes the page; its settings button opens the settings page.
         is ProfilesRoute -> app.ui.support.ProfilesScreen(services, { HomeScreenKt.popLastRoute(stack) }, {
             HomeScreenKt.pushRoute(stack, ProfileRoute)
         }, signedIn)

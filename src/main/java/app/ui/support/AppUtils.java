@@ -82,9 +82,9 @@ public class AppUtils {
     }
 
     /** The phone's who-is-watching screen (ProfilesScreenKt.ProfilesScreen); app.ui.PlanPanelLambda kind 0 is its restart. */
-    public static void ProfilesScreen(app.home2.AppServices services, gb.a_2 onOpened, gb.a_2 onAdd, boolean canAdd, v0.p_2 composer,
+    public static void ProfilesScreen(app.home2.AppServices services, gb.a_2 onOpened, gb.a_2 onSettings, boolean canAdd, v0.p_2 composer,
             int changed) {
-        ProfilesScreenKt.ProfilesScreen(services, onOpened, onAdd, canAdd, composer, changed);
+        ProfilesScreenKt.ProfilesScreen(services, onOpened, onSettings, canAdd, composer, changed);
     }
 
     /** A subtitle line (SubtitleTextKt.SubtitleText); StringContentLambda kind 5 is its restart. */
