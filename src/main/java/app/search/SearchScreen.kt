@@ -127,7 +127,7 @@ fun SearchScreen(
             }
         } else {
             val content = CategoryListContent(
-                groups.value, suggestions, text, searching, LocalizedStrings.getString("search.nothing", "Ничего не нашлось"),
+                groups.value, suggestions, text, searching, current,
                 services, cache, compact, onTile, onProgramme,
             )
             LazyColumn(Modifier.fillMaxSize()) { content.invoke(y.i_2.of(this)) }

@@ -805,7 +805,8 @@ fun IconLabelButton(
     composer: androidx.compose.runtime.Composer, filled: Boolean, large: Boolean,
 ) {
     val content: @Composable () -> Unit = { IconLabelButton(icon, label, defaults and 4 == 0 && filled, large, onClick) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    // The caller's flags describe its own arguments, not this lambda's: handed on, they let it skip a new label.
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 /**

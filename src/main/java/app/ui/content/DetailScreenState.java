@@ -103,12 +103,14 @@ public final class DetailScreenState {
         this.onPrimary = onPrimary;
         this.trailInit = trailInit;
         this.onTrailerPill = onTrailerPill;
-        this.hasMore = hasMore;
+        // The readers' flags by the caller's order (CardScreenModel): hasMore is showRate, isFavorite the favourite
+        // mark, isSeries the expanded description.
+        this.hasMore = isSeries;
         this.fromStart = fromStart;
         this.onFavorite = onFavorite;
-        this.isFavorite = favorite;
+        this.isFavorite = fromStart;
         this.onFromStart = onFromStart;
-        this.isSeries = isSeries;
+        this.isSeries = isEpisode;
         this.onMore = onMore;
         this.seriesTitleHeader = seriesTitleHeader;
         this.isEpisode = isEpisode;

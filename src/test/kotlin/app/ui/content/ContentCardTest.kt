@@ -13,8 +13,8 @@ import start.AppHost
 
 /**
  * The content card from the start, signed in through the app's session (SessionRepository.login,
- * what the sign-in form calls): a free film's card with play, trailer, favourite (which reaches the
- * stand-in) and similar titles; a series with its seasons and the first season's episodes; titles
+ * what the sign-in form calls): a free film's card with play, trailer, favourite (the label flips,
+ * the stand-in holds it) and similar titles; a series with its seasons and the first season's episodes; titles
  * that need a subscription with the subscription button (the account's plan has ended); a title not
  * yet released with its premiere date in place of play (the phone's card has no reminder; that is
  * the TV card's, CardPresenter).
@@ -40,6 +40,7 @@ class ContentCardTest : AppHost() {
         idle(1.0)
         for (s in listOf("Смотреть", "Трейлер", "В избранное", "Похожее")) assertTrue("$s on ${screen()}", find(s) != null)
         click("В избранное", sec = 2.0)
+        assertTrue(screen(), waitFor("В избранном"))
         assertEquals(setOf("f1"), server.store.accounts.first { it.login == "solo" }.profiles.first().favorites)
         back()
 
