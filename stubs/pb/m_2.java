@@ -82,7 +82,15 @@ public class m_2 implements java.io.Serializable {
     /** replace(input, transform): each match is replaced by what transform gives for it (the files' replaceComputed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public String replaceComputed(CharSequence input, kotlin.jvm.functions.Function1 transform) {
-        return regex.replace(input, transform);
+        // The transform reads each match as the files' match (k_2), not the library's MatchResult.
+        Matcher matcher = i.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start()).append((CharSequence) transform.invoke(new k_2(matcher, input)));
+            last = matcher.end();
+        }
+        return out.append(input, last, input.length()).toString();
     }
 
     /** Regex.replace(input, replacement) under its own name. */
