@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 
-class ReportCallback(@JvmField val kind: Int) : (Any?) -> Any? {
+class ReportCallback(@JvmField val kind: Int) : functions.Function1 {
     override fun invoke(receiver: Any?): Any? {
         when (kind) {
             20 -> (receiver as SemanticsPropertyReceiver).role = Role.Button

@@ -75,7 +75,7 @@ class AdConfig(private val sender: ClientHolder) {
     /** A VAST document's creatives (see resolveCandidate); the VAST loader's loadCreatives runs it. */
     suspend fun loadVast(loader: FavouritesStore, url: String, depth: Int, timeoutMs: Long): List<VastCreative> {
         val fetched = withContext(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> AdBodyFetcher(timeoutMs, loader.holder, url, null).invoke(this, cont) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> AdBodyFetcher(timeoutMs, loader.holder, url, null).invoke(sb.y_2.of(this), xa.c_2.of(cont)) }
         }
         if (fetched !is XmlBody) {
             AppLogger.logWarning("реклама: VAST не получен: " + ((fetched as? Failed)?.why ?: fetched))

@@ -4,4 +4,4 @@
  */
 package app.player5
 
-typealias PlayOptions = ClientInfo
+typealias PlayOptions = ClientInfo?

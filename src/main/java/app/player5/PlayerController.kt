@@ -8,6 +8,7 @@
  */
 package app.player5
 
+import ads.CatalogRepository
 import app.logging.AppLogger
 import app.ui.content.startPlay
 import kotlinx.coroutines.CoroutineScope
@@ -355,6 +356,12 @@ class PlayerController internal constructor(
     fun loadSource(gen: Int, url: String) {
         if (gen != generation) return
         val item = currentItem ?: return
+        // A live start asks for its ad roll first: ItemLoader plays the channel after the roll, or at once without one.
+        val runner = ads
+        if (runner != null && neighbourIndex == 0 && isLive) {
+            scope.launch { ItemLoader(CatalogRepository(runner), this@PlayerController, kotlin.jvm.internal.Ref.BooleanRef(), gen, item, pendingOptions, url, "startroll")() }
+            return
+        }
         playChannel(item, pendingOptions, url)
     }
 
