@@ -1,6 +1,6 @@
 /*
- * The policy of a loaded roll (AdSettings.policy): invoked with a slot index, it loads that slot
- * again, going on after the candidate used before (usedIndexes), within the plan's whole budget,
+ * The policy of a loaded roll (AdSettings.policy): invoked with a creative of the roll that failed
+ * (the roll player's fallback, CatalogCoroutine.replaceAds), it loads that creative's slot (creativeSources) again, going on after the candidate used before (usedIndexes), within the plan's whole budget,
  * and gives the new creatives. The first load of the plan is RollLoadBlock in RollLoads.kt.
  */
 package app.ads;
@@ -52,7 +52,7 @@ public final class RollLoadBlock extends za.i_2 implements gb.e_2 {
     public final xa.c_2 n(Object value, xa.c_2 completion) {
         RollLoadBlock run = new RollLoadBlock(creativeSources, usedIndexes, loader, plan, fetchStart, stoppedSupplier, session,
                 mediaId, contentId, completion);
-        run.slot = ((Number) value).intValue();
+        run.slot = ((Number) (value instanceof Number ? value : creativeSources.get(value))).intValue();
         return run;
     }
 
