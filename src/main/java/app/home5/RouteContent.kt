@@ -110,7 +110,14 @@ fun RouteContent(
                 ContentItemRenderer(wide, content as t0_2<Any?>, stack as t0_2<Any?>).i(composer, 0)
             }
         }
-        is PlayerRoute -> PlayerOverlay.renderPlayerOverlay(services, screen.player.channel, back, composer, 0)
+        // A programme from the archive plays in the live player, which takes the pending archive (PlayerScreensKt.activeSession)
+        // with the channel it is handed (ChannelSelectJob), as the guide's watch callback (RenderDispatcher kind 18) leaves it.
+        is PlayerRoute -> if (screen.player.archive != null) {
+            remember(screen) { app.epg3.PlayerScreensKt.activeSession = screen.player.archive }
+            app.epg3.PlayerControlsKt.LiveScreen(
+                screen.player.channel, {}, 0f, false, false, { HomeScreenKt.popLastRoute(stack) }, null, {}, false, {}, currentComposer, 0,
+            )
+        } else PlayerOverlay.renderPlayerOverlay(services, screen.player.channel, back, composer, 0)
         is Vod -> app.player3.AppHelpers.showPlayer(
             services, screen.args, back, ShelfItemHandler(screen, stack, 0), ShelfItemHandler(screen, stack, 1),
             null, composer, 0,

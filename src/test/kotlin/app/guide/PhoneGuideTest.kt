@@ -73,7 +73,10 @@ class PhoneGuideTest : AppHost() {
         // This morning's programme is in the channel's archive (72 h): its sheet offers it, and the player opens on the channel.
         click("Доброе утро", sec = 2.0)
         click("Смотреть из архива", sec = 4.0)
-        assertTrue(screen(), waitFor("playing", 5.0))
+        // The live player plays the programme from the archive (app.player5.CatchUpTest checks its window).
+        val live = app.home2.AppServices.instance!!.playerController
+        repeat(20) { if (live.stateFlow.value.phase != app.player5.PlayerState2.PLAYING) { app.player5.HostCodecs.showSurfaces(); idle(0.5) } }
+        assertTrue(screen(), live.stateFlow.value.phase == app.player5.PlayerState2.PLAYING && live.stateFlow.value.mode == app.player5.PlaybackMode.SEGMENT)
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }
