@@ -12,6 +12,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,6 +37,7 @@ import server.RunningServer
 import server.StubServer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The test host (host code only, no logic of the app): it plays the device. It starts the server
@@ -78,6 +80,7 @@ abstract class AppHost {
             RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi") // a television's display
         }
         ShadowChoreographer.setPaused(true)
+        freshUiDispatcher()
         HostCodecs.install() // the device's decoders
         // a composable that throws in recomposition ends the Recomposer through the thread's handler: a device would crash
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> appError("on the main thread (uncaught)", e) }
@@ -98,6 +101,23 @@ abstract class AppHost {
         act = c.setup().get()
         idle(0.5)
         return act
+    }
+
+    /**
+     * A new process has a fresh main-thread UI dispatcher. Compose's AndroidUiDispatcher.Main is static in the JVM: the
+     * dispatch and frame callback it posted before the previous test's looper and choreographer were reset are lost,
+     * and its "scheduled" flags would stay set, so no frame and no coroutine on it would ever run again. The tasks
+     * left in it belong to the previous process's app and are dropped.
+     */
+    private fun freshUiDispatcher() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun f(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(f("lock").get(d)) {
+            (f("toRunTrampolined").get(d) as MutableCollection<*>).clear()
+            (f("toRunOnFrame").get(d) as MutableCollection<*>).clear()
+            f("scheduledTrampolineDispatch").setBoolean(d, false)
+            f("scheduledFrameDispatch").setBoolean(d, false)
+        }
     }
 
     private fun mainVsyncFirst() {
