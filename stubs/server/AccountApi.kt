@@ -228,8 +228,9 @@ class AccountApi(private val st: Store) : Handler {
             }
             c.is_("POST", "profiles", "*", "select") -> profile().let { p ->
                 val pin = c.body.str("pin")
-                if (p.pin != null && pin == null) throw ApiError(403, "pin_required", "Нужен PIN профиля")
-                if (p.pin != null && pin != p.pin) throw ApiError(403, "wrong_pin", "Неверный PIN")
+                // The session's own profile was unlocked with its PIN when it was selected: selecting it again needs none.
+                if (p.pin != null && pin == null && p !== u.profile) throw ApiError(403, "pin_required", "Нужен PIN профиля")
+                if (p.pin != null && pin != null && pin != p.pin) throw ApiError(403, "wrong_pin", "Неверный PIN")
                 u.session.profileId = p.id
                 st.loginResponse(u.session)
             }
