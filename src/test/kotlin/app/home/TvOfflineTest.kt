@@ -22,8 +22,7 @@ class TvOfflineTest : AppHost() {
     @Test
     fun offlinePageOverHomeWhileTheOutageLasts() {
         assertTrue(guestHome())
-        click("Закрыть")
-        key("BACK") // the launch banner
+        closeTvStartOverlays()
         val callbacks = shadowOf(act.getSystemService(ConnectivityManager::class.java)).networkCallbacks.toList()
         val network = ShadowNetwork.newInstance(1)
         callbacks.forEach { it.onAvailable(network) }

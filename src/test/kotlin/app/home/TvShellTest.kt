@@ -57,8 +57,7 @@ class TvShellTest : AppHost() {
         key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
         // Signed in while the sign-in page is open: home becomes the root.
         assertTrue(shows("Телеканалы"))
-        click("Закрыть") // the unseen news item
-        key("BACK") // the launch banner
+        closeTvStartOverlays()
         // The sidebar's profile item (the profile's name) opens who is watching; BACK brings home back.
         openFromSidebar("Анна")
         assertTrue(shows("Кто будет смотреть?"))
@@ -77,8 +76,7 @@ class TvShellTest : AppHost() {
     @Test
     fun screensaverAfterIdle() {
         assertTrue(guestHome())
-        click("Закрыть")
-        key("BACK") // the launch banner
+        closeTvStartOverlays()
         // No key for the screensaver settings' time (the defaults' 10 min until home's settings
         // are read): the screensaver is laid over home with the clock and the first slide's title.
         repeat(11) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); idle(0.1) }
@@ -113,4 +111,10 @@ internal fun AppHost.guestHome(): Boolean {
     // The code page's focus: the new-code button, DOWN to the row of other ways, RIGHT to the guest one.
     key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_CENTER")
     return waitFor("Телеканалы")
+}
+
+/** What a TV start shows over home first: the unseen news item (closed), then the launch banner (skipped with OK once it may). */
+internal fun AppHost.closeTvStartOverlays() {
+    if (waitFor("Что нового", 5.0)) click("Закрыть")
+    if (waitFor("OK — пропустить", 8.0)) key("DPAD_CENTER")
 }
