@@ -444,8 +444,8 @@ class SessionRepository(
     suspend fun logout() {
         // Ждём незавершённую задачу, но не дольше 3 с.
         pendingLimit?.let { withTimeoutOrNull(3000) { it.await() } }
-        // Read before clearing, as in handleAccountDeleted, so reminders can forget this device in
-        // the background afterwards.
+        // Read before clearing, as in handleAccountDeleted, so the server ends this session and
+        // reminders forget this device in the background afterwards.
         val refresh = store.refreshToken
         api.clearSession()
         api.saveLogoutReason("reason" to "нажата кнопка «Выйти»")
@@ -454,6 +454,7 @@ class SessionRepository(
         operator.startPolling()
         refresh?.let { token ->
             scope.launch {
+                LogoutContinuation(this@SessionRepository, token)()
                 reminders?.forgetDevice(token)
             }
         }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -286,7 +287,8 @@ object SettingsContent {
 
     /**
      * The devices signed in to the account as a page: its bar ([onClose]), the list (loaded when
-     * the page opens), and signing out everywhere else (EndAllAction), with the outcome under it.
+     * the page opens) with a sign-out button under each other device, and signing out everywhere else
+     * (EndAllAction), with the outcome under it.
      * The system back leaves through [onBack].
      */
     @JvmStatic
@@ -300,6 +302,7 @@ object SettingsContent {
         val message = remember { v0.q_2.B(null) }
         val done = remember { v0.q_2.B(false) }
         val inProgress = remember { v0.q_2.B(false) }
+        val confirm = remember { v0.q_2.B(null) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(core) { loadDevices(core, devices as MutableState<in List<*>>, loading as MutableState<in Boolean>, error as MutableState<in String?>) }
         BackHandler(onBack = onBack)
@@ -315,6 +318,11 @@ object SettingsContent {
                         else -> null
                     }
                     if (label != null) Text(label, color = Color(Palette.primary.toULong()), fontSize = 16.sp, modifier = Modifier.padding(vertical = 6.dp))
+                    // Another device is signed out on its own (app.ui.ProfileDefaultAction's device task); the list reloads.
+                    if (device is AccountDevice && !device.current) TextButton(
+                        onClick = { app.ui.ProfileDefaultAction(device, scope, inProgress, message, core, confirm, done, devices, loading, error).a() },
+                        enabled = inProgress.value != true,
+                    ) { Text(LocalizedStrings.getString("devices.limit-sign-out", "Выйти")) }
                 }
                 Button(
                     onClick = { EndAllAction(scope, inProgress, message, core, busy, done, devices, loading, error).a() },
