@@ -174,6 +174,9 @@ fun RouteContent(
         is ProfilesRoute -> app.ui.support.ProfilesScreen(services, { HomeScreenKt.popLastRoute(stack) }, {
             HomeScreenKt.pushRoute(stack, ProfileRoute)
         }, signedIn)
+        is TvCodeRoute -> app.ui.TvCodeScreen.Content(
+            services, screen.digits, signedIn, { HomeScreenKt.pushRoute(stack, AuthRoute) }, { HomeScreenKt.popLastRoute(stack) },
+        )
         is PageRequest -> app.settings.PromoPage.Content(services) { HomeScreenKt.popLastRoute(stack) }
         is GestureThresholds -> app.settings.SpeedPage.Content(services, { HomeScreenKt.popLastRoute(stack) }) {
             HomeScreenKt.pushRoute(stack, FlowActionLambda)
