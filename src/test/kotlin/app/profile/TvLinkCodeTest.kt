@@ -1,0 +1,41 @@
+package app.profile
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Issue 19, the TV's link-code page (LinkCodeScreen): a signed-out TV shows the code it asked the
+ * stand-in for and polls it; once a phone signed in as demo claims that code, the TV signs in by
+ * itself (the stand-in holds the TV's demo session) and its home shows.
+ */
+class TvLinkCodeTest : AppHost() {
+    private fun call(path: String, body: String, token: String? = null): String {
+        val c = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, c.responseCode)
+        return c.inputStream.readBytes().decodeToString()
+    }
+
+    @Test
+    fun signsInOnceTheCodeIsClaimed() {
+        start(tv = true)
+        assertTrue(screen(), waitFor("код обновится через"))
+        val code = server.store.linkCodes.keys.single()
+        assertTrue(screen(), find(code) != null)
+        // A phone signed in as demo claims the code the TV shows.
+        val phone = call("/v1/auth/login", """{"login":"demo","password":"demo1234","deviceKey":"dev-demo-phone","deviceName":"Телефон"}""")
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(phone)!!.groupValues[1]
+        call("/v1/link/$code/claim", "{}", token)
+        assertTrue(screen(), waitFor("Телеканалы", 15.0))
+        assertEquals(2, server.store.sessions.values.count { it.account.login == "demo" })
+        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it })
+    }
+}
