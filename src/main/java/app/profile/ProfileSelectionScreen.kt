@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import app.epg3.ActionLambda
 import app.home.MainViewModel
 import app.hub.IconCatalog
 import app.icons.AppIcon
@@ -182,10 +183,8 @@ class ProfileSelectionScreen(
         if (isSwitching) return
         isSwitching = true
         setTitle(AppUtils.translate("profiles.switching", "Переключаем…"))
-        scope.launch {
-            app.app.profiles.switchTo(profile.id)
-            onProfileSwitched(profile)
-        }
+        // The switch task (ProfileSwitch): a profile that asks for its PIN opens the PIN page first.
+        ActionLambda(4, this, profile).invoke()
     }
 
     /**
