@@ -1,7 +1,8 @@
 /*
- * State of a content card's play button, in the priority order resolvePlayAction checks them:
- * blocked, login, coming soon, continue at the saved position, continue with the next episode,
- * play with a subscription, plain play.
+ * State of a content card's play button: blocked, login, coming soon, continue at the saved
+ * position, continue with the next episode, plain play, play with a subscription (the order of
+ * CardPresenter.rebuildActions' switch on the ordinal; resolvePlayAction checks the last two the
+ * other way round).
  */
 package app.catalog2
 
@@ -11,6 +12,6 @@ enum class ItemKindG {
     SOON,
     CONTINUE_AT,
     CONTINUE_NEXT,
-    PLAY_SUBSCRIPTION,
     PLAY,
+    PLAY_SUBSCRIPTION,
 }

@@ -3,15 +3,20 @@
  * fetches the channels of a plan again when the plan's channel page comes back: as many as the
  * plan's channel total, from the first (while the total is unknown, as many as the app's other
  * channel lists ask for, 500). The result replaces the shown list and total only while the page
- * is still active; a failure keeps the list and shows the error in the status line.
+ * is still active; a failure keeps the list and shows the error in the status line. Kind 29 is the
+ * TV "mine" page's refresh (FavoritesScreen.refresh, run while the page shows): at each new minute
+ * its shelf rows are drawn again, as its reminder rows read the clock (upcoming, on air, ended).
  */
 package app.player2
 
 import app.browse.PlanChannelsScreen
 import app.browse.errorMessage
+import app.epg.ProgrammeUtilsKt
+import app.epg2.FavoritesScreen
 import app.logging.AppLogger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 
 class ScreenTask(
     private val screen: Any?,
@@ -24,7 +29,15 @@ class ScreenTask(
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             15 -> reloadPlanChannels(screen as PlanChannelsScreen, id as String)
+            29 -> tickMinutes(screen as FavoritesScreen)
             else -> throw IllegalStateException("ScreenTask: no body for kind $kind")
+        }
+    }
+
+    private suspend fun tickMinutes(page: FavoritesScreen) {
+        while (page.active) {
+            delay((60 - ProgrammeUtilsKt.now() % 60) * 1000L)
+            page.notifyChanged()
         }
     }
 

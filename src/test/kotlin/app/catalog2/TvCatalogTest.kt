@@ -1,0 +1,63 @@
+package app.catalog2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * The TV catalog from the start, signed in with a password, by remote keys: a film's tile on the
+ * home opens its card (CardPresenter: play as its access allows, trailer, favourite); the favourite
+ * reaches the stand-in and the sidebar's Избранное page (the "mine" page) lists it, its tile opens the
+ * card again; the sidebar's Фильмы page shows the films' shelves.
+ */
+class TvCatalogTest : AppHost() {
+    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
+    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
+
+    @Test
+    fun cardFavouritesAndFilms() {
+        start(tv = true)
+        assertTrue(shows("Войти по логину и паролю"))
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        input(0, "demo"); input(1, "demo1234")
+        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
+        assertTrue(shows("Телеканалы"))
+        // The unseen news item pops up once over home; the launch banner under it takes the keys until OK skips it.
+        if (waitFor("Что нового", 5.0)) click("Закрыть")
+        if (waitFor("OK — пропустить", 3.0)) key("DPAD_CENTER")
+
+        // DOWN from the channels to the films row: its first tile's card.
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        assertTrue(shows("История семьи на краю земли."))
+        val card = texts()
+        for (s in listOf("Смотреть", "Трейлер", "{В избранное}")) assertTrue("$s on $card", s in card)
+        key("DPAD_RIGHT"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
+        assertTrue(shows("Добавлено в избранное"))
+        assertEquals(setOf("f1"), server.store.accounts.first { it.login == "demo" }.profiles.first().favorites)
+        key("BACK", 1.0)
+        assertTrue(shows("Телеканалы"))
+
+        key("DPAD_LEFT")
+        val menu = texts().dropWhile { it != "Главное" }
+        repeat(menu.indexOf("Избранное")) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 1.0)
+        // The "mine" page (GET /v1/me/page): its Избранное shelf holds the film, whose tile opens its card again.
+        assertTrue(shows("Продолжить просмотр"))
+        assertTrue(find("Избранное") != null)
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        assertTrue(shows("История семьи на краю земли."))
+        key("BACK", 1.0)
+        assertTrue(shows("Избранное"))
+        key("BACK", 1.0)
+        key("DPAD_LEFT")
+        repeat(menu.indexOf("Фильмы")) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(shows("Высокий рейтинг"))
+        screen()
+        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+    }
+
+    /** Waits for [text]; what shows is printed when it does not come. */
+    private fun shows(text: String, sec: Double = 10.0) = waitFor(text, sec).also { if (!it) screen() }
+}
