@@ -9,7 +9,8 @@ import start.AppHost
  * The TV catalog from the start, signed in with a password, by remote keys: a film's tile on the
  * home opens its card (CardPresenter: play as its access allows, trailer, favourite); the favourite
  * reaches the stand-in and the sidebar's Избранное page (the "mine" page) lists it, its tile opens the
- * card again; the sidebar's Фильмы page shows the films' shelves.
+ * card again; the sidebar's Фильмы page shows the films' shelves, Сериалы the series', where a series
+ * opens its card.
  */
 class TvCatalogTest : AppHost() {
     /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
@@ -54,7 +55,14 @@ class TvCatalogTest : AppHost() {
         repeat(menu.indexOf("Фильмы")) { key("DPAD_DOWN") }
         key("DPAD_CENTER", 1.0)
         assertTrue(shows("Высокий рейтинг"))
-        screen()
+        // Сериалы: the series shelves; a series opens its card.
+        key("BACK", 1.0)
+        key("DPAD_LEFT")
+        repeat(menu.indexOf("Сериалы")) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(shows("Все сериалы"))
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        assertTrue(shows("СЕРИАЛ"))
         assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
     }
 

@@ -7,8 +7,8 @@ import start.AppHost
 
 /**
  * The TV's search page from the start (a guest TV, the sidebar's Поиск), typed with the on-screen
- * keyboard by remote keys: letters with no hits show the empty state with the query; "тём" finds
- * the film at the stand-in, and its result opens the card.
+ * keyboard by remote keys: letters with no hits show the empty state with the query, DELETE clears
+ * them; "сев" finds the film at the stand-in, and its result opens the card.
  */
 class TvSearchTest : AppHost() {
     /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
