@@ -464,8 +464,14 @@ class PlayerController internal constructor(
         }
     }
 
-    /** Loads the guide around now for the current channel (a fresh cached window is reused). */
-    suspend fun loadTimeline(gen: Int, session: String) {
+    /** The session's loops of a start: its heartbeat, and the guide around now for the current channel (a fresh cached window is reused). */
+    suspend fun loadTimeline(gen: Int, session: String): Unit = kotlinx.coroutines.coroutineScope {
+        // The play session's heartbeat (CatalogCoroutine kind 8) goes on beside the guide load while this start is current.
+        launch { app.catalog2.CatalogCoroutine(this@PlayerController, session, gen, null, 8).invoke(this) }
+        loadGuide(gen, session)
+    }
+
+    private suspend fun loadGuide(gen: Int, session: String) {
         val item = currentItem ?: return
         if (gen != generation || session != sessionId) return
         val now = clock()
@@ -629,13 +635,17 @@ class PlayerController internal constructor(
         stateFlow.value = LiveState(null, emptyList<Any>(), null, stateFlow.value.brand, stateFlow.value.panelHevc, 0, 0)
     }
 
-    /** Ends the controller: no start is taken after this. */
+    /**
+     * The live screen left (its dispose): the play stops, its session closes and the state empties.
+     * The app holds one controller, so the next live screen starts a channel again (open); released
+     * blocks starts only after screen_time_over.
+     */
     fun release() {
-        released = true
         stopped = true
-        generation++
-        loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
         (engine as PlaybackController).stop("release")
+        // The play session ends at the server with the player; the screen's state goes back to empty.
+        sessionId?.let { id -> sessionId = null; scope.launch { closeOrphanSession(id) } }
+        resetState()
     }
 
     /** open under the name the age gate calls it by. */
