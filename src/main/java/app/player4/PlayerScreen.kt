@@ -105,6 +105,9 @@ class PlayerScreen(
     /** Id of the channel the page last saw in the states. */
     @JvmField var lastTitle: String? = null
 
+    /** That channel's logo for the bar (BarModel.logo), loaded by ActionCoroutine kind 18. */
+    @JvmField val logo = androidx.compose.runtime.mutableStateOf<q1.f_2?>(null)
+
     /** Whether the controls (info, hints, seek bar) show; the auto-hide timer clears it. */
     @JvmField val loadingFlag = v0.q_2.B(false)
 

@@ -4,7 +4,7 @@
  * plan after its purchase QR is shown and, once the subscription is active, closes the dialog.
  * Kinds 21 and 22 keep the selected device of the device-limit and devices screens in view, 23
  * the selected help category, and 26 the selected news item. Kind 24 reads the profile's screen
- * time for the kids-time screen. Kind 27 checks an entered parental PIN and leaves the PIN screen
+ * time for the kids-time screen. Kind 18 loads a channel's logo for the TV player's bar. Kind 27 checks an entered parental PIN and leaves the PIN screen
  * when it is accepted.
  */
 package app.ui.content
@@ -82,10 +82,17 @@ class ActionCoroutine(
                 val index = news.indexOfFirst { (it as `News$Item`).id == item?.id }
                 if (item != null && index >= 0) (second as y.t_2).real.animateScrollToItem(index)
             }
+            18 -> loadLogo(first as app.player4.PlayerScreen, second as one.razu.core.model.ContentItem?, third as String)
             27 -> checkPin(first as PinEntryScreen, second as String)
             else -> throw IllegalArgumentException("ActionCoroutine kind $kind")
         }
         return Unit
+    }
+
+    /** The logo of [channel] for the TV player's bar, kept only while that channel is still the one the page shows. */
+    private suspend fun loadLogo(screen: app.player4.PlayerScreen, channel: one.razu.core.model.ContentItem?, url: String) {
+        val entry = screen.host.core.imageCache.load(url, LOGO_PX, false) ?: return
+        if (screen.lastTitle == channel?.id) screen.logo.value = q1.f_2(entry.bitmap)
     }
 
     /** Polls the plans every 5 s until this plan's subscription is active or trial. */
@@ -138,3 +145,6 @@ class ActionCoroutine(
         screen.onPinAccepted?.invoke()
     }
 }
+
+/** The width the TV player's bar logo is decoded at. */
+private const val LOGO_PX = 160

@@ -1,0 +1,48 @@
+package app.player4
+
+import app.home2.AppServices
+import app.player5.HostCodecs
+import app.player5.PlayerState2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * The TV live player from the start: signed in with the password, OK on the home's first channel
+ * tile opens the player (/play → playing, the position advancing, one play session at the stand-in);
+ * the channel keys step to the next channel, which plays in its own session.
+ */
+class TvLivePlayerTest : AppHost() {
+    private fun waitPlaying(channel: String): Boolean {
+        val live = AppServices.instance!!.playerController
+        fun playing() = live.stateFlow.value.let { it.channel?.id == channel && it.phase == PlayerState2.PLAYING }
+        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        return playing()
+    }
+
+    @Test
+    fun aChannelFromTheTvHomePlays() {
+        start(tv = true)
+        assertTrue(waitFor("Войти по логину и паролю"))
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        input(0, "demo"); input(1, "demo1234")
+        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
+        assertTrue(waitFor("Телеканалы"))
+        if (find("Закрыть") != null) click("Закрыть") // the unseen news item
+        key("BACK") // the launch banner
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitPlaying("ch1"))
+        assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+        val engine = AppServices.instance!!.playbackController
+        val before = engine.getPositionSec()
+        idle(3.0)
+        assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
+        // The channel keys step through the neighbours: the next channel plays in its own session.
+        key("CHANNEL_DOWN", 1.0)
+        assertTrue(screen(), waitPlaying("ch2"))
+        assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
+        // Only the TV home's launch-banner watcher (CoroutineTask kind 10, not written: issue 18) may throw.
+        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10" in it })
+    }
+}
