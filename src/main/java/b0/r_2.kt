@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -67,7 +66,8 @@ class r_2 private constructor(
             ta.y_2.a
         }
         else -> {
-            val scope = p1 as DisposableEffectScope
+            // The effect stubs hand the files' scope (v0.f0_2, a runtime.DisposableEffectScope).
+            val scope = p1 as runtime.DisposableEffectScope
             if (flag) (first as Function0<*>).invoke()
             scope.onDispose { if (flag) (second as Function0<*>).invoke() }
         }

@@ -1,8 +1,9 @@
 /*
  * Tracking state of the ad item on screen: the creative, whether it has started and completed,
  * whether its skip was reported, and the VAST event kinds already reported. Each event kind goes
- * out once per item; impression and error take the creative's own URL lists, every other kind its
- * tracking events.
+ * out once per item: the roll player hands the kinds to its sinks (AdRollPlayer.sendEvents), which
+ * look up the creative's URLs for each (impression and error its own lists, any other kind its
+ * tracking events) and report the event.
  */
 package playback;
 
@@ -21,29 +22,20 @@ public class EventTracker {
     public boolean skipReported;
 
     /**
-     * The URLs of the given kinds not reported yet for this item, in the order of the kinds; each
-     * kind is marked as reported.
+     * The given kinds not reported yet for this item, in their order; each is marked as reported.
      */
     public final List urlsFor(String... kinds) {
         ArrayList urls = new ArrayList();
         for (String kind : kinds) {
             if (sentEvents.add(kind)) {
-                urls.addAll(trackingUrls(kind));
+                urls.add(kind);
             }
         }
         return urls;
     }
 
-    /** The creative's URLs for one event kind; a kind it does not track has none. */
+    /** The one kind to report (the skip, which the roll player reports once per item itself). */
     public final List trackingUrls(String kind) {
-        VastCreative item = (VastCreative) creative;
-        if (kind.equals("impression")) {
-            return item.impressions;
-        }
-        if (kind.equals("error")) {
-            return item.errors;
-        }
-        List urls = (List) item.events.get(kind);
-        return urls != null ? urls : Collections.emptyList();
+        return Collections.singletonList(kind);
     }
 }

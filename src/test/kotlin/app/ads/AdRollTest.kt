@@ -7,32 +7,45 @@ import app.session.StoredSession
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import start.AppHost
 
 /**
  * The start roll of an account with ads (viewer), from the start: the Эфир tab's channel asks the
- * stand-in's ad decision (startroll), follows its Wrapper to the InLine VAST, runs the roll (its
- * pixels and the ad events reach the stand-in) and only then plays the channel.
+ * stand-in's ad decision (startroll), follows its Wrapper to the InLine VAST and plays the ad before
+ * the channel (the ad layer with its countdown; both layers' impression and start pixels reach the
+ * stand-in). Skip is offered only after the ad's offset; skipped, the skip pixel goes out and the
+ * channel plays. The ad events reach the stand-in's /v1/ads/events.
  */
 class AdRollTest : AppHost() {
     @Test
-    fun startRollRunsBeforeTheChannel() {
+    fun startRollPlaysBeforeTheChannelAndSkips() {
         StoredSession.write(server, "viewer")
         start(sec = 5.0)
         closeStartOverlays()
         click("Эфир", sec = 1.0)
         val live = AppServices.instance!!.playerController
         fun playing() = live.stateFlow.value.let { it.channel?.id == "ch1" && it.phase == PlayerState2.PLAYING }
-        for (i in 0 until 40) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
-        assertTrue(screen(), playing())
         val store = server.store
+        fun pixels() = store.adPixels.map { it["event"]!!.jsonPrimitive.content + " " + it["query"]!!.jsonObject.let { q -> if (q["layer"] != null) "wrapper" else "inline" } }
+
+        // The ad plays first: its layer counts down, skip is not offered yet, the channel waits.
+        assertTrue(screen(), waitFor("Пропустить через", 10.0))
+        assertTrue(screen(), find("Реклама") != null)
+        assertFalse(playing())
         assertEquals(listOf("startroll ch1"), store.adDecisions.map { it["placement"]!!.jsonPrimitive.content + " " + it["contentId"]!!.jsonPrimitive.content })
-        // The roll reached the Wrapper's and the InLine's pixels, and its events were posted.
-        val pixels = store.adPixels.map { it["query"]!!.jsonObject }
-        assertTrue(pixels.toString(), pixels.any { it["layer"] != null } && pixels.any { it["via"] != null })
-        assertTrue(store.adEvents.toString(), store.adEvents.isNotEmpty())
+        for (i in 0 until 10) { if (pixels().size >= 4) break; idle(0.5) }
+        assertEquals(setOf("impression wrapper", "start wrapper", "impression inline", "start inline"), pixels().toSet())
+
+        // After its offset (5 s) the ad may be skipped: the skip pixel goes out and the channel plays.
+        for (i in 0 until 30) { if (find("Пропустить")?.let { label(it) == "Пропустить" } == true) break; idle(0.5) }
+        click("Пропустить", sec = 1.0)
+        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue(screen(), playing())
+        assertTrue(pixels().toString(), "skip inline" in pixels() && "complete inline" !in pixels())
+        assertTrue(store.adEvents.toString(), store.adEvents.map { it["kind"]!!.jsonPrimitive.content }.containsAll(listOf("request", "fill", "impression", "start")))
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }

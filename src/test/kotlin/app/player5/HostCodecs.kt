@@ -65,18 +65,22 @@ object HostCodecs {
         return builder.build()
     }
 
-    private val given = HashSet<SurfaceView>()
+    private val given = HashMap<SurfaceView, DisplayHolder>()
+    private val told = HashSet<Pair<SurfaceView, SurfaceHolder.Callback>>()
 
-    /** Gives every SurfaceView in the app's windows that has none yet a surface (surfaceCreated, surfaceChanged). */
+    /**
+     * Gives every SurfaceView in the app's windows that has none yet a surface (surfaceCreated, surfaceChanged), and
+     * tells a callback added later (a player the view is handed to, as the ad roll's) the surface its view has, which
+     * a device's holder hands it at once.
+     */
     @JvmStatic
     fun showSurfaces(): Int {
         var shown = 0
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         for (view in WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<SurfaceView>()) {
-            if (!given.add(view)) continue
-            shown++
-            val holder = DisplayHolder(Surface(SurfaceTexture(0)), view)
+            val holder = given.getOrPut(view) { shown++; DisplayHolder(Surface(SurfaceTexture(0)), view) }
             for (callback in shadowOf(view).fakeSurfaceHolder.callbacks.toList()) {
+                if (!told.add(view to callback)) continue
                 callback.surfaceCreated(holder)
                 callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.width.coerceAtLeast(1), view.height.coerceAtLeast(1))
             }
