@@ -29,7 +29,7 @@ import gb.Function0;
 import gb.Function1;
 import gb.Function4;
 import app.collections2.Intrinsics;
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ta.Unit;
 import v0.Composer;
 import v0.MutableIntState;

@@ -2,6 +2,7 @@ package app.plans
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.settings.openSettings
 import start.AppHost
 
 /**
@@ -13,10 +14,7 @@ import start.AppHost
 class PlansTest : AppHost() {
     @Test
     fun listsThePlansUnpaid() {
-        start()
-        signInOnPhone("demo", "demo1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
+        openSettings()
         assertTrue(screen(), waitFor("Подписки нет"))
         click("Подписка", sec = 3.0)
         assertTrue(screen(), waitFor("Тарифы"))

@@ -13,10 +13,7 @@ import start.AppHost
 class PromoCodeTest : AppHost() {
     @Test
     fun appliesACodeAfterARefusedOne() {
-        start()
-        signInOnPhone("demo", "demo1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
+        openSettings()
         assertTrue(screen(), waitFor("Промокод"))
         click("Промокод", sec = 2.0)
         assertTrue(screen(), waitFor("Активировать"))

@@ -13,11 +13,7 @@ import start.AppHost
 class SupportLogTest : AppHost() {
     @Test
     fun sendsTheLogAndShowsItsCode() {
-        start()
-        signInOnPhone("demo", "demo1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
-        click("Помощь", sec = 1.0)
+        openSettings("Помощь")
         click("Отправить журнал", sec = 2.0)
         click("Отправить", sec = 3.0)
         assertTrue(screen(), waitFor("Лог отправлен"))

@@ -1,0 +1,16 @@
+package app.settings
+
+import org.junit.Assert.assertTrue
+import start.AppHost
+
+/**
+ * The opening the phone's settings jobs share: the app started, demo signed in through the form,
+ * the settings (Профиль) opened, then its [tab] (Помощь, Просмотр …) when one is named.
+ */
+fun AppHost.openSettings(tab: String? = null) {
+    start()
+    signInOnPhone("demo", "demo1234")
+    assertTrue(screen(), waitFor("{Профиль}"))
+    click("{Профиль}", sec = 2.0)
+    if (tab != null) click(tab, sec = 1.0)
+}
