@@ -15,6 +15,12 @@
  * code (LanguageManager.setLanguage).
  * Kind 24: a news item opens a channel: the channel list is fetched and the channel with that id
  * is opened with "news" as its origin; a failed fetch or an unknown id is only logged.
+ * Kind 27: the TV updates page checks (its UpdateChecker): an offered build becomes the page's
+ * "version … available" with its file held as pendingUpdate, none "latest", a failure "failed".
+ * Kind 28: the page installs its pendingUpdate: the checker's offer of that file runs its install
+ * step (download, size and SHA-256, the APK's package, version and signers, then the install
+ * session); a refusal (logged with its reason; a refused APK is listed as rejected) shows as
+ * failed and takes the update row away.
  */
 package app.epg2
 
@@ -27,6 +33,14 @@ import app.player4.Thumb
 import app.player4.ThumbRequest
 import app.profile.LanguageSettingsRow
 import app.profile.SettingsListScreen
+import app.profile.UpdatesPage
+import app.update.ErrorMessage
+import app.update.UpdateException
+import app.update.UpdateInfo
+import app.updates.UpdateAvailable
+import app.updates.UpdateFailed
+import app.updates.UpdateLatest
+import updater.UpdateChecker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -127,6 +141,29 @@ class SuspendTask(
                 }
             }
             26 -> (first as SettingsListScreen).host.container.textRepository.setLanguage(second as String)
+            27 -> {
+                val page = second as UpdatesPage
+                val outcome = (first as UpdateChecker).check()
+                page.pendingUpdate = (outcome as? updatestate.UpdateAvailable)?.let { UpdateInfo(it.action.decision.url) }
+                page.updateState.value = when (outcome) {
+                    is updatestate.UpdateAvailable -> UpdateAvailable(outcome.action.build.versionName ?: outcome.title)
+                    updatestate.NoUpdate -> UpdateLatest
+                    else -> UpdateFailed
+                }
+            }
+            28 -> {
+                val page = second as UpdatesPage
+                val checker = page.host.container.updateSource
+                val offer = checker?.result?.value as? updatestate.UpdateAvailable
+                try {
+                    if (offer == null || offer.action.decision.url != (first as UpdateInfo).url) throw UpdateException(ErrorMessage.RETRY, "сборки больше нет в предложении")
+                    offer.action()
+                } catch (e: UpdateException) {
+                    page.updateState.value = UpdateFailed
+                    page.pendingUpdate = null
+                    page.setPhase(0)
+                }
+            }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return Unit

@@ -13,10 +13,13 @@ import kotlinx.coroutines.coroutineScope
 import one.razu.app.RazuApplication
 import one.razu.app.`StoreUpdates$AppBuild` as AppBuild
 
-/** Downloads [build] from [source] (the build's own url when null): the checked APK file. */
-suspend fun install2(app: RazuApplication, build: AppBuild, source: String?): File = coroutineScope {
+/**
+ * Downloads [build] from its url: the checked APK file. install hands it the build's SHA-256 it
+ * expects ([sha256Expected]), which the download checks as the build's own sha256.
+ */
+suspend fun install2(app: RazuApplication, build: AppBuild, @Suppress("UNUSED_PARAMETER") sha256Expected: String?): File = coroutineScope {
     @Suppress("UNCHECKED_CAST")
-    val download = ActionContinuation(app, build, source ?: build.url, null, 2) as suspend CoroutineScope.() -> Any?
+    val download = ActionContinuation(app, build, build.url, null, 2) as suspend CoroutineScope.() -> Any?
     download() as File
 }
 

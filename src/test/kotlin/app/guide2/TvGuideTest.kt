@@ -3,6 +3,7 @@ package app.guide2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.profile.openTvSidebarItem
 import start.AppHost
 
 /**
@@ -19,19 +20,7 @@ class TvGuideTest : AppHost() {
     @Test
     fun scheduleAndAReminderByKeys() {
         val profile = server.store.let { it.defaultProfile(it.accounts.first { a -> a.login == "demo" }) }
-        start(tv = true)
-        assertTrue(screen(), waitFor("Войти по логину и паролю"))
-        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
-        input(0, "demo"); input(1, "demo1234")
-        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
-        assertTrue(screen(), waitFor("Телеканалы"))
-        // What shows over home on a start: the unseen news item (closed), the launch banner (OK skips it).
-        if (waitFor("Что нового", 3.0)) click("Закрыть", sec = 1.0)
-        if (waitFor("OK — пропустить", 5.0)) key("DPAD_CENTER", 1.0)
-        // The sidebar: Главное, Эфир, Фильмы, Сериалы, Телегид.
-        key("DPAD_LEFT", 1.0)
-        repeat(4) { key("DPAD_DOWN") }
-        key("DPAD_CENTER", 3.0)
+        openTvSidebarItem(4) // Телегид
         assertTrue(screen(), waitFor("Все каналы") && find("Детские") != null)
         assertTrue(screen(), waitFor("Поле чудес"))
         key("DPAD_CENTER", 3.0)

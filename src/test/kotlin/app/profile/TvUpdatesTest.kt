@@ -1,0 +1,37 @@
+package app.profile
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import start.AppHost
+
+/**
+ * Issue 23, app update on the TV from the start: settings → Просмотр → Обновления (UpdatesPage);
+ * OK checks the stand-in's registry, which offers 15.0.16; DOWN to "Обновить" and OK downloads it
+ * (size and SHA-256 match the registry's) and checks the APK before any install session: the
+ * stand-in's file is no installable APK, so the checks refuse it, the page says the update failed
+ * and the build is listed as rejected (razu_update_rejected), not offered again.
+ */
+class TvUpdatesTest : AppHost() {
+    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
+    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
+
+    @Test
+    fun anOfferedBuildIsDownloadedCheckedAndRefused() {
+        openTvSidebarItem(9) // Настройки, the last entry
+        assertTrue(screen(), waitFor("Просмотр"))
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Качество видео"))
+        repeat(5) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Проверить обновления") && find("Версия 15.0.15 (15002371)") != null)
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("Доступна версия 15.0.16") && find("Обновить") != null)
+        key("DPAD_DOWN"); key("DPAD_CENTER", 5.0)
+        assertTrue(screen(), waitFor("Не удалось"))
+        val rejected = RuntimeEnvironment.getApplication().getSharedPreferences("razu_update_rejected", 0).all
+        assertEquals(listOf("UNREADABLE"), rejected.filterKeys { it != "_pending" }.values.toList())
+        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+    }
+}
