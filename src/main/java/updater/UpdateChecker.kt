@@ -20,6 +20,14 @@ class UpdateChecker(val lock: CrossProcessLock) {
     /** null until the first check has answered. */
     val result: StateFlow<Any?> = answer
 
+    /** An answer of check as the update pages show it (app.updates.UpdateStatus); null before the first. */
+    fun statusOf(outcome: Any?): app.updates.UpdateStatus? = when (outcome) {
+        null -> null
+        is updatestate.UpdateAvailable -> app.updates.UpdateAvailable(outcome.action.build.versionName ?: outcome.title)
+        updatestate.NoUpdate -> app.updates.UpdateLatest
+        else -> app.updates.UpdateFailed
+    }
+
     suspend fun check(): Any {
         val outcome = lock.checkForUpdate()
         answer.value = outcome

@@ -37,9 +37,7 @@ import app.profile.UpdatesPage
 import app.update.ErrorMessage
 import app.update.UpdateException
 import app.update.UpdateInfo
-import app.updates.UpdateAvailable
 import app.updates.UpdateFailed
-import app.updates.UpdateLatest
 import updater.UpdateChecker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -143,13 +141,10 @@ class SuspendTask(
             26 -> (first as SettingsListScreen).host.container.textRepository.setLanguage(second as String)
             27 -> {
                 val page = second as UpdatesPage
-                val outcome = (first as UpdateChecker).check()
+                val checker = first as UpdateChecker
+                val outcome = checker.check()
                 page.pendingUpdate = (outcome as? updatestate.UpdateAvailable)?.let { UpdateInfo(it.action.decision.url) }
-                page.updateState.value = when (outcome) {
-                    is updatestate.UpdateAvailable -> UpdateAvailable(outcome.action.build.versionName ?: outcome.title)
-                    updatestate.NoUpdate -> UpdateLatest
-                    else -> UpdateFailed
-                }
+                page.updateState.value = checker.statusOf(outcome)
             }
             28 -> {
                 val page = second as UpdatesPage

@@ -123,7 +123,7 @@ object SettingsPanels {
             if (showBack) SettingsSheets.PageBar(SettingsScreens.titleOf(SettingsSection.UPDATES), onClose)
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(SettingsContent.versionLine(), color = color(Palette.primary), fontSize = 16.sp)
-                (result as? app.updates.UpdateStatus)?.let {
+                checker?.statusOf(result)?.let {
                     Text(app.image.AppHelpers.updateStatusText(it), color = color(Palette.secondary), fontSize = 15.sp)
                 }
                 if (checker != null) {
