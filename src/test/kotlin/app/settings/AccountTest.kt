@@ -31,11 +31,7 @@ class AccountTest : AppHost() {
     @Test
     fun accountInfoDevicesAndLogout() {
         signInElsewhere("dev-demo-tablet", "Планшет")
-        start()
-        signInOnPhone("demo", "demo1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
-        click("Учётная запись", sec = 1.0)
+        openSettings("Учётная запись")
         assertTrue(screen(), waitFor("100 001"))
         assertEquals(2, demoDevices().size)
 

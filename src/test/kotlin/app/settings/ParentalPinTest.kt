@@ -13,10 +13,7 @@ import start.AppHost
 class ParentalPinTest : AppHost() {
     @Test
     fun changesThePinAfterTheCurrentOne() {
-        start()
-        signInOnPhone("demo", "demo1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
+        openSettings()
         click("Родительский контроль", sec = 2.0)
         assertTrue(screen(), waitFor("Текущий PIN"))
         input(0, "0000", 2.0)
