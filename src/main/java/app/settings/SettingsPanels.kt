@@ -225,6 +225,7 @@ object SettingsPanels {
                         w.y_2.a, core, quick, ArrayList((override as TreeModel).sections.filterIsInstance<Section>().filter { it.key == "account" && it.rows.isNotEmpty() }), override.logout, null, actions, onLogout, me, profiles, revision.intValue,
                         ProfileAskToggle(core, revision), devices, pinSet, true, composer, 0,
                     )
+                    if (override.deleteAccount) DeleteAccountRow(core, override.deleteMark?.title)
                     if (extraList.orEmpty().size > quick.size) {
                         Text(
                             I18n.tr("common.more", "Ещё"), color = color(Palette.accent), fontSize = 15.sp,
@@ -237,6 +238,45 @@ object SettingsPanels {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The account tab's delete row (when the settings tree names delete_account): it opens the first
+     * commit's delete question (app.ui.content.AccountComposable, its sheet variant); "Удалить" deletes
+     * the account at the server and signs out (SessionRepository.handleAccountDeleted), a failure shows
+     * under the question.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun DeleteAccountRow(core: AppServices, title: String?) {
+        val scope = v0.q_2.q(currentComposer)
+        val open = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val deleting = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        Text(
+            title ?: I18n.tr("settings.row.delete_account", "Удалить аккаунт"), color = Color(0xFFFF8A80), fontSize = 15.sp,
+            modifier = Modifier.fillMaxWidth().clickable { open.value = true }.padding(vertical = 14.dp),
+        )
+        if (!open.value) return
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { if (!deleting.value) open.value = false }) {
+            val onDelete = {
+                deleting.value = true
+                error.value = null
+                scope.launch {
+                    try {
+                        core.sessionRepository.handleAccountDeleted()
+                    } catch (e: java.util.concurrent.CancellationException) {
+                        throw e
+                    } catch (@Suppress("TooGenericExceptionCaught") e: Exception) {
+                        error.value = app.error.ErrorMessages.errorMessage(e)
+                    }
+                    deleting.value = false
+                }
+                Unit
+            }
+            app.ui.content.AccountComposable(error.value, deleting.value, onDelete, { open.value = false })
+                .invoke(w.y_2.of(this), v0.p_2.wrap(currentComposer), 0)
         }
     }
 

@@ -13,7 +13,8 @@ import java.net.URL
  * settings' account tab shows the account number (getMe); the devices page lists both devices and
  * signs the tablet out on its own (the stand-in drops its session); "Выйти", asked again, logs this phone out (the
  * stand-in holds no demo session, the home offers "Войти"). The banned account's sign-in shows the
- * server's ban note on the form and opens no session.
+ * server's ban note on the form and opens no session. The account tab's delete row asks first; "Удалить аккаунт"
+ * deletes the account at the stand-in and signs the phone out.
  */
 class AccountTest : AppHost() {
     private fun demoDevices() = server.store.sessions.values.filter { it.account.login == "demo" }.map { it.deviceKey }
@@ -56,6 +57,20 @@ class AccountTest : AppHost() {
         signInOnPhone("blocked", "blocked1234")
         assertTrue(screen(), waitFor("Учётная запись заблокирована"))
         assertNull(server.store.sessions.values.firstOrNull { it.account.login == "blocked" })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun deletesTheAccount() {
+        start()
+        signInOnPhone("viewer", "viewer1234")
+        assertTrue(screen(), waitFor("{Профиль}"))
+        click("{Профиль}", sec = 2.0)
+        click("Удалить учётную запись", sec = 2.0)
+        assertTrue(screen(), waitFor("Удалить аккаунт?"))
+        click("Удалить аккаунт", 1, sec = 4.0)
+        assertTrue(screen(), waitFor("Войти"))
+        assertNull(server.store.accounts.firstOrNull { it.login == "viewer" })
         assertEquals(emptyList<String>(), errors)
     }
 }
