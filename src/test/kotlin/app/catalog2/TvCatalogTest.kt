@@ -13,9 +13,6 @@ import start.AppHost
  * opens its card.
  */
 class TvCatalogTest : AppHost() {
-    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
-    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
-
     @Test
     fun cardFavouritesAndFilms() {
         start(tv = true)
@@ -63,7 +60,7 @@ class TvCatalogTest : AppHost() {
         assertTrue(shows("Все сериалы"))
         key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
         assertTrue(shows("СЕРИАЛ"))
-        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+        assertEquals(emptyList<String>(), errors)
     }
 
     /** Waits for [text]; what shows is printed when it does not come. */

@@ -11,9 +11,6 @@ import start.AppHost
  * them; "сев" finds the film at the stand-in, and its result opens the card.
  */
 class TvSearchTest : AppHost() {
-    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
-    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
-
     @Test
     fun keyboardSearchOpensACard() {
         start(tv = true)
@@ -48,7 +45,7 @@ class TvSearchTest : AppHost() {
         // DOWN past the keyboard to the rows (the suggestion chips, then the results): OK opens the film.
         key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
         assertTrue(shows("История семьи на краю земли."))
-        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+        assertEquals(emptyList<String>(), errors)
     }
 
     /** Waits for [text]; what shows is printed when it does not come. */
