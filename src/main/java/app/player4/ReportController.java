@@ -36,7 +36,7 @@ public final class ReportController {
     public final xb.d_2 scope;
     public final StateHolder sheet;
     public final p5.n0_2 state;
-    public final hb.i_2 onDismiss;
+    public final gb.a_2 onDismiss;
     public final String defaultTitle;
 
     static {
@@ -50,7 +50,7 @@ public final class ReportController {
         this.scope = scope;
         this.sheet = stateHolder;
         this.state = sheetState;
-        this.onDismiss = (hb.i_2) callback;
+        this.onDismiss = callback;
         this.defaultTitle = str;
     }
 

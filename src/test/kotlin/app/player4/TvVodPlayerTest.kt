@@ -1,0 +1,43 @@
+package app.player4
+
+import app.home2.AppServices
+import app.player5.HostCodecs
+import app.player5.PlayerPhase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * A film from the TV card, from the start: signed in with the password, DOWN to the films row and
+ * OK opens the first film's card; OK on its play button opens the TV VOD screen, which plays the
+ * film (the position advancing, a play session at the stand-in).
+ */
+class TvVodPlayerTest : AppHost() {
+    @Test
+    fun aFilmFromTheTvCardPlays() {
+        start(tv = true)
+        assertTrue(waitFor("Войти по логину и паролю"))
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        input(0, "demo"); input(1, "demo1234")
+        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
+        assertTrue(waitFor("Телеканалы"))
+        if (find("Закрыть") != null) click("Закрыть") // the unseen news item
+        key("BACK") // the launch banner
+        key("DPAD_DOWN", 1.0)
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("История семьи на краю земли."))
+        key("DPAD_CENTER", 2.0)
+        val engine = AppServices.instance!!.playbackController
+        fun playing() = engine._state.value.let { it.content?.id == "f1" && it.phase == PlayerPhase.PLAYING }
+        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue(screen(), playing())
+        assertTrue(screen(), find("Северный ветер") != null)
+        assertEquals(listOf("f1"), server.store.plays.values.map { it.contentId })
+        val before = engine.getPositionSec()
+        idle(3.0)
+        assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
+        // Only the TV home's launch-banner watcher (CoroutineTask kind 10, not written: issue 18) may throw.
+        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10" in it })
+    }
+}
