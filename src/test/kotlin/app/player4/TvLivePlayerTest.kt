@@ -23,14 +23,7 @@ class TvLivePlayerTest : AppHost() {
 
     @Test
     fun aChannelFromTheTvHomePlays() {
-        start(tv = true)
-        assertTrue(waitFor("Войти по логину и паролю"))
-        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
-        input(0, "demo"); input(1, "demo1234")
-        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
-        assertTrue(waitFor("Телеканалы"))
-        if (find("Закрыть") != null) click("Закрыть") // the unseen news item
-        key("BACK") // the launch banner
+        signInOnTvHome()
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitPlaying("ch1"))
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })

@@ -16,14 +16,7 @@ import start.AppHost
 class TvVodPlayerTest : AppHost() {
     @Test
     fun aFilmFromTheTvCardPlays() {
-        start(tv = true)
-        assertTrue(waitFor("Войти по логину и паролю"))
-        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
-        input(0, "demo"); input(1, "demo1234")
-        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
-        assertTrue(waitFor("Телеканалы"))
-        if (find("Закрыть") != null) click("Закрыть") // the unseen news item
-        key("BACK") // the launch banner
+        signInOnTvHome()
         key("DPAD_DOWN", 1.0)
         key("DPAD_CENTER", 3.0)
         assertTrue(screen(), waitFor("История семьи на краю земли."))
