@@ -35,7 +35,6 @@ class TvLivePlayerTest : AppHost() {
         key("CHANNEL_DOWN", 1.0)
         assertTrue(screen(), waitPlaying("ch2"))
         assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
-        // Only the TV home's launch-banner watcher (CoroutineTask kind 10, not written: issue 18) may throw.
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10" in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }

@@ -30,7 +30,6 @@ class TvVodPlayerTest : AppHost() {
         val before = engine.getPositionSec()
         idle(3.0)
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
-        // Only the TV home's launch-banner watcher (CoroutineTask kind 10, not written: issue 18) may throw.
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10" in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }
