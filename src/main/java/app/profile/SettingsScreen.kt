@@ -53,8 +53,8 @@ class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
     private fun subtitle(key: String): String? = when (key) {
         "account" -> listOfNotNull(
             meState.value?.login,
-            devicesCountState.value?.let { tr("settings.devices-count", "устройств: {n}", "n" to it) },
-            profilesCountState.value?.let { tr("settings.profiles-count", "профилей: {n}", "n" to it) },
+            devicesCountState.value?.let { tr("settings.devices-count", "устройств: {{n}}", "n" to it) },
+            profilesCountState.value?.let { tr("settings.profiles-count", "профилей: {{n}}", "n" to it) },
         ).joinToString(" · ").ifEmpty { null }
         else -> null
     }

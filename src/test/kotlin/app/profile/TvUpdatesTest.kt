@@ -7,7 +7,8 @@ import org.robolectric.RuntimeEnvironment
 import start.AppHost
 
 /**
- * Issue 23, app update on the TV from the start: settings → Просмотр → Обновления (UpdatesPage);
+ * Issue 23, app update on the TV from the start: settings (its account row with the counts) →
+ * Просмотр → Обновления (UpdatesPage);
  * OK checks the stand-in's registry, which offers 15.0.16; DOWN to "Обновить" and OK downloads it
  * (size and SHA-256 match the registry's) and checks the APK before any install session: the
  * stand-in's file is no installable APK, so the checks refuse it, the page says the update failed
@@ -21,6 +22,8 @@ class TvUpdatesTest : AppHost() {
     fun anOfferedBuildIsDownloadedCheckedAndRefused() {
         openTvSidebarItem(9) // Настройки, the last entry
         assertTrue(screen(), waitFor("Просмотр"))
+        // The account row counts the account's devices and profiles.
+        assertTrue(screen(), waitFor("устройств: 1 · профилей: ") && find("{n}") == null)
         key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Качество видео"))
         repeat(5) { key("DPAD_DOWN") }
