@@ -79,14 +79,19 @@ fun FavoritesSection(
         }
         loaded == null -> Box(padded, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         else -> {
-            // The page's tabs hold its shelves (a reminders shelf has no tiles and is left out).
+            // The page's tabs hold its shelves: tiles, or a reminders shelf's rows (its channel,
+            // day and time, programme); an empty shelf is left out.
             val shelves = loaded.items.flatMap { (it as Section).items }.map { it as Shelf2 }
-                .filter { (it.items as List<*>).isNotEmpty() }
+                .filter { (it.items as List<*>).isNotEmpty() || (it.reminders as List<*>).isNotEmpty() }
             LazyColumn(padded) {
                 if (title != null) item { Text(title, Modifier.padding(16.dp)) }
                 items(shelves) { shelf ->
                     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                         Text(shelf.title ?: "", Modifier.padding(horizontal = 16.dp))
+                        (shelf.reminders as List<*>).map { it as one.razu.core.reminders.ReminderRow }.forEach { r ->
+                            val time = r.beginUnix?.let { app.epg.dayLabel(it, app.epg.nowEpoch()) + ", " + app.epg.timeOfDay(it) }
+                            Text(listOfNotNull(r.channelTitle, time, r.title).joinToString(" · "), Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
+                        }
                         LazyRow {
                             items((shelf.items as List<*>).map { it as Tile }) { tile ->
                                 Card(Modifier.padding(8.dp).clickable { onTile(tile) }) {

@@ -10,7 +10,6 @@ import app.home3.Section as Group
 import app.home3.Section
 import app.home3.Shelf2
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject
 import app.logging.AppLogger
 import okhttp3.Request
 import one.razu.core.net.ApiClient
@@ -44,8 +43,8 @@ class MePageLoader(val api: ApiClient) {
 
     /** Один битый элемент вкладки не рушит «Моё»: плитка/напоминание пропускается, остальное
      *  полезно. Не подменяем ничем правдоподобным — просто не включаем в полку. */
-    fun <T> decodeOrNull(serializer: KSerializer<T>, raw: JsonObject): T? =
-        try { api.json.decodeFromJsonElement(serializer, raw) } catch (e: Exception) {
+    fun <T> decodeOrNull(serializer: KSerializer<T>, raw: hc.z_2): T? =
+        try { api.json.decodeFromJsonElement(serializer, raw.element()) } catch (e: Exception) {
             AppLogger.w("моё: плитка не разобрана — ${e.message}", null)
             null
         }
