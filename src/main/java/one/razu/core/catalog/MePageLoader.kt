@@ -10,6 +10,7 @@ import app.home3.Section as Group
 import app.home3.Section
 import app.home3.Shelf2
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
 import app.logging.AppLogger
 import okhttp3.Request
 import one.razu.core.net.ApiClient
