@@ -120,6 +120,9 @@ class MainViewModel(
         container.session.onReset = { showNewsIfNeeded() }
         router.onStackChanged = { showNewsIfNeeded() }
         container.syncService.operatorListeners.add { _, _ -> showNewsIfNeeded() }
+        // The kids' screen time: a heartbeat's seconds left show the warning, screen_time_over the time-over page.
+        container.remoteConfig.warningListener = { left -> PlayerStateObserver(this, 0).b(left) }
+        container.remoteConfig.timeoutListener = { BackgroundTask(5, this).invoke() }
     }
 
     @JvmField val newsHelper: FavouritesStore = FavouritesStore(this)

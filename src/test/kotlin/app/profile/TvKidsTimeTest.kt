@@ -1,0 +1,38 @@
+package app.profile
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * Issue 19, kids screen time on the TV: the kids profile (60 min a day) chosen in who is watching,
+ * its first channel playing with 4 minutes left at the stand-in: the next heartbeat's leftSec
+ * (≤ 300) shows the warning (EndingProfileScreen); once the time is used up the heartbeat's
+ * screen_time_over shows the time-over page (KidsTimeScreen).
+ */
+class TvKidsTimeTest : AppHost() {
+    /** PlayerController.fail hands Slate a null hint (requests/player.md, from tv 18:06). */
+    private val knownSlate = "app.player5.Slate.<init>"
+
+    @Test
+    fun warnsThenEndsTheKidsTime() {
+        openTvSidebarItem(7)
+        assertTrue(screen(), waitFor("Кто будет смотреть?"))
+        key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
+        key("DPAD_RIGHT"); key("DPAD_CENTER", 4.0) // "Нет, спрашивать"
+        assertTrue(screen(), waitFor("Мульт демо"))
+        val kids = server.store.accounts.single { it.login == "demo" }.profiles.single { it.kids }
+        server.store.screenTime(kids)
+        kids.usedSec = 56 * 60L
+        key("DPAD_CENTER", 2.0)
+        // The heartbeat comes every 20 s.
+        assertTrue(screen(), waitFor("Осталось 4 минуты", 25.0))
+        assertTrue(screen(), find("Время на сегодня для профиля «Дети» заканчивается") != null)
+        kids.usedSec = 61 * 60L
+        assertTrue(screen(), waitFor("Время на сегодня закончилось", 25.0))
+        assertTrue(screen(), find("Продлить по родительскому коду") != null)
+        assertTrue(server.store.plays.isEmpty())
+        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it || knownSlate in it })
+    }
+}
