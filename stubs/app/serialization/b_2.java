@@ -84,8 +84,8 @@ public class b_2 implements CompositeEncoder {
         real.encodeIntElement(descriptor, index, value);
     }
 
-    /** The project's copy takes value, index, descriptor. */
-    public void encodeIntElement(int value, int index, SerialDescriptor descriptor) {
+    /** The project's copy takes index, value, descriptor (as o does). */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 
