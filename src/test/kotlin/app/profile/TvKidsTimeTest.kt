@@ -33,6 +33,14 @@ class TvKidsTimeTest : AppHost() {
         assertTrue(screen(), waitFor("Время на сегодня закончилось", 25.0))
         assertTrue(screen(), find("Продлить по родительскому коду") != null)
         assertTrue(server.store.plays.isEmpty())
+        // Продлить (30 min is chosen): the parental PIN page; a wrong PIN is refused, 1234 extends.
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Продлить на 30 мин"))
+        "1111".forEach { key("$it") }
+        assertTrue(screen(), waitFor("Неверный PIN"))
+        "1234".forEach { key("$it") }
+        idle(3.0); screen()
+        assertEquals(30, kids.extraMin)
         assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it || knownSlate in it })
     }
 }
