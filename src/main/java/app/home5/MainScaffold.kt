@@ -289,6 +289,16 @@ fun MainScaffold(
         NotificationPromptTask(enabled, services, context, activity, itemsState as t0_2<Any?>, launchSettingsState, handoffState as t0_2<Any?>,
             newsState, bannerState, showFooter as t0_2<Any?>)()
     }
+    // The signed-in account's pending login confirmations (the check itself reads at most every 20 s).
+    val confirmChecked = holder(0L)
+    val confirmsDismissed = holder<Set<String>>(emptySet())
+    LaunchedEffect(signedIn) {
+        while (signedIn) {
+            app.plans.checkPendingLoginConfirm(services, true, loginConfirm as t0_2<Any?>, itemsState as t0_2<Any?>, launchSettingsState, newsState,
+                confirmChecked as t0_2<Any?>, confirmsDismissed as t0_2<Any?>)
+            kotlinx.coroutines.delay(5000)
+        }
+    }
     LaunchedEffect(planState.value) {
         val plan = planState.value ?: return@LaunchedEffect
         planState.value = null
@@ -330,7 +340,7 @@ fun MainScaffold(
     val confirm = loginConfirm.value
     if (confirm != null) {
         LoginConfirmScreenKt.LoginConfirmScreen(
-            services, confirm.id, confirm.kind, action { loginConfirm.value = null },
+            services, confirm.id, confirm.kind, action { confirmsDismissed.value += confirm.id; loginConfirm.value = null },
             action { loginConfirm.value = null; HomeScreenKt.pushRoute(itemsState, ProfilesRoute) }, composer, 0,
         )
     }
