@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -957,15 +958,15 @@ fun TrailerOverlay(
 }
 
 /**
- * The state lives as long as this composable is in composition. Leaving composition stops any
- * trailer so the shared player does not keep playing it.
+ * The state lives as long as this composable is in composition: while it does, the trailer's
+ * listener (DispatchLambda kind 6, a TrailerPlayerListener) hears the shared player (its first
+ * frame shows the trailer, an error tries the next source). Leaving composition removes it and
+ * stops any trailer so the shared player does not keep playing it.
  */
 @Composable
 fun rememberTrailerState(core: AppServices): PlaybackState {
     val state = remember { PlaybackState() }
-    DisposableEffect(Unit) {
-        onDispose { stopTrailer(state, core) }
-    }
+    DisposableEffect(Unit) { app.lazy.DispatchLambda(6, core, state).b(this) as DisposableEffectResult }
     return state
 }
 
