@@ -453,9 +453,9 @@ class PlayerScreen(
         @JvmStatic
         fun now(): Long = ProgrammeUtilsKt.nowSeconds()
 
-        /** Pages that open the player on top of themselves; BACK goes back to them. */
+        /** Pages that open the player on top of themselves (the TV home's tiles come "shelf"); BACK goes back to them. */
         @JvmField
-        val navTargets: List<String> = listOf("guide", "favorites", "search", "catalog", "plans")
+        val navTargets: List<String> = listOf("shelf", "guide", "favorites", "search", "catalog", "plans")
 
         /** Follows the controller's states while the page shows; ends only by cancelling. */
         @JvmStatic

@@ -11,7 +11,7 @@ import start.AppHost
 /**
  * The TV live player from the start: signed in with the password, OK on the home's first channel
  * tile opens the player (/play → playing, the position advancing, one play session at the stand-in);
- * the channel keys step to the next channel, which plays in its own session.
+ * the channel keys step to the next channel, which plays in its own session; BACK leaves for the TV home.
  */
 class TvLivePlayerTest : AppHost() {
     private fun waitPlaying(channel: String): Boolean {
@@ -35,6 +35,9 @@ class TvLivePlayerTest : AppHost() {
         key("CHANNEL_DOWN", 1.0)
         assertTrue(screen(), waitPlaying("ch2"))
         assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
+        // BACK leaves the player: the TV home is back on screen.
+        key("BACK", 2.0)
+        assertTrue(screen(), waitFor("Телеканалы"))
         assertEquals(emptyList<String>(), errors)
     }
 }
