@@ -4,6 +4,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.profile.openTvSidebarItem
+import server.long
+import server.str
 import start.AppHost
 
 /**
@@ -14,22 +16,23 @@ import start.AppHost
  * "Напомнить" sets a reminder: the stand-in's profile holds it and the action turns into its removal.
  */
 class TvGuideTest : AppHost() {
-    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
-    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
-
     @Test
     fun scheduleAndAReminderByKeys() {
-        val profile = server.store.let { it.defaultProfile(it.accounts.first { a -> a.login == "demo" }) }
+        val st = server.store
+        val profile = st.defaultProfile(st.accounts.first { it.login == "demo" })
+        // What the stand-in's schedule has on Первый демо now, and next.
+        val onAir = st.programmes(st.channel("ch1"), st.now(), st.now() + 1).first()
+        val next = st.programmes(st.channel("ch1"), onAir.long("endUnix")!!, onAir.long("endUnix")!! + 1).first()
         openTvSidebarItem(4) // Телегид
         assertTrue(screen(), waitFor("Все каналы") && find("Детские") != null)
-        assertTrue(screen(), waitFor("Поле чудес"))
+        assertTrue(screen(), waitFor(onAir.str("title")!!))
         key("DPAD_CENTER", 3.0)
-        assertTrue(screen(), waitFor("Сегодня") && find("Вечерние новости") != null)
+        assertTrue(screen(), waitFor("Сегодня") && find(next.str("title")!!) != null)
         key("DPAD_CENTER"); key("DPAD_DOWN"); key("DPAD_CENTER")
-        assertTrue(screen(), waitFor("18:00 – 18:45 · Время") && find("Напомнить") != null)
+        assertTrue(screen(), waitFor("· " + next.str("title")) && find("Напомнить") != null)
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Убрать напоминание"))
-        assertEquals(listOf("ch1 Время"), profile.reminders.map { it.contentId + " " + it.title })
-        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+        assertEquals(listOf("ch1 " + next.str("title")), profile.reminders.map { it.contentId + " " + it.title })
+        assertEquals(emptyList<String>(), errors)
     }
 }

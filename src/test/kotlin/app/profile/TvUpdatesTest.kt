@@ -15,9 +15,6 @@ import start.AppHost
  * and the build is listed as rejected (razu_update_rejected), not offered again.
  */
 class TvUpdatesTest : AppHost() {
-    /** The TV home's launch-banner watcher (CoroutineTask kind 10) is not written (issue 18). */
-    private val knownUnwritten = "CoroutineTask: kind 10 is not written"
-
     @Test
     fun anOfferedBuildIsDownloadedCheckedAndRefused() {
         openTvSidebarItem(9) // Настройки, the last entry
@@ -35,6 +32,6 @@ class TvUpdatesTest : AppHost() {
         assertTrue(screen(), waitFor("Не удалось"))
         val rejected = RuntimeEnvironment.getApplication().getSharedPreferences("razu_update_rejected", 0).all
         assertEquals(listOf("UNREADABLE"), rejected.filterKeys { it != "_pending" }.values.toList())
-        assertEquals(emptyList<String>(), errors.filterNot { knownUnwritten in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }
