@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.Reminder
+import server.long
+import server.str
 import start.AppHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -69,9 +71,13 @@ class PhoneGuideTest : AppHost() {
 
     @Test
     fun aPastProgrammeInTheArchiveOpensThePlayer() {
+        // The programme before the one on air is in the channel's archive (72 h): its sheet offers it, and the player opens on the channel.
+        val st = server.store
+        val onAir = st.programmes(st.channel("ch1"), st.now(), st.now() + 1).first()
+        val before = st.programmes(st.channel("ch1"), onAir.long("beginUnix")!! - 1, onAir.long("beginUnix")!!).first()
         openFirstChannel()
-        // This morning's programme is in the channel's archive (72 h): its sheet offers it, and the player opens on the channel.
-        click("Доброе утро", sec = 2.0)
+        scrollTo(before.str("title")!!)
+        click(before.str("title")!!, sec = 2.0)
         click("Смотреть из архива", sec = 4.0)
         // The live player plays the programme from the archive (app.player5.CatchUpTest checks its window).
         val live = app.home2.AppServices.instance!!.playerController
