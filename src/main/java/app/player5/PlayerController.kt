@@ -457,7 +457,7 @@ class PlayerController internal constructor(
         AppLogger.logError("$kind: $notice${message?.let { " — $it" } ?: ""}")
         stateFlow.update {
             it.copy(
-                slate = Slate(kind, notice, message, if (retry) errorText("player.retry-hint", "Нажмите ОК, чтобы повторить") else null),
+                slate = Slate(kind, notice, message, if (retry) errorText("player.retry-hint", "Нажмите ОК, чтобы повторить") else ""),
                 loading = false,
                 phase = PlayerState2.ERROR,
             )
@@ -554,7 +554,7 @@ class PlayerController internal constructor(
 
     fun showErrorDialog(kind: ErrorKind, title: String, message: String?, preformatted: Boolean) {
         val text = if (preformatted || message == null) message else message.trim()
-        stateFlow.update { it.copy(slate = Slate(kind, title, text, null), loading = false, phase = PlayerState2.ERROR) }
+        stateFlow.update { it.copy(slate = Slate(kind, title, text, ""), loading = false, phase = PlayerState2.ERROR) }
     }
 
     fun reportError(kind: ErrorKind, title: String, message: String?, preformatted: Boolean) {
@@ -570,7 +570,7 @@ class PlayerController internal constructor(
     fun showNoArchiveSlate(kind: ErrorKind, title: String, dedupKey: String, disclaimer: String?) {
         if (dedupKey == lastSlateKey) return
         lastSlateKey = dedupKey
-        stateFlow.update { it.copy(slate = Slate(kind, title, disclaimer, null), loading = false) }
+        stateFlow.update { it.copy(slate = Slate(kind, title, disclaimer, ""), loading = false) }
     }
 
     fun showArchiveUnavailable(preformatted: Boolean) {

@@ -12,8 +12,6 @@ import start.AppHost
  * screen_time_over shows the time-over page (KidsTimeScreen).
  */
 class TvKidsTimeTest : AppHost() {
-    /** PlayerController.fail hands Slate a null hint (requests/player.md, from tv 18:06). */
-    private val knownSlate = "app.player5.Slate.<init>"
 
     @Test
     fun warnsThenEndsTheKidsTime() {
@@ -41,6 +39,6 @@ class TvKidsTimeTest : AppHost() {
         "1234".forEach { key("$it") }
         idle(3.0); screen()
         assertEquals(30, kids.extraMin)
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it || knownSlate in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }

@@ -36,6 +36,6 @@ class TvLinkCodeTest : AppHost() {
         call("/v1/link/$code/claim", "{}", token)
         assertTrue(screen(), waitFor("Телеканалы", 15.0))
         assertEquals(2, server.store.sessions.values.count { it.account.login == "demo" })
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }

@@ -47,7 +47,7 @@ class TvProfileEditTest : AppHost() {
         assertEquals("kids", made.kind)
         assertEquals(12, made.ageCeiling)
         assertTrue(made.avatar != null)
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it })
+        assertEquals(emptyList<String>(), errors)
     }
 
     @Test
@@ -81,6 +81,6 @@ class TvProfileEditTest : AppHost() {
         assertTrue(screen(), find("Северный ветер") == null)
         val kids = demo.profiles.single { it.kids }
         assertEquals(kids.id, server.store.sessions.values.single { it.account.login == "demo" }.profileId)
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }

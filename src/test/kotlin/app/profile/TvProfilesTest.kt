@@ -38,6 +38,6 @@ class TvProfilesTest : AppHost() {
         "4321".forEach { key("$it") }
         assertTrue(screen(), waitFor("Телеканалы"))
         assertEquals("p3", server.store.sessions.values.single { it.account.login == "demo" }.profileId)
-        assertEquals(emptyList<String>(), errors.filterNot { "CoroutineTask: kind 10 is not written" in it })
+        assertEquals(emptyList<String>(), errors)
     }
 }
