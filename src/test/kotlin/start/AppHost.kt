@@ -78,7 +78,7 @@ abstract class AppHost {
             ShadowUIModeManager::class.java.getDeclaredField("sharedCurrentModeType").apply { isAccessible = true }
                 .setInt(null, Configuration.UI_MODE_TYPE_TELEVISION)
             RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi") // a television's display
-        }
+        } else RuntimeEnvironment.setQualifiers("w360dp-h1400dp") // a tall phone: the home's pager and its shelves on one screen
         ShadowChoreographer.setPaused(true)
         freshUiDispatcher()
         HostCodecs.install() // the device's decoders

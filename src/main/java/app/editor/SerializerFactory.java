@@ -139,8 +139,8 @@ public class SerializerFactory implements gb.a_2 {
             }
             case 16: {
                 MePage$ShelfRaw.Companion companion = MePage$ShelfRaw.Companion;
-                // The element is JsonObject's own serializer (hc.c0_2.a's real class): MePageLoader reads each item as a JsonObject.
-                return new gc.c_2(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
+                // The element is hc.c0_2.a, not a generated model serializer.
+                return new gc.c_2(hc.c0_2.a);
             }
             case 17: {
                 MePage$TabRaw.Companion companion = MePage$TabRaw.Companion;

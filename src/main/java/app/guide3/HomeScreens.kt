@@ -42,6 +42,7 @@ import app.home3.Row
 import ratings.RatingInfo
 import app.ui.content.PlaybackState
 import one.razu.core.catalog.Announcement
+import one.razu.core.catalog.MenuItem
 import one.razu.core.catalog.Tile
 import account.AccountState
 import app.navigation.MobileMenu
@@ -189,36 +190,20 @@ fun ContentRow(
 }
 
 /**
- * One announcement of the home pager: its title over its subtitle and time, with the row of
- * [labels] as badges, [accentColor] edging the card while a selection is shown. Tapping the card
- * runs [onClick]; the "more" line hands the announcement to [onNavigate]. [playback] is the
- * preview's playback state when this card is the pager's current page.
+ * One announcement of the home pager (AnnouncementPagerPage; AnnouncementListContent is its
+ * restart): the announcement card (app.ui.support.AnnouncementCard) at [now] (ms), with the action
+ * its status gives it (SOON, LIVE, RECORDED); the card and its buttons hand the announcement to
+ * [onNavigate], as the launch page's announcement does. [rows] (the home rows the pager is drawn
+ * over), [onClick], [playback] and [hasTitle] (the top shows a title bar) are not read by the card.
  */
 @Composable
 fun AnnouncementCard(
-    announcement: Announcement, layout: ScreenLayout, labels: List<*>, compact: Boolean, onClick: () -> Unit,
-    onNavigate: (Announcement) -> Unit, playback: PlaybackState?, hasSelection: Boolean, accentColor: Long,
-) {
-    val pad = if (compact || layout == ScreenLayout.PHONE) 12.dp else 20.dp
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp))
-            .background(if (hasSelection) Color(accentColor).copy(alpha = 0.25f) else Color(0xFF1E1E1E))
-            .clickable(onClick = onClick).padding(pad),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        if (labels.isNotEmpty()) {
-            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (label in labels) InfoBadge(if (label is Action) label.label else label.toString())
-            }
-        }
-        Text(announcement.title.orEmpty(), color = Color.White, fontSize = if (compact) 18.sp else 24.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        announcement.subtitle?.let { Text(it, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp, maxLines = 2) }
-        announcement.`when`?.let { Text(it, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp) }
-        if (announcement.target != null) {
-            Text("›", color = Color(accentColor), fontSize = 20.sp, modifier = Modifier.clickable { onNavigate(announcement) })
-        }
-    }
-}
+    announcement: Announcement, layout: ScreenLayout, rows: List<*>, compact: Boolean, onClick: () -> Unit,
+    onNavigate: (Announcement) -> Unit, playback: PlaybackState?, hasTitle: Boolean, now: Long,
+) = app.ui.support.AnnouncementCard(
+    announcement, now / 1000, if (layout == ScreenLayout.PHONE) DeviceKind.PHONE else DeviceKind.TABLET, compact, false,
+    { onNavigate(announcement) }, { onNavigate(announcement) },
+)
 
 /**
  * An announcement's details: its title, subtitle and time, the tile it leads to with its
@@ -276,8 +261,9 @@ val LocalHomeFeed = staticCompositionLocalOf<(@Composable (Modifier, (Any?) -> U
 
 /**
  * The home section: [header], [content] (else the provided feed, LocalHomeFeed, with
- * [onCatalogSelect] as its shelf handler) and [footer] stacked in a full-size column that keeps
- * [bottomPadding] dp free at the bottom; a slot left null is skipped.
+ * [onCatalogSelect] as its shelf handler and [onItemClick], the bars' handler, for a menu chip's
+ * item) and [footer] stacked in a full-size column that keeps [bottomPadding] dp free at the
+ * bottom; a slot left null is skipped.
  */
 @Composable
 fun HomeScreen(
@@ -288,7 +274,7 @@ fun HomeScreen(
 ) {
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.dp)) {
         header?.invoke()
-        if (content != null) content() else LocalHomeFeed.current?.invoke(Modifier.weight(1f), onCatalogSelect)
+        if (content != null) content() else LocalHomeFeed.current?.invoke(Modifier.weight(1f)) { if (it is MenuItem) onItemClick(it) else onCatalogSelect(it) }
         footer?.invoke()
     }
 }
