@@ -94,7 +94,7 @@ class ContentSource(private val api: ApiClient) {
     suspend fun loadHistory(): List<Tile> =
         get("/v1/me/page", `MePage$Response`.serializer()).tabs.flatMap { it.shelves }
             .filter { it.key == "history" }
-            .flatMap { shelf -> shelf.items.mapNotNull { runCatching { api.json.decodeFromJsonElement(Tile.serializer(), it) }.getOrNull() } }
+            .flatMap { shelf -> shelf.items.mapNotNull { runCatching { api.json.decodeFromJsonElement(Tile.serializer(), it.element()) }.getOrNull() } }
 
     /** Reloads the channel list; the flow keeps the old list when the request fails. */
     @Suppress("UNCHECKED_CAST")

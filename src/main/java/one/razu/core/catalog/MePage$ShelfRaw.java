@@ -49,7 +49,7 @@ public final class MePage$ShelfRaw {
 	public final String mode;
 	public final String title;
 	public final String layout;
-	public final List<kotlinx.serialization.json.JsonObject> items;
+	public final List<hc.z_2> items;
 
 	static {
 		SerializerFactory factory = new SerializerFactory(16);

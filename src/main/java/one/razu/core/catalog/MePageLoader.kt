@@ -44,8 +44,8 @@ class MePageLoader(val api: ApiClient) {
 
     /** Один битый элемент вкладки не рушит «Моё»: плитка/напоминание пропускается, остальное
      *  полезно. Не подменяем ничем правдоподобным — просто не включаем в полку. */
-    fun <T> decodeOrNull(serializer: KSerializer<T>, raw: JsonObject): T? =
-        try { api.json.decodeFromJsonElement(serializer, raw) } catch (e: Exception) {
+    fun <T> decodeOrNull(serializer: KSerializer<T>, raw: hc.z_2): T? =
+        try { api.json.decodeFromJsonElement(serializer, raw.element()) } catch (e: Exception) {
             AppLogger.w("моё: плитка не разобрана — ${e.message}", null)
             null
         }
