@@ -3,6 +3,7 @@ package app.catalog2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.player4.signInOnTvHome
 import start.AppHost
 
 /**
@@ -15,15 +16,7 @@ import start.AppHost
 class TvCatalogTest : AppHost() {
     @Test
     fun cardFavouritesAndFilms() {
-        start(tv = true)
-        assertTrue(shows("Войти по логину и паролю"))
-        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
-        input(0, "demo"); input(1, "demo1234")
-        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
-        assertTrue(shows("Телеканалы"))
-        // The unseen news item pops up once over home; the launch banner under it takes the keys until OK skips it.
-        if (waitFor("Что нового", 5.0)) click("Закрыть")
-        if (waitFor("OK — пропустить", 3.0)) key("DPAD_CENTER")
+        signInOnTvHome()
 
         // DOWN from the channels to the films row: its first tile's card.
         key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
