@@ -114,6 +114,8 @@ suspend fun startPlayback(
         // A failure for a request that has since been replaced is ignored, so it cannot show an
         // error over newer playback.
         if (generation != controller.generation) return   // опоздавший ответ
+        // A kids profile out of screen time gets the time-over page, as the player's own start asks.
+        if (app.home2.CoreAccess.requireCore().remoteConfig.isScreenTimeOver(t)) return
         // Only the first element of the error pair is kept, as the failure code.
         val code = PlayerErrorMessages.toErrorPair(t).first as String
         val apiError = t as? ApiException

@@ -56,6 +56,7 @@ import app.settings.LaunchSuspendLambda
 import app.settings.LayoutConfig
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import one.razu.core.catalog.PlanItem
 import one.razu.core.model.ContentItem
@@ -224,7 +225,9 @@ fun MainScaffold(
         }
     }
     // A password sign-in over the device limit shows the limit's page, as the browser sign-in does.
+    // A kids profile out of screen time (screen_time_over) shows the time-over page on the stack.
     LaunchedEffect(services) {
+        services.remoteConfig.timeoutListener = { scope.launch(block = app.player2.ActionContinuation(services, contentState, itemsState, null, 16) as suspend CoroutineScope.() -> Unit) }
         app.auth.pendingDeviceLimit.collect { limit -> if (limit != null) { profileState.value = limit; app.auth.pendingDeviceLimit.value = null } }
     }
     // The launch channel (its number, or its id) opens once: from the loaded channels, else from
