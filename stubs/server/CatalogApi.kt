@@ -92,7 +92,8 @@ class CatalogApi(private val st: Store) : Handler {
 
     private fun whoami(c: Call): JsonObject {
         val w = d.obj("whoami")
-        return w + mapOf("operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
+        val timed = st.timedBranding?.takeIf { b -> b.str("until")?.let { java.time.Instant.parse(it).epochSecond > st.now() } == true }
+        return w + mapOf("branding" to (timed ?: w["branding"]),"operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
             "auth" to obj("methods" to w["authMethods"], "app" to c.auth?.let { "app" }), "authMethods" to null)
     }
 
@@ -108,7 +109,7 @@ class CatalogApi(private val st: Store) : Handler {
         val l = d.obj("locales")
         val code = c.seg[1]
         val info = l.arr("list").map { it.jsonObj() }.firstOrNull { it.str("code") == code }
-        val dict = l.obj("dicts")[code]?.jsonObj()
+        val dict = st.dicts[code]
         if (info == null || dict == null) throw ApiError(404, "locale_not_available", "Языка нет: $code")
         val etag = "\"$code-${dict.str("version")}\""
         if (c.header("If-None-Match") == etag) return Reply(304, obj(), mapOf("ETag" to etag))

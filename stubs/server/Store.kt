@@ -116,6 +116,15 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     /** Support chat conversations by id (SupportChat). */
     val chats = linkedMapOf<String, SupportChat.Conversation>()
     var lastSpeed: JsonObject? = null
+    /** What the stand-in received, one line a request: "GET /v1/locales/ru -> 304" (method, path and query, status). */
+    val received = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The dictionaries by language (data locales.dicts: version and strings); the operator may change one. */
+    val dicts: MutableMap<String, JsonObject> = data.obj("locales").obj("dicts").mapValues { it.value.jsonObj() }.toMutableMap()
+    /**
+     * A branding the operator runs for a while (a holiday logo): whoami serves it with its "until" (ISO time)
+     * while that is ahead, then the data's own branding again.
+     */
+    var timedBranding: JsonObject? = null
 
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {
         var account: Account? = null

@@ -146,6 +146,7 @@ object StubServer {
         }
         val bytes = raw ?: if (status == 304 || status == 204) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
+        store.received += "${ex.requestMethod} ${ex.requestURI} -> $status"
         // -Drazu.server.log=true: one line per request, to see what the client asked.
         if (System.getProperty("razu.server.log") == "true") println("stand-in: ${ex.requestMethod} ${ex.requestURI} -> $status")
         val head = ex.requestMethod.equals("HEAD", true)

@@ -725,6 +725,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
         // built during construction.
         accountManager.onProfileChanged = { homeScreenModel.reload() }
         syncService.operatorListeners.add { _, _ -> appScope.launch { textRepository.refreshLocales(true) } }
+        appScope.launch { app.update.UpdateSuspendLambda(this@AppServices, null, 0)(this) }
         appScope.launch { reminderService.syncReminders() }
         userSession.state = sessionRouter.state
         // Session readiness triggers the subscription lock check with the values the router passes

@@ -84,6 +84,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
         client.language = currentLangState.value
         // The companion reference points to the most recently constructed manager.
         instance = this
+        app.theme2.LocalizedStrings.textResolver = this
     }
 
     internal fun parseDictionary(text: String?): Map<String, String> {
@@ -169,7 +170,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
             val chosen = resolveLocale(
                 prefs.getString("langSaved"),
                 responseLocales)
-            withContext(Dispatchers.IO) {}
+            withContext(Dispatchers.IO, dictLoader(chosen))
             applyLanguage(chosen)
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not logged and swallowed as an ordinary
@@ -185,7 +186,7 @@ class LanguageManager(    @JvmField val client: ApiClient,
     suspend fun setLanguage(code: String) {
         // Saved first so a later refreshLocales keeps this code while the backend still serves it.
         prefs.putAsync("langSaved", code)
-        withContext(Dispatchers.IO) {}
+        withContext(Dispatchers.IO, dictLoader(code))
         applyLanguage(code)
         AppLogger.logDebug("язык: выбран " + code)
     }
@@ -200,7 +201,12 @@ class LanguageManager(    @JvmField val client: ApiClient,
         currentLangState.value = code
         // Bump the version for observers.
         versionState.value = versionState.value + 1
+        app.theme2.LocalizedStrings.stringsState.set(versionState.value)
     }
+
+    /** The dictionary of [code] fetched into the store before it is applied (LangDictLoader: ETag, 304 keeps the stored one). */
+    @Suppress("UNCHECKED_CAST")
+    private fun dictLoader(code: String) = LangDictLoader(this, code, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
     // Primary dictionary, then fallback, then call-site default, then key.
     fun translate(key: String, default: String?, vararg args: Pair<String, Any?>): String {
