@@ -17,6 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -366,6 +369,8 @@ class PlayerScreen(
 
     override fun onShow() {
         stopped = false
+        // The app menu lists the home's menu, as the other pages' rails do.
+        menuRail.setItems(app.container.settingsState.uiState.value.menu)
         val playback = getPlayback()
         if (!opened) {
             opened = true
@@ -389,9 +394,15 @@ class PlayerScreen(
         autoplayJob?.c(null)
         zapJob?.c(null)
         cancelGuideWork()
+        // The page left the stack: the play stops and its session closes (PlayerController.release).
+        getPlayback().release()
     }
 
     override fun handleKey(event: TvKeyEvent): Boolean {
+        // The open app menu takes every key (OK chooses, BACK and RIGHT fold it); so do the open panels.
+        if (menuRail.isOpen()) return menuRail.handleKey(event)
+        if (menuPanel.hasValue()) return menuPanel.onKey(event)
+        if (sidePanel.hasValue()) return sidePanel.onKey(event)
         val state = getPlayback().stateView.value
         if (infoSheet.hasValue() && event.key == RemoteKey.BACK) {
             sheetController.dismiss()
@@ -418,13 +429,38 @@ class PlayerScreen(
     @Composable
     private fun Content() {
         LaunchedEffect(Unit) { PlayerActions(this@PlayerScreen, 4).a() }
+        val state by getPlayback().stateView.collectAsState()
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             AndroidView(factory = { context -> PlayerViewFactory(this@PlayerScreen, 0).b(context) as PlayerView }, modifier = Modifier.fillMaxSize())
+            // The controls: the channel and programme card, the hint buttons and the seek bar.
+            state.channel?.let { PlayerBar(barModel(state, it), null) }
             val notice = reminderBridge.current.value
             if (notice != null) {
                 Text(notice.text, Modifier.align(Alignment.TopCenter).padding(top = 24.dp), color = Color.White)
             }
+            // The panels (tracks and quality, reminders; the subscription request), then the app menu over all.
+            menuPanel.Content()
+            sidePanel.Content()
+            val composer = v0.p_2.wrap(currentComposer)
+            menuRail.renderBackdrop(0, composer)
+            menuRail.renderMenu(0, 1, composer, false)
         }
+    }
+
+    /** The bar's model (GuideComposables' live bar) of [state] and the page's own state. */
+    fun barModel(state: LiveState, channel: ContentItem): BarModel {
+        val now = state.now
+        val seek = seekPosition.value as Long?
+        val toast = state.toast
+        return BarModel(
+            isLoading(), channel, logo.value, now, state.prev?.title, statusText(state), pinStage.h(), hintIndex.h(),
+            !state.wantPlaying, !state.isNotLive(), state.favorite,
+            if (now != null) progressFraction(positionSeconds(state), state) else null,
+            seek?.let { progressFraction(it, state) },
+            timeOfDay(seek ?: positionSeconds(state)), now?.let { timeOfDay(it.endUnix) } ?: "",
+            programmeCache.frameState.value as Thumb?, retryCount.h(), waitCount.h(),
+            toast?.let { Notice(it.icon, it.text, it.error) }, StreamType.LIVE, null, IconMapper.defaultIconKeys,
+        )
     }
 
     /** Opens [infoSheet] on the programme at the playback position. */

@@ -1,8 +1,6 @@
 package app.player4
 
 import app.home2.AppServices
-import app.player5.HostCodecs
-import app.player5.PlayerState2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,13 +12,6 @@ import start.AppHost
  * the channel keys step to the next channel, which plays in its own session; BACK leaves for the TV home.
  */
 class TvLivePlayerTest : AppHost() {
-    private fun waitPlaying(channel: String): Boolean {
-        val live = AppServices.instance!!.playerController
-        fun playing() = live.stateFlow.value.let { it.channel?.id == channel && it.phase == PlayerState2.PLAYING }
-        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
-        return playing()
-    }
-
     @Test
     fun aChannelFromTheTvHomePlays() {
         signInOnTvHome()

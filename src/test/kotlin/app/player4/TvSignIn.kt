@@ -1,5 +1,8 @@
 package app.player4
 
+import app.home2.AppServices
+import app.player5.HostCodecs
+import app.player5.PlayerState2
 import org.junit.Assert.assertTrue
 import start.AppHost
 
@@ -17,4 +20,12 @@ internal fun AppHost.signInOnTvHome() {
     assertTrue(screen(), waitFor("Телеканалы"))
     if (find("Закрыть") != null) click("Закрыть") // the unseen news item
     key("BACK") // the launch banner
+}
+
+/** Waits (up to 15 s) until the TV live player plays [channel]. */
+internal fun AppHost.waitPlaying(channel: String): Boolean {
+    val live = AppServices.instance!!.playerController
+    fun playing() = live.stateFlow.value.let { it.channel?.id == channel && it.phase == PlayerState2.PLAYING }
+    for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+    return playing()
 }

@@ -1,0 +1,47 @@
+package app.player4
+
+import one.razu.app.TvActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * The TV live player's controls and menus, from the start: a home channel plays and its bar shows
+ * (the channel and programme card with the channel's logo loaded, "В ЭФИРЕ"); DOWN to the hint
+ * buttons, RIGHT to the settings one and OK opens the tracks panel (the stand-in's stream has one
+ * audio track and no subtitles: the panel says so), OK closes it. Once the controls have hidden,
+ * LEFT opens the app menu over the player; "Фильмы" chosen from it opens the films page, and the
+ * player left closes its play session at the stand-in.
+ */
+class TvPlayerMenuTest : AppHost() {
+    @Test
+    fun barTracksAndMenu() {
+        signInOnTvHome()
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitPlaying("ch1"))
+        assertTrue(screen(), waitFor("В ЭФИРЕ", 3.0) && find("Первый демо") != null)
+        val page = (act as TvActivity).state.router.current() as PlayerScreen
+        assertNotNull("the channel's logo for the bar", page.logo.value)
+        // The hint buttons: play/pause first, then RIGHT past the favourite and reminder ones to settings.
+        key("DPAD_DOWN")
+        repeat(3) { key("DPAD_RIGHT") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("На этом канале одна звуковая дорожка, субтитров нет", 2.0))
+        key("DPAD_CENTER", 1.0)
+        assertNull(find("На этом канале одна звуковая дорожка, субтитров нет"))
+        // The controls hide after 5 s without a key; LEFT then opens the app menu.
+        idle(6.0)
+        key("DPAD_LEFT", 1.0)
+        val menu = texts().dropWhile { it != "Главное" }
+        assertTrue(screen(), menu.containsAll(listOf("Эфир", "Фильмы", "Телегид", "Настройки")))
+        repeat(menu.indexOf("Фильмы")) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Новинки"))
+        assertNull(find("В ЭФИРЕ"))
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+}
