@@ -438,6 +438,12 @@ class PlayerScreen(
             if (notice != null) {
                 Text(notice.text, Modifier.align(Alignment.TopCenter).padding(top = 24.dp), color = Color.White)
             }
+            // The message over the picture (a /play refusal, a reconnect) while PlayerActions 9 says one shows.
+            if (PlayerActions(this@PlayerScreen, 9).a() == true) {
+                NoticeBadge(Notice("info", searchQuery.value as String? ?: state.msg ?: "", false), Modifier.align(Alignment.Center))
+            }
+            // A failed start's slate: its title and text, the channel and the slate's hint.
+            state.slate?.let { showItemInfo(it, state.channel, it.hint, Modifier.align(Alignment.Center)) }
             // The panels (tracks and quality, reminders; the subscription request), then the app menu over all.
             menuPanel.Content()
             sidePanel.Content()
