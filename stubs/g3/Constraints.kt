@@ -7,15 +7,9 @@ import androidx.compose.ui.unit.Constraints as RealConstraints
 /**
  * androidx.compose.ui.unit.Constraints (a value class) under the name the measure policies use:
  * boxed, value holds the packed constraints; the statics read packed longs (maxWidth, maxHeight,
- * hasBoundedHeight).
+ * hasBoundedHeight). The box the layout stubs hand to measure blocks (a_2) is one.
  */
-class Constraints(@JvmField val value: Long) {
-    override fun equals(other: Any?) = other is Constraints && other.value == value
-
-    override fun hashCode() = value.hashCode()
-
-    override fun toString() = RealConstraints(value).toString()
-
+open class Constraints(value: Long) : LayoutConstraints(value) {
     companion object {
         @JvmStatic fun getMaxWidth(constraints: Long): Int = RealConstraints(constraints).maxWidth
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
  * (mask bits keep a value), e/f hasFixedHeight/Width, g/h maxHeight/Width, i/j minHeight/Width,
  * c/d hasBoundedHeight/Width.
  */
-class a_2(@JvmField val a: Long) : LayoutConstraints(a) {
+class a_2(@JvmField val a: Long) : g3.Constraints(a) {
 
     companion object {
         @JvmStatic
