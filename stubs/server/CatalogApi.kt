@@ -248,7 +248,9 @@ class CatalogApi(private val st: Store) : Handler {
             val j = sh.jsonObj()
             val q = j.obj("query")
             val types = q.strs("types").ifEmpty { listOfNotNull(q.str("type")) }
-            var items = (if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
+            // A "progress" shelf (continue watching): the caller's started, unfinished titles, latest first.
+            val started = c.auth?.profile?.progress?.entries?.reversed()?.filter { !it.value.finished }?.mapNotNull { st.items[it.key] }
+            var items = (if (q.bool("progress") == true) started.orEmpty() else if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
                 (types.isEmpty() || it.str("type") in types) && (q.str("genre") == null || q.str("genre") in it.strs("genres")) &&
                     (q.str("category") == null || it.str("category") == q.str("category")) &&
                     (it.dbl("rating") ?: 0.0) >= (q.dbl("ratingMin") ?: 0.0)
