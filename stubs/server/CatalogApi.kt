@@ -242,7 +242,7 @@ class CatalogApi(private val st: Store) : Handler {
     }
 
     private fun screen(c: Call): JsonObject {
-        val s = d.obj("screens")[c.seg[1]]?.jsonObj() ?: throw ApiError(404, "not_found", "Экрана нет")
+        val s = (d.obj("screens")[c.seg[1]]?.jsonObj() ?: throw ApiError(404, "not_found", "Экрана нет")) + st.screenPatch[c.seg[1]].orEmpty()
         val perShelf = c.qInt("per_shelf") ?: 20
         val shelves = s.arr("shelves").map { sh ->
             val j = sh.jsonObj()

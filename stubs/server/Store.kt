@@ -125,6 +125,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
      * while that is ahead, then the data's own branding again.
      */
     var timedBranding: JsonObject? = null
+    /** Fields laid over a screen of the data (screen id → fields), as the operator's dashboard changes one (its screensaver, its launch banner). */
+    val screenPatch = mutableMapOf<String, JsonObject>()
 
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {
         var account: Account? = null
