@@ -16,7 +16,7 @@ class BrandingTest : AppHost() {
     @Test
     fun timedBrandingGivesWayWhenItsTimePasses() {
         val store = server.store
-        val until = store.now() + 30
+        val until = store.now() + 40
         store.timedBranding = obj("logo" to "${server.baseUrl}/media/brand/logo-holiday.png", "splashColor" to "#202040", "until" to store.iso(until))
         assertTrue(guestHome())
         closeTvStartOverlays()
@@ -25,9 +25,11 @@ class BrandingTest : AppHost() {
         assertTrue(screen(), texts().contains("Demo TV"))
         assertTrue(store.received.toString(), "GET /media/brand/logo-holiday.png -> 200" in store.received)
         val asked = store.received.size
-        while (store.now() <= until + 2) idle(1.0)
-        // Past its time: whoami again, and the header shows the operator's wide logo alone.
-        assertTrue(store.received.drop(asked).toString(), store.received.drop(asked).any { it.startsWith("GET /v1/whoami?platform=tv") })
+        // Past its time (the app's clock is the device's, which the host moves frame by frame): whoami again,
+        // and the header shows the operator's wide logo alone.
+        fun askedAgain() = store.received.drop(asked).any { it.startsWith("GET /v1/whoami?platform=tv") }
+        for (i in 0 until 90) { if (askedAgain()) break; idle(1.0) }
+        assertTrue(store.received.drop(asked).toString(), askedAgain() && store.now() >= until)
         key("DPAD_RIGHT", 1.0)
         key("DPAD_LEFT", 1.0)
         assertTrue(screen(), texts().contains("Главное") && !texts().contains("Demo TV"))

@@ -28,7 +28,8 @@ class ProbeTest : AppHost() {
         callbacks.forEach { it.onLost(network) }
         idle(1.0)
         callbacks.forEach { it.onAvailable(network) }
-        idle(2.0)
+        for (i in 0 until 20) { if ("GET /v1/whoami -> 200" in server.store.received) break; idle(0.5) }
+        idle(1.0)
         assertEquals(1, server.store.received.count { it == "GET /v1/whoami -> 200" })
         assertTrue(screen(), texts().contains("Телеканалы") && texts().none { it.startsWith("Нет интернета") })
         assertEquals(emptyList<String>(), errors)
