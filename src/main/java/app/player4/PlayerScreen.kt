@@ -33,6 +33,7 @@ import app.guide2.GuideViewModel
 import app.home.MainViewModel
 import app.image.RemoteKey
 import app.image.TvKeyEvent
+import app.lazy.ScreenContent
 import app.lazy.countdownReminder
 import app.player2.ActionHandler
 import app.player5.ArchiveSpec
@@ -441,6 +442,14 @@ class PlayerScreen(
             // The message over the picture (a /play refusal, a reconnect) while PlayerActions 9 says one shows.
             if (PlayerActions(this@PlayerScreen, 9).a() == true) {
                 NoticeBadge(Notice("info", searchQuery.value as String? ?: state.msg ?: "", false), Modifier.align(Alignment.Center))
+            }
+            // The started reminder of another channel (pollReminders) in the first commit's reminder card (ScreenContent kind 24).
+            val banner = reminderBanner.value
+            if (banner != null) {
+                Box(Modifier.align(Alignment.TopEnd).padding(24.dp)) {
+                    ScreenContent(app.container.imageLoader, player.Reminder(banner.programme, banner.logo, banner.title, banner.time))
+                        .i(v0.p_2.wrap(currentComposer), 0)
+                }
             }
             // A failed start's slate: its title and text, the channel and the slate's hint.
             state.slate?.let { showItemInfo(it, state.channel, it.hint, Modifier.align(Alignment.Center)) }
