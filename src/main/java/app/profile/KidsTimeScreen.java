@@ -63,15 +63,26 @@ public final class KidsTimeScreen extends KeyboardPage {
      */
     public final v0.z0_2 selectedIndex;
     /**
-     * The kids-time screens' shared record of the one on screen (activeTimer, set as a screen
-     * shows), which an extension granted through the PIN clears when it still names its screen.
+     * The page stack as an extension granted through the PIN (DeferredAction 4) sees it: while
+     * this screen is still the page on top (activeTimer), clearing it goes back to the page the
+     * time ran out on (the player or home).
      */
-    public final Controller controller = Controller.INSTANCE;
+    public final Controller controller = new Controller();
 
-    /** The record behind controller: activeTimer is the kids-time screen shown last. */
-    public static final class Controller {
-        static final Controller INSTANCE = new Controller();
-        public java.lang.ref.WeakReference<KidsTimeScreen> activeTimer = new java.lang.ref.WeakReference<>(null);
+    /** The screen's view of the router: activeTimer is its top page. */
+    public final class Controller {
+        public final ActiveTimer activeTimer = new ActiveTimer();
+    }
+
+    /** The router's top page; clear leaves it. */
+    public final class ActiveTimer {
+        public KeyboardPage get() {
+            return context.router.current();
+        }
+
+        public void clear() {
+            context.router.back();
+        }
     }
 
     public KidsTimeScreen(MainViewModel context) {
@@ -387,7 +398,6 @@ public final class KidsTimeScreen extends KeyboardPage {
 
     @Override
     public final void onShow() {
-        controller.activeTimer = new java.lang.ref.WeakReference<>(this);
         // Starts a CoroutineTask for this screen on the per-screen scope every time the screen
         // opens.
         CoroutineTask loadingAction = new CoroutineTask(this, null, 19);

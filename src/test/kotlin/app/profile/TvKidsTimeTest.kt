@@ -1,6 +1,9 @@
 package app.profile
 
+import app.player4.PlayerScreen
+import one.razu.app.TvActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import start.AppHost
@@ -9,7 +12,8 @@ import start.AppHost
  * Issue 19, kids screen time on the TV: the kids profile (60 min a day) chosen in who is watching,
  * its first channel playing with 4 minutes left at the stand-in: the next heartbeat's leftSec
  * (≤ 300) shows the warning (EndingProfileScreen); once the time is used up the heartbeat's
- * screen_time_over shows the time-over page (KidsTimeScreen).
+ * screen_time_over shows the time-over page (KidsTimeScreen); Продлить with the parental PIN (a wrong
+ * one refused) adds 30 min at the stand-in and takes the page down: the player is back on top.
  */
 class TvKidsTimeTest : AppHost() {
 
@@ -37,8 +41,12 @@ class TvKidsTimeTest : AppHost() {
         "1111".forEach { key("$it") }
         assertTrue(screen(), waitFor("Неверный PIN"))
         "1234".forEach { key("$it") }
-        idle(3.0); screen()
+        idle(3.0)
         assertEquals(30, kids.extraMin)
+        // Extended: the time-over page gives way to the player the time ran out on.
+        assertNull(screen(), find("Продлить по родительскому коду"))
+        assertTrue((act as TvActivity).state.router.current() is PlayerScreen)
+        assertTrue(screen(), find("Первый демо") != null)
         assertEquals(emptyList<String>(), errors)
     }
 }
