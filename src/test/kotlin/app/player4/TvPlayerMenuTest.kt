@@ -25,15 +25,17 @@ class TvPlayerMenuTest : AppHost() {
         assertTrue(screen(), waitFor("В ЭФИРЕ", 3.0) && find("Первый демо") != null)
         val page = (act as TvActivity).state.router.current() as PlayerScreen
         assertNotNull("the channel's logo for the bar", page.logo.value)
-        // The hint buttons: play/pause first, then RIGHT past the favourite and reminder ones to settings.
+        // OK brings the controls up; DOWN to the hint buttons (play/pause first), then RIGHT to settings
+        // (past "В эфир" when behind the live edge, favourite and reminders).
+        key("DPAD_CENTER")
         key("DPAD_DOWN")
-        repeat(3) { key("DPAD_RIGHT") }
+        repeat(6) { if (page.hintIndex.h() < 5) key("DPAD_RIGHT") }
         key("DPAD_CENTER", 1.0)
         assertTrue(screen(), waitFor("На этом канале одна звуковая дорожка, субтитров нет", 2.0))
         key("DPAD_CENTER", 1.0)
         assertNull(find("На этом канале одна звуковая дорожка, субтитров нет"))
         // The controls hide after 5 s without a key; LEFT then opens the app menu.
-        idle(6.0)
+        for (i in 0 until 20) { if (!page.isLoading()) break; idle(0.5) }
         key("DPAD_LEFT", 1.0)
         val menu = texts().dropWhile { it != "Главное" }
         assertTrue(screen(), menu.containsAll(listOf("Эфир", "Фильмы", "Телегид", "Настройки")))
