@@ -52,6 +52,7 @@ import app.session.Guest
 import app.session.LoadState
 import app.session.LoadSuccess
 import app.session.LoggedIn
+import app.settings.KidsTimeScreens
 import app.settings.LaunchSuspendLambda
 import app.settings.LayoutConfig
 import kotlinx.coroutines.CancellationException
@@ -225,10 +226,16 @@ fun MainScaffold(
         }
     }
     // A password sign-in over the device limit shows the limit's page, as the browser sign-in does.
-    // A kids profile out of screen time (screen_time_over) shows the time-over page on the stack.
+    // A kids profile out of screen time (screen_time_over) shows the time-over page on the stack;
+    // its time running low (a heartbeat's leftSec) shows the ending notice for 10 s.
+    val warningState = holder<Any?>(null)
     LaunchedEffect(services) {
         services.remoteConfig.timeoutListener = { scope.launch(block = app.player2.ActionContinuation(services, contentState, itemsState, null, 16) as suspend CoroutineScope.() -> Unit) }
+        services.remoteConfig.warningListener = { left -> UrlAndNavHandler(1, sb.y_2.of(scope), warningState).b(left) }
         app.auth.pendingDeviceLimit.collect { limit -> if (limit != null) { profileState.value = limit; app.auth.pendingDeviceLimit.value = null } }
+    }
+    LaunchedEffect(warningState.value) {
+        runLambda(app.timing.TimedStateTask(warningState, null, 5))
     }
     // The launch channel (its number, or its id) opens once: from the loaded channels, else from
     // the channel list fetched (as a pushed channel is found).
@@ -338,6 +345,9 @@ fun MainScaffold(
         titleState, launchSettingsState, handoffState, signedIn, routes, busyState, drawer != DrawerState.Unknown, dialogState,
         pendingState, retryCounter, bannerState, context, newsState, badgeCount, toastState, ctaState, showFooter,
     ).i(composer, 0)
+
+    val left = warningState.value as Int?
+    if (left != null) KidsTimeScreens.EndingProfileNotice(services, left, j1.p_2.a, composer, 0)
 
     // A login to confirm (a push's confirmation request) shows over the screen until answered.
     val confirm = loginConfirm.value

@@ -62,10 +62,7 @@ class AccountTest : AppHost() {
 
     @Test
     fun deletesTheAccount() {
-        start()
-        signInOnPhone("viewer", "viewer1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
+        openSettings(login = "viewer")
         click("Удалить учётную запись", sec = 2.0)
         assertTrue(screen(), waitFor("Удалить аккаунт?"))
         click("Удалить аккаунт", 1, sec = 4.0)

@@ -4,12 +4,13 @@ import org.junit.Assert.assertTrue
 import start.AppHost
 
 /**
- * The opening the phone's settings jobs share: the app started, demo signed in through the form,
- * the settings (Профиль) opened, then its [tab] (Помощь, Просмотр …) when one is named.
+ * The opening the phone's settings jobs share: the app started, demo (or the stand-in's [login], whose
+ * password is the login with 1234) signed in through the form, the settings (Профиль) opened, then its
+ * [tab] (Помощь, Просмотр …) when one is named.
  */
-fun AppHost.openSettings(tab: String? = null) {
+fun AppHost.openSettings(tab: String? = null, login: String = "demo") {
     start()
-    signInOnPhone("demo", "demo1234")
+    signInOnPhone(login, login + "1234")
     assertTrue(screen(), waitFor("{Профиль}"))
     click("{Профиль}", sec = 2.0)
     if (tab != null) click(tab, sec = 1.0)

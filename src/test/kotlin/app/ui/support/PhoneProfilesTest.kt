@@ -17,11 +17,7 @@ class PhoneProfilesTest : AppHost() {
 
     @Test
     fun selectsAPinProfileAndCreatesAndEditsOne() {
-        start()
-        signInOnPhone("demo", "demo1234")
-        assertTrue(screen(), waitFor("{Профиль}"))
-        click("{Профиль}", sec = 2.0)
-        click("Анна", sec = 2.0)
+        openProfilePicker()
         assertTrue(screen(), waitFor("Олег"))
         click("Олег", sec = 2.0)
         assertTrue(screen(), waitFor("Нет, спрашивать"))
