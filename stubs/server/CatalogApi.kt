@@ -47,7 +47,7 @@ class CatalogApi(private val st: Store) : Handler {
         c.is_("PUT", "content", "*", "rating") -> {
             val u = c.user()
             st.item(c.seg[1])
-            val scale = c.body.int("scale") ?: 10
+            val scale = c.body.int("scale") ?: 5
             val value = c.body.int("value")?.takeIf { it in 1..scale } ?: throw ApiError(400, "bad_request", "value: 1..$scale")
             u.profile.ratings[c.seg[1]] = value to scale
             ok("myRating" to obj("value" to value, "scale" to scale))
@@ -92,8 +92,9 @@ class CatalogApi(private val st: Store) : Handler {
 
     private fun whoami(c: Call): JsonObject {
         val w = d.obj("whoami")
-        return w + mapOf("operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
-            "auth" to obj("methods" to w["authMethods"], "app" to c.auth?.let { "app" }), "authMethods" to null)
+        val timed = st.timedBranding?.takeIf { b -> b.str("until")?.let { java.time.Instant.parse(it).epochSecond > st.now() } == true }
+        return w + mapOf("branding" to (timed ?: w["branding"]),"operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
+            "auth" to obj("methods" to w["authMethods"], "app" to w.str("authApp")), "authMethods" to null, "authApp" to null)
     }
 
     private fun locales(c: Call): JsonObject {
@@ -108,7 +109,7 @@ class CatalogApi(private val st: Store) : Handler {
         val l = d.obj("locales")
         val code = c.seg[1]
         val info = l.arr("list").map { it.jsonObj() }.firstOrNull { it.str("code") == code }
-        val dict = l.obj("dicts")[code]?.jsonObj()
+        val dict = st.dicts[code]
         if (info == null || dict == null) throw ApiError(404, "locale_not_available", "Языка нет: $code")
         val etag = "\"$code-${dict.str("version")}\""
         if (c.header("If-None-Match") == etag) return Reply(304, obj(), mapOf("ETag" to etag))
