@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import app.ui.content.openPhoneHome
 import start.AppHost
 
 /**
@@ -15,9 +16,7 @@ class MinePageTest : AppHost() {
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
     fun favouritesShowOnTheMinePage() {
-        start()
-        assertTrue(waitFor("Тёмная вода"))
-        closeStartOverlays()
+        openPhoneHome()
         click("Моё", sec = 2.0)
         assertTrue(screen(), waitFor("Войдите, чтобы видеть избранное."))
 

@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import app.ui.content.openPhoneHome
 import start.AppHost
 
 /**
@@ -19,9 +20,7 @@ class ContentGridTest : AppHost() {
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
     fun filmsGridWithFilters() {
-        start()
-        assertTrue(waitFor("Тёмная вода"))
-        closeStartOverlays()
+        openPhoneHome()
         click("Фильмы", 1) // the tab (the first is the home row's title)
         assertTrue(screen(), waitFor("Звёздный путь домой"))
         assertEquals(films, shownFilms())
