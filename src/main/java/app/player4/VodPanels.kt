@@ -4,7 +4,9 @@
  * (the p5.n0_2 the report flow publishes a SupportState into). A panel shows a MenuSpec as a title
  * over its rows, the focused row (the holder's third) lit; UP and DOWN move the focus, OK picks the
  * row (the spec's onSelect gets the row and its index), BACK dismisses. A ScreenState shown with
- * its actions (attachPlayer) is a dialog: OK runs the primary action, BACK the other.
+ * its actions (attachPlayer) is a dialog, drawn as the first commit's access notice
+ * (app.ui2.SubscriptionScreenLambda: lock, line, title, text, the plans' code, its buttons): OK runs
+ * the primary action, BACK the other.
  */
 package app.player4
 
@@ -46,6 +48,11 @@ fun StateHolder.dismiss(dropActions: Boolean) = clearValue(dropActions)
 @Composable
 fun StateHolder.Content() {
     val shown = currentValue ?: return
+    val dialogActions = actions
+    if (shown is app.image.ScreenState && dialogActions != null) {
+        app.ui2.SubscriptionScreenLambda(shown, dialogActions).invoke(v0.p_2.wrap(currentComposer), 0)
+        return
+    }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
         Column(
             Modifier.width(420.dp).padding(24.dp).background(Color(0xEE1C1C1E), RoundedCornerShape(12.dp)).padding(20.dp),
