@@ -15,8 +15,11 @@ public final class a_2 {
         return s_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    /** The factory gets the receiver as the files' Modifier (s_2) and the composer as theirs (v0.p_2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static s_2 a(Modifier modifier, Function3 factory) {
-        return s_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+        Function3<Modifier, Composer, Integer, Modifier> files = (receiver, composer, changed) ->
+                (Modifier) factory.invoke(s_2.of(receiver), v0.p_2.wrap(composer), changed);
+        return s_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), files));
     }
 }
