@@ -1,9 +1,9 @@
 package app.ads
 
 import app.home2.AppServices
-import app.player5.HostCodecs
+import app.player5.startSignedIn
+import app.player5.waitLivePlaying
 import app.player5.PlayerState2
-import app.session.StoredSession
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -22,9 +22,7 @@ import start.AppHost
 class AdRollTest : AppHost() {
     @Test
     fun startRollPlaysBeforeTheChannelAndSkips() {
-        StoredSession.write(server, "viewer")
-        start(sec = 5.0)
-        closeStartOverlays()
+        startSignedIn("viewer")
         click("Эфир", sec = 1.0)
         val live = AppServices.instance!!.playerController
         fun playing() = live.stateFlow.value.let { it.channel?.id == "ch1" && it.phase == PlayerState2.PLAYING }
@@ -42,8 +40,7 @@ class AdRollTest : AppHost() {
         // After its offset (5 s) the ad may be skipped: the skip pixel goes out and the channel plays.
         for (i in 0 until 30) { if (find("Пропустить")?.let { label(it) == "Пропустить" } == true) break; idle(0.5) }
         click("Пропустить", sec = 1.0)
-        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
-        assertTrue(screen(), playing())
+        assertTrue(screen(), waitLivePlaying("ch1"))
         assertTrue(pixels().toString(), "skip inline" in pixels() && "complete inline" !in pixels())
         assertTrue(store.adEvents.toString(), store.adEvents.map { it["kind"]!!.jsonPrimitive.content }.containsAll(listOf("request", "fill", "impression", "start")))
         assertTrue(errors.toString(), errors.isEmpty())

@@ -1,7 +1,6 @@
 package app.player5
 
 import app.home2.AppServices
-import app.session.StoredSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +14,7 @@ import start.AppHost
 class CatchUpTest : AppHost() {
     @Test
     fun aPastProgrammePlaysFromTheArchive() {
-        StoredSession.write(server, "demo")
-        start(sec = 5.0)
-        closeStartOverlays()
+        startSignedIn("demo")
         click("Телегид")
         assertTrue(screen(), waitFor("Первый демо", 8.0))
         click("Первый демо")
@@ -25,9 +22,7 @@ class CatchUpTest : AppHost() {
         click("Доброе утро", sec = 2.0)
         click("Смотреть из архива", sec = 2.0)
         val live = AppServices.instance!!.playerController
-        fun playing() = live.stateFlow.value.let { it.channel?.id == "ch1" && it.phase == PlayerState2.PLAYING }
-        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
-        assertTrue(screen(), playing())
+        assertTrue(screen(), waitLivePlaying("ch1"))
         assertEquals(PlaybackMode.SEGMENT, live.stateFlow.value.mode)
         // The stand-in's answer names the programme's window: index-<begin>-<length>.
         val url = live.pendingUrl ?: ""

@@ -25,9 +25,7 @@ class LiveErrorTest : AppHost() {
             val other = StoredSession.write(server, "demo")
             synchronized(store) { store.plays["other$it"] = Store.Play("other$it", other.id, "ch2", other.profileId, store.now()) }
         }
-        StoredSession.write(server, "demo")
-        start(sec = 5.0)
-        closeStartOverlays()
+        startSignedIn("demo")
         click("Эфир", sec = 1.0)
         assertTrue(screen(), waitFor("Смотрят на других устройствах", 10.0))
         assertEquals(listOf("other0", "other1"), store.plays.keys.sorted())

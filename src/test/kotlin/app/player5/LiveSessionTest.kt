@@ -3,8 +3,6 @@ package app.player5
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 
-import app.home2.AppServices
-import app.session.StoredSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,21 +14,11 @@ import start.AppHost
  * the tab closes the session, and coming back plays again.
  */
 class LiveSessionTest : AppHost() {
-    /** Waits until the live player plays [channel] (null: any channel). */
-    private fun waitPlaying(channel: String?): Boolean {
-        val live = AppServices.instance!!.playerController
-        fun playing() = live.stateFlow.value.let { (channel == null || it.channel?.id == channel) && it.phase == PlayerState2.PLAYING }
-        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
-        return playing()
-    }
-
     @Test
     fun heartbeatStripSwitchAndClose() {
-        StoredSession.write(server, "demo")
-        start(sec = 5.0)
-        closeStartOverlays()
+        startSignedIn("demo")
         click("Эфир", sec = 1.0)
-        assertTrue(screen(), waitPlaying("ch1"))
+        assertTrue(screen(), waitLivePlaying("ch1"))
         val play = server.store.plays.values.single()
         val first = play.beat
         idle(22.0)
@@ -41,7 +29,7 @@ class LiveSessionTest : AppHost() {
         val tiles = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).isBlank() && it.boundsInRoot.top == tabs.bottom }
         tiles[1].config[SemanticsActions.OnClick].action!!.invoke()
         idle(1.0)
-        assertTrue(screen(), waitPlaying("ch2"))
+        assertTrue(screen(), waitLivePlaying("ch2"))
         assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
 
         // Leaving the tab closes the session at the stand-in.
@@ -49,7 +37,7 @@ class LiveSessionTest : AppHost() {
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
         // Back on the tab, the channel plays again in a new session.
         click("Эфир", sec = 1.0)
-        assertTrue(screen(), waitPlaying(null))
+        assertTrue(screen(), waitLivePlaying(null))
         assertEquals(1, server.store.plays.size)
         assertTrue(errors.toString(), errors.isEmpty())
     }

@@ -1,0 +1,56 @@
+package app.epg3
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import app.player5.startSignedIn
+import app.player5.waitLivePlaying
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * The phone live player's programme panel and day navigator, from the start: under the playing
+ * channel (Эфир) the panel's toggle lists the rest of today ("Раньше сегодня" folds the earlier
+ * programmes), the day navigator's arrow shows tomorrow's schedule from its morning, and the other
+ * arrow comes back to today.
+ */
+class LiveScheduleTest : AppHost() {
+    /** The icon buttons (clickable, no label) in the row of the node showing [day], left to right. */
+    private fun rowButtons(day: String): Pair<SemanticsNode, List<SemanticsNode>> {
+        val label = find(day)!!
+        val row = label.boundsInRoot
+        val buttons = nodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).isBlank() &&
+                it.boundsInRoot.top <= row.top && it.boundsInRoot.bottom >= row.bottom && it.boundsInRoot.width < 60f
+        }.sortedBy { it.boundsInRoot.left }
+        return label to buttons
+    }
+
+    private fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(1.0)
+    }
+
+    @Test
+    fun programmePanelAndDayNavigator() {
+        startSignedIn("demo")
+        click("Эфир", sec = 1.0)
+        assertTrue(screen(), waitLivePlaying("ch1"))
+        assertTrue(screen(), find("Программа") != null && find("Раньше сегодня") == null)
+
+        // The panel's toggle (the last button of the day's row) lists today's programmes.
+        val (today, buttons) = rowButtons("Сегодня")
+        assertEquals(3, buttons.size)
+        tap(buttons.last())
+        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && find("Доброе утро") == null)
+
+        // The arrow right of the day shows tomorrow from its morning; the one left of it comes back.
+        tap(buttons.first { it.boundsInRoot.left >= today.boundsInRoot.right })
+        assertTrue(screen(), waitFor("Завтра", 3.0) && find("Доброе утро") != null && find("Сегодня") == null)
+        tap(rowButtons("Завтра").second.first())
+        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && find("Сегодня") != null && find("Доброе утро") == null)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+}
