@@ -3344,7 +3344,7 @@ public abstract class AppHelpers {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
             } else {
-                lifecycleOwner = (androidx.lifecycle.u_2) composer.k(m4.f_2.a);
+                lifecycleOwner = androidx.lifecycle.u_2.of((LifecycleOwner) composer.k(m4.f_2.a));
             }
             composer.r();
             // This check runs on every composition that isn't skipped, so passing ON_DESTROY
@@ -3358,7 +3358,7 @@ public abstract class AppHelpers {
             boolean inputsChanged = composer.g(currentCallback) | composer.i(lifecycleOwner);
             Object objQ = composer.Q();
             if (inputsChanged || objQ == l_2.a) {
-                objQ = new LambdaBody(lifecycleOwner, event, currentCallback, 15);
+                objQ = new LambdaBody(lifecycleOwner, androidx.lifecycle.o_2.of(event), currentCallback, 15);
                 composer.m0(objQ);
             }
             q_2.c(lifecycleOwner, (c_2) objQ, composer);

@@ -6,9 +6,8 @@
 package app.refs;
 
 import app.player5.VodPlayer;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ToggleReference extends FunctionReferenceImpl implements gb.c_2 {
+public final class ToggleReference extends hb.i_2 implements gb.c_2 {
     public final int kind;
 
     public ToggleReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -36,7 +36,7 @@ object VisibilityEffects {
     @Composable
     fun releaseVisibility(visibility: VisibilityState, isParent: Boolean, modifier: Modifier?) {
         BoxWithConstraints(modifier ?: Modifier.fillMaxSize()) {
-            AccountScreenLambda(2, visibility.visible, visibility, isParent).invoke(this, currentComposer, 0)
+            AccountScreenLambda(2, visibility.visible, visibility, isParent).invoke(w.v_2(this), v0.p_2.wrap(currentComposer), 0)
         }
     }
 }
