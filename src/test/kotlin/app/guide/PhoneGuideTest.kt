@@ -24,13 +24,18 @@ class PhoneGuideTest : AppHost() {
         }
     }
 
-    private fun openFirstChannel() {
+    /** Signed in (the stored session), the Телегид tab with its channels. */
+    private fun openGuide() {
         StoredSession.write(server, "demo")
         start(sec = 5.0)
         // The sheets the home shows on a start (the news of the day, a new season), if they show.
         repeat(2) { runCatching { click("Закрыть") }; runCatching { click("Пропустить") } }
         click("Телегид")
         assertTrue(screen(), waitFor("Первый демо", 8.0))
+    }
+
+    private fun openFirstChannel() {
+        openGuide()
         click("Первый демо")
         assertTrue(screen(), waitFor("сегодня", 5.0))
     }
@@ -84,6 +89,23 @@ class PhoneGuideTest : AppHost() {
         repeat(20) { if (live.stateFlow.value.phase != app.player5.PlayerState2.PLAYING) { app.player5.HostCodecs.showSurfaces(); idle(0.5) } }
         assertTrue(screen(), live.stateFlow.value.phase == app.player5.PlayerState2.PLAYING && live.stateFlow.value.mode == app.player5.PlaybackMode.SEGMENT)
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun searchInTheGuide() {
+        // The guide offers its search (the stand-in's whoami has the feature guideSearch): the button by its label.
+        openGuide()
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Поиск по передачам" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(1.0)
+        assertTrue(screen(), waitFor("Канал или передача"))
+        // The stand-in's programme search: Фиксики on Мульт демо, daily at 10:00 (from the archive on to tomorrow's).
+        input(0, "фикс", sec = 3.0)
+        assertTrue(screen(), waitFor("Передачи") && find("Фиксики", 1) != null && find("Мульт демо · завтра, 10:00") != null)
+        // A hit opens its programme sheet.
+        click("Фиксики", sec = 2.0)
+        assertTrue(screen(), waitFor("· 10:00 – 14:00"))
         assertEquals(emptyList<String>(), errors)
     }
 }

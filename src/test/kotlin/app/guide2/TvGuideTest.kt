@@ -14,6 +14,8 @@ import start.AppHost
  * now; OK on the first channel loads its schedule (the day column and the programmes around now);
  * OK moves to the programmes, DOWN to the next one (not started yet), OK opens its actions and OK on
  * "Напомнить" sets a reminder: the stand-in's profile holds it and the action turns into its removal.
+ * Search (the feature guideSearch): the categories' first row opens the keyboard, the typed letters
+ * ask the stand-in's programme search, and a hit opens its channel's day at that programme.
  */
 class TvGuideTest : AppHost() {
     @Test
@@ -33,6 +35,27 @@ class TvGuideTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Убрать напоминание"))
         assertEquals(listOf("ch1 " + next.str("title")), profile.reminders.map { it.contentId + " " + it.title })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun searchByKeys() {
+        openTvSidebarItem(4) // Телегид
+        assertTrue(screen(), waitFor("Все каналы"))
+        // The categories' first row is the search (the feature guideSearch): LEFT to them, UP to it, OK opens the keyboard.
+        key("DPAD_LEFT"); repeat(4) { key("DPAD_UP") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("Введите название передачи"))
+        // "фикс" on the keyboard (focus starts on й): ф below it; и; к; с. Each letter asks the stand-in's programme search.
+        key("DPAD_DOWN"); key("DPAD_CENTER")
+        key("DPAD_DOWN"); repeat(4) { key("DPAD_RIGHT") }; key("DPAD_CENTER")
+        key("DPAD_UP"); key("DPAD_UP"); key("DPAD_LEFT"); key("DPAD_CENTER")
+        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_LEFT"); key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("· «фикс»") && find("2 · Мульт демо · завтра") != null)
+        // RIGHT off the keyboard into the hits; OK on the first opens Мульт демо's day at that Фиксики.
+        repeat(9) { key("DPAD_RIGHT", 0.05) }
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("10:00 – 14:00 · Фиксики") && find("· «фикс»") == null)
         assertEquals(emptyList<String>(), errors)
     }
 }
