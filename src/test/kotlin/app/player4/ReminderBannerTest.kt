@@ -1,0 +1,33 @@
+package app.player4
+
+import app.home2.AppServices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.Reminder
+import server.long
+import server.str
+import start.AppHost
+
+/**
+ * Issue 22, the reminder banner in the TV live player from the start: demo's profile at the stand-in
+ * holds a reminder for the programme on air on Мульт демо (ch2); the TV signs in (the reminders come
+ * with the profile), OK plays Первый демо (ch1), and within the poll's 15 s the banner names that
+ * programme, its channel and time, with OK to switch.
+ */
+class ReminderBannerTest : AppHost() {
+    @Test
+    fun aStartedReminderOfAnotherChannelShowsInThePlayer() {
+        val st = server.store
+        val onAir = st.programmes(st.channel("ch2"), st.now(), st.now() + 1).first()
+        synchronized(st) {
+            st.defaultProfile(st.accounts.first { it.login == "demo" }).reminders +=
+                Reminder("rm-on-air", "programme", "ch2", onAir.long("beginUnix"), onAir.long("endUnix"), onAir.str("title"), st.now())
+        }
+        signInOnTvHome()
+        key("DPAD_CENTER", 2.0)
+        // The player's reminder poll (every 15 s) brings up the banner: the programme, its channel, OK to switch.
+        assertTrue(screen(), waitFor(onAir.str("title")!!, 20.0) && find("Мульт демо") != null && find("переключить") != null)
+        assertEquals(emptyList<String>(), errors)
+    }
+}
