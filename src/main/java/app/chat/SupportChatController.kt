@@ -120,16 +120,15 @@ class SupportChatController(
     }
   }
 
-  // Settles a message that submitText has just appended. Success clears pending. Offline marks it
+  // Settles a message that submitText has just appended. Success leaves it pending: the bubble
+  // stays local until the poll brings the server's copy, which mergeMessages puts in its place
+  // (cleared here, a send finishing before that poll showed the message twice). Offline marks it
   // queued and stores it in the outbox under the conversation and id that request ended with, so
   // processOutbox resends it later. Any other error marks it failed and is applied to state.
   suspend fun sendMessage(conversationId: String, local: ChatMessage) {
     val result = request(conversationId, local.id, local.text, local.quickReplyId)
     val error = result.error
     if (error == null) {
-      // Uses result.localId rather than local.id because request may have renamed the message
-      // after Conflict.
-      updateMessage(result.localId) { it.copy(pending = false) }
       // Сообщение в закрытый разговор снова открывает его.
       snapshot.update { if (it.status == ChatStatus.CLOSED) it.copy(status = ChatStatus.AI) else it }
       return
@@ -170,8 +169,8 @@ class SupportChatController(
         }
         val error = result.error
         if (error == null) {
+          // Delivered: it leaves the outbox and stays pending until its echo, as in sendMessage.
           outbox.remove(result.conversationId, result.localId)
-          updateMessage(result.localId) { it.copy(pending = false) }
           continue
         }
         // Offline keeps the entry at the head of the outbox and stops; the next processOutbox after a

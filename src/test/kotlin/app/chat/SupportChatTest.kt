@@ -12,7 +12,7 @@ import start.AppHost
  * Issue 23, support chat on the phone: signed in as demo, settings → Помощь → Чат поддержки opens the
  * conversation at the stand-in (SupportChatController: open, long poll) with the assistant's
  * greeting; a quick reply, then a message typed and sent, reach the stand-in's conversation and the
- * assistant's answers to them show.
+ * assistant's answers to them show, the typed message once (its echo takes the local bubble's place).
  */
 class SupportChatTest : AppHost() {
     @Test
@@ -29,6 +29,8 @@ class SupportChatTest : AppHost() {
         nodes().dropWhile { it.config.getOrNull(SemanticsActions.SetText) == null }.drop(1)
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(screen(), waitFor("хранит 3 дня", 15.0))
+        // Once: the sent bubble gives way to the server's copy, whether the send or the poll ends first.
+        assertEquals(screen(), 1, texts().count { it == "Не работает архив" })
         val chat = server.store.chats.values.single()
         assertEquals(listOf("Вопрос об оплате", "Не работает архив"), chat.messages.filter { it["author"].toString() == "\"client\"" }.map { it["text"].toString().trim('"') })
         assertTrue(errors.toString(), errors.isEmpty())
