@@ -2,7 +2,7 @@ package app.plans
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import app.settings.openSettings
+import app.settings.openSettingsPage
 import start.AppHost
 
 /**
@@ -14,10 +14,7 @@ import start.AppHost
 class PlansTest : AppHost() {
     @Test
     fun listsThePlansUnpaid() {
-        openSettings()
-        assertTrue(screen(), waitFor("Подписки нет"))
-        click("Подписка", sec = 3.0)
-        assertTrue(screen(), waitFor("Тарифы"))
+        openSettingsPage("Подписка", "Тарифы", ready = "Подписки нет")
         assertTrue(screen(), waitFor("Максимум") && find("Базовый") != null)
         click("Выбрать", sec = 2.0)
         assertTrue(screen(), find("Максимум") != null)

@@ -14,3 +14,14 @@ fun AppHost.openSettings(tab: String? = null) {
     click("{Профиль}", sec = 2.0)
     if (tab != null) click(tab, sec = 1.0)
 }
+
+/**
+ * The settings opened (on [tab] when named) as [openSettings] does, once [ready] shows there its
+ * [row] tapped, and the page it opens waited for by its text [shows].
+ */
+fun AppHost.openSettingsPage(row: String, shows: String, tab: String? = null, ready: String = row) {
+    openSettings(tab)
+    assertTrue(screen(), waitFor(ready))
+    click(row, sec = 2.0)
+    assertTrue(screen(), waitFor(shows))
+}

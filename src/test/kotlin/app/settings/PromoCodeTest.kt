@@ -13,10 +13,7 @@ import start.AppHost
 class PromoCodeTest : AppHost() {
     @Test
     fun appliesACodeAfterARefusedOne() {
-        openSettings()
-        assertTrue(screen(), waitFor("Промокод"))
-        click("Промокод", sec = 2.0)
-        assertTrue(screen(), waitFor("Активировать"))
+        openSettingsPage("Промокод", "Активировать")
 
         input(0, "123456")
         click("Активировать", sec = 2.0)

@@ -14,8 +14,7 @@ import start.AppHost
 class SpeedTestTest : AppHost() {
     @Test
     fun measuresAndShowsTheResult() {
-        openSettings("Помощь")
-        click("Проверка скорости", sec = 2.0)
+        openSettingsPage("Проверка скорости", "Начать проверку", tab = "Помощь")
         click("Начать проверку", sec = 2.0)
         assertTrue(screen(), waitFor("Мбит/с", 15.0))
         assertTrue(screen(), find("Пинг") != null)

@@ -13,8 +13,7 @@ import start.AppHost
 class SupportLogTest : AppHost() {
     @Test
     fun sendsTheLogAndShowsItsCode() {
-        openSettings("Помощь")
-        click("Отправить журнал", sec = 2.0)
+        openSettingsPage("Отправить журнал", "Отправить", tab = "Помощь")
         click("Отправить", sec = 3.0)
         assertTrue(screen(), waitFor("Лог отправлен"))
         assertEquals(1, server.store.supportCodes.size)

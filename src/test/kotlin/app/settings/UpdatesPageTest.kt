@@ -12,8 +12,7 @@ import start.AppHost
 class UpdatesPageTest : AppHost() {
     @Test
     fun showsTheOfferedVersion() {
-        openSettings("Помощь")
-        click("О приложении", sec = 2.0)
+        openSettingsPage("О приложении", "Обновления", tab = "Помощь")
         click("Обновления", sec = 2.0)
         click("Проверить обновления", sec = 3.0)
         assertTrue(screen(), waitFor("Доступна версия 15.0.16"))
