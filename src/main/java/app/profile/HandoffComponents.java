@@ -1040,7 +1040,7 @@ public abstract class HandoffComponents {
                 effectKey = key;
             }
             // The remembered effect is handed to launchEffect with key as its key.
-            ComposeUtils.launchEffect((ComposableContent) effect, effectKey, composer);
+            ComposeUtils.launchEffect((kotlin.jvm.functions.Function2) effect, effectKey, composer);
             double titleScale;
             // The square for the link is 24 scaled units when large and 16 otherwise.
             if (large) {
