@@ -65,7 +65,7 @@ class CatalogApi(private val st: Store) : Handler {
                 .filter { q.isNotEmpty() && it.lowercase().contains(q) }.distinct().take(c.qInt("limit") ?: 10))
         }
         c.is_("GET", "search", "home") -> obj(
-            "tags" to d.arr("genres").map { g -> obj("title" to g.jsonObj().str("title"), "target" to obj("kind" to "genre", "ref" to g.jsonObj().str("key"))) },
+            "tags" to d.arr("genres").map { g -> obj("title" to g.jsonObj().str("title"), "target" to obj("kind" to "category", "ref" to g.jsonObj().str("key"))) },
             "rows" to listOf(obj("key" to "popular", "title" to "Популярное", "layout" to "poster",
                 "items" to visible(c.auth).sortedByDescending { it.int("ratingVotes") ?: 0 }.take(10).map { tile(it, c.auth) })))
         c.is_("GET", "me", "page") -> mePage(c.user())
