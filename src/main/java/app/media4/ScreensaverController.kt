@@ -1,9 +1,9 @@
 /*
  * The screensaver's content as the app services hold it (AppServices.screensaver): the settings
  * of the last catalog screen, the slides (announcements that have an image) and their titles, the
- * mode the settings ask for, and the hand-back of the app's player when a screensaver stream
- * ends. ScreensaverScreen reads config, slides and initialMode when it opens, and calls release
- * when its stream stops.
+ * mode the settings ask for, and the hand-back of the app's player (and the close of its play
+ * session) when a screensaver stream ends. ScreensaverScreen reads config, slides and initialMode
+ * when it opens, and calls release when its stream stops.
  */
 package app.media4
 
@@ -68,16 +68,19 @@ class ScreensaverController(
     fun mode(): MediaKind = initialMode()
 
     /**
-     * The screen's stream at url has stopped: the app's player is released on scope unless it is
-     * playing (the viewer started something meanwhile).
+     * The screen's channel stream has stopped (the screen holds its play session's id, as
+     * CacheLoadCoroutine stored it): the session closes at the server, as [prefetch] closes a late
+     * one, and the app's player is released on scope unless it is playing (the viewer started
+     * something meanwhile).
      */
-    fun release(url: String, scope: CoroutineScope) {
+    fun release(sessionId: String, scope: CoroutineScope) {
         scope.launch {
             if (!isPlaying()) {
-                AppLogger.debug("заставка: поток $url отпущен")
+                AppLogger.debug("заставка: поток $sessionId отпущен")
                 releasePlayer()
             }
         }
+        prefetch(sessionId, scope)
     }
 
     /**

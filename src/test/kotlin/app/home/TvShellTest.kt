@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import server.obj
 import start.AppHost
 import java.time.Duration
 
@@ -18,6 +19,7 @@ import java.time.Duration
  * each time. Signed in with a password while the sign-in page is open, home becomes the root; the
  * sidebar's profile item asks who is watching; switched on again with the saved sign-in, the TV
  * asks who is watching. Left idle on home, the screensaver is laid over it and a key takes it down.
+ * A launch banner whose picture never comes takes the keys until its watcher closes it.
  */
 class TvShellTest : AppHost() {
     @Test
@@ -87,6 +89,26 @@ class TvShellTest : AppHost() {
         key("DPAD_CENTER", 1.0)
         assertNull(find("Вечерние новости"))
         assertTrue(shows("Телеканалы"))
+        screen()
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun launchBannerWithoutPicture() {
+        // The operator's launch banner names a picture the stand-in does not have (404).
+        server.store.screenPatch["home"] = obj("launch" to obj(
+            "banner" to obj("id" to "b9", "title" to "Без картинки", "kind" to "promo", "image" to "${server.baseUrl}/none/banner.jpg"),
+            "durationSec" to 5, "skipAfterSec" to 2, "frequency" to "daily",
+        ))
+        assertTrue(guestHome())
+        if (waitFor("Что нового", 5.0)) click("Закрыть")
+        // While the banner waits for its picture it takes the keys: LEFT opens no sidebar.
+        key("DPAD_LEFT", 0.5)
+        assertNull(find("Главное"))
+        // Its picture not come within its 5 s, the banner watcher closes it: LEFT reaches home.
+        idle(6.0)
+        key("DPAD_LEFT", 1.0)
+        assertTrue(shows("Главное"))
         screen()
         assertEquals(emptyList<String>(), errors)
     }
