@@ -3,12 +3,14 @@ package app.auth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import start.AppHost
 
 /**
  * Issue 19, guest mode on the phone (whoami auth methods hold "guest"): the sign-in screen's
  * "Смотреть без входа" closes it back to the home, which a guest browses; a film's card offers
- * "Войти, чтобы смотреть", which opens the sign-in form. The stand-in opens no session throughout.
+ * "Войти, чтобы смотреть", which opens the sign-in form, whose "Забыли пароль?" opens the operator's
+ * password-reset page (whoami urls.passwordReset). The stand-in opens no session throughout.
  */
 class PhoneGuestTest : AppHost() {
 
@@ -25,6 +27,8 @@ class PhoneGuestTest : AppHost() {
         assertTrue(screen(), waitFor("Войти, чтобы смотреть"))
         click("Войти, чтобы смотреть", sec = 2.0)
         assertTrue(screen(), waitFor("Логин или почта"))
+        click("Забыли пароль?")
+        assertTrue(shadowOf(act).nextStartedActivity.dataString!!.endsWith("/cabinet/reset"))
         assertEquals(sessions, server.store.sessions.size)
         assertEquals(emptyList<String>(), errors)
     }

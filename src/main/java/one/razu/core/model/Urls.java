@@ -44,10 +44,14 @@ public final class Urls {
     public final String passwordReset;
     public final String register;
 
-    /** Kotlin callers read the registration and password-reset pages as signup and recover. */
-    public final String getSignup() { return register; }
+    /**
+     * The sign-in screen (app.util2.AuthScreen) reads these two: signup goes to the form's "Забыли
+     * пароль?" link (LoginFormContent.forgotPasswordUrl), recover to the header's "Регистрация" link
+     * (the URL ActionLambda kind 1 opens for AuthMode.REGISTER).
+     */
+    public final String getSignup() { return passwordReset; }
 
-    public final String getRecover() { return passwordReset; }
+    public final String getRecover() { return register; }
     /**
      * Both constructors set this to EmptyList.INSTANCE rather than null when no list is supplied.
      * hashCode calls legal.hashCode() with no null guard, so it relies on that default.
