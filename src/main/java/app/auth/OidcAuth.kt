@@ -114,7 +114,8 @@ internal object OidcAuth {
         e is ApiException &&
             (e.code == "limit_token_expired" ||
                 e.status == 401 && e.code?.startsWith("limit_") == true) -> {
-            state.copy(leaving = null, error = null, signedOut = null, busy = false)
+            // The expired flag (LimitState.copy's only given value for it is true): the page shows its expired note.
+            state.copy(leaving = null, error = null, signedOut = null, busy = true)
         }
 
         else -> state.copy(leaving = null, error = messageOf(e), signedOut = null)
