@@ -42,9 +42,9 @@ object e_2 {
     /** offset(x, y). */
     @JvmStatic fun y(m: Modifier, x: Float, y: Float) = mod(m.offset(Dp(x), Dp(y)))
 
-    /** offset { offset(density) }: the block gets the Density and returns a boxed IntOffset. */
+    /** offset { offset(density) }: the block gets the Density (as the files' g3.c_2) and returns a boxed IntOffset. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun x(m: Modifier, offset: Function1<Any?, Any?>) = mod(m.offset { intOffset(offset.invoke(this)) })
+    @JvmStatic fun x(m: Modifier, offset: Function1<Any?, Any?>) = mod(m.offset { intOffset(offset.invoke(g3.c_2.of(this))) })
 
     /** aspectRatio(ratio). */
     @JvmStatic fun j(m: Modifier, ratio: Float) = mod(m.aspectRatio(ratio))
