@@ -333,6 +333,8 @@ class PlayerController internal constructor(
     fun jumpToStart(reason: String) {
         val item = currentItem ?: return
         AppLogger.logInfo("перезапуск: $reason")
+        // A restart asked for (the PIN entered, the time extended) lifts the lock that held starts back.
+        blocked = false
         // open keeps a recording's window (windowStart/windowLength), so it restarts from its start.
         open(item, null, reason)
     }
@@ -628,6 +630,7 @@ class PlayerController internal constructor(
     /** Back to the empty screen: jobs stopped, the engine reset, a new generation. */
     fun resetState() {
         generation++
+        blocked = false
         loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)
         (engine as? PlaybackController)?.resetPlayer()
         playlist = emptyList()
