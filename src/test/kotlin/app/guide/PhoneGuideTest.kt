@@ -26,6 +26,8 @@ class PhoneGuideTest : AppHost() {
 
     /** Signed in (the stored session), the Телегид tab with its channels. */
     private fun openGuide() {
+        // Each test is a phone of its own: the earlier tests' phones leave demo's sessions (the account's device limit is 3).
+        synchronized(server.store) { server.store.sessions.values.removeIf { it.account.login == "demo" } }
         StoredSession.write(server, "demo")
         start(sec = 5.0)
         // The sheets the home shows on a start (the news of the day, a new season), if they show.
