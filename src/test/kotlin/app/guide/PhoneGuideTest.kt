@@ -105,6 +105,7 @@ class PhoneGuideTest : AppHost() {
         // The stand-in's programme search: Фиксики on Мульт демо, daily at 10:00 (from the archive on to tomorrow's).
         input(0, "фикс", sec = 3.0)
         assertTrue(screen(), waitFor("Передачи") && find("Фиксики", 1) != null && find("Мульт демо · завтра, 10:00") != null)
+        assertTrue(server.store.received.any { it.startsWith("GET /v1/epg/search?q=") && it.endsWith("-> 200") })
         // A hit opens its programme sheet.
         click("Фиксики", sec = 2.0)
         assertTrue(screen(), waitFor("· 10:00 – 14:00"))

@@ -52,6 +52,7 @@ class TvGuideTest : AppHost() {
         key("DPAD_UP"); key("DPAD_UP"); key("DPAD_LEFT"); key("DPAD_CENTER")
         key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_LEFT"); key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("· «фикс»") && find("2 · Мульт демо · завтра") != null)
+        assertTrue(server.store.received.any { it.startsWith("GET /v1/epg/search?q=") && it.endsWith("-> 200") })
         // RIGHT off the keyboard into the hits; OK on the first opens Мульт демо's day at that Фиксики.
         repeat(9) { key("DPAD_RIGHT", 0.05) }
         key("DPAD_CENTER", 3.0)

@@ -25,6 +25,8 @@ class ReminderBannerTest : AppHost() {
                 Reminder("rm-on-air", "programme", "ch2", onAir.long("beginUnix"), onAir.long("endUnix"), onAir.str("title"), st.now())
         }
         signInOnTvHome()
+        // The TV fetched the profile's reminders with the sign-in.
+        assertTrue(server.store.received.any { it.startsWith("GET /v1/reminders") && it.endsWith("-> 200") })
         key("DPAD_CENTER", 2.0)
         // The player's reminder poll (every 15 s) brings up the banner: the programme, its channel, OK to switch.
         assertTrue(screen(), waitFor(onAir.str("title")!!, 20.0) && find("Мульт демо") != null && find("переключить") != null)
