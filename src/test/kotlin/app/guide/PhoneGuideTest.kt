@@ -26,6 +26,8 @@ class PhoneGuideTest : AppHost() {
 
     /** Signed in (the stored session), the Телегид tab with its channels. */
     private fun openGuide() {
+        // Each test is a phone of its own: the earlier tests' phones leave demo's sessions (the account's device limit is 3).
+        synchronized(server.store) { server.store.sessions.values.removeIf { it.account.login == "demo" } }
         StoredSession.write(server, "demo")
         start(sec = 5.0)
         // The sheets the home shows on a start (the news of the day, a new season), if they show.
@@ -103,6 +105,7 @@ class PhoneGuideTest : AppHost() {
         // The stand-in's programme search: Фиксики on Мульт демо, daily at 10:00 (from the archive on to tomorrow's).
         input(0, "фикс", sec = 3.0)
         assertTrue(screen(), waitFor("Передачи") && find("Фиксики", 1) != null && find("Мульт демо · завтра, 10:00") != null)
+        assertTrue(server.store.received.any { it.startsWith("GET /v1/epg/search?q=") && it.endsWith("-> 200") })
         // A hit opens its programme sheet.
         click("Фиксики", sec = 2.0)
         assertTrue(screen(), waitFor("· 10:00 – 14:00"))
