@@ -780,11 +780,11 @@ public abstract class HandoffComponents {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 composer.startReplaceGroup(-746267470);
-                // Each element must be a Pair2 whose first and second parts are Strings or null.
-                // Any other type fails the cast with a ClassCastException.
-                Pair2 line = (Pair2) iterator.next();
-                String label = (String) line.first;
-                String detail = (String) line.second;
+                // Each element must be a pair (ta.i_2, as the settings list builds them; Pair2 is
+                // one) whose first and second parts are Strings or null.
+                ta.i_2 line = (ta.i_2) iterator.next();
+                String label = (String) line.getFirst();
+                String detail = (String) line.getSecond();
                 // Rows whose detail is null or blank are dropped, but their item group is still
                 // opened and closed. Example: [("Plan", "Basic"), ("Phone", " ")] emits one row.
                 if (detail != null && !StringHelpers.isBlank(detail)) {
