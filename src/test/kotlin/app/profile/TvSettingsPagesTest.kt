@@ -1,0 +1,46 @@
+package app.profile
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import start.AppHost
+
+/**
+ * Issue 23, the TV settings pages the server's settings menu names (SettingsListScreen), walked with
+ * the remote from the start: signed in as demo, sidebar Настройки → Учётная запись → Подписка and
+ * Устройства (hand-off pages: each shows a code the stand-in issued for the phone) → Просмотр → Язык
+ * (the picker lists the operator's languages) → Помощь → Вопросы и ответы, Чат поддержки (hand-off),
+ * Проверка скорости, Отправить журнал, Документы, Соглашение; each opens, BACK returns, no app error.
+ */
+class TvSettingsPagesTest : AppHost() {
+    private fun page(shows: String) {
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor(shows, 5.0))
+        key("BACK", 1.0)
+    }
+
+    @Test
+    fun eachMenuPageOpens() {
+        openTvSidebarItem(9)
+        assertTrue(screen(), waitFor("Помощь"))
+        key("DPAD_CENTER", 2.0)
+        page("Сменить тариф, продлить или отменить")
+        key("DPAD_DOWN")
+        page("Где выполнен вход и когда")
+        // Each hand-off page asked the stand-in for its own code (after the sign-in page's: subscription, devices).
+        assertEquals(listOf("subscription", "devices"), server.store.handoffs.values.map { it["target"].toString().trim('"') }.takeLast(2))
+        key("BACK", 1.0); key("DPAD_DOWN")
+        key("DPAD_CENTER", 2.0)
+        page("English")
+        key("BACK", 1.0); key("DPAD_DOWN")
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Вопросы и ответы"))
+        page("Как войти на телевизоре")
+        for (shows in listOf("откроется чат поддержки", "Телевизор скачает тестовый файл", "технический журнал",
+            "Выберите документ", "Пользовательское соглашение")) {
+            key("DPAD_DOWN")
+            page(shows)
+        }
+        assertEquals(emptyList<String>(), errors)
+    }
+}
