@@ -23,7 +23,8 @@ class TvUpdatesTest : AppHost() {
         assertTrue(screen(), waitFor("устройств: 1 · профилей: ") && find("{n}") == null)
         key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Качество видео"))
-        repeat(5) { key("DPAD_DOWN") }
+        // Язык (the operator serves two languages), Качество видео … Автовоспроизведение, Обновления.
+        repeat(6) { key("DPAD_DOWN") }
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Проверить обновления") && find("Версия 15.0.15 (15002371)") != null)
         key("DPAD_CENTER", 3.0)
