@@ -13,17 +13,7 @@ import start.AppHost
 class TvSearchTest : AppHost() {
     @Test
     fun keyboardSearchOpensACard() {
-        start(tv = true)
-        assertTrue(shows("Смотреть без входа"))
-        key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_CENTER")
-        assertTrue(shows("Телеканалы"))
-        if (waitFor("Что нового", 5.0)) click("Закрыть")
-        if (waitFor("OK — пропустить", 3.0)) key("DPAD_CENTER")
-        key("DPAD_LEFT")
-        val menu = texts().dropWhile { it != "Главное" }
-        repeat(menu.indexOf("Поиск")) { key("DPAD_DOWN") }
-        key("DPAD_CENTER", 1.0)
-        assertTrue(shows("Фильмы, сериалы, каналы, передачи"))
+        openTvGuestSearch()
 
         // The keyboard's focus starts on "й" (rows: й…ъ, ф…э, я…ё): "йц" has no hits.
         key("DPAD_CENTER"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
