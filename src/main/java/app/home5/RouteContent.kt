@@ -5,6 +5,7 @@
  * help, the support chat, the support log, sign-in, the kids' time-up page, the settings hub, about,
  * the devices, the updates, the parental code, the personal page (MineRoute: FavoritesSection), the
  * profile list, the promo code, the speed test and the documents.
+ * A card's play opens the VOD route (the first commit's card launch and ShelfItemHandler).
  * Every page closes by popping its route. A route no page here draws (the account pages the home
  * layout shows as overlays) is logged and shown as a page with its title and a way back.
  * [bottomInset] is the space in dp the tab bar takes under the page.
@@ -96,12 +97,14 @@ fun RouteContent(
     val openItem = callback1 { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item as ContentItem) }
     val openSection = callback1 { key -> HomeScreenKt.pushRoute(stack, SectionRoute(key as String, HomeScreenUtils.titleFor(key))) }
     when (screen) {
-        is Card -> ContentCardScreen(
-            services, screen.id, screen.from, signedIn, { HomeScreenKt.popLastRoute(stack) },
-            { card -> HomeScreenKt.pushRoute(stack, Card(28, card.id, "card", false)) },
-            { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item) },
-            { HomeScreenKt.pushRoute(stack, AuthRoute) }, bottomInset.dp, screen.autoplay,
-        )
+        is Card -> CardLock(services) { gate ->
+            ContentCardScreen(
+                services, screen.id, screen.from, signedIn, { HomeScreenKt.popLastRoute(stack) },
+                { card -> HomeScreenKt.pushRoute(stack, Card(28, card.id, "card", false)) },
+                { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item) },
+                { HomeScreenKt.pushRoute(stack, AuthRoute) }, bottomInset.dp, screen.autoplay, gate, ShelfItemHandler(screen, stack, 2),
+            )
+        }
         // The current content item's page (the card a tablet shows beside the rows).
         is ContentRoute -> {
             if (content.value == null) {
@@ -118,10 +121,12 @@ fun RouteContent(
                 screen.player.channel, {}, 0f, false, false, { HomeScreenKt.popLastRoute(stack) }, null, {}, false, {}, currentComposer, 0,
             )
         } else PlayerOverlay.renderPlayerOverlay(services, screen.player.channel, back, composer, 0)
-        is Vod -> app.player3.AppHelpers.showPlayer(
-            services, screen.args, back, ShelfItemHandler(screen, stack, 0), ShelfItemHandler(screen, stack, 1),
-            null, composer, 0,
-        )
+        is Vod -> androidx.compose.runtime.CompositionLocalProvider(app.banner.BannerLocals.LocalBanner provides subscribeOffer(stack)) {
+            app.player3.AppHelpers.showPlayer(
+                services, screen.args, back, ShelfItemHandler(screen, stack, 0), ShelfItemHandler(screen, stack, 1),
+                null, v0.p_2.wrap(currentComposer), 0,
+            )
+        }
         is SectionRoute -> CatalogScreens.CollectionScreen(
             screen.key, screen.title, wide, bottomInset, back, login, openSection, openSection, composer, 0,
         )
@@ -201,6 +206,35 @@ fun RouteContent(
                 Text(screen.getKind().toString())
                 TextButton(onClick = { HomeScreenKt.popLastRoute(stack) }) { Text("Назад") }
             }
+        }
+    }
+}
+
+/**
+ * The VOD player's subscribe banner (BannerLocals.LocalBanner: the item's key, whether a lock asks,
+ * its free preview): the plans page goes under the player, which then closes onto it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun subscribeOffer(stack: t0_2<*>): gb.f_2 = object : gb.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
+        val routes = stack.value as List<Any?>
+        (stack as t0_2<Any?>).value = routes.dropLast(1) + Spec(null, p2 as Boolean) + routes.takeLast(1)
+        return Unit
+    }
+}
+
+/**
+ * A card page with its lock gate (ComposeBlockDispatcher's last kind: a locked item's play keeps
+ * its subscription offer instead of opening the player); the offer shows over the page and a tap
+ * closes it.
+ */
+@Composable
+fun CardLock(services: AppServices, page: @Composable (gb.f_2) -> Unit) {
+    val offer = remember { t0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+        page(remember(services) { app.collections.ComposeBlockDispatcher(17, services, offer) })
+        (offer.value as app.image.ScreenState?)?.let {
+            app.ui.subscription.PlanScreens.planScreen(it, { offer.value = null }, Modifier.fillMaxSize(), 0f, currentComposer, 0, 0)
         }
     }
 }

@@ -241,7 +241,8 @@ class VodPlayer(
 
     fun saveProgressNow() {
         if (currentState() == null) return
-        scope.launch { vod.saveProgress(durationSec > 0.0 && positionSec >= durationSec - 1) }
+        // Undispatched: the engine's item and position are read now, before a stop that follows resets them.
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { vod.saveProgress(durationSec > 0.0 && positionSec >= durationSec - 1) }
     }
 
     fun endViewingSession(reason: String) {

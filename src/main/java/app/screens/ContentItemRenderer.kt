@@ -2,7 +2,8 @@
  * The page of the home screen's current content item (its content state; nothing while that holds
  * none): the item's card (ContentCardScreen) for a signed-in or signed-out session. Back clears
  * the item and closes its page (ContentRoute) when that is on top; another card opened from the
- * page becomes the current item; play opens the item's player (PlayerRoute); sign-in opens the
+ * page becomes the current item; play opens the VOD route (Vod) over the page, a locked item its
+ * offer instead (CardLock); sign-in opens the
  * sign-in page (AuthRoute). Where the page goes (beside the list on a tablet, on its own page on a
  * phone) is the home layout's choice; the tablet flag is the key the screen rebuilds it by.
  */
@@ -14,6 +15,8 @@ import androidx.compose.runtime.collectAsState
 import app.home2.AppServices
 import app.home3.Player
 import app.home5.AuthRoute
+import app.home5.Card
+import app.home5.ShelfItemHandler
 import app.home5.ContentRoute
 import app.home5.HomeScreenKt
 import app.home5.PlayerRoute
@@ -40,7 +43,7 @@ class ContentItemRenderer(
         val item = content.value as ContentItem? ?: return
         val services = ThemeLocals.services.current as AppServices
         val session = services.session.state.collectAsState().value
-        ContentCardScreen(
+        app.home5.CardLock(services) { gate -> ContentCardScreen(
             core = services,
             id = item.id,
             from = "home",
@@ -56,6 +59,8 @@ class ContentItemRenderer(
             onLogin = { HomeScreenKt.pushRoute(items, AuthRoute) },
             bottomInset = null,
             autoPlay = false,
-        )
+            isBlocked = gate,
+            onPlayVod = ShelfItemHandler(Card(28, item.id, "home", false), items as v0.t0_2<*>, 2),
+        ) }
     }
 }

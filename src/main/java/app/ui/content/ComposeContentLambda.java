@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements gb.e_2 {
     public final Object fifth;
 
     /**
-     * The only constructor that fixes the case. It always selects the box branch (3) and stores
+     * This constructor selects the box branch (3) and stores
      * its typed arguments in slot order.
      */
     public ComposeContentLambda(j1.s_2 modifier, v0.t0_2 state, d1.f_2 lambda, m0.c_2 host, gb.a_2 callback) {
@@ -97,6 +97,19 @@ public final class ComposeContentLambda implements gb.e_2 {
         this.third = lambda;
         this.fourth = host;
         this.fifth = callback;
+    }
+
+    /**
+     * The card's play launch (case 0): the lock gate, the season lists and selected season of the
+     * card screen, the card and the opener of the VOD route's args.
+     */
+    public ComposeContentLambda(gb.f_2 isBlocked, v0.t0_2 seasonsState, ContentCard card, gb.c_2 onPlay, v0.z0_2 seasonIndex) {
+        this.caseIndex = 0;
+        this.first = isBlocked;
+        this.second = seasonsState;
+        this.third = card;
+        this.fourth = onPlay;
+        this.fifth = seasonIndex;
     }
 
     /**

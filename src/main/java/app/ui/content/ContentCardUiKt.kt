@@ -310,6 +310,8 @@ fun ContentCardScreen(
     onLogin: () -> Unit,
     bottomInset: Dp?,
     autoPlay: Boolean,
+    isBlocked: gb.f_2? = null,
+    onPlayVod: gb.c_2? = null,
 ) {
     val cardState = remember(id) { mutableStateOf<ContentCard?>(null) }
     val errorState = remember(id) { mutableStateOf<Throwable?>(null) }
@@ -472,7 +474,10 @@ fun ContentCardScreen(
         // season is read when the lambda runs, not when it is created.
         val playEpisode: (ContentCard?, Double) -> Unit = { episode, startAt ->
             val queue = episodesState.value.getOrNull(seasonState.intValue).orEmpty()
-            onPlay(playRequest(card, episode ?: queue.firstOrNull(), startAt))
+            // A host with the VOD route: the card's play launch (the lock gate, then the route's args).
+            if (isBlocked != null && onPlayVod != null) {
+                ComposeContentLambda(isBlocked, v0.t0_2.of(episodesState), card, onPlayVod, v0.z0_2.of(seasonState)).i(episode ?: queue.firstOrNull(), startAt)
+            } else onPlay(playRequest(card, episode ?: queue.firstOrNull(), startAt))
         }
 
         // Auto-start happens at most once per card id. rememberSaveable keeps the flag across
