@@ -47,7 +47,7 @@ class CatalogApi(private val st: Store) : Handler {
         c.is_("PUT", "content", "*", "rating") -> {
             val u = c.user()
             st.item(c.seg[1])
-            val scale = c.body.int("scale") ?: 10
+            val scale = c.body.int("scale") ?: 5
             val value = c.body.int("value")?.takeIf { it in 1..scale } ?: throw ApiError(400, "bad_request", "value: 1..$scale")
             u.profile.ratings[c.seg[1]] = value to scale
             ok("myRating" to obj("value" to value, "scale" to scale))
@@ -65,7 +65,7 @@ class CatalogApi(private val st: Store) : Handler {
                 .filter { q.isNotEmpty() && it.lowercase().contains(q) }.distinct().take(c.qInt("limit") ?: 10))
         }
         c.is_("GET", "search", "home") -> obj(
-            "tags" to d.arr("genres").map { g -> obj("title" to g.jsonObj().str("title"), "target" to obj("kind" to "genre", "ref" to g.jsonObj().str("key"))) },
+            "tags" to d.arr("genres").map { g -> obj("title" to g.jsonObj().str("title"), "target" to obj("kind" to "category", "ref" to g.jsonObj().str("key"))) },
             "rows" to listOf(obj("key" to "popular", "title" to "Популярное", "layout" to "poster",
                 "items" to visible(c.auth).sortedByDescending { it.int("ratingVotes") ?: 0 }.take(10).map { tile(it, c.auth) })))
         c.is_("GET", "me", "page") -> mePage(c.user())
@@ -92,8 +92,9 @@ class CatalogApi(private val st: Store) : Handler {
 
     private fun whoami(c: Call): JsonObject {
         val w = d.obj("whoami")
-        return w + mapOf("operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
-            "auth" to obj("methods" to w["authMethods"], "app" to c.auth?.let { "app" }), "authMethods" to null)
+        val timed = st.timedBranding?.takeIf { b -> b.str("until")?.let { java.time.Instant.parse(it).epochSecond > st.now() } == true }
+        return w + mapOf("branding" to (timed ?: w["branding"]),"operator" to d["operator"], "features" to st.features(c.auth), "device" to obj("supportId" to c.header("X-Device-Key")?.take(8)),
+            "auth" to obj("methods" to w["authMethods"], "app" to w.str("authApp")), "authMethods" to null, "authApp" to null)
     }
 
     private fun locales(c: Call): JsonObject {
@@ -108,7 +109,7 @@ class CatalogApi(private val st: Store) : Handler {
         val l = d.obj("locales")
         val code = c.seg[1]
         val info = l.arr("list").map { it.jsonObj() }.firstOrNull { it.str("code") == code }
-        val dict = l.obj("dicts")[code]?.jsonObj()
+        val dict = st.dicts[code]
         if (info == null || dict == null) throw ApiError(404, "locale_not_available", "Языка нет: $code")
         val etag = "\"$code-${dict.str("version")}\""
         if (c.header("If-None-Match") == etag) return Reply(304, obj(), mapOf("ETag" to etag))
@@ -241,13 +242,15 @@ class CatalogApi(private val st: Store) : Handler {
     }
 
     private fun screen(c: Call): JsonObject {
-        val s = d.obj("screens")[c.seg[1]]?.jsonObj() ?: throw ApiError(404, "not_found", "Экрана нет")
+        val s = (d.obj("screens")[c.seg[1]]?.jsonObj() ?: throw ApiError(404, "not_found", "Экрана нет")) + st.screenPatch[c.seg[1]].orEmpty()
         val perShelf = c.qInt("per_shelf") ?: 20
         val shelves = s.arr("shelves").map { sh ->
             val j = sh.jsonObj()
             val q = j.obj("query")
             val types = q.strs("types").ifEmpty { listOfNotNull(q.str("type")) }
-            var items = (if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
+            // A "progress" shelf (continue watching): the caller's started, unfinished titles, latest first.
+            val started = c.auth?.profile?.progress?.entries?.reversed()?.filter { !it.value.finished }?.mapNotNull { st.items[it.key] }
+            var items = (if (q.bool("progress") == true) started.orEmpty() else if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
                 (types.isEmpty() || it.str("type") in types) && (q.str("genre") == null || q.str("genre") in it.strs("genres")) &&
                     (q.str("category") == null || it.str("category") == q.str("category")) &&
                     (it.dbl("rating") ?: 0.0) >= (q.dbl("ratingMin") ?: 0.0)
