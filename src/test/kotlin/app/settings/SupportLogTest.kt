@@ -8,7 +8,8 @@ import start.AppHost
 /**
  * Issue 23, send the technical log on the phone: signed in as demo, settings → Помощь → Отправить
  * журнал → Отправить (SupportLogScreen, SupportLogSender.sendLog) shows the support code the
- * stand-in issued for the log it received.
+ * stand-in issued for the log it received; sent again from the page reopened, within the code's life,
+ * the same code shows (SupportLogSender.recentSent) and the stand-in has still received one log.
  */
 class SupportLogTest : AppHost() {
     @Test
@@ -18,7 +19,18 @@ class SupportLogTest : AppHost() {
         assertTrue(screen(), waitFor("Лог отправлен"))
         assertEquals(1, server.store.supportCodes.size)
         val code = server.store.supportCodes.keys.first()
-        assertTrue(screen(), find(code.chunked(3).joinToString(" ")) != null || find(code) != null)
+        fun showsCode() = find(code.chunked(3).joinToString(" ")) != null || find(code) != null
+        assertTrue(screen(), showsCode())
+        back(sec = 1.0)
+        click("Помощь", sec = 1.0)
+        assertTrue(screen(), waitFor("Отправить журнал"))
+        click("Отправить журнал", sec = 2.0)
+        assertTrue(screen(), waitFor("Отправить"))
+        assertTrue(screen(), find("Лог отправлен") == null)
+        click("Отправить", sec = 3.0)
+        assertTrue(screen(), waitFor("Лог отправлен"))
+        assertTrue(screen(), showsCode())
+        assertEquals(listOf(code), server.store.supportCodes.keys.toList())
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }

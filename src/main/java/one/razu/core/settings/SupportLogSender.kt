@@ -69,8 +69,10 @@ class SupportLogSender internal constructor(
      * К нему прикладываются последние 300 строк [AppLogger.logFlow].
      *
      * При ошибке запроса или пустом коде в ответе — кидает исключение.
+     * Пока прошлый код жив ([recentSent]), он и возвращается, без новой отправки.
      */
     suspend fun sendLog(note: String?): Sent {
+        recentSent?.let { return it }
         val passport = appInfo.buildPassport()
         // A non-blank commit string is appended in parentheses after a space. A blank one leaves
         // the version as the bare number.
