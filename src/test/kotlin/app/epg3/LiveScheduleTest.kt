@@ -39,18 +39,21 @@ class LiveScheduleTest : AppHost() {
         click("Эфир", sec = 1.0)
         assertTrue(screen(), waitLivePlaying("ch1"))
         assertTrue(screen(), find("Программа") != null && find("Раньше сегодня") == null)
+        // Late in the day the header's "next" already names tomorrow's morning; the lists add to that.
+        val mornings = { texts().count { it == "Доброе утро" } }
+        val header = mornings()
 
         // The panel's toggle (the last button of the day's row) lists today's programmes.
         val (today, buttons) = rowButtons("Сегодня")
         assertEquals(3, buttons.size)
         tap(buttons.last())
-        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && find("Доброе утро") == null)
+        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && mornings() == header)
 
         // The arrow right of the day shows tomorrow from its morning; the one left of it comes back.
         tap(buttons.first { it.boundsInRoot.left >= today.boundsInRoot.right })
-        assertTrue(screen(), waitFor("Завтра", 3.0) && find("Доброе утро") != null && find("Сегодня") == null)
+        assertTrue(screen(), waitFor("Завтра", 3.0) && mornings() > header && find("Сегодня") == null)
         tap(rowButtons("Завтра").second.first())
-        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && find("Сегодня") != null && find("Доброе утро") == null)
+        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && find("Сегодня") != null && mornings() == header)
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
