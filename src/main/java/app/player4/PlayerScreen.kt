@@ -40,6 +40,7 @@ import app.player5.ArchiveSpec
 import app.player5.LiveState
 import app.player5.PlayerController
 import app.player5.ShelfRef
+import app.report.ReportSheet
 import app.toast.ToastHost
 import app.ui.state.StateHolder
 import app.ui2.KeyboardPage
@@ -150,6 +151,9 @@ class PlayerScreen(
     @JvmField val infoSheet = StateHolder(v0.z0_2(0), null, 0)
 
     @JvmField val sheetController = SheetController()
+
+    /** The support card a report shows (ReportController publishes it). */
+    @JvmField val reportSheet = ReportSheet(1)
 
     /** Seek-bar preview frames of the channel (setSource on every channel change). */
     @JvmField val programmeCache = PreviewController(app.container.apiClient.httpClient, scope)
@@ -404,6 +408,7 @@ class PlayerScreen(
         if (menuRail.isOpen()) return menuRail.handleKey(event)
         if (menuPanel.hasValue()) return menuPanel.onKey(event)
         if (sidePanel.hasValue()) return sidePanel.onKey(event)
+        if (reportSheet.isVisible()) return reportSheet.onKey(event)
         val state = getPlayback().stateView.value
         if (infoSheet.hasValue() && event.key == RemoteKey.BACK) {
             sheetController.dismiss()
@@ -456,6 +461,7 @@ class PlayerScreen(
             // The panels (tracks and quality, reminders; the subscription request), then the app menu over all.
             menuPanel.Content()
             sidePanel.Content()
+            reportSheet.Content()
             val composer = v0.p_2.wrap(currentComposer)
             menuRail.renderBackdrop(0, composer)
             menuRail.renderMenu(0, 1, composer, false)
@@ -478,23 +484,18 @@ class PlayerScreen(
         )
     }
 
-    /** Opens [infoSheet] on the programme at the playback position. */
+    /**
+     * The report button's sheet (KeyActionTask, hint 6): the first commit's problem report
+     * (ReportController) about the channel playing, its problem and reason menus in [menuPanel],
+     * the support card of "Другое" in [reportSheet]; [onDismiss] brings the controls back.
+     */
     inner class SheetController {
-        private var onDismiss: gb.a_2? = null
+        fun show(onDismiss: gb.a_2) = ReportController(
+            app.container, getPlayback(), scope, menuPanel, reportSheet, onDismiss,
+            AppUtils.localize("report.whats-wrong-video", "Что не так с видео?"),
+        ).sendReport(onDismiss)
 
-        fun show(onDismiss: gb.a_2) {
-            val programme = getPlayback().stateView.value.now ?: return
-            this.onDismiss = onDismiss
-            (infoSheet.j as v0.z0_2).i(0)
-            programmeInfo.value = programme
-            infoSheet.applyState(programme)
-        }
-
-        fun dismiss() {
-            infoSheet.setVisible(false)
-            onDismiss?.a()
-            onDismiss = null
-        }
+        fun dismiss() = infoSheet.setVisible(false)
     }
 
     companion object {

@@ -269,7 +269,7 @@ class PlayerController internal constructor(
     @Suppress("UNCHECKED_CAST")
     override fun submitTracks(audioTracks: List<TrackInfo>, onSwitchFailed: ReportComplaint) {
         val reasons = audioTracks as List<Any?>
-        scope.launch { sendComplaint(reasons.map { it.toString() }) }
+        scope.launch { sendComplaint(reasons.map { it.toString() }, onSwitchFailed) }
     }
 
     override fun awaitReady(continuation: za.c_2): Any? =
@@ -606,11 +606,12 @@ class PlayerController internal constructor(
     /** Suspends until the current start has its first picture. */
     suspend fun awaitReady(): Any? = stateFlow.first { it.started || released }
 
-    /** Sends a complaint about the current channel with the given reasons. */
+    /** Sends a complaint about the current channel with the given reasons; its context (required) is the [complaint] picked. */
     @JvmName("sendComplaintReasons")
-    suspend fun sendComplaint(reasons: List<String>?): Any? {
+    suspend fun sendComplaint(reasons: List<String>?, complaint: ReportComplaint? = null): Any? {
         val item = currentItem ?: return null
-        return gateway.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, null))
+        val context = hc.z_2(mapOf("group" to complaint?.group, "key" to complaint?.key, "title" to complaint?.title).mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
+        return gateway.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, context))
     }
 
     fun onBackground() {

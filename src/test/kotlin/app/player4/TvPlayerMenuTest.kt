@@ -12,8 +12,9 @@ import start.AppHost
  * The TV live player's controls and menus, from the start: a home channel plays and its bar shows
  * (the channel and programme card with the channel's logo loaded, "В ЭФИРЕ"); DOWN to the hint
  * buttons, RIGHT to the settings one and OK opens the tracks panel (the stand-in's stream has one
- * audio track and no subtitles: the panel says so), OK closes it. Once the controls have hidden,
- * LEFT opens the app menu over the player; "Фильмы" chosen from it opens the films page, and the
+ * audio track and no subtitles: the panel says so), OK closes it. RIGHT to the report button: the
+ * problem report (groups, then a group's reasons) sends the reason picked about the channel to the
+ * stand-in. Once the controls have hidden, LEFT opens the app menu over the player; "Фильмы" chosen from it opens the films page, and the
  * player left closes its play session at the stand-in.
  */
 class TvPlayerMenuTest : AppHost() {
@@ -34,6 +35,16 @@ class TvPlayerMenuTest : AppHost() {
         assertTrue(screen(), waitFor("На этом канале одна звуковая дорожка, субтитров нет", 2.0))
         key("DPAD_CENTER", 1.0)
         assertNull(find("На этом канале одна звуковая дорожка, субтитров нет"))
+        // RIGHT to the report button (hint 6): the problem groups; DOWN to "Звук", OK shows its
+        // reasons with the first one focused, OK sends it about the channel to the stand-in.
+        repeat(3) { if (page.hintIndex.h() < 6) key("DPAD_RIGHT") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("С чем связана проблема?", 3.0) && find("Видео") != null)
+        key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("Нет звука", 2.0) && find("Видео") == null)
+        key("DPAD_CENTER", 2.0)
+        assertNull(screen(), find("Нет звука"))
+        assertTrue(server.store.received.toString(), "POST /v1/content/ch1/report -> 200" in server.store.received)
         // The controls hide after 5 s without a key; LEFT then opens the app menu.
         for (i in 0 until 20) { if (!page.isLoading()) break; idle(0.5) }
         key("DPAD_LEFT", 1.0)

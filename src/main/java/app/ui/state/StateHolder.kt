@@ -93,11 +93,12 @@ open class StateHolder {
     fun hasValue(): Boolean = currentValue != null
 
     /**
-     * Opens the menu [spec] (an app.ui2.MenuSpec, typed Any while that class waits for the build
-     * cycle); the menu's renderer moves [third] to the spec's selected row when it shows it.
+     * Opens the menu [spec] (an app.ui2.MenuSpec, or what a panel shows that is not a menu), with
+     * [third] on the spec's selected row.
      */
     fun applyState(spec: Any) {
         actions = null
+        if (spec is app.ui2.MenuSpec) third.i(spec.selectedIndex)
         currentValue = spec
     }
 
