@@ -101,7 +101,7 @@ class PlayerScreen(
     /** Set once the first composition has been logged (PlayerActions 4). */
     @JvmField var started = false
 
-    /** Set by the PIN page's success action; onShow then restarts the channel it unlocked. */
+    /** Set by the PIN page's action; onReset then restarts the channel it unlocked. */
     @JvmField var pendingRestore = false
 
     /** The channel played before the current one, to go back to from a lock (handleBack). */
@@ -177,7 +177,6 @@ class PlayerScreen(
     @JvmField val speedSteps: List<ActionLambda> =
         listOf(ActionLambda(0.0, 20.0, 1), ActionLambda(1.0, 60.0, 2), ActionLambda(3.0, 180.0, 3))
 
-    /** Set by the first onShow, which starts the channel; later ones only resume following it. */
     /** The reminder whose banner shows (pollReminders), null while none does. */
     @JvmField var activeReminder: DueReminder? = null
 
@@ -380,13 +379,20 @@ class PlayerScreen(
         if (!opened) {
             opened = true
             PlayerController.startChannel(playback, channel, channels, shelf, archive, source, 0)
-        } else if (pendingRestore) {
-            pendingRestore = false
-            playback.jumpToStart("пин")
         }
         collectJob = scope.launch { collectPlayback(this@PlayerScreen) }
         reminderPoll = scope.launch(block = pollReminders(this))
         restartAutoHide()
+    }
+
+    /**
+     * Back on top (the page over it left): a start the page waits for runs, the PIN page's
+     * (pendingRestore) or the channel a lock stopped (blocked: the kids time extended).
+     */
+    override fun onReset() {
+        val playback = getPlayback()
+        if (pendingRestore || playback.blocked) playback.jumpToStart(if (pendingRestore) "пин" else "снова на экране")
+        pendingRestore = false
     }
 
     override fun onHide() {

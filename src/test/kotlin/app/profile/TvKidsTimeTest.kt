@@ -1,6 +1,7 @@
 package app.profile
 
 import app.player4.PlayerScreen
+import app.player4.waitPlaying
 import one.razu.app.TvActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +14,8 @@ import start.AppHost
  * its first channel playing with 4 minutes left at the stand-in: the next heartbeat's leftSec
  * (≤ 300) shows the warning (EndingProfileScreen); once the time is used up the heartbeat's
  * screen_time_over shows the time-over page (KidsTimeScreen); Продлить with the parental PIN (a wrong
- * one refused) adds 30 min at the stand-in and takes the page down: the player is back on top.
+ * one refused) adds 30 min at the stand-in and takes the page down: the player is back on top and
+ * plays its channel again.
  */
 class TvKidsTimeTest : AppHost() {
 
@@ -46,7 +48,9 @@ class TvKidsTimeTest : AppHost() {
         // Extended: the time-over page gives way to the player the time ran out on.
         assertNull(screen(), find("Продлить по родительскому коду"))
         assertTrue((act as TvActivity).state.router.current() is PlayerScreen)
-        assertTrue(screen(), find("Первый демо") != null)
+        // Back on top, the player starts the channel the lock stopped again: a new play session.
+        assertTrue(screen(), waitPlaying("ch1") && find("Время просмотра на сегодня закончилось") == null)
+        assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }
 }
