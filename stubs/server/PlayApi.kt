@@ -164,15 +164,16 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
                 obj("now" to list.getOrNull(0), "next" to list.getOrNull(1))
             }
             c.seg.size == 3 && c.seg[2] == "days" -> {
+                // The asker's days (its zone's today and seven ahead, and the archive's), not this zone's.
                 val zone = tz ?: st.zone
-                val list = st.programmes(ch, minOf(st.now() - archiveSec, st.dayStart(0)), st.dayStart(8))
+                val list = st.programmes(ch, minOf(st.now() - archiveSec, st.dayStart(0, zone)), st.dayStart(8, zone))
                 obj("days" to list.groupBy { Instant.ofEpochSecond(it.long("beginUnix")!!).atZone(zone).toLocalDate().toString() }
                     .map { (date, ps) -> obj("date" to date, "count" to ps.size) })
             }
             c.seg.size == 3 && c.seg[2] == "airings" -> {
                 val title = c.q("title") ?: throw ApiError(400, "bad_request", "title")
                 val since = c.q("beginUnix")?.toLongOrNull()
-                obj("airings" to st.programmes(ch, st.now() - archiveSec, st.dayStart(8))
+                obj("airings" to st.programmes(ch, st.now() - archiveSec, st.now() + 8 * 86400L)
                     .filter { it.str("title") == title && it.long("beginUnix") != since && (it.bool("inArchive") == true || it.long("endUnix")!! > st.now()) }
                     .map { obj("beginUnix" to it.long("beginUnix"), "endUnix" to it.long("endUnix"), "inArchive" to it.bool("inArchive")) })
             }

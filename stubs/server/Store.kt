@@ -271,31 +271,29 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
 
     // --- EPG: each channel's schedule repeats daily, times relative to the day start in [zone] ---
 
-    fun dayStart(offsetDays: Long): Long = LocalDate.now(zone).plusDays(offsetDays).atStartOfDay(zone).toEpochSecond()
+    fun dayStart(offsetDays: Long, z: ZoneId = zone): Long = LocalDate.now(z).plusDays(offsetDays).atStartOfDay(z).toEpochSecond()
 
     /** Programmes of [ch] that overlap [from, to), built from the schedule for the days around them. */
     fun programmes(ch: JsonObject, from: Long, to: Long): List<JsonObject> {
         val sched = ch.arr("schedule").map { it.jsonObj() }
         if (sched.isEmpty()) return emptyList()
         val archiveSec = (ch.int("archiveHours") ?: 0) * 3600L
-        val today = LocalDate.now(zone)
         val firstDay = Instant.ofEpochSecond(from).atZone(zone).toLocalDate().minusDays(1)
         val lastDay = Instant.ofEpochSecond(to).atZone(zone).toLocalDate()
         val out = mutableListOf<JsonObject>()
         var day = firstDay
-        // Guide data reaches 14 days back and 7 ahead of today.
+        // Guide data reaches 14 days back and 7 ahead of today in the asker's zone, whichever it is:
+        // the programmes from 15 days before now to 8 days after it (not this zone's today).
         while (!day.isAfter(lastDay)) {
-            if (!day.isBefore(today.minusDays(14)) && !day.isAfter(today.plusDays(7))) {
-                sched.forEachIndexed { i, p ->
-                    val begin = day.atTime(LocalTime.parse(p.str("at"))).atZone(zone).toEpochSecond()
-                    val end = if (i + 1 < sched.size) day.atTime(LocalTime.parse(sched[i + 1].str("at"))).atZone(zone).toEpochSecond()
-                    else day.plusDays(1).atStartOfDay(zone).toEpochSecond()
-                    if (end > from && begin < to) out += obj(
-                        "id" to "${ch.str("id")}-$begin", "title" to p.str("title"), "beginUnix" to begin, "endUnix" to end,
-                        "description" to p.str("description"), "category" to p.str("category"), "subTitle" to p.str("subTitle"),
-                        "age" to p.int("ageLimit"), "ageLimit" to p.int("ageLimit"),
-                        "inArchive" to (end <= now() && begin >= now() - archiveSec))
-                }
+            sched.forEachIndexed { i, p ->
+                val begin = day.atTime(LocalTime.parse(p.str("at"))).atZone(zone).toEpochSecond()
+                val end = if (i + 1 < sched.size) day.atTime(LocalTime.parse(sched[i + 1].str("at"))).atZone(zone).toEpochSecond()
+                else day.plusDays(1).atStartOfDay(zone).toEpochSecond()
+                if (end > from && begin < to && end > now() - 15 * 86400L && begin < now() + 8 * 86400L) out += obj(
+                    "id" to "${ch.str("id")}-$begin", "title" to p.str("title"), "beginUnix" to begin, "endUnix" to end,
+                    "description" to p.str("description"), "category" to p.str("category"), "subTitle" to p.str("subTitle"),
+                    "age" to p.int("ageLimit"), "ageLimit" to p.int("ageLimit"),
+                    "inArchive" to (end <= now() && begin >= now() - archiveSec))
             }
             day = day.plusDays(1)
         }
