@@ -181,9 +181,12 @@ class CatalogApi(private val st: Store) : Handler {
     private fun list(c: Call): JsonObject {
         val types = c.q("types")?.split(',') ?: c.q("type")?.let { listOf(it) }
         val q = c.q("search")?.lowercase()
-        val all = (st.channels.map { it + mapOf("type" to "channel") } + visible(c.auth)).filter { fits(it, c.auth) }.filter {
+        // A category shelf's "all" link names the shelf (its categoryId, or else its id): the shelf's items.
+        val shelf = c.q("categoryId")?.let { id -> d.obj("screens").values.flatMap { it.jsonObj().arr("shelves") }.map { it.jsonObj() }
+            .firstOrNull { it.str("type") == "category" && (it.str("categoryId") ?: it.str("id")) == id } }
+        val all = (shelf?.let { shelfItems(c, it) } ?: (st.channels.map { it + mapOf("type" to "channel") } + visible(c.auth)).filter { fits(it, c.auth) }).filter {
             (types == null || it.str("type") in types || (it.str("type") == "video" && "movie" in types)) &&
-                (c.q("categoryId") == null || it.str("category") == c.q("categoryId") || c.q("categoryId") in it.strs("genres")) &&
+                (shelf != null || c.q("categoryId") == null || it.str("category") == c.q("categoryId") || c.q("categoryId") in it.strs("genres")) &&
                 (c.q("genre") == null || c.q("genre") in it.strs("genres")) &&
                 (c.q("free") != "1" || it.bool("free") == true) &&
                 (c.qInt("ratingMin") == null || (it.dbl("rating") ?: 0.0) >= c.qInt("ratingMin")!!) &&
@@ -241,25 +244,30 @@ class CatalogApi(private val st: Store) : Handler {
             "freePreview" to false)
     }
 
+    /** The items of a screen's shelf [j] by its query: type/types, genre, category, ratingMin, sort. */
+    private fun shelfItems(c: Call, j: JsonObject): List<JsonObject> {
+        val q = j.obj("query")
+        val types = q.strs("types").ifEmpty { listOfNotNull(q.str("type")) }
+        // A "progress" shelf (continue watching): the caller's started, unfinished titles, latest first.
+        val started = c.auth?.profile?.progress?.entries?.reversed()?.filter { !it.value.finished }?.mapNotNull { st.items[it.key] }
+        var items = (if (q.bool("progress") == true) started.orEmpty() else if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
+            (types.isEmpty() || it.str("type") in types) && (q.str("genre") == null || q.str("genre") in it.strs("genres")) &&
+                (q.str("category") == null || it.str("category") == q.str("category")) &&
+                (it.dbl("rating") ?: 0.0) >= (q.dbl("ratingMin") ?: 0.0)
+        }
+        when (q.str("sort")) {
+            "rating" -> items = items.sortedByDescending { it.dbl("rating") ?: 0.0 }
+            "year" -> items = items.sortedByDescending { it.int("year") ?: 0 }
+        }
+        return items
+    }
+
     private fun screen(c: Call): JsonObject {
         val s = (d.obj("screens")[c.seg[1]]?.jsonObj() ?: throw ApiError(404, "not_found", "Экрана нет")) + st.screenPatch[c.seg[1]].orEmpty()
         val perShelf = c.qInt("per_shelf") ?: 20
         val shelves = s.arr("shelves").map { sh ->
             val j = sh.jsonObj()
-            val q = j.obj("query")
-            val types = q.strs("types").ifEmpty { listOfNotNull(q.str("type")) }
-            // A "progress" shelf (continue watching): the caller's started, unfinished titles, latest first.
-            val started = c.auth?.profile?.progress?.entries?.reversed()?.filter { !it.value.finished }?.mapNotNull { st.items[it.key] }
-            var items = (if (q.bool("progress") == true) started.orEmpty() else if ("channel" in types) st.channels.map { it + mapOf("type" to "channel") } else visible(c.auth)).filter { fits(it, c.auth) }.filter {
-                (types.isEmpty() || it.str("type") in types) && (q.str("genre") == null || q.str("genre") in it.strs("genres")) &&
-                    (q.str("category") == null || it.str("category") == q.str("category")) &&
-                    (it.dbl("rating") ?: 0.0) >= (q.dbl("ratingMin") ?: 0.0)
-            }
-            when (q.str("sort")) {
-                "rating" -> items = items.sortedByDescending { it.dbl("rating") ?: 0.0 }
-                "year" -> items = items.sortedByDescending { it.int("year") ?: 0 }
-            }
-            j + mapOf("query" to null, "items" to items.take(perShelf).map { tile(it, c.auth) })
+            j + mapOf("query" to null, "items" to shelfItems(c, j).take(perShelf).map { tile(it, c.auth) })
         }.filter { it.arr("items").isNotEmpty() }
         val announcements = s.arr("announcements").mapNotNull { a ->
             val j = a.jsonObj()
