@@ -8,8 +8,9 @@
  * 5 signs a device out from the device-limit page (OidcAuth.removeDevice) and calls onDone once the
  * login went on; 14 plays the preview of the announcement shown on the home pager, each
  * announcement's preview once while the pager lives; 25 extends the kids time by the chosen
- * minutes with the parent's PIN; 27 saves a profile's daily limit with the parent's PIN. Kind 28
- * (a settings save task) is not written yet.
+ * minutes with the parent's PIN; 27 saves a profile's daily limit with the parent's PIN. 28, in the
+ * settings screen's resume refresh (ProfileSaveAction), fills the screen's quick sections with the
+ * menu's entries the phone keeps out of its bar (MobileMenu.more).
  */
 package androidx.lifecycle
 
@@ -79,6 +80,7 @@ open class c0_2 private constructor(
             }
             25 -> (a as AppServices).remoteConfig.extendScreenTime((c as v0.z0_2).h(), b as String, arg as String?)
             27 -> (a as AppServices).remoteConfig.setDailyLimit((b as Profile).id, (c as v0.t0_2<Int?>).value, arg as String?)
+            28 -> (b as v0.t0_2<Any?>).value = app.navigation.MobileMenuBuilder.buildMobileMenu((a as AppServices).homeScreenModel.state.value.menu as List<*>).more
             else -> throw IllegalStateException("c0_2: kind $kind is not written")
         }
         return Unit

@@ -76,6 +76,15 @@ class SuspendTask(
                 }
                 push.registerToken(token)
             }
+            // Kind 27, the settings screen's resume refresh (ProfileSaveAction): the help articles' count.
+            27 -> try {
+                (second as androidx.compose.runtime.MutableIntState).intValue =
+                    app.settings.SettingsContent.countHelpItems((first as app.home2.AppServices).helpRepository.loadHelp())
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Throwable) {
+                AppLogger.logWarning("настройки: справка не загрузилась", cause)
+            }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
         return Unit

@@ -1,9 +1,9 @@
 /*
- * Callback that saves a profile form by launching separate coroutines in one scope, one per group
- * of fields, without waiting for any of them. isNew decides which run. The name and tag tasks
- * always run. The photo and avatar, color, size and email tasks run only when the profile is not
- * new. A pending ChatRole effect runs only when the profile is not new and the default-enabled
- * state is false.
+ * The settings screen's refresh each time it resumes (SettingsComposables.SettingsScreen): launches
+ * separate coroutines in one scope, one per state, without waiting for any of them. The settings
+ * screen and the help count always load; the quick sections, devices, parental flag and account
+ * only when the viewer is not a guest (isNew). The support chat's unread badge is refreshed only
+ * for a viewer who is not a guest while the chat is configured (defaultEnabledState false).
  */
 package app.settings;
 

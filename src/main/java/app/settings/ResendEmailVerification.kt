@@ -38,14 +38,18 @@ class ResendEmailVerification(
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>?,
 ) : suspend (CoroutineScope) -> Unit {
+    private var parental = false
+
     /**
      * The merged-lambda form the Java rows build with the kind last: (services, message,
      * completion, kind). Kind 2 (SwitchContinuation 19) is the resend with the outcome in message
-     * and no loading flag; launch supplies the completion.
+     * and no loading flag; kind 1 (the settings screen's resume refresh, ProfileSaveAction) reads
+     * the parental flag into its state (LoadParental); launch supplies the completion.
      */
     constructor(p: AppServices, message: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(p, message, null) {
-        require(kind == 2) { "ResendEmailVerification kind $kind" }
+        require(kind == 2 || kind == 1) { "ResendEmailVerification kind $kind" }
+        parental = kind == 1
     }
 
     /**
@@ -61,7 +65,9 @@ class ResendEmailVerification(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(p, message, loading)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope) {
+        if (parental) return LoadParental(p, message as MutableState<Boolean?>).invoke(scope)
         var cause: Exception? = null
         try {
             p.userSession.resendEmailVerification()
@@ -151,21 +157,25 @@ private class LoadProfileTask(
     private val p: AppServices,
     private val target: MutableState<MeInfo?>,
 ) : suspend (CoroutineScope) -> Unit {
+    private var devices = false
+
     /**
-     * The merged-lambda form the profile form's save (ProfileSaveAction, which no screen builds)
-     * launches with the kind last: (services, state, completion, kind). Its kinds 0 and 1 save a
-     * field of that form; nothing shows which, so no kind is taken.
+     * The merged-lambda form the settings screen's resume refresh (ProfileSaveAction) launches with
+     * the kind last: (services, state, completion, kind). Kind 0 loads the devices (LoadDevicesTask)
+     * into its state, kind 1 the account.
      */
     constructor(p: AppServices, target: MutableState<MeInfo?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(p, target) {
-        throw IllegalArgumentException("LoadProfileTask kind $kind")
+        devices = kind == 0
     }
 
     /**
      * On failure the target keeps its earlier value. Cancellation is rethrown because runCatching
      * catches every throwable.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope) {
+        if (devices) return LoadDevicesTask(p, target as MutableState<List<DeviceDto>>).invoke(scope)
         runCatching { p.userSession.getMe() }.onSuccess { target.value = it }
             .onFailure { e ->
                 if (e is CancellationException) throw e

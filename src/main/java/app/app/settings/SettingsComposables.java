@@ -1371,7 +1371,7 @@ public abstract class SettingsComposables {
 			boolean resumeChanged = chatChanged | guestBits == 2048 | composer.i(scope) | composer.i(core);
 			Object resumeAction = composer.Q();
 			if (resumeChanged || resumeAction == empty) {
-				resumeAction = new ResumeRefresh(chat, scope, guest, core, screenResponse, extraItems, extraCount, devices, pinSet, meInfo, answers);
+				resumeAction = new app.settings.ProfileSaveAction((app.chat.ChatRole) chat, scope, guest, core, screenResponse, extraItems, extraCount, devices, pinSet, meInfo, answers);
 				composer.m0(resumeAction);
 			}
 			// The resume action is registered for ON_RESUME, so the screen data is refreshed each
