@@ -194,6 +194,7 @@ class PlayerScreen(
     private var reminderPoll: Job? = null
     private var hideJob: Job? = null
     private var guideJob: Job? = null
+    private var dialJob: Job? = null
 
     fun getPlayback(): PlayerController = app.container.playerController
 
@@ -369,6 +370,22 @@ class PlayerScreen(
         }
     }
 
+    /**
+     * A digit key dials a channel number: the digits typed show over the picture ([searchQuery]);
+     * [DIAL_DELAY_MS] after the last one the number goes to PlayerViewFactory 1 (a neighbour with
+     * that number is zapped to, else zapJob looks it up).
+     */
+    fun dial(digit: Int) {
+        val typed = (((searchQuery.value as String?)?.takeIf { dialJob?.isActive == true } ?: "") + digit).takeLast(4)
+        setSearchQuery(typed)
+        dialJob?.cancel()
+        dialJob = scope.launch {
+            delay(DIAL_DELAY_MS)
+            setSearchQuery(null)
+            PlayerViewFactory(this@PlayerScreen, 1).b(typed.toInt())
+        }
+    }
+
     override fun getTitle(): String = "player"
 
     override fun onShow() {
@@ -404,6 +421,7 @@ class PlayerScreen(
         hideJob?.cancel()
         autoplayJob?.c(null)
         zapJob?.c(null)
+        dialJob?.cancel()
         cancelGuideWork()
         // The page left the stack: the play stops and its session closes (PlayerController.release).
         getPlayback().release()
@@ -415,6 +433,7 @@ class PlayerScreen(
         if (menuPanel.hasValue()) return menuPanel.onKey(event)
         if (sidePanel.hasValue()) return sidePanel.onKey(event)
         if (reportSheet.isVisible()) return reportSheet.onKey(event)
+        event.digit?.takeIf { event.key == RemoteKey.DIGIT }?.let { dial(it); return true }
         val state = getPlayback().stateView.value
         if (infoSheet.hasValue() && event.key == RemoteKey.BACK) {
             sheetController.dismiss()
@@ -506,6 +525,7 @@ class PlayerScreen(
 
     companion object {
         private const val HIDE_DELAY_MS = 5000L
+        private const val DIAL_DELAY_MS = 1500L
 
         /** The time reminders are compared with, in unix seconds. */
         @JvmStatic
