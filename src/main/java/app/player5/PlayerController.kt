@@ -479,12 +479,15 @@ class PlayerController internal constructor(
         val now = clock()
         // Guide windows are in unix seconds, as /v1/epg takes them (SourcesLoader's neighbour loads too).
         val nowSec = now / 1000
+        // A recording's programmes are those around its start, which the shown position follows (mode 1).
+        val anchor = if (windowLength > 0) windowStart else nowSec
+        val mode = if (windowLength > 0) 1 else 0
         val cached = epgByChannel[item.id]
         if (cached != null && cached.covers(nowSec) && now - cached.loadedAt < EPG_FRESH_MS) {
-            updateProgrammes(cached, nowSec, 0)
+            updateProgrammes(cached, anchor, mode)
             return
         }
-        EpgRangeLoader(item, nowSec - EPG_SPAN_SEC, nowSec + EPG_SPAN_SEC, nowSec, 0, this)()
+        EpgRangeLoader(item, nowSec - EPG_SPAN_SEC, nowSec + EPG_SPAN_SEC, anchor, mode, this)()
     }
 
     private fun errorText(key: String, fallback: String): String =

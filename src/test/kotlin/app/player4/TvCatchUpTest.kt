@@ -12,7 +12,7 @@ import start.AppHost
  * Catch-up on the TV live player, from the start: a home channel plays; OK brings the controls up,
  * DOWN to the hint buttons and LEFT to the first one, the programme before the one on air; OK plays
  * that programme from the archive: /play carries its window (index-<begin>-<length> at the stand-in),
- * the bar says "АРХИВ" with that programme, and "В эфир" is offered.
+ * the bar says "АРХИВ" with that programme and offers the next one, the programme on air.
  */
 class TvCatchUpTest : AppHost() {
     @Test
@@ -30,7 +30,9 @@ class TvCatchUpTest : AppHost() {
         assertEquals(PlaybackMode.SEGMENT, live.stateFlow.value.mode)
         assertEquals(previous.beginUnix, live.windowStart)
         assertTrue(live.pendingUrl ?: "", Regex("/streams/ch1/index-${previous.beginUnix}-").containsMatchIn(live.pendingUrl ?: ""))
-        assertTrue(screen(), waitFor("АРХИВ", 3.0) && find(previous.title) != null && find("В эфир") != null)
+        // The bar follows the recording: its programme is the one played, the next one (on air) is offered.
+        val onAir = live.stateFlow.value.let { assertEquals(previous.beginUnix, it.now?.beginUnix); it.next as Programme }
+        assertTrue(screen(), waitFor("АРХИВ", 3.0) && find(onAir.title) != null)
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }
