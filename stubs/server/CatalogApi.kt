@@ -169,7 +169,7 @@ class CatalogApi(private val st: Store) : Handler {
             "progress" to p?.durationSec?.let { d -> if (d > 0) p.positionSec.toDouble() / d else null }, "progressSec" to p?.positionSec,
             "now" to now?.let { n -> obj("title" to n.str("title"), "beginAt" to st.iso(n.long("beginUnix")!!), "endAt" to st.iso(n.long("endUnix")!!), "category" to n.str("category")) },
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "freePreview" to false, "hasTrailer" to (it.str("trailer") != null),
-            "catchupLength" to it.int("archiveHours"), "catchupUnit" to it.int("archiveHours")?.let { "hour" },
+            "catchupLength" to st.archiveHoursOf(it), "catchupUnit" to st.archiveHoursOf(it)?.let { "hour" },
             // A channel's frames from its origin (StreamHost/ImageHost): one at a moment of the archive, and the live one.
             "previewTemplate" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/{utc}-preview.jpg" },
             "previewLive" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/preview.jpg" },
@@ -279,8 +279,8 @@ class CatalogApi(private val st: Store) : Handler {
             j + mapOf("channelId" to null, "at" to null, "when" to "Сегодня в ${j.str("at")}",
                 "targetId" to ch.str("id"), "durationSec" to (end - begin),
                 "target" to obj("kind" to "channel", "id" to ch.str("id"), "type" to "channel", "title" to ch.str("title"), "keyCode" to ch.int("keyCode")),
-                "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to ((ch.int("archiveHours") ?: 0) > 0),
-                    "archiveUntilUnix" to end + (ch.int("archiveHours") ?: 0) * 3600L))
+                "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to (st.archiveSec(ch) > 0),
+                    "archiveUntilUnix" to end + st.archiveSec(ch)))
         }
         // A screen without a menu of its own carries the operator's menu for the caller's platform: the
         // phone tabs for "android", the sidebar for "androidtv"; the client names its platform in its User-Agent: "RAZU/<version> (<platform>; <store>)").
@@ -303,7 +303,7 @@ class CatalogApi(private val st: Store) : Handler {
 
     /** Programmes whose title holds [q], from now on and in the archive (also GET /v1/epg/search). */
     fun programmeHits(q: String, limit: Int): List<JsonObject> = st.channels.flatMap { ch ->
-        st.programmes(ch, st.now() - (ch.int("archiveHours") ?: 0) * 3600L, st.dayStart(2))
+        st.programmes(ch, st.now() - st.archiveSec(ch), st.dayStart(2))
             .filter { it.str("title")!!.lowercase().contains(q) && (it.long("endUnix")!! > st.now() || it.bool("inArchive") == true) }
             .map { p -> obj("contentId" to ch.str("id"), "keyCode" to ch.int("keyCode"), "channelTitle" to ch.str("title"), "logo" to ch.str("logo"),
                 "title" to p.str("title"), "beginUnix" to p.long("beginUnix"), "endUnix" to p.long("endUnix"), "inArchive" to p.bool("inArchive")) }

@@ -96,7 +96,7 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
         val stream = item.str("stream") ?: throw ApiError(404, "no_source", "Нет источника")
         var url = stream
         if (item.str("type") == "channel") {
-            val archiveSec = (item.int("archiveHours") ?: 0) * 3600L
+            val archiveSec = st.archiveSec(item)
             val from = c.body.long("archiveFrom") ?: c.body.long("timeshiftFrom")
             if (from != null) {
                 if (archiveSec == 0L) throw ApiError(403, "no_catchup", "У канала нет архива")
@@ -151,7 +151,7 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
     private fun epg(c: Call): JsonObject? {
         val tz = c.q("tz")?.let { runCatching { ZoneId.of(it) }.getOrNull() ?: throw ApiError(400, "bad_tz", "Неизвестный пояс: $it") }
         val ch = st.channel(c.seg.getOrNull(1) ?: return null)
-        val archiveSec = (ch.int("archiveHours") ?: 0) * 3600L
+        val archiveSec = st.archiveSec(ch)
         return when {
             c.seg.size == 2 -> {
                 val from = c.q("from")?.toLongOrNull() ?: throw ApiError(400, "bad_request", "from")

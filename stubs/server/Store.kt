@@ -127,6 +127,14 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     var timedBranding: JsonObject? = null
     /** Fields laid over a screen of the data (screen id → fields), as the operator's dashboard changes one (its screensaver, its launch banner). */
     val screenPatch = mutableMapOf<String, JsonObject>()
+    /** A channel's archive depth in hours laid over the data's archiveHours (channel id → hours), as the operator shortens one. */
+    val archiveHours = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    /**
+     * The server unreachable while true: every request's connection closes with no answer (StubServer.serve), and a
+     * long poll already waiting ends so at once; false serves as before, with the same state.
+     */
+    @Volatile var offline = false
+        set(value) { field = value; synchronized(this) { (this as java.lang.Object).notifyAll() } }
 
     class LinkState(val device: JsonObject, val expiresAt: Long, val ip: String) {
         var account: Account? = null
@@ -271,13 +279,17 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
 
     // --- EPG: each channel's schedule repeats daily, times relative to the day start in [zone] ---
 
+    /** The archive hours of channel [ch]: the override in [archiveHours], else the data's. */
+    fun archiveHoursOf(ch: JsonObject): Int? = archiveHours[ch.str("id")] ?: ch.int("archiveHours")
+    fun archiveSec(ch: JsonObject): Long = (archiveHoursOf(ch) ?: 0) * 3600L
+
     fun dayStart(offsetDays: Long, z: ZoneId = zone): Long = LocalDate.now(z).plusDays(offsetDays).atStartOfDay(z).toEpochSecond()
 
     /** Programmes of [ch] that overlap [from, to), built from the schedule for the days around them. */
     fun programmes(ch: JsonObject, from: Long, to: Long): List<JsonObject> {
         val sched = ch.arr("schedule").map { it.jsonObj() }
         if (sched.isEmpty()) return emptyList()
-        val archiveSec = (ch.int("archiveHours") ?: 0) * 3600L
+        val archiveSec = archiveSec(ch)
         val firstDay = Instant.ofEpochSecond(from).atZone(zone).toLocalDate().minusDays(1)
         val lastDay = Instant.ofEpochSecond(to).atZone(zone).toLocalDate()
         val out = mutableListOf<JsonObject>()

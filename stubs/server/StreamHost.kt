@@ -55,7 +55,7 @@ class StreamHost(private val st: Store) : Handler {
         if (id == "ads") return path.getOrNull(1)?.removeSuffix("s")?.toIntOrNull()?.let { "ads" to Kind(false, it, 0) }
         val item = st.items[id] ?: return null
         return id to when (item.str("type")) {
-            "channel" -> Kind(true, 0, (item.int("archiveHours") ?: 0) * 3600L)
+            "channel" -> Kind(true, 0, st.archiveSec(item))
             else -> Kind(false, item.int("durationSec") ?: 60, 0)
         }
     }

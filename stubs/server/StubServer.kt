@@ -127,6 +127,9 @@ object StubServer {
         var out: JsonElement = JsonNull
         val extraHeaders = mutableMapOf("Content-Type" to "application/json; charset=utf-8")
         var raw: ByteArray? = null
+        // store.offline: an unreachable server; the connection closes with no answer (the client reads an IOException).
+        fun unreachable() = store.offline.also { if (it) ex.close() }
+        if (unreachable()) return
         try {
             val call = Call(ex, store)
             val r = synchronized(store) {
@@ -144,6 +147,7 @@ object StubServer {
             status = 500
             out = obj("error" to "internal_error", "message" to (e.message ?: e.javaClass.simpleName))
         }
+        if (unreachable()) return
         val bytes = raw ?: if (status == 304 || status == 204) ByteArray(0) else out.toString().toByteArray(Charsets.UTF_8)
         extraHeaders.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
         store.received += "${ex.requestMethod} ${ex.requestURI} -> $status"

@@ -102,7 +102,7 @@ class SupportChat(private val st: Store) : Handler {
     private fun poll(c: Call, v: Conversation): JsonObject {
         val after = c.q("after")?.toLongOrNull()?.coerceAtLeast(0) ?: 0
         val until = System.currentTimeMillis() + (c.qInt("wait") ?: 0).coerceIn(0, 25) * 1000L
-        while (v.lastSeq <= after) {
+        while (v.lastSeq <= after && !st.offline) {
             val now = System.currentTimeMillis()
             if (now >= until) break
             val next = v.pending.minOfOrNull { it.first } ?: Long.MAX_VALUE
