@@ -158,6 +158,9 @@ class CatalogApi(private val st: Store) : Handler {
 
     private fun fits(it: JsonObject, u: Auth?) = u == null || !u.profile.kids || (it.int("ageLimit") ?: 0) <= (u.profile.ageCeiling ?: 0)
 
+    /** Where the profile stopped in a title, as the client's Progress (tiles and cards alike). */
+    private fun progress(p: Progress?) = p?.let { obj("positionSec" to it.positionSec, "durationSec" to it.durationSec, "finished" to it.finished) }
+
     fun tile(it: JsonObject, u: Auth?): JsonObject {
         val id = it.str("id")!!
         val p = u?.profile?.progress?.get(id)
@@ -166,7 +169,7 @@ class CatalogApi(private val st: Store) : Handler {
             "durationSec" to it.int("durationSec"), "ageLimit" to it.int("ageLimit"), "year" to it.int("year"), "rating" to it.dbl("rating"),
             "genres" to it["genres"], "country" to it.str("country"), "description" to it.str("synopsis"),
             "images" to (it["images"] ?: it.str("logo")?.let { l -> obj("logo" to l) }), "favorite" to (u?.profile?.favorites?.contains(id) == true),
-            "progress" to p?.durationSec?.let { d -> if (d > 0) p.positionSec.toDouble() / d else null }, "progressSec" to p?.positionSec,
+            "progress" to progress(p), "progressSec" to p?.positionSec,
             "now" to now?.let { n -> obj("title" to n.str("title"), "beginAt" to st.iso(n.long("beginUnix")!!), "endAt" to st.iso(n.long("endUnix")!!), "category" to n.str("category")) },
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "freePreview" to false, "hasTrailer" to (it.str("trailer") != null),
             "catchupLength" to st.archiveHoursOf(it), "catchupUnit" to st.archiveHoursOf(it)?.let { "hour" },
@@ -232,7 +235,7 @@ class CatalogApi(private val st: Store) : Handler {
         return base + mapOf("description" to it.str("synopsis"), "genres" to it["genres"], "country" to it.str("country"),
             "rating" to it.dbl("rating"), "ratingVotes" to (it.int("ratingVotes") ?: 0), "ratingSource" to it.dbl("rating")?.let { "operator" },
             "favorite" to (u?.profile?.favorites?.contains(id) == true),
-            "progress" to p?.let { obj("positionSec" to it.positionSec, "durationSec" to it.durationSec, "finished" to it.finished) },
+            "progress" to progress(p),
             "lastEpisodeId" to u?.profile?.progress?.keys?.lastOrNull { e -> e in allEpisodes }, "availableFrom" to st.premiereAt(it)?.let { t -> st.iso(t) },
             "newEpisodeAt" to newEpisodeAt?.let { t -> st.iso(t) }, "hasTrailer" to (it.str("trailer") != null),
             "trailer" to it.str("trailer")?.let { t -> obj("url" to t, "candidates" to listOf(t)) },
