@@ -158,6 +158,9 @@ class CatalogApi(private val st: Store) : Handler {
 
     private fun fits(it: JsonObject, u: Auth?) = u == null || !u.profile.kids || (it.int("ageLimit") ?: 0) <= (u.profile.ageCeiling ?: 0)
 
+    /** Where the profile stopped in a title, as the client's Progress (tiles and cards alike). */
+    private fun progress(p: Progress?) = p?.let { obj("positionSec" to it.positionSec, "durationSec" to it.durationSec, "finished" to it.finished) }
+
     fun tile(it: JsonObject, u: Auth?): JsonObject {
         val id = it.str("id")!!
         val p = u?.profile?.progress?.get(id)
@@ -166,10 +169,10 @@ class CatalogApi(private val st: Store) : Handler {
             "durationSec" to it.int("durationSec"), "ageLimit" to it.int("ageLimit"), "year" to it.int("year"), "rating" to it.dbl("rating"),
             "genres" to it["genres"], "country" to it.str("country"), "description" to it.str("synopsis"),
             "images" to (it["images"] ?: it.str("logo")?.let { l -> obj("logo" to l) }), "favorite" to (u?.profile?.favorites?.contains(id) == true),
-            "progress" to p?.durationSec?.let { d -> if (d > 0) p.positionSec.toDouble() / d else null }, "progressSec" to p?.positionSec,
+            "progress" to progress(p), "progressSec" to p?.positionSec,
             "now" to now?.let { n -> obj("title" to n.str("title"), "beginAt" to st.iso(n.long("beginUnix")!!), "endAt" to st.iso(n.long("endUnix")!!), "category" to n.str("category")) },
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "freePreview" to false, "hasTrailer" to (it.str("trailer") != null),
-            "catchupLength" to it.int("archiveHours"), "catchupUnit" to it.int("archiveHours")?.let { "hour" },
+            "catchupLength" to st.archiveHoursOf(it), "catchupUnit" to st.archiveHoursOf(it)?.let { "hour" },
             // A channel's frames from its origin (StreamHost/ImageHost): one at a moment of the archive, and the live one.
             "previewTemplate" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/{utc}-preview.jpg" },
             "previewLive" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/preview.jpg" },
@@ -232,7 +235,7 @@ class CatalogApi(private val st: Store) : Handler {
         return base + mapOf("description" to it.str("synopsis"), "genres" to it["genres"], "country" to it.str("country"),
             "rating" to it.dbl("rating"), "ratingVotes" to (it.int("ratingVotes") ?: 0), "ratingSource" to it.dbl("rating")?.let { "operator" },
             "favorite" to (u?.profile?.favorites?.contains(id) == true),
-            "progress" to p?.let { obj("positionSec" to it.positionSec, "durationSec" to it.durationSec, "finished" to it.finished) },
+            "progress" to progress(p),
             "lastEpisodeId" to u?.profile?.progress?.keys?.lastOrNull { e -> e in allEpisodes }, "availableFrom" to st.premiereAt(it)?.let { t -> st.iso(t) },
             "newEpisodeAt" to newEpisodeAt?.let { t -> st.iso(t) }, "hasTrailer" to (it.str("trailer") != null),
             "trailer" to it.str("trailer")?.let { t -> obj("url" to t, "candidates" to listOf(t)) },
@@ -279,8 +282,8 @@ class CatalogApi(private val st: Store) : Handler {
             j + mapOf("channelId" to null, "at" to null, "when" to "Сегодня в ${j.str("at")}",
                 "targetId" to ch.str("id"), "durationSec" to (end - begin),
                 "target" to obj("kind" to "channel", "id" to ch.str("id"), "type" to "channel", "title" to ch.str("title"), "keyCode" to ch.int("keyCode")),
-                "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to ((ch.int("archiveHours") ?: 0) > 0),
-                    "archiveUntilUnix" to end + (ch.int("archiveHours") ?: 0) * 3600L))
+                "event" to obj("channelId" to ch.str("id"), "beginUnix" to begin, "endUnix" to end, "archive" to (st.archiveSec(ch) > 0),
+                    "archiveUntilUnix" to end + st.archiveSec(ch)))
         }
         // A screen without a menu of its own carries the operator's menu for the caller's platform: the
         // phone tabs for "android", the sidebar for "androidtv"; the client names its platform in its User-Agent: "RAZU/<version> (<platform>; <store>)").
@@ -303,7 +306,7 @@ class CatalogApi(private val st: Store) : Handler {
 
     /** Programmes whose title holds [q], from now on and in the archive (also GET /v1/epg/search). */
     fun programmeHits(q: String, limit: Int): List<JsonObject> = st.channels.flatMap { ch ->
-        st.programmes(ch, st.now() - (ch.int("archiveHours") ?: 0) * 3600L, st.dayStart(2))
+        st.programmes(ch, st.now() - st.archiveSec(ch), st.dayStart(2))
             .filter { it.str("title")!!.lowercase().contains(q) && (it.long("endUnix")!! > st.now() || it.bool("inArchive") == true) }
             .map { p -> obj("contentId" to ch.str("id"), "keyCode" to ch.int("keyCode"), "channelTitle" to ch.str("title"), "logo" to ch.str("logo"),
                 "title" to p.str("title"), "beginUnix" to p.long("beginUnix"), "endUnix" to p.long("endUnix"), "inArchive" to p.bool("inArchive")) }
