@@ -318,7 +318,9 @@ class HomeScreenModel(
             if (shelf.items.isEmpty()) return@forEachIndexed
             shelf.items.forEach(programs::seedFromTile)
             val view = ShapeParser.parse(shelf.layout)
-            built += Row("op:" + shelf.id.ifEmpty { index.toString() }, shelf.id, shelf.title, view, shelf.items, index == 0, shelf.layout, null)
+            // Only category shelves get a "view all" link (BrowseViewModel's rule): their categoryId, else their id.
+            val all = if (shelf.type == "category") (shelf.categoryId ?: shelf.id).trim().takeIf { it.isNotEmpty() }?.let { ViewAllLink(it, shelf.title, shelf.layout) } else null
+            built += Row("op:" + shelf.id.ifEmpty { index.toString() }, shelf.id, shelf.title, view, shelf.items, index == 0, shelf.layout, all)
         }
         val rows = prependNews(key, built)
         lastCollectMs = System.currentTimeMillis()

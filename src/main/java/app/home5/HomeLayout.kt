@@ -119,7 +119,8 @@ fun HomeLayout(
     val home = model.state.collectAsState().value as HomeState
     val homeState = holder(home)
     homeState.value = home
-    LaunchedEffect(model) { if (model.state.value.rows.isEmpty()) model.startHomeLoad(false) }
+    // Back on home from a page over it (a card, a player) the rows load again quietly: they follow what was watched.
+    LaunchedEffect(model, hasStack) { if (model.state.value.rows.isEmpty()) model.startHomeLoad(false) else if (!hasStack) model.startHomeLoad(true) }
     val signedIn = services.sessionRouter.state.collectAsState().value is LoggedIn
 
     val menu = remember(home.menu) { MobileMenuBuilder.buildMobileMenu(home.menu) }
