@@ -247,6 +247,8 @@ class VodPlayer(
 
     fun endViewingSession(reason: String) {
         repository.job?.cancel(null)
+        // The play session of the /play answer closes at the server (after an error quietly: the server may have closed it).
+        repository.url?.let { scope.launch(block = CloseSessionJob(this, it, null, if (reason == "error") 1 else 0)) }
         repository.url = null
         vod.stopSession(reason)
         events.flush()

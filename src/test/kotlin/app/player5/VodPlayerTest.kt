@@ -10,7 +10,7 @@ import start.AppHost
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
  * play session at the stand-in). Back saves the progress at the stand-in (the position played to)
- * and returns to the card.
+ * and returns to the card; the play session is closed at the stand-in.
  */
 class VodPlayerTest : AppHost() {
     @Test
@@ -36,6 +36,7 @@ class VodPlayerTest : AppHost() {
         for (i in 0 until 10) { if (saved() != null) break; idle(0.5) }
         assertTrue("progress saved: ${saved()?.positionSec} (played to $at)", (saved()?.positionSec ?: 0) >= at.toInt() - 2)
         assertTrue(screen(), find("История семьи на краю земли.") != null)
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId }) // the play session closed
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
