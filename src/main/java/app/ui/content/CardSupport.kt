@@ -38,13 +38,6 @@ typealias TrailerAutoplay = DownloadPolicy
 
 val AppServices.catalog: ContentCatalog get() = catalogRepository
 
-suspend fun ContentCatalog.card(id: String, from: String?): ContentCard = fetchContent(id, from)
-
-/** The episodes of one season card. */
-@Suppress("UNCHECKED_CAST")
-suspend fun ContentCatalog.episodes(seasonId: String): List<ContentCard> =
-    (fetchContentCard(seasonId).episodes ?: emptyList<ContentCard>()) as List<ContentCard>
-
 /**
  * What the catalog recommends next to a card (the card itself left out), as cards for the poster
  * rail. The list's serializer (Recommendations) decodes its items as content items.
@@ -55,11 +48,6 @@ suspend fun ContentCatalog.related(id: String): List<ContentCard> =
 suspend fun ContentCatalog.trailer(id: String): TrailerSrc = fetchTrailer(id)
 
 private fun Tile.toCard(): ContentCard = mapping.toContentCard(this)
-
-suspend fun AppServices.isFavorite(id: String): Boolean = catalogRepository.fetchContentCard(id).favorite
-
-/** The user's own rating of a card, if any. */
-suspend fun AppServices.rating(id: String): Int? = catalogRepository.fetchContentCard(id).myRating?.value
 
 /** Stores the favourite mark and returns what the server now holds. */
 suspend fun AppServices.setFavorite(id: String, favorite: Boolean): Boolean =

@@ -328,27 +328,12 @@ fun ContentCardScreen(
     val trailer = rememberTrailerState(core)
     val context = LocalContext.current
 
-    // Reruns when the id changes or retry bumps retryKey. The error is cleared first so the
-    // spinner returns during a retry. Seasons load one after another, and a failure on any season
-    // sends the whole load to the error branch. stamp changes on every successful load and feeds
-    // resumeInfo.
+    // Reruns when the id changes or retry bumps retryKey: the card's loader (LoadCardCoroutine) clears the error first,
+    // puts the card's and its episodes' watch progress into the local positions (resumeInfo reads them) and
+    // selects the season holding the last episode; stamp changes on every successful load and feeds resumeInfo.
     LaunchedEffect(id, retryKey.intValue) {
-        errorState.value = null
-        try {
-            val loaded = core.catalog.card(id, from)
-            cardState.value = loaded
-            favoriteState.value = core.isFavorite(loaded.id)
-            ratingState.value = core.rating(loaded.id)
-            if (loaded.isSeries()) {
-                episodesState.value = loaded.seasons.map { core.catalog.episodes(it.id) }
-                seasonState.intValue = 0
-            }
-            stampState.value = System.currentTimeMillis()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = e
-        }
+        loadCard(core, id, from, v0.t0_2.of(errorState), v0.t0_2.of(stampState), v0.t0_2.of(cardState), v0.t0_2.of(favoriteState),
+            v0.t0_2.of(ratingState), v0.t0_2.of(episodesState), v0.z0_2.of(seasonState))
     }
     // Related items load separately, keyed only on id, so a retry does not refetch them.
     LaunchedEffect(id) {
