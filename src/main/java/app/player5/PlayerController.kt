@@ -209,6 +209,8 @@ class PlayerController internal constructor(
         lastZapAt = clock()
         windowStart = 0L; windowEnd = 0L; windowLength = 0L; shiftEnd = 0L
         open(item, client, source)
+        // The neighbours' guide windows (SourcesLoader.kt) load once this switch has held for 1.5 s.
+        scope.launch { NeighborSchedulePrefetch(generation, this@PlayerController, item)() }
     }
 
     /** Plays the archive window [archiveFrom, archiveFrom + archiveDuration) of item. */
