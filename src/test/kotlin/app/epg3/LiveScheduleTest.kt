@@ -8,6 +8,8 @@ import app.player5.waitLivePlaying
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.long
+import server.str
 import start.AppHost
 
 /**
@@ -42,18 +44,25 @@ class LiveScheduleTest : AppHost() {
         // Late in the day the header's "next" already names tomorrow's morning; the lists add to that.
         val mornings = { texts().count { it == "Доброе утро" } }
         val header = mornings()
+        // Today's list (the device's day) adds the mornings still to come today: none late in the evening, one after
+        // midnight, when no programme of today has ended yet and nothing folds under "Раньше сегодня".
+        val st = server.store
+        val day = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+        val todays = header + st.programmes(st.channel("ch1"), st.now(), day + 86400).count { it.str("title") == "Доброе утро" }
+        val earlier = st.programmes(st.channel("ch1"), day, st.now()).any { it.long("endUnix")!! <= st.now() }
+        val todayListed = { (!earlier || waitFor("Раньше сегодня", 3.0)) && mornings() == todays }
 
         // The panel's toggle (the last button of the day's row) lists today's programmes.
         val (today, buttons) = rowButtons("Сегодня")
         assertEquals(3, buttons.size)
         tap(buttons.last())
-        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && mornings() == header)
+        assertTrue(screen(), todayListed())
 
         // The arrow right of the day shows tomorrow from its morning; the one left of it comes back.
         tap(buttons.first { it.boundsInRoot.left >= today.boundsInRoot.right })
         assertTrue(screen(), waitFor("Завтра", 3.0) && mornings() > header && find("Сегодня") == null)
         tap(rowButtons("Завтра").second.first())
-        assertTrue(screen(), waitFor("Раньше сегодня", 3.0) && find("Сегодня") != null && mornings() == header)
+        assertTrue(screen(), find("Сегодня") != null && todayListed())
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }

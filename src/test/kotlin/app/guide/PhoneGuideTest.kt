@@ -45,8 +45,7 @@ class PhoneGuideTest : AppHost() {
     private fun openTomorrowOnFirstChannel() {
         profile.reminders.clear() // the stand-in serves every test of this class
         openFirstChannel()
-        // The day strip names the days by their date: tomorrow's.
-        click(java.time.LocalDate.now().plusDays(1).dayOfMonth.toString(), sec = 2.0)
+        openDayOf(System.currentTimeMillis() / 1000 + 86400)
     }
 
     @Test
@@ -83,6 +82,8 @@ class PhoneGuideTest : AppHost() {
         val onAir = st.programmes(st.channel("ch1"), st.now(), st.now() + 1).first()
         val before = st.programmes(st.channel("ch1"), onAir.long("beginUnix")!! - 1, onAir.long("beginUnix")!!).first()
         openFirstChannel()
+        // Just after midnight it is on yesterday's list.
+        openDayOf(before.long("beginUnix")!!)
         scrollTo(before.str("title")!!)
         click(before.str("title")!!, sec = 2.0)
         click("Смотреть из архива", sec = 4.0)

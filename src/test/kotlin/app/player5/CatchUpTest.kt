@@ -4,6 +4,7 @@ import app.home2.AppServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.guide.openDayOf
 import start.AppHost
 
 /**
@@ -19,6 +20,8 @@ class CatchUpTest : AppHost() {
         assertTrue(screen(), waitFor("Первый демо", 8.0))
         click("Первый демо")
         assertTrue(screen(), waitFor("Доброе утро", 5.0))
+        // Yesterday's morning show: always over (today's is not until the morning) and within the channel's 72 h.
+        openDayOf(System.currentTimeMillis() / 1000 - 86400)
         click("Доброе утро", sec = 2.0)
         click("Смотреть из архива", sec = 2.0)
         val live = AppServices.instance!!.playerController
