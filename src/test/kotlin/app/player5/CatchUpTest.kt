@@ -10,19 +10,26 @@ import start.AppHost
 /**
  * Catch-up from the guide, from the start: a past programme's "Смотреть из архива" opens the live
  * player on that programme; /play carries its archive window, so the stand-in hands the archive
- * stream (index-<begin>-<length>) and the player plays it, its position advancing.
+ * stream (index-<begin>-<length>) and the player plays it, its position advancing. A programme that
+ * left the archive while its sheet was open gets the stand-in's archive_too_deep, and the player's note.
  */
 class CatchUpTest : AppHost() {
-    @Test
-    fun aPastProgrammePlaysFromTheArchive() {
+    /** The guide's sheet of yesterday's morning show on Первый демо: always over (today's is not until the morning) and within its 72 h. */
+    private fun openYesterdaysMorningShow() {
+        // The stand-in serves both tests of this class: no play left from the other, the channel's own archive.
+        synchronized(server.store) { server.store.plays.clear(); server.store.archiveHours.clear() }
         startSignedIn("demo")
         click("Телегид")
         assertTrue(screen(), waitFor("Первый демо", 8.0))
         click("Первый демо")
         assertTrue(screen(), waitFor("Доброе утро", 5.0))
-        // Yesterday's morning show: always over (today's is not until the morning) and within the channel's 72 h.
         openDayOf(System.currentTimeMillis() / 1000 - 86400)
         click("Доброе утро", sec = 2.0)
+    }
+
+    @Test
+    fun aPastProgrammePlaysFromTheArchive() {
+        openYesterdaysMorningShow()
         click("Смотреть из архива", sec = 2.0)
         val live = AppServices.instance!!.playerController
         assertTrue(screen(), waitLivePlaying("ch1"))
@@ -36,6 +43,19 @@ class CatchUpTest : AppHost() {
         val before = engine.getPositionSec()
         idle(3.0)
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+
+    @Test
+    fun aProgrammeGoneFromTheArchiveShowsWhy() {
+        // The sheet offered the archive; since then the channel's archive keeps one hour (its edge passed the
+        // programme while the guide stayed open): the stand-in refuses the play and the player says why.
+        openYesterdaysMorningShow()
+        server.store.archiveHours["ch1"] = 1
+        click("Смотреть из архива", sec = 2.0)
+        assertTrue(screen(), waitFor("Запись недоступна", 5.0) && find("Эта передача не сохранилась в архиве") != null)
+        assertTrue(server.store.received.any { it.startsWith("POST /v1/content/ch1/play") && it.endsWith("-> 403") })
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
