@@ -1,11 +1,22 @@
 /*
- * Where a help link leads: back (BackTarget runs the caller's back action), an in-app screen that
- * needs no action here (InternalTarget) or a web page (UrlLink).
+ * Where the sign-in form's help link leads (LoginFormContent, SwitchContinuation 5): the support
+ * chat in the app (help.ChatLink; the form's onHelp opens it), a web page (UrlLink), or nowhere
+ * (help.NoLink: the link is not shown).
  */
 package app.chat
 
 interface LinkTarget
 
-data object BackTarget : LinkTarget
+/** help.ChatLink under the name SwitchContinuation compares it by. */
+class BackTarget private constructor() {
+    companion object {
+        @JvmField val INSTANCE: LinkTarget = help.ChatLink
+    }
+}
 
-data object InternalTarget : LinkTarget
+/** help.NoLink under the name SwitchContinuation compares it by. */
+class InternalTarget private constructor() {
+    companion object {
+        @JvmField val INSTANCE: LinkTarget = help.NoLink
+    }
+}

@@ -167,12 +167,14 @@ fun RouteContent(
         )
         // The form notes why the last session ended: banned, or ended by the server.
         // Signed in (the form, the device-limit page or the browser), the sign-in page closes once.
+        // The form's help link ("Нужна помощь?") opens the support chat, a guest's too.
         is AuthRoute, is LoginRoute -> services.sessionRouter.state.collectAsState().value.let { session ->
             val reason = (session as? app.session.Guest)?.reason
             val close = { if ((stack.value as List<*>).lastOrNull() == screen) HomeScreenKt.popLastRoute(stack) }
             LaunchedEffect(session is app.session.LoggedIn) { if (session is app.session.LoggedIn) close() }
             AuthScreen(
-                services, services.syncService.whoami.collectAsState().value, close, close, false, reason == "banned", reason != null,
+                services, services.syncService.whoami.collectAsState().value, close, { HomeScreenKt.pushRoute(stack, SupportChatRoute) }, false,
+                reason == "banned", reason != null,
             ) { close() }
         }
         is NewsRoute -> NewsPage.Content(services, { HomeScreenKt.popLastRoute(stack) }) { item ->

@@ -10,13 +10,31 @@ import start.AppHost
  * the remote from the start: signed in as demo, sidebar Настройки → Учётная запись → Подписка and
  * Устройства (hand-off pages: each shows a code the stand-in issued for the phone) → Просмотр → Язык
  * (the picker lists the operator's languages) → Помощь → Вопросы и ответы, Чат поддержки (hand-off),
- * Проверка скорости, Отправить журнал, Документы, Соглашение; each opens, BACK returns, no app error.
+ * Проверка скорости, Отправить журнал (sent twice: the same code, one log at the stand-in), Документы,
+ * Соглашение; each opens, BACK returns, no app error.
  */
 class TvSettingsPagesTest : AppHost() {
     private fun page(shows: String) {
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor(shows, 5.0))
         key("BACK", 1.0)
+    }
+
+    /**
+     * Отправить журнал, OK: "Лог отправлен" with the support code the stand-in issued; opened and
+     * sent again within the code's life, the same code shows (SupportLogSender.recentSent) and the
+     * stand-in has still received one log.
+     */
+    private fun sendLogTwice() {
+        repeat(2) {
+            key("DPAD_CENTER", 2.0)
+            assertTrue(screen(), waitFor("технический журнал", 3.0) && find("Лог отправлен") == null)
+            key("DPAD_CENTER", 3.0)
+            assertTrue(screen(), waitFor("Лог отправлен", 5.0))
+            val code = server.store.supportCodes.keys.single()
+            assertTrue(screen(), find(code.chunked(3).joinToString(" ")) != null || find(code) != null)
+            key("BACK", 1.0)
+        }
     }
 
     @Test
@@ -40,6 +58,7 @@ class TvSettingsPagesTest : AppHost() {
             "Выберите документ", "Пользовательское соглашение")) {
             key("DPAD_DOWN")
             page(shows)
+            if (shows == "технический журнал") sendLogTwice()
         }
         assertEquals(emptyList<String>(), errors)
     }
