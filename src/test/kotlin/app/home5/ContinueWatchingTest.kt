@@ -14,7 +14,7 @@ import start.AppHost
  * The phone home's continue-watching row from the start: demo has started nothing, so the home has
  * no such row; a film played a few seconds through the VOD route (its card's Смотреть) and left
  * comes back on the home as "Продолжить просмотр" (the stand-in serves the shelf from the saved
- * progress), and its tile opens the film's card again.
+ * progress), and its tile opens the film's card again, offering to go on ("Продолжить с …").
  */
 class ContinueWatchingTest : AppHost() {
     @Test
@@ -33,9 +33,9 @@ class ContinueWatchingTest : AppHost() {
         assertEquals(listOf("Продолжить просмотр", "Северный ветер", "Телеканалы"), texts().dropWhile { it != "Продолжить просмотр" }.take(3))
         assertEquals(setOf("f1"), server.store.accounts.first { it.login == "demo" }.profiles.first().progress.keys)
 
-        // The row's tile opens the film's card again.
+        // The row's tile opens the film's card again, which offers to go on from where it was left.
         click("Северный ветер", sec = 2.0)
-        assertTrue(screen(), waitFor("История семьи на краю земли."))
+        assertTrue(screen(), waitFor("История семьи на краю земли.") && waitFor("Продолжить с", 5.0))
         assertEquals(emptyList<String>(), errors)
     }
 }
