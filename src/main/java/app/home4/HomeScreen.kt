@@ -295,13 +295,14 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
                 }
                 val next = current + if (event.key == RemoteKey.LEFT) -1 else 1
                 if (next < 0) navigator.open()
-                if (next < 0 || next >= tiles.size) return true
+                if (next < 0 || next >= tileCount(rows[row] as HomeRow)) return true
                 tileIndexes[row] = next
                 updateFocus()
             }
             RemoteKey.OK -> {
                 val current = currentRow() ?: return true
-                val tile = getFocusedTile() ?: return true
+                // Past the tiles stands the row's "view all" tile: it opens the row's category.
+                val tile = getFocusedTile() ?: return true.also { current.viewAll?.let { getHomeStore().openCategory(it.categoryId, it.title) { a -> handleAction(a); Unit } } }
                 getHomeStore().onTileClick(current, tile) { handleAction(it); Unit }
             }
             // BACK from a section goes home first; from home it leaves (the router's host).

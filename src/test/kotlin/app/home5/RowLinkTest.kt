@@ -3,6 +3,8 @@ package app.home5
 import app.home2.AppServices
 import app.player5.HostCodecs
 import app.player5.PlayerPhase
+import app.player4.signInOnTvHome
+import app.player4.waitPlaying
 import app.player5.startSignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +15,8 @@ import start.AppHost
 /**
  * A home row's "all" from the start: the title of the category row Телеканалы opens its category
  * (HomeScreenModel.openCategory: GET /v1/content?categoryId=sh-live, the shelf's id standing in for
- * its category); a category of channels plays its first channel with the category's list.
+ * its category); a category of channels plays its first channel with the category's list. On the
+ * TV the row's "view all" tile stands after its tiles (RIGHT past the last channel), OK opens the same.
  */
 class RowLinkTest : AppHost() {
     @Test
@@ -27,6 +30,18 @@ class RowLinkTest : AppHost() {
         assertEquals(screen(), "ch1", engine._state.value.content?.id)
         assertTrue(screen(), engine._state.value.phase == PlayerPhase.PLAYING && texts().count { it == "Первый демо" } == 2) // its tile, its player
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun channelsRowOpensItsCategoryOnTv() {
+        signInOnTvHome()
+        val before = server.store.plays.keys.toSet() // the class's phone test left its session open
+        repeat(3) { key("DPAD_RIGHT") } // Первый демо, Мульт демо, Кино демо, then the row's "view all"
+        key("DPAD_CENTER", 2.0)
+        assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?categoryId=sh-live" in it })
+        assertTrue(screen(), waitPlaying("ch1"))
+        assertEquals(listOf("ch1"), server.store.plays.filterKeys { it !in before }.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }
 }
