@@ -42,7 +42,7 @@ class VodPlayer(
     private val onBuffering: (Int?) -> Unit,
     /** True for a screen_time_over answer once the lock is shown. */
     private val isIdle: (Throwable) -> Boolean,
-) : o3_2, PlaybackSession {
+) : o3_2, PlaybackSession, PlayerCallbacks {
     @JvmField val api: PlaybackApi = recoveryDiagnosticsSink
     @JvmField val contentSource: ContentCatalog = repository
     @JvmField val progressTracker: app.home3.WatchProgressRepository = history
@@ -380,7 +380,7 @@ class VodPlayer(
         generation = gen
         resetStateFlags()
         positionSec = startSec
-        playerState.value = state.copy(item = card, index = index, filmEnd = null, countdown = null, positionSec = startSec, loading = true)
+        playerState.value = state.copy(index = index, filmEnd = null, countdown = null, positionSec = startSec, loading = true)
         startItem(card, startSec, gen)
     }
 
@@ -397,13 +397,13 @@ class VodPlayer(
         resetStateFlags()
         positionSec = 0.0
         playerState.value = state.copy(
-            item = card, list = cards, index = index, seasonIdx = seasonIdx, filmEnd = null, countdown = null,
+            list = cards, index = index, seasonIdx = seasonIdx, filmEnd = null, countdown = null,
             positionSec = 0.0, loading = true,
         )
         startItem(card, 0.0, gen)
     }
 
-    /** Plays card from the start, keeping the episode list. */
+    /** Plays card from the start, keeping the episode list (the state's item stays the title; index names the entry playing). */
     suspend fun play(card: one.razu.core.catalog.ContentCard) {
         val current = currentState() ?: return
         val gen = ++loadGeneration
@@ -412,7 +412,7 @@ class VodPlayer(
         val full = runCatching { contentSource.fetchContentCard(card.id) }.getOrDefault(card)
         if (gen != loadGeneration) return
         val index = current.list.indexOfFirst { (it as? one.razu.core.catalog.ContentCard)?.id == card.id }
-        playerState.value = current.copy(item = full, index = if (index >= 0) index else current.index, filmEnd = null, countdown = null, positionSec = 0.0, loading = true)
+        playerState.value = current.copy(index = if (index >= 0) index else current.index, filmEnd = null, countdown = null, positionSec = 0.0, loading = true)
         startItem(full, 0.0, gen)
     }
 
@@ -465,12 +465,46 @@ class VodPlayer(
                 player.reportFailure(player.errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
                 return
             }
+            // The engine tells this player of the stream's end (PlayerEventListener, host-controlled streams).
+            player.vod.callbacks = player
             val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
             player.onStarted(sequence)
+            // The progress poll (CatalogUpdateTask kind 3): the screen's position and the stream's duration while this start plays.
+            sb.a0_2.s(player.scope, null, app.catalog2.CatalogUpdateTask(gen, player, null), 3)
             // The session the /play answer opened gets its heartbeat (the repository's url is its id).
             response.sessionId?.let { app.ui.content.DetailCallback(it, gen, player, 3).invoke() }
         }
     }
+
+    /**
+     * The stream played to its end: the progress is saved as finished; with a next episode its
+     * prompt shows, counting down 10 s to it (CatalogCoroutine kind 9) when the profile plays the
+     * next episode by itself.
+     */
+    override fun onEnded() {
+        val state = currentState() ?: return
+        playing = false
+        positionSec = durationSec
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { vod.saveProgress(true) }
+        val next = state.nextPosition() ?: return
+        val card = next.episodes.getOrNull(next.index) as? one.razu.core.catalog.ContentCard ?: return
+        val autoPlay = app.home2.AppServices.instance?.profileSettings?.isAutoplayNext() != false
+        playerState.value = state.copy(countdown = Countdown(10, card, card.indexInParent ?: (next.index + 1), next.newSeason ?: (next.seasonIdx + 1), autoPlay))
+        if (autoPlay) scope.launch { app.catalog2.CatalogCoroutine(null, this@VodPlayer, generation, null, 9).invoke(this) }
+    }
+
+    /** A stream failure the engine gives up on (a retriable one it retries itself): the slate shows the message. */
+    override fun onError(httpCode: Int, errorCategory: String?, errorMessage: String?, isRetriable: Boolean) {
+        if (!isRetriable && currentState() != null && !stopped) reportFailure(errorText("playback.playing-error", "Ошибка воспроизведения"), "$errorCategory $httpCode: $errorMessage")
+    }
+
+    // The screen reads play, pause, buffering and tracks from the engine's state and the progress poll.
+    override fun onPlaying() {}
+    override fun onPaused(reason: Int) {}
+    override fun onIdle() {}
+    override fun onTracks(tracks: Tracks?) {}
+    override fun onSubtitles(subtitles: String?) {}
+    override fun onBuffering() {}
 
     /** The episode after the current one (or the first of the next season), if there is one. */
     fun playNext(reason: String) {

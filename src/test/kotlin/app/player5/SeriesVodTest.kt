@@ -10,29 +10,37 @@ import start.AppHost
 
 /**
  * A series in the VOD route, from the start: Приключения Бобра (a free series: every account may
- * play it) → Смотреть plays its first episode; the player's "Серии" button opens the episodes panel
- * with the season's episodes; picking the second plays it (its own play session at the stand-in)
- * and the player's header names it.
+ * play it) → Смотреть plays its first episode, its time running on the screen. At its end the
+ * next-episode prompt counts down 10 s and the second episode plays by itself (its own session at
+ * the stand-in). The player's "Серии" button opens the episodes panel; picking the first episode
+ * plays it again.
  */
 class SeriesVodTest : AppHost() {
     @Test
-    fun episodesPanelPicksAnEpisode() {
+    fun nextEpisodeCountdownAndEpisodesPanel() {
         startSignedIn("demo")
         click("Приключения Бобра", sec = 3.0)
         click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 1.0)
         val vod = AppServices.instance!!.vodPlayer
-        fun playing() = vod.playerState.value?.phase == PlayerPhase.PLAYING
-        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
-        assertTrue(screen(), playing() && find("Сезон 1 · 1 серия") != null)
+        fun playing(id: String) = vod.playerState.value?.phase == PlayerPhase.PLAYING && server.store.plays.values.any { it.contentId == id }
+        fun waitPlaying(id: String): Boolean { for (i in 0 until 30) { if (playing(id)) break; HostCodecs.showSurfaces(); idle(0.5) }; return playing(id) }
+        assertTrue(screen(), waitPlaying("s2-1-1") && waitFor("−10:5", 3.0) && find("Сезон 1 · 1 серия") != null) // the time left of 11 min
 
-        // The action row's "Серии" (an icon button: its label is its click label).
+        // To its end (as the seek bar's drag ends there; the host drives no drags): the prompt counts down, then the next plays.
+        vod.endSeekGesture(655.0, true)
+        assertTrue(screen(), waitFor("Следующая серия", 10.0))
+        val first = vod.playerState.value?.countdown?.seconds
+        idle(2.0)
+        assertTrue("counts down: $first → ${vod.playerState.value?.countdown?.seconds}", first != null && (vod.playerState.value?.countdown?.seconds ?: 99) < first)
+        assertTrue(screen(), waitPlaying("s2-1-2") && waitFor("Сезон 1 · 2 серия", 3.0))
+
+        // The action row's "Серии" (an icon button: its label is its click label): the season's episodes; the first plays again.
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Серии" }.config[SemanticsActions.OnClick].action!!.invoke()
         idle(1.0)
         assertTrue(screen(), find("Плотина") != null && find("Новый друг") != null)
-        click("Новый друг", sec = 1.0)
-        for (i in 0 until 30) { if (playing() && server.store.plays.values.any { it.contentId == "s2-1-2" }) break; HostCodecs.showSurfaces(); idle(0.5) }
-        assertEquals(listOf("s2-1-2"), server.store.plays.values.map { it.contentId })
-        assertTrue(screen(), playing() && find("Новый друг") != null && find("Плотина") == null) // the panel closed, the header names it
+        click("Плотина", sec = 1.0)
+        assertTrue(screen(), waitPlaying("s2-1-1") && find("Новый друг") == null && find("Сезон 1 · 1 серия") != null)
+        assertEquals(listOf("s2-1-1"), server.store.plays.values.map { it.contentId })
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
