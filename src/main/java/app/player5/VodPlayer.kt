@@ -319,10 +319,12 @@ class VodPlayer(
     /** Suspends until the current start shows its first frame or is stopped. */
     suspend fun awaitReady(): Any? = playerState.first { it == null || it.started || stopped }
 
+    /** Sends a complaint about the title playing with the reasons picked; its context (required) is the [complaint] picked. */
     @JvmName("sendComplaintReasons")
-    suspend fun sendComplaint(reasons: List<String>?): Any? {
+    suspend fun sendComplaint(reasons: List<String>?, complaint: ReportComplaint? = null): Any? {
         val card = currentState()?.item ?: return null
-        return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), null, null))
+        val context = hc.z_2(mapOf("group" to complaint?.group, "key" to complaint?.key, "title" to complaint?.title).mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
+        return api.reportContent(card.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), repository.url, context))
     }
 
     // The report flow's view of this player (PlaybackSession): the play session and item it
@@ -339,7 +341,7 @@ class VodPlayer(
     @Suppress("UNCHECKED_CAST")
     override fun submitTracks(audioTracks: List<TrackInfo>, onSwitchFailed: ReportComplaint) {
         val reasons = audioTracks as List<Any?>
-        scope.launch { sendComplaint(reasons.map { it.toString() }) }
+        scope.launch { sendComplaint(reasons.map { it.toString() }, onSwitchFailed) }
     }
 
     override fun awaitReady(continuation: za.c_2): Any? =

@@ -1,6 +1,8 @@
 package app.player5
 
 import app.home2.AppServices
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.session.StoredSession
 import start.AppHost
 
@@ -17,4 +19,10 @@ fun AppHost.waitLivePlaying(channel: String?): Boolean {
     fun playing() = live.stateFlow.value.let { (channel == null || it.channel?.id == channel) && it.phase == PlayerState2.PLAYING }
     for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
     return playing()
+}
+
+/** Clicks the player's icon button whose click label is [label] (the players' buttons carry no text). */
+fun AppHost.clickAction(label: String, sec: Double = 1.0) {
+    nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
+    idle(sec)
 }

@@ -1,7 +1,5 @@
 package app.player5
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import app.home2.AppServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,8 +33,7 @@ class SeriesVodTest : AppHost() {
         assertTrue(screen(), waitPlaying("s2-1-2") && waitFor("Сезон 1 · 2 серия", 3.0))
 
         // The action row's "Серии" (an icon button: its label is its click label): the season's episodes; the first plays again.
-        nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Серии" }.config[SemanticsActions.OnClick].action!!.invoke()
-        idle(1.0)
+        clickAction("Серии")
         assertTrue(screen(), find("Плотина") != null && find("Новый друг") != null)
         click("Плотина", sec = 1.0)
         assertTrue(screen(), waitPlaying("s2-1-1") && find("Новый друг") == null && find("Сезон 1 · 1 серия") != null)
