@@ -16,9 +16,8 @@ import start.AppHost
 class LiveSessionTest : AppHost() {
     @Test
     fun heartbeatStripSwitchAndClose() {
-        startSignedIn("demo")
-        click("Эфир", sec = 1.0)
-        assertTrue(screen(), waitLivePlaying("ch1"))
+        val playing = openLivePlaying()
+        assertTrue(screen(), playing)
         val play = server.store.plays.values.single()
         val first = play.beat
         idle(22.0)

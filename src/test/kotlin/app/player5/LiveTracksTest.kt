@@ -14,9 +14,8 @@ import start.AppHost
 class LiveTracksTest : AppHost() {
     @Test
     fun fullscreenPanelTracks() {
-        startSignedIn("demo")
-        click("Эфир", sec = 1.0)
-        assertTrue(screen(), waitLivePlaying("ch1"))
+        val playing = openLivePlaying()
+        assertTrue(screen(), playing)
         // The picture (the wide clickable under the channel strip) shows the controls.
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.width > 300f && it.boundsInRoot.height in 150f..250f }
             .config[SemanticsActions.OnClick].action!!.invoke()

@@ -26,3 +26,10 @@ fun AppHost.clickAction(label: String, sec: Double = 1.0) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
     idle(sec)
 }
+
+/** The phone signed in as demo on the Эфир tab; true when its first channel plays. */
+fun AppHost.openLivePlaying(): Boolean {
+    startSignedIn("demo")
+    click("Эфир", sec = 1.0)
+    return waitLivePlaying("ch1")
+}
