@@ -40,6 +40,7 @@ import app.player5.ArchiveSpec
 import app.player5.LiveState
 import app.player5.PlayerController
 import app.player5.ShelfRef
+import app.report.ReportSheet
 import app.toast.ToastHost
 import app.ui.state.StateHolder
 import app.ui2.KeyboardPage
@@ -100,7 +101,7 @@ class PlayerScreen(
     /** Set once the first composition has been logged (PlayerActions 4). */
     @JvmField var started = false
 
-    /** Set by the PIN page's success action; onShow then restarts the channel it unlocked. */
+    /** Set by the PIN page's action; onReset then restarts the channel it unlocked. */
     @JvmField var pendingRestore = false
 
     /** The channel played before the current one, to go back to from a lock (handleBack). */
@@ -151,6 +152,9 @@ class PlayerScreen(
 
     @JvmField val sheetController = SheetController()
 
+    /** The support card a report shows (ReportController publishes it). */
+    @JvmField val reportSheet = ReportSheet(1)
+
     /** Seek-bar preview frames of the channel (setSource on every channel change). */
     @JvmField val programmeCache = PreviewController(app.container.apiClient.httpClient, scope)
 
@@ -173,7 +177,6 @@ class PlayerScreen(
     @JvmField val speedSteps: List<ActionLambda> =
         listOf(ActionLambda(0.0, 20.0, 1), ActionLambda(1.0, 60.0, 2), ActionLambda(3.0, 180.0, 3))
 
-    /** Set by the first onShow, which starts the channel; later ones only resume following it. */
     /** The reminder whose banner shows (pollReminders), null while none does. */
     @JvmField var activeReminder: DueReminder? = null
 
@@ -191,6 +194,7 @@ class PlayerScreen(
     private var reminderPoll: Job? = null
     private var hideJob: Job? = null
     private var guideJob: Job? = null
+    private var dialJob: Job? = null
 
     fun getPlayback(): PlayerController = app.container.playerController
 
@@ -366,6 +370,22 @@ class PlayerScreen(
         }
     }
 
+    /**
+     * A digit key dials a channel number: the digits typed show over the picture ([searchQuery]);
+     * [DIAL_DELAY_MS] after the last one the number goes to PlayerViewFactory 1 (a neighbour with
+     * that number is zapped to, else zapJob looks it up).
+     */
+    fun dial(digit: Int) {
+        val typed = (((searchQuery.value as String?)?.takeIf { dialJob?.isActive == true } ?: "") + digit).takeLast(4)
+        setSearchQuery(typed)
+        dialJob?.cancel()
+        dialJob = scope.launch {
+            delay(DIAL_DELAY_MS)
+            setSearchQuery(null)
+            PlayerViewFactory(this@PlayerScreen, 1).b(typed.toInt())
+        }
+    }
+
     override fun getTitle(): String = "player"
 
     override fun onShow() {
@@ -376,13 +396,20 @@ class PlayerScreen(
         if (!opened) {
             opened = true
             PlayerController.startChannel(playback, channel, channels, shelf, archive, source, 0)
-        } else if (pendingRestore) {
-            pendingRestore = false
-            playback.jumpToStart("пин")
         }
         collectJob = scope.launch { collectPlayback(this@PlayerScreen) }
         reminderPoll = scope.launch(block = pollReminders(this))
         restartAutoHide()
+    }
+
+    /**
+     * Back on top (the page over it left): a start the page waits for runs, the PIN page's
+     * (pendingRestore) or the channel a lock stopped (blocked: the kids time extended).
+     */
+    override fun onReset() {
+        val playback = getPlayback()
+        if (pendingRestore || playback.blocked) playback.jumpToStart(if (pendingRestore) "пин" else "снова на экране")
+        pendingRestore = false
     }
 
     override fun onHide() {
@@ -394,6 +421,7 @@ class PlayerScreen(
         hideJob?.cancel()
         autoplayJob?.c(null)
         zapJob?.c(null)
+        dialJob?.cancel()
         cancelGuideWork()
         // The page left the stack: the play stops and its session closes (PlayerController.release).
         getPlayback().release()
@@ -404,6 +432,8 @@ class PlayerScreen(
         if (menuRail.isOpen()) return menuRail.handleKey(event)
         if (menuPanel.hasValue()) return menuPanel.onKey(event)
         if (sidePanel.hasValue()) return sidePanel.onKey(event)
+        if (reportSheet.isVisible()) return reportSheet.onKey(event)
+        event.digit?.takeIf { event.key == RemoteKey.DIGIT }?.let { dial(it); return true }
         val state = getPlayback().stateView.value
         if (infoSheet.hasValue() && event.key == RemoteKey.BACK) {
             sheetController.dismiss()
@@ -456,6 +486,7 @@ class PlayerScreen(
             // The panels (tracks and quality, reminders; the subscription request), then the app menu over all.
             menuPanel.Content()
             sidePanel.Content()
+            reportSheet.Content()
             val composer = v0.p_2.wrap(currentComposer)
             menuRail.renderBackdrop(0, composer)
             menuRail.renderMenu(0, 1, composer, false)
@@ -478,27 +509,23 @@ class PlayerScreen(
         )
     }
 
-    /** Opens [infoSheet] on the programme at the playback position. */
+    /**
+     * The report button's sheet (KeyActionTask, hint 6): the first commit's problem report
+     * (ReportController) about the channel playing, its problem and reason menus in [menuPanel],
+     * the support card of "Другое" in [reportSheet]; [onDismiss] brings the controls back.
+     */
     inner class SheetController {
-        private var onDismiss: gb.a_2? = null
+        fun show(onDismiss: gb.a_2) = ReportController(
+            app.container, getPlayback(), scope, menuPanel, reportSheet, onDismiss,
+            AppUtils.localize("report.whats-wrong-video", "Что не так с видео?"),
+        ).sendReport(onDismiss)
 
-        fun show(onDismiss: gb.a_2) {
-            val programme = getPlayback().stateView.value.now ?: return
-            this.onDismiss = onDismiss
-            (infoSheet.j as v0.z0_2).i(0)
-            programmeInfo.value = programme
-            infoSheet.applyState(programme)
-        }
-
-        fun dismiss() {
-            infoSheet.setVisible(false)
-            onDismiss?.a()
-            onDismiss = null
-        }
+        fun dismiss() = infoSheet.setVisible(false)
     }
 
     companion object {
         private const val HIDE_DELAY_MS = 5000L
+        private const val DIAL_DELAY_MS = 1500L
 
         /** The time reminders are compared with, in unix seconds. */
         @JvmStatic
