@@ -17,17 +17,13 @@ import start.AppHost
 class SupportChatTest : AppHost() {
     @Test
     fun sendsAMessageAndTheAnswerShows() {
-        openSettings("Помощь")
-        click("Чат поддержки", sec = 3.0)
-        // The assistant's greeting with its quick replies.
-        assertTrue(screen(), waitFor("Чем помочь?") && find("Вопрос об оплате") != null)
+        openChat()
+        assertTrue(screen(), find("Вопрос об оплате") != null)
         // A quick reply is sent as its text and answered.
         click("Вопрос об оплате", sec = 1.0)
         assertTrue(screen(), waitFor("Подписку оформляют на сайте", 15.0))
         input(0, "Не работает архив")
-        // The send arrow, the input line's next clickable node.
-        nodes().dropWhile { it.config.getOrNull(SemanticsActions.SetText) == null }.drop(1)
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        send()
         assertTrue(screen(), waitFor("хранит 3 дня", 15.0))
         // Once: the sent bubble gives way to the server's copy, whether the send or the poll ends first.
         assertEquals(screen(), 1, texts().count { it == "Не работает архив" })
@@ -66,4 +62,42 @@ class SupportChatTest : AppHost() {
         assertEquals(listOf(chat), server.store.chats.values.toList())
         assertTrue(errors.toString(), errors.isEmpty())
     }
+
+    /**
+     * The offline outbox: while the stand-in is unreachable the chat says the connection is lost, a
+     * message typed then shows "В очереди" with the notice that it goes once the network is back
+     * (ChatOutbox); the stand-in has none (server.store.offline). Back online and the chat opened again, the
+     * outbox goes after the first poll: the stand-in receives the message once and its answer shows.
+     */
+    @Test
+    fun aMessageWrittenOfflineGoesWhenBackOnline() {
+        openChat()
+        server.store.offline = true
+        assertTrue(screen(), waitFor("Нет связи с сервером", 10.0))
+        input(0, "Не работает архив")
+        send()
+        assertTrue(screen(), waitFor("В очереди", 5.0) && find("Нет связи — отправим, когда появится сеть") != null)
+        val chat = server.store.chats.values.single()
+        assertTrue(chat.messages.none { it["author"].toString() == "\"client\"" })
+        server.store.offline = false
+        // The chat opened again: the queued message is restored from the outbox and goes after the first poll.
+        back(1.0)
+        click("Помощь", sec = 1.0)
+        click("Чат поддержки", sec = 3.0)
+        assertTrue(screen(), waitFor("хранит 3 дня", 15.0))
+        assertEquals(1, texts().count { it == "Не работает архив" })
+        assertEquals(listOf("Не работает архив"), chat.messages.filter { it["author"].toString() == "\"client\"" }.map { it["text"].toString().trim('"') })
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+
+    /** Signed in as demo, settings → Помощь → Чат поддержки: the assistant's greeting with its quick replies. */
+    private fun openChat() {
+        openSettings("Помощь")
+        click("Чат поддержки", sec = 3.0)
+        assertTrue(screen(), waitFor("Чем помочь?"))
+    }
+
+    /** The send arrow, the input line's next clickable node. */
+    private fun send() = nodes().dropWhile { it.config.getOrNull(SemanticsActions.SetText) == null }.drop(1)
+        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
 }
