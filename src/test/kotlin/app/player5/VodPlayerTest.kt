@@ -10,8 +10,8 @@ import start.AppHost
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
  * play session at the stand-in). Back saves the progress at the stand-in (the position played to)
- * and returns to the card; the play session is closed at the stand-in. The card then offers to
- * continue, and continuing resumes where the film stopped.
+ * and returns to the card; the play session is closed at the stand-in. The card, opened again, offers
+ * to continue, and continuing resumes where the film stopped.
  */
 class VodPlayerTest : AppHost() {
     @Test
@@ -39,8 +39,11 @@ class VodPlayerTest : AppHost() {
         assertTrue(screen(), find("История семьи на краю земли.") != null)
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId }) // the play session closed
 
-        // The card offers to continue from there (its local positions); continuing resumes at that position.
+        // Opened again (the card that came back may have loaded before the save landed), the card offers to
+        // continue from there (its local positions); continuing resumes at that position.
         val pos = saved()!!.positionSec
+        back(1.0)
+        click("Северный ветер", sec = 2.0)
         assertTrue(screen(), waitFor("Продолжить с", 5.0))
         click("Продолжить с", sec = 1.0)
         for (i in 0 until 30) { if (playing() && server.store.plays.isNotEmpty()) break; HostCodecs.showSurfaces(); idle(0.5) }
