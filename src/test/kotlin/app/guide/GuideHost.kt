@@ -1,5 +1,7 @@
 package app.guide
 
+import server.long
+import server.str
 import start.AppHost
 import java.time.Instant
 import java.time.LocalDate
@@ -9,4 +11,13 @@ import java.time.ZoneId
 fun AppHost.openDayOf(unix: Long) {
     val day = Instant.ofEpochSecond(unix).atZone(ZoneId.systemDefault()).toLocalDate()
     if (day != LocalDate.now()) click(day.dayOfMonth.toString(), sec = 2.0)
+}
+
+/** The device's clock time (HH:mm) of [unix]: the screens show the stand-in's times in the device's zone. */
+private fun clockOf(unix: Long): String = Instant.ofEpochSecond(unix).atZone(ZoneId.systemDefault()).toLocalTime().toString()
+
+/** The begin and end (the device's clock) of Фиксики on Мульт демо, daily at 13:00 in the stand-in's zone. */
+fun fixikiHours(): Pair<String, String> = AppHost.server.store.let { st ->
+    val p = st.programmes(st.channel("ch2"), st.now(), st.now() + 86400).first { it.str("title") == "Фиксики" }
+    clockOf(p.long("beginUnix")!!) to clockOf(p.long("endUnix")!!)
 }

@@ -103,13 +103,14 @@ class PhoneGuideTest : AppHost() {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle(1.0)
         assertTrue(screen(), waitFor("Канал или передача"))
-        // The stand-in's programme search: Фиксики on Мульт демо, daily at 10:00 (from the archive on to tomorrow's).
+        // The stand-in's programme search: Фиксики on Мульт демо, daily (from the archive on to tomorrow's).
+        val (begin, end) = fixikiHours()
         input(0, "фикс", sec = 3.0)
-        assertTrue(screen(), waitFor("Передачи") && find("Фиксики", 1) != null && find("Мульт демо · завтра, 10:00") != null)
+        assertTrue(screen(), waitFor("Передачи") && find("Фиксики", 1) != null && find("Мульт демо · завтра, $begin") != null)
         assertTrue(server.store.received.any { it.startsWith("GET /v1/epg/search?q=") && it.endsWith("-> 200") })
         // A hit opens its programme sheet.
         click("Фиксики", sec = 2.0)
-        assertTrue(screen(), waitFor("· 10:00 – 14:00"))
+        assertTrue(screen(), waitFor("· $begin – $end"))
         assertEquals(emptyList<String>(), errors)
     }
 }

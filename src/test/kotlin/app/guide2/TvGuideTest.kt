@@ -3,6 +3,7 @@ package app.guide2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.guide.fixikiHours
 import app.profile.openTvSidebarItem
 import server.long
 import server.str
@@ -56,7 +57,7 @@ class TvGuideTest : AppHost() {
         // RIGHT off the keyboard into the hits; OK on the first opens Мульт демо's day at that Фиксики.
         repeat(9) { key("DPAD_RIGHT", 0.05) }
         key("DPAD_CENTER", 3.0)
-        assertTrue(screen(), waitFor("10:00 – 14:00 · Фиксики") && find("· «фикс»") == null)
+        assertTrue(screen(), fixikiHours().let { (begin, end) -> waitFor("$begin – $end · Фиксики") } && find("· «фикс»") == null)
         assertEquals(emptyList<String>(), errors)
     }
 }

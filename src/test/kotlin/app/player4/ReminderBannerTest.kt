@@ -4,6 +4,7 @@ import app.home2.AppServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import one.razu.core.reminders.reminderOf
 import server.Reminder
 import server.long
 import server.str
@@ -27,9 +28,14 @@ class ReminderBannerTest : AppHost() {
         signInOnTvHome()
         // The TV fetched the profile's reminders with the sign-in.
         assertTrue(server.store.received.any { it.startsWith("GET /v1/reminders") && it.endsWith("-> 200") })
+        // A reminder on the device whose programme ended an hour ago: the poll drops it (over 5 minutes after its end).
+        val reminders = AppServices.instance!!.reminders
+        val ended = st.now() - 3600
+        reminders.saveReminders(reminders.loadReminders() + reminderOf("ch3:${ended - 3600}", null, "ch3", "Кино демо", "Старое кино", ended - 3600, ended))
         key("DPAD_CENTER", 2.0)
         // The player's reminder poll (every 15 s) brings up the banner: the programme, its channel, OK to switch.
         assertTrue(screen(), waitFor(onAir.str("title")!!, 20.0) && find("Мульт демо") != null && find("переключить") != null)
+        assertEquals(listOf(onAir.str("title")), reminders.loadReminders().map { it.title })
         assertEquals(emptyList<String>(), errors)
     }
 }

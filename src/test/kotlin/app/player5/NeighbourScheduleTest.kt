@@ -39,7 +39,9 @@ class NeighbourScheduleTest : AppHost() {
         val tiles = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).isBlank() && it.boundsInRoot.top == tabs.bottom }
         tiles[1].config[SemanticsActions.OnClick].action!!.invoke()
         idle(1.0)
-        assertTrue(screen(), waitLivePlaying("ch2") && waitFor(next, 3.0))
+        // The header names the next programme when the window (now ± 6 h) holds it: not while one longer than that (Спокойной ночи, 7 h) has just begun.
+        val inWindow = onAir.long("endUnix")!! < st.now() + 6 * 3600 - 60
+        assertTrue(screen(), waitLivePlaying("ch2") && (!inWindow || waitFor(next, 3.0)))
         idle(2.0)
         // The header's next programme came from the prefetched window; the neighbours' windows were fresh too.
         assertEquals(listOf(1, 1, 1), windowsAsked())
