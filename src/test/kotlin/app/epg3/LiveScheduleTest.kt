@@ -45,11 +45,11 @@ class LiveScheduleTest : AppHost() {
         val mornings = { texts().count { it == "Доброе утро" } }
         val header = mornings()
         // Today's list (the device's day) adds the mornings still to come today: none late in the evening, one after
-        // midnight, when no programme of today has ended yet and nothing folds under "Раньше сегодня".
+        // midnight. "Раньше сегодня" folds the programmes before the one just before the programme on air: none until two have ended.
         val st = server.store
         val day = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
         val todays = header + st.programmes(st.channel("ch1"), st.now(), day + 86400).count { it.str("title") == "Доброе утро" }
-        val earlier = st.programmes(st.channel("ch1"), day, st.now()).any { it.long("endUnix")!! <= st.now() }
+        val earlier = st.programmes(st.channel("ch1"), day, st.now()).count { it.long("endUnix")!! <= st.now() } > 1
         val todayListed = { (!earlier || waitFor("Раньше сегодня", 3.0)) && mornings() == todays }
 
         // The panel's toggle (the last button of the day's row) lists today's programmes.
