@@ -115,6 +115,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val adEvents = mutableListOf<JsonObject>()
     /** Support chat conversations by id (SupportChat). */
     val chats = linkedMapOf<String, SupportChat.Conversation>()
+    /** The support desk's answer delay in seconds laid over the data's replyDelaySec, as a busy desk answers late; null keeps the data's. */
+    @Volatile var chatReplyDelaySec: Double? = null
     var lastSpeed: JsonObject? = null
     /** What the stand-in received, one line a request: "GET /v1/locales/ru -> 304" (method, path and query, status). */
     val received = java.util.concurrent.CopyOnWriteArrayList<String>()

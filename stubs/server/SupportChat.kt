@@ -165,7 +165,7 @@ class SupportChat(private val st: Store) : Handler {
     }
 
     private fun later(v: Conversation, author: String, text: String, quickReplies: Any? = null, staffName: String? = null, links: Any? = null) {
-        v.pending += System.currentTimeMillis() + delay to message(author, text, quickReplies, staffName, links)
+        v.pending += System.currentTimeMillis() + (st.chatReplyDelaySec?.times(1000)?.toLong() ?: delay) to message(author, text, quickReplies, staffName, links)
         (st as java.lang.Object).notifyAll()
     }
 

@@ -28,4 +28,30 @@ class SupportChatTest : AppHost() {
         assertEquals(listOf("Вопрос об оплате", "Не работает архив"), chat.messages.filter { it["author"].toString() == "\"client\"" }.map { it["text"].toString().trim('"') })
         assertTrue(errors.toString(), errors.isEmpty())
     }
+
+    /**
+     * The chat left open while the support desk takes 29 s to answer (store.chatReplyDelaySec): the 25 s long
+     * poll (X-Razu-Timeout 35 s, ApiInterceptor kind 1) ends empty instead of being cut at 15 s, the chat stays
+     * connected, and the late answer comes through the next poll, which the stand-in answered with it.
+     */
+    @Test
+    fun anIdleChatStaysConnectedUntilALateAnswer() {
+        // The stand-in lives as long as the JVM: each test of the class starts with no conversation.
+        val store = server.store
+        synchronized(store) { store.chats.clear() }
+        openChat()
+        store.chatReplyDelaySec = 29.0
+        try {
+            click("Вопрос об оплате", sec = 1.0)
+            idle(26.0)
+            assertTrue(screen(), find("Нет связи с сервером") == null && find("Подписку оформляют на сайте") == null)
+            assertTrue(screen(), waitFor("Подписку оформляют на сайте", 6.0))
+            val chat = store.chats.values.single()
+            assertEquals(chat.lastSeq, chat.seen)
+            assertTrue(errors.toString(), errors.isEmpty())
+        } finally {
+            store.chatReplyDelaySec = null
+            synchronized(store) { store.chats.clear() }
+        }
+    }
 }

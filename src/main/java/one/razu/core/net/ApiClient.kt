@@ -153,10 +153,11 @@ class ApiClient(
     }
 
     /**
-     * callTimeout bounds the whole call, including an authenticator retry, to 15 seconds.
+     * Each attempt's connect, read and write timeouts and its retries come from the first-commit
+     * timeout stage (ApiInterceptor kind 1: X-Razu-Timeout / X-Razu-Retries, else 15 s).
      */
     @JvmField val httpClient: kc.c0_2 = kc.c0_2(OkHttpClient.Builder()
-        .callTimeout(15_000L, TimeUnit.MILLISECONDS)
+        .addInterceptor(app.net.ApiInterceptor(this, 1))
         .connectTimeout(15_000L, TimeUnit.MILLISECONDS)
         .readTimeout(15_000L, TimeUnit.MILLISECONDS)
         .addInterceptor { chain ->
