@@ -137,17 +137,19 @@ class CatalogApi(private val st: Store) : Handler {
         val s = a.subscription
         val state = s.str("state") ?: "none"
         return obj("state" to state, "until" to s.str("until"), "forever" to (s.bool("forever") ?: false),
-            "manageUrl" to "${st.web.base}/cabinet", "statusText" to when (state) {
-                "active" -> "Подписка активна"; "trial" -> "Пробный период"; "expired" -> "Подписка закончилась"; else -> "Нет подписки"
-            })
+            // The operator's own wording only when the data has one: the client words the state itself (trial until …).
+            "manageUrl" to "${st.web.base}/cabinet", "statusText" to s.str("statusText"))
     }
 
     private fun plans(u: Auth?): JsonObject {
         val p = d.obj("plans")
-        return obj("storefront" to p["storefront"], "currency" to p.obj("storefront").str("currency"), "subscription" to u?.account?.let { subscription(it) },
+        val sub = u?.account?.let { subscription(it) }
+        return obj("storefront" to p["storefront"], "currency" to p.obj("storefront").str("currency"), "subscription" to sub,
             "plans" to p.arr("items").map { plan ->
                 plan.jsonObj() + mapOf("devicesNote" to "До ${plan.jsonObj().int("maxStreams")} экранов одновременно",
-                    "prices" to plan.jsonObj().arr("prices").map { it.jsonObj() + mapOf("current" to false, "archived" to false) })
+                    "prices" to plan.jsonObj().arr("prices").map { it.jsonObj() + mapOf("current" to false, "archived" to false) },
+                    // The account's subscription stands on the plan it names (the client reads it per plan).
+                    "subscription" to sub?.takeIf { u?.account?.subscription?.str("plan") == plan.jsonObj().str("id") })
             })
     }
 
@@ -184,9 +186,9 @@ class CatalogApi(private val st: Store) : Handler {
     private fun list(c: Call): JsonObject {
         val types = c.q("types")?.split(',') ?: c.q("type")?.let { listOf(it) }
         val q = c.q("search")?.lowercase()
-        // A category shelf's "all" link names the shelf (its categoryId, or else its id): the shelf's items.
+        // A shelf's "all" link (a category's or a group row's) names the shelf (its categoryId, or else its id): the shelf's items.
         val shelf = c.q("categoryId")?.let { id -> d.obj("screens").values.flatMap { it.jsonObj().arr("shelves") }.map { it.jsonObj() }
-            .firstOrNull { it.str("type") == "category" && (it.str("categoryId") ?: it.str("id")) == id } }
+            .firstOrNull { (it.str("categoryId") ?: it.str("id")) == id } }
         val all = (shelf?.let { shelfItems(c, it) } ?: (st.channels.map { it + mapOf("type" to "channel") } + visible(c.auth)).filter { fits(it, c.auth) }).filter {
             (types == null || it.str("type") in types || (it.str("type") == "video" && "movie" in types)) &&
                 (shelf != null || c.q("categoryId") == null || it.str("category") == c.q("categoryId") || c.q("categoryId") in it.strs("genres")) &&
@@ -225,7 +227,7 @@ class CatalogApi(private val st: Store) : Handler {
         val reminder = u?.profile?.reminders?.firstOrNull { r -> r.contentId == id && r.beginUnix == null }
         val newEpisodeAt = it.arr("seasons").firstNotNullOfOrNull { s -> s.jsonObj().int("newEpisodeInDays") }?.let { n -> st.dayStart(n.toLong()) + 72000 }
         val myRating = u?.profile?.ratings?.get(id)
-        val base = obj("id" to id, "type" to it.str("type"), "title" to it.str("title"), "locked" to (reason != null && reason != "unauthorized"),
+        val base = obj("id" to id, "type" to it.str("type"), "title" to it.str("title"), "locked" to (reason != null && reason != "unauthorized" && !st.withAds(it, u)),
             "parentId" to it.str("parentId"), "indexInParent" to it.int("indexInParent"), "synopsis" to it.str("synopsis"),
             "year" to it.int("year"), "ageLimit" to it.int("ageLimit"), "durationSec" to it.int("durationSec"), "images" to it["images"],
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "access" to obj("allowed" to (reason == null), "reason" to reason,
@@ -239,7 +241,7 @@ class CatalogApi(private val st: Store) : Handler {
             "lastEpisodeId" to u?.profile?.progress?.keys?.lastOrNull { e -> e in allEpisodes }, "availableFrom" to st.premiereAt(it)?.let { t -> st.iso(t) },
             "newEpisodeAt" to newEpisodeAt?.let { t -> st.iso(t) }, "hasTrailer" to (it.str("trailer") != null),
             "trailer" to it.str("trailer")?.let { t -> obj("url" to t, "candidates" to listOf(t)) },
-            "buttons" to obj("subscription" to (reason == "no_subscription"), "ads" to false, "buy" to false, "trailer" to (it.str("trailer") != null),
+            "buttons" to obj("subscription" to (reason == "no_subscription"), "ads" to st.withAds(it, u), "buy" to false, "trailer" to (it.str("trailer") != null),
                 "favorite" to (u != null), "remind" to (u != null && (reason == "not_released" || newEpisodeAt != null)), "rate" to (u != null && it.str("type") != "channel")),
             "myRating" to myRating?.let { (v, s) -> obj("value" to v, "scale" to s) },
             "reminder" to reminder?.let { r -> obj("id" to r.id, "kind" to r.kind) }, "reminderKnown" to (u != null),

@@ -82,7 +82,7 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
             val eps = seasons.flatMap { s -> s.arr("episodes").map { st.item(it.jsonObj().str("id")!!) } }
             item = eps.firstOrNull { u.profile.progress[it.str("id")]?.finished != true } ?: eps.first()
         }
-        st.denial(item, u)?.let { r ->
+        st.denial(item, u)?.takeUnless { st.withAds(item, u) }?.let { r ->
             throw ApiError(403, r, when (r) {
                 "not_released" -> "Ещё не вышло"; "age_restricted" -> "Не для этого профиля"; else -> "Нужна подписка"
             }, mapOf("ageLimit" to item.int("ageLimit"), "availableFrom" to st.premiereAt(item)?.let { st.iso(it) }))

@@ -62,7 +62,8 @@ class Account(j: JsonObject) {
     val deviceLimit = j.int("deviceLimit") ?: 3
     /** A ban may also be set at run time (server.store.accounts[i].banned = true). */
     var banned = j.bool("banned") ?: false
-    val subscription: JsonObject = j.obj("subscription")
+    /** The data's subscription; a test may set a trial or an active one by test code (the stand-in sells nothing). */
+    var subscription: JsonObject = j.obj("subscription")
     var parentalPin = j.obj("parental").str("pin")
     var threshold = j.obj("parental").int("threshold")
     val profiles = j.arr("profiles").map { Profile(it.jsonObj()) }.toMutableList()
@@ -278,6 +279,9 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
         c.bool("free") != true && !a.account.paid -> "no_subscription"
         else -> null
     }
+
+    /** An ad-supported title ("ads" in the data) that [a], with the ads feature and no subscription, may watch with ads. */
+    fun withAds(c: JsonObject, a: Auth?) = c.bool("ads") == true && "ads" in features(a) && denial(c, a) == "no_subscription"
 
     // --- EPG: each channel's schedule repeats daily, times relative to the day start in [zone] ---
 
