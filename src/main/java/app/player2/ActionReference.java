@@ -51,11 +51,6 @@ import app.devices.j0_2;
 public final class ActionReference extends hb.i_2 implements Function0, gb.a_2 {
     public final int kind;
 
-    /** A bound reference to the kind's body on receiver, without the reflection names (the player screen's media keys). */
-    public ActionReference(Object receiver, int kind) {
-        this(0, receiver, receiver.getClass(), "", "", 0, 0, kind);
-    }
-
     /**
      * The first seven arguments go to hb.i_2 unchanged; only i4 is kept, as kind, so one class can
      * stand for any of the bodies below.

@@ -935,7 +935,7 @@ public abstract class AppHelpers {
             boolean playerChangedForKeys = composer.i(player);
             Object mediaKeyAction = composer.Q();
             if (playerChangedForKeys || mediaKeyAction == empty) {
-                mediaKeyAction = new ActionReference(player, 0);
+                mediaKeyAction = new NavigationAction(player, 0);
                 composer.m0(mediaKeyAction);
             }
             MediaControls.PlayerControls(true, mediaPlayer, adShowing, (gb.a_2) mediaKeyAction, composer, 6);

@@ -278,7 +278,7 @@ class PlayerController internal constructor(
         (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(continuation)
 
     override fun sendComplaint(report: one.razu.core.player.Complaint?, continuation: za.c_2): Any? =
-        (suspend { sendComplaint(report?.let { listOf(it.group) }) }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { gateway.submitSupportCode(one.razu.core.player.SupportCodeBody(app.home2.AppServices.instance!!.passportSender.deviceKey, sessionId, currentItem?.id ?: "", report)).code }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The stored favorite flags of channels (the favorite button). */
     @JvmField val favorites = Favorites(api)

@@ -51,10 +51,14 @@ class VodPlayer(
     @JvmField val ads: app.ads.AdRunner? = ads
     /** The roll playing now; none until a roll starts. */
     @JvmField var adRoll: app.ads.AdRollPlayer? = null
+    /** The play asked for ads (VodArgs.ads, the TV card's "Смотреть с рекламой"): each start plays its pre-roll first. */
+    @JvmField var withAds = false
     /** The roll config, its layer and progress under the names the VOD ad controls read them by. */
     @JvmField val requestParams: app.ads.AdRunner? = ads
     @JvmField val resumeSignalRef: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = RollLayerFlow { adRoll }
     @JvmField val refreshFlowRef: app.profiles.ApplyLanguage<Float> = RollProgressFlow { adRoll }
+    /** The same layer under the name the TV VOD screen reads it by (as PlayerController's adState). */
+    @JvmField val adState: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = resumeSignalRef
     /** Told the seconds of screen time left from each heartbeat reply (SessionEventHandler op 0). */
     @JvmField val onPlayHandler: (Int?) -> Unit = onBuffering
     /** Called with the play sequence the engine returns when a stream starts. */
@@ -332,6 +336,26 @@ class VodPlayer(
     /** The ad roll's sound (the ad controls' mute button, a reference by name): false without an active roll. */
     fun adMute(muted: Boolean): Boolean = adRoll?.setMuted(muted) ?: false
 
+    /**
+     * The pre-roll of [card] (placement "preroll", as the first commit's fetchPreroll asks it): its creatives play
+     * as adRoll, which the ad controls show; returns when the roll ends, at once when the decision has none.
+     */
+    suspend fun playPreroll(card: one.razu.core.catalog.ContentCard) {
+        val runner = ads ?: return
+        val gen = loadGeneration
+        val roll = runner.config.requestRoll("preroll", card.id, { gen != loadGeneration || stopped }, app.common.PrerollFallback(10))
+        if (roll.ads.isEmpty() || gen != loadGeneration || stopped) return
+        val tick = app.ads.AdRollPlayer(runner.scope, runner.player, runner.loader as app.media.ClosableResource, card.title, roll.reporter)
+        adRoll = tick
+        try {
+            kotlinx.coroutines.suspendCancellableCoroutine<Unit> { done ->
+                tick.start(roll.ads, object : gb.c_2 { override fun b(p1: Any?): Any? = if (done.isActive) done.resumeWith(Result.success(Unit)) else Unit })
+            }
+        } finally {
+            adRoll = null
+        }
+    }
+
     override fun getSessionId(): String? = currentState()?.sessionId
 
     override fun getContentId(): String? = currentState()?.item?.id
@@ -348,7 +372,7 @@ class VodPlayer(
         (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(continuation)
 
     override fun sendComplaint(report: one.razu.core.player.Complaint?, continuation: za.c_2): Any? =
-        (suspend { sendComplaint(report?.let { listOf(it.group) }) }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { api.submitSupportCode(one.razu.core.player.SupportCodeBody(app.home2.AppServices.instance!!.passportSender.deviceKey, getSessionId(), getContentId() ?: "", report)).code }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Opens args: the card (and its season list) at startSec, the first step of a new start. */
     fun open(args: VodArgs) {
@@ -359,6 +383,7 @@ class VodPlayer(
         startCount = gen
         positionSec = args.startSec
         durationSec = 0.0
+        withAds = args.ads
         playerState.value = VodState(
             args.item, args.list, args.index, args.seasons, args.seasonIdx, args.trailerUrl != null, PlayerPhase.LOADING,
             false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
@@ -467,6 +492,9 @@ class VodPlayer(
                 player.reportFailure(player.errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
                 return
             }
+            player.playerState.update { it?.copy(sessionId = response.sessionId) }
+            if (player.withAds) player.playPreroll(target)
+            if (gen != player.loadGeneration || player.stopped) return
             // The engine tells this player of the stream's end (PlayerEventListener, host-controlled streams).
             player.vod.callbacks = player
             val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)

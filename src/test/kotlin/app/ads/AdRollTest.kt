@@ -1,6 +1,9 @@
 package app.ads
 
 import app.home2.AppServices
+import app.player4.signInOnTvHome
+import app.player5.HostCodecs
+import app.player5.PlayerPhase
 import app.player5.startSignedIn
 import app.player5.waitLivePlaying
 import app.player5.PlayerState2
@@ -22,11 +25,12 @@ import start.AppHost
 class AdRollTest : AppHost() {
     @Test
     fun startRollPlaysBeforeTheChannelAndSkips() {
+        val store = server.store
+        synchronized(store) { store.adDecisions.clear(); store.adPixels.clear(); store.adEvents.clear() } // the stand-in serves every test of this class
         startSignedIn("viewer")
         click("Эфир", sec = 1.0)
         val live = AppServices.instance!!.playerController
         fun playing() = live.stateFlow.value.let { it.channel?.id == "ch1" && it.phase == PlayerState2.PLAYING }
-        val store = server.store
         fun pixels() = store.adPixels.map { it["event"]!!.jsonPrimitive.content + " " + it["query"]!!.jsonObject.let { q -> if (q["layer"] != null) "wrapper" else "inline" } }
 
         // The ad plays first: its layer counts down, skip is not offered yet, the channel waits.
@@ -43,6 +47,38 @@ class AdRollTest : AppHost() {
         assertTrue(screen(), waitLivePlaying("ch1"))
         assertTrue(pixels().toString(), "skip inline" in pixels() && "complete inline" !in pixels())
         assertTrue(store.adEvents.toString(), store.adEvents.map { it["kind"]!!.jsonPrimitive.content }.containsAll(listOf("request", "fill", "impression", "start")))
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+
+    /**
+     * A film with ads on the TV: the ads account's card of a paid, ad-supported film offers "Смотреть с рекламой",
+     * which launches it with ads (VodArgs.ads): the pre-roll plays first (the stand-in's decision for placement
+     * "preroll" of f2, the ad layer over the waiting film), then the film plays; the ad events reach the stand-in.
+     */
+    @Test
+    fun aFilmWithAdsPlaysItsPrerollFirst() {
+        val store = server.store
+        synchronized(store) { store.adDecisions.clear(); store.adEvents.clear(); store.plays.clear() }
+        signInOnTvHome("viewer")
+        key("DPAD_DOWN", 1.0)
+        key("DPAD_RIGHT"); key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("Соседи затевают общий ремонт."))
+        key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0) // "Смотреть с рекламой", after "Смотреть по подписке"
+        val engine = AppServices.instance!!.playbackController
+        fun playing() = engine._state.value.let { it.content?.id == "f2" && it.phase == PlayerPhase.PLAYING }
+        val vod = AppServices.instance!!.vodPlayer
+        for (i in 0 until 20) { if (vod.adState.value != null) break; idle(0.5) }
+        assertTrue(screen(), vod.adState.value != null && texts().any { Regex("0:\\d\\d").matches(it) }) // the ad's time left
+        assertFalse(playing())
+        assertEquals(listOf("preroll f2"), store.adDecisions.map { it["placement"]!!.jsonPrimitive.content + " " + it["contentId"]!!.jsonPrimitive.content })
+
+        // The ad plays to its end (its complete event sends the queued ones); the film follows.
+        for (i in 0 until 40) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue(screen(), playing())
+        assertEquals(listOf("f2"), store.plays.values.map { it.contentId })
+        fun events() = synchronized(store) { store.adEvents.map { it["kind"]!!.jsonPrimitive.content } }
+        for (i in 0 until 20) { if (events().containsAll(listOf("request", "fill", "impression", "start"))) break; idle(0.5) }
+        assertTrue(events().toString(), events().containsAll(listOf("request", "fill", "impression", "start")))
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }

@@ -7,14 +7,14 @@ import org.junit.Assert.assertTrue
 import start.AppHost
 
 /**
- * The opening of the TV players' jobs: the TV started, demo signed in with the password page, the
+ * The opening of the TV players' jobs: the TV started, [login] (demo) signed in with the password page, the
  * unseen news item closed and the launch banner taken down with BACK, focus on home's first tile.
  */
-internal fun AppHost.signInOnTvHome() {
+internal fun AppHost.signInOnTvHome(login: String = "demo") {
     start(tv = true)
     assertTrue(screen(), waitFor("Войти по логину и паролю"))
     key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
-    input(0, "demo"); input(1, "demo1234")
+    input(0, login); input(1, login + "1234")
     repeat(3) { key("DPAD_DOWN") }
     key("DPAD_CENTER", 1.0)
     assertTrue(screen(), waitFor("Телеканалы"))

@@ -9,7 +9,7 @@ import start.AppHost
 /**
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
- * play session at the stand-in). Back saves the progress at the stand-in (the position played to)
+ * play session at the stand-in). The PiP window's action pauses and plays it. Back saves the progress at the stand-in (the position played to)
  * and returns to the card; the play session is closed at the stand-in. The card, opened again, offers
  * to continue, and continuing resumes where the film stopped.
  */
@@ -29,6 +29,14 @@ class VodPlayerTest : AppHost() {
         idle(6.0)
         val at = vod.currentPosition()
         assertTrue("position advances: $before → $at", at > before + 4.0)
+
+        // The PiP window's play/pause action (the system sends the broadcast its params name) pauses the film; again, plays it.
+        val engine = AppServices.instance!!.playbackController
+        fun pipAction() { app.util.AppUtils.buildPipParams(act).actions.single().actionIntent.send(); idle(1.0) }
+        pipAction()
+        assertTrue("paused by the PiP action", engine.isPaused() && !vod.playing)
+        pipAction()
+        assertTrue("played by the PiP action", !engine.isPaused() && vod.playing)
 
         // Back closes the player: the progress reaches the stand-in, the card is back.
         back(1.0)
