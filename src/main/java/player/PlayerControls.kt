@@ -3,20 +3,14 @@ package player
 import app.lazy.Candidate
 
 /**
- * What a media session asks of the player it controls: the title and kind of what plays, whether it
- * is ready or released, whether a next or previous item exists, the stream of player state and
- * position, and the play/pause and step actions; [i] says whether a candidate item is taken.
+ * The media session's source (app.player5.PlaybackSource) as the live player's adapter
+ * (app.lazy.CrossProcessLock kind 25) implements it: isPlaying is its [isLive] (the state's
+ * playing flag); [isReady] and [i] (whether a candidate item is taken) are its other members.
  */
-interface PlayerControls {
-    fun hasNext(): Boolean
-    fun hasPrevious(): Boolean
+interface PlayerControls : app.player5.PlaybackSource {
     fun isReady(): Boolean
-    fun isReleased(): Boolean
     fun isLive(): Boolean
-    fun getTitle(): String?
-    fun getStream(): o8.c_2
-    fun togglePlayback()
-    fun next()
-    fun previous()
     fun i(candidate: Candidate): Boolean
+
+    override fun isPlaying(): Boolean = isLive()
 }

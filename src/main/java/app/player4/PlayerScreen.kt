@@ -33,6 +33,7 @@ import app.guide2.GuideViewModel
 import app.home.MainViewModel
 import app.image.RemoteKey
 import app.image.TvKeyEvent
+import app.lazy.CrossProcessLock
 import app.lazy.ScreenContent
 import app.lazy.countdownReminder
 import app.player2.ActionHandler
@@ -188,6 +189,9 @@ class PlayerScreen(
 
     /** A delayed re-render (refreshLater); cleared before it renders. */
     @JvmField var refreshJob: Job? = null
+
+    /** The channel playing as the media session's source (media buttons, a connected controller). */
+    private val mediaSource = CrossProcessLock(getPlayback())
 
     private var opened = false
     private var collectJob: Job? = null
@@ -399,6 +403,7 @@ class PlayerScreen(
         }
         collectJob = scope.launch { collectPlayback(this@PlayerScreen) }
         reminderPoll = scope.launch(block = pollReminders(this))
+        app.container.playerHost.setListener(mediaSource)
         restartAutoHide()
     }
 
@@ -423,6 +428,7 @@ class PlayerScreen(
         zapJob?.c(null)
         dialJob?.cancel()
         cancelGuideWork()
+        app.container.playerHost.let { if (it.session.source === mediaSource) it.setListener(null) }
         // The page left the stack: the play stops and its session closes (PlayerController.release).
         getPlayback().release()
     }
@@ -433,6 +439,18 @@ class PlayerScreen(
         if (menuPanel.hasValue()) return menuPanel.onKey(event)
         if (sidePanel.hasValue()) return sidePanel.onKey(event)
         if (reportSheet.isVisible()) return reportSheet.onKey(event)
+        // The reminder banner's card: OK switches to the reminded channel, BACK stays (the banner goes as at its countdown's end).
+        val banner = reminderBanner.value
+        if (banner != null && (event.key == RemoteKey.ENTER || event.key == RemoteKey.BACK)) {
+            reminderJob?.cancel()
+            reminderBanner.value = null
+            activeReminder = null
+            if (event.key == RemoteKey.ENTER) {
+                val item = getPlayback().stateView.value.items.firstOrNull { it.id == banner.channelId }
+                getPlayback().switchChannel(item ?: ContentItem(banner.channelId, title = banner.title), null, "reminder")
+            }
+            return true
+        }
         event.digit?.takeIf { event.key == RemoteKey.DIGIT }?.let { dial(it); return true }
         val state = getPlayback().stateView.value
         if (infoSheet.hasValue() && event.key == RemoteKey.BACK) {

@@ -769,8 +769,8 @@ public final class LiveState {
         return channel;
     }
 
-    /** Whether the live edge plays (mode LIVE), as the media-session adapter reads it (live). */
+    /** Whether it plays (not paused: wantPlaying), as the media-session adapter reads it (live, its isPlaying). */
     public final boolean getLive() {
-        return mode == PlaybackMode.LIVE;
+        return wantPlaying;
     }
 }

@@ -13,7 +13,7 @@ import start.AppHost
  * Issue 22, the reminder banner in the TV live player from the start: demo's profile at the stand-in
  * holds a reminder for the programme on air on Мульт демо (ch2); the TV signs in (the reminders come
  * with the profile), OK plays Первый демо (ch1), and within the poll's 15 s the banner names that
- * programme, its channel and time, with OK to switch.
+ * programme, its channel and time, with OK to switch: OK plays Мульт демо in a session of its own.
  */
 class ReminderBannerTest : AppHost() {
     @Test
@@ -30,6 +30,10 @@ class ReminderBannerTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         // The player's reminder poll (every 15 s) brings up the banner: the programme, its channel, OK to switch.
         assertTrue(screen(), waitFor(onAir.str("title")!!, 20.0) && find("Мульт демо") != null && find("переключить") != null)
+        // OK on the banner: the reminded channel plays (the stand-in opened its play), the banner is gone.
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitPlaying("ch2") && find("переключить") == null)
+        assertEquals(listOf("ch2"), st.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }
 }

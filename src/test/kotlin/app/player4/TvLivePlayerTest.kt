@@ -1,5 +1,7 @@
 package app.player4
 
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaSession
 import app.home2.AppServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +28,29 @@ class TvLivePlayerTest : AppHost() {
         key("CHANNEL_DOWN", 1.0)
         assertTrue(screen(), waitPlaying("ch2"))
         assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
+        // The app's media session as a controller sees it (the system's media keys, a headset, a voice
+        // assistant): pause, then play: the channel pauses (its position stays), then plays on.
+        val live = AppServices.instance!!.playerController
+        val controller = sessionController()
+        controller.pause(); idle(0.5)
+        val paused = engine.getPositionSec()
+        idle(2.0)
+        assertTrue("paused: ${live.stateFlow.value.wantPlaying} $paused → ${engine.getPositionSec()}", !live.stateFlow.value.wantPlaying && engine.getPositionSec() < paused + 0.5)
+        controller.play()
+        idle(2.0)
+        assertTrue("plays on: $paused → ${engine.getPositionSec()}", live.stateFlow.value.wantPlaying && engine.getPositionSec() > paused + 1.0)
         // BACK leaves the player: the TV home is back on screen.
         key("BACK", 2.0)
         assertTrue(screen(), waitFor("Телеканалы"))
         assertEquals(emptyList<String>(), errors)
+    }
+
+    /** A controller connected to the app's media session (media3 keeps its sessions by id; the app's is the only one). */
+    private fun sessionController(): MediaController {
+        @Suppress("UNCHECKED_CAST")
+        val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.get(null) as Map<String, MediaSession>
+        val future = MediaController.Builder(act, sessions.values.single().token).buildAsync()
+        for (i in 0 until 20) { if (future.isDone) break; idle(0.2) }
+        return future.get()
     }
 }
