@@ -14,7 +14,7 @@ import start.AppHost
  * buttons, RIGHT to the settings one and OK opens the tracks panel (the stand-in's stream has one
  * audio track and no subtitles: the panel says so), OK closes it. RIGHT to the report button: the
  * problem report (groups, then a group's reasons) sends the reason picked about the channel to the
- * stand-in. Once the controls have hidden, LEFT opens the app menu over the player; "Фильмы" chosen from it opens the films page, and the
+ * stand-in; a group's "Другое" shows the support card with the code the stand-in issued for that complaint. Once the controls have hidden, LEFT opens the app menu over the player; "Фильмы" chosen from it opens the films page, and the
  * player left closes its play session at the stand-in.
  */
 class TvPlayerMenuTest : AppHost() {
@@ -45,6 +45,22 @@ class TvPlayerMenuTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         assertNull(screen(), find("Нет звука"))
         assertTrue(server.store.received.toString(), "POST /v1/content/ch1/report -> 200" in server.store.received)
+        // Again, Видео's "Другое" (no reason of the list): the support card, with the support code the stand-in issued for the complaint.
+        if (!page.isLoading()) key("DPAD_CENTER")
+        if (page.pinStage.h() != 1) key("DPAD_DOWN")
+        repeat(7) { if (page.hintIndex.h() < 6) key("DPAD_RIGHT") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("С чем связана проблема?", 3.0))
+        repeat(3) { key("DPAD_UP") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("Зависает", 2.0))
+        repeat(2) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 2.0)
+        val code = server.store.supportCodes.keys.single()
+        assertTrue(screen(), waitFor(code, 3.0) && find("Поддержка") != null)
+        assertEquals("{\"group\":\"video\",\"title\":\"Видео\"}", server.store.supportCodes.getValue(code)["complaint"].toString())
+        key("BACK", 1.0)
+        assertNull(screen(), find(code))
         // The controls hide after 5 s without a key; LEFT then opens the app menu.
         for (i in 0 until 20) { if (!page.isLoading()) break; idle(0.5) }
         key("DPAD_LEFT", 1.0)
