@@ -1,6 +1,6 @@
 /*
  * The TV settings root (the menu's "settings" for a signed-in viewer): the account, view and help
- * groups of the settings menu, each opening its SettingsListScreen. On show it loads the account
+ * groups of the settings menu, each opening its SettingsListScreen, and the promo code page. On show it loads the account
  * (login, mobile app flag), the device and profile counts and the platform's settings screen; a
  * failed load keeps the earlier value (a count stays null rather than 0). UP and DOWN move, OK
  * opens the group, BACK leaves.
@@ -43,11 +43,12 @@ class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
     private val focused = mutableIntStateOf(0)
     private var loadJob: Job? = null
 
-    /** The groups in menu order: key and title. */
-    private fun groups(): List<Pair<String, String>> = listOf(
+    /** The groups in menu order: key and title; then the promo code page (ScreenRoutes' "promo": PromoScreen) where the operator offers promo codes. */
+    private fun groups(): List<Pair<String, String>> = listOfNotNull(
         "account" to tr("settings.account", "Учётная запись"),
         "view" to tr("settings.view", "Просмотр"),
         "help" to tr("settings.help", "Помощь"),
+        ("promo" to tr("settings.row.promo", "Промокод")).takeIf { host.container.syncService.whoami()?.features?.flags?.contains("promo") == true },
     )
 
     private fun subtitle(key: String): String? = when (key) {
@@ -97,7 +98,7 @@ class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
             RemoteKey.DOWN -> focused.intValue = (focused.intValue + 1).coerceAtMost(groups.size - 1)
             RemoteKey.OK -> {
                 val (key, title) = groups[focused.intValue]
-                host.router.push(SettingsListScreen(host, key, title, subtitle(key)))
+                host.router.push(if (key == "promo") PromoScreen(host, title) else SettingsListScreen(host, key, title, subtitle(key)))
             }
             RemoteKey.BACK -> host.router.back()
             else -> return false

@@ -11,7 +11,8 @@ import start.AppHost
  * Устройства (hand-off pages: each shows a code the stand-in issued for the phone) → Просмотр → Язык
  * (the picker lists the operator's languages) → Помощь → Вопросы и ответы, Чат поддержки (hand-off),
  * Проверка скорости, Отправить журнал (sent twice: the same code, one log at the stand-in), Документы,
- * Соглашение; each opens, BACK returns, no app error.
+ * Соглашение; each opens, BACK returns; the root's Промокод refuses an unknown code and applies one of
+ * the stand-in's; no app error.
  */
 class TvSettingsPagesTest : AppHost() {
     private fun page(shows: String) {
@@ -60,6 +61,20 @@ class TvSettingsPagesTest : AppHost() {
             page(shows)
             if (shows == "технический журнал") sendLogTwice()
         }
+        // Back at the root, Промокод (the operator offers promo codes): digits typed on the remote, DOWN to
+        // apply; an unknown code shows the stand-in's text, a code of its data is accepted and held there.
+        key("BACK", 1.0); key("DPAD_DOWN")
+        key("DPAD_CENTER", 2.0)
+        "999999".forEach { key(it.toString()) }
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Такого кода нет", 3.0))
+        repeat(6) { key("BACK") }
+        "300300".forEach { key(it.toString()) }
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Промокод принят", 3.0))
+        assertEquals(setOf("300300"), server.store.accounts.first { it.login == "demo" }.promos)
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("Учётная запись") && find("Промокод принят") == null)
         assertEquals(emptyList<String>(), errors)
     }
 }
