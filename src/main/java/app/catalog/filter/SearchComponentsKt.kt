@@ -51,6 +51,7 @@ import app.home3.ContentQuery
 import app.logging.AppLogger
 import components.CircleBackButton
 import components.RemoteImage
+import filter.FilterPanels
 import kotlinx.coroutines.CancellationException
 import okhttp3.Request
 import one.razu.core.model.ContentItem
@@ -133,7 +134,8 @@ suspend fun loadResults(
  * the grid) narrowed by the filter sheet's FilterState (sort, free titles, types, rating, decade),
  * as poster cards, tall ones when [SearchArgs.tall]. The first page loads as NotificationPromptTask's
  * first case and the next ones as the grid scrolls (its paging case, PageLoader); the "Фильтры"
- * button opens the filter sheet (FilterSheet), whose apply closes it. A film opens through [onFilm],
+ * button opens the filter sheet (FilterSheet), whose apply closes it; "Рейтинг" and "Год выпуска" open
+ * the picker of the lowest rating or the decade (FilterPanels). A film opens through [onFilm],
  * a series or show through [onSeries] when given. [onBack], when given, puts a back arrow before the
  * title; [bottomPadding] (dp) keeps the last row clear of the bottom bar; [freeOnly] starts the
  * filter on titles that can be watched without a subscription.
@@ -162,6 +164,7 @@ fun ContentGrid(
     val lastPage = remember(args) { androidx.compose.runtime.mutableIntStateOf(0) }
     val grid = androidx.compose.foundation.lazy.grid.rememberLazyGridState()
     var sheetOpen by remember { mutableStateOf(false) }
+    var picker by remember { mutableStateOf<SortKey?>(null) }
     val filter = filterState.value
     LaunchedEffect(args, filter) {
         NotificationPromptTask(false, loading, error, services, helper, argsState, filterState, items, total, lastPage)()
@@ -174,6 +177,11 @@ fun ContentGrid(
             if (onBack != null) CircleBackButton(onBack)
             Text(args.title, Modifier.weight(1f).padding(12.dp), color = ColorPalette.Primary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
             TextButton(onClick = { sheetOpen = true }) { Text(text("catalog.filters", "Фильтры")) }
+        }
+        // The rating and release-year pickers (ResetCallback 2 and 3 hand on their SortKey).
+        Row(Modifier.padding(horizontal = 4.dp)) {
+            TextButton(onClick = { ResetCallback(gb.c_2 { picker = it as SortKey; Unit }, 2).a() }) { Text(text("catalog.rating", "Рейтинг")) }
+            TextButton(onClick = { ResetCallback(gb.c_2 { picker = it as SortKey; Unit }, 3).a() }) { Text(text("catalog.release-year", "Год выпуска")) }
         }
         @Suppress("UNCHECKED_CAST")
         val shown = items.value as List<ContentItem>?
@@ -203,6 +211,13 @@ fun ContentGrid(
                 gb.c_2 { filterState.value = it; Unit }, CatalogHelper.effectiveTypes(args),
             ).invoke(w.y_2.of(this), v0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
+    }
+    picker?.let { key ->
+        val chosen = filter as FilterState
+        val selected = if (key == SortKey.RATING) CatalogHelper.ratings.indexOf(chosen.rating)
+            else CatalogHelper.decadeRanges(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)).indexOf(chosen.decade)
+        FilterPanels.FilterPanel(key, chosen, selected + 1, gb.c_2 { filterState.value = it; Unit }, gb.a_2 { picker = null; Unit },
+            androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -10,7 +10,8 @@ import start.AppHost
 /**
  * The phone's Фильмы tab from the start: the films grid from the stand-in's catalog, its filter
  * sheet narrowing it to free titles (the count on the apply button follows the server's total) and
- * sorting it by rating.
+ * sorting it by rating; the release-year and rating pickers narrow it to a decade and then to none
+ * (the empty state), the stand-in asked with both.
  */
 class ContentGridTest : AppHost() {
     private val films = listOf("Северный ветер", "Весёлые соседи", "Тёмная вода", "Звёздный путь домой")
@@ -37,6 +38,14 @@ class ContentGridTest : AppHost() {
         click("По рейтингу", sec = 2.0)
         click("Показать", sec = 2.0)
         assertEquals(listOf("Тёмная вода", "Северный ветер", "Весёлые соседи", "Звёздный путь домой"), shownFilms())
+
+        click("Год выпуска")
+        click("2010-е", sec = 2.0) // a pick closes the picker
+        assertEquals(listOf("Весёлые соседи"), shownFilms())
+        click("Рейтинг")
+        click("от 8", sec = 2.0)
+        assertTrue(screen(), waitFor("Здесь пока ничего нет"))
+        assertTrue(server.store.received.toString(), server.store.received.any { "ratingMin=8&yearFrom=2010&yearTo=2019" in it })
         assertEquals(emptyList<String>(), errors)
     }
 }
