@@ -261,8 +261,8 @@ val LocalHomeFeed = staticCompositionLocalOf<(@Composable (Modifier, (Any?) -> U
 
 /**
  * The home section: [header], [content] (else the provided feed, LocalHomeFeed, with
- * [onCatalogSelect] as its shelf handler and [onItemClick], the bars' handler, for a menu chip's
- * item) and [footer] stacked in a full-size column that keeps [bottomPadding] dp free at the
+ * [onCatalogSelect] as its shelf handler, [onItemClick], the bars' handler, for a menu chip's
+ * item and [onFavoriteClick] for a row opened as its grid) and [footer] stacked in a full-size column that keeps [bottomPadding] dp free at the
  * bottom; a slot left null is skipped.
  */
 @Composable
@@ -274,7 +274,9 @@ fun HomeScreen(
 ) {
     Column(Modifier.fillMaxSize().padding(bottom = bottomPadding.dp)) {
         header?.invoke()
-        if (content != null) content() else LocalHomeFeed.current?.invoke(Modifier.weight(1f)) { if (it is MenuItem) onItemClick(it) else onCatalogSelect(it) }
+        if (content != null) content() else LocalHomeFeed.current?.invoke(Modifier.weight(1f)) {
+            if (it is MenuItem) onItemClick(it) else if (it is app.home3.Row) onFavoriteClick(it) else onCatalogSelect(it)
+        }
         footer?.invoke()
     }
 }

@@ -31,7 +31,8 @@ import app.home3.Row as HomeRow
  * The home store's announcements pager (with the menu's chips) over its rows (its first load starts
  * when there are none), as the home list HomeScreenContent lays them out: each row its title, then
  * its tiles with their pictures (channel tiles with their preview frames) and titles; a row with a
- * "view all" link opens its category from the title. The pager's slots that hand no announcement
+ * "view all" link opens its category from the title, any other row goes to the home screen as
+ * itself (its grid). The pager's slots that hand no announcement
  * (open, refresh) reload the home quietly; the model handles every tile.
  */
 @Composable
@@ -49,7 +50,7 @@ fun HomeRows(modifier: Modifier, onShelfItem: (Any?) -> Unit) {
             null, null, home.rows.withIndex().map { IndexedItem(it.index, it.value) }, ScreenLayout.PHONE, menu, null, true,
             Callback1 { model.openAnnouncement(it as Announcement?) { item -> onShelfItem(item) } }, Callback { model.refresh(true) },
             Callback { model.refresh(true) }, Callback1 { onShelfItem(it) }, true, null, null, t0_2.of(state), 1f, null, offset, null,
-            Callback1 { (it as HomeRow).viewAll?.let { link -> model.openCategory(link.categoryId, link.title) { item -> onShelfItem(item) } } },
+            Callback1 { (it as HomeRow).viewAll?.let { link -> model.openCategory(link.categoryId, link.title) { item -> onShelfItem(item) } } ?: onShelfItem(it) },
             null, model, Callback3 { _, _, _ -> false }, t0_2.of(frames), t0_2.of(now),
         ).invoke(y.i_2.of(this))
     }

@@ -15,7 +15,8 @@ import start.AppHost
 /**
  * A home row's "all" from the start: the title of the category row Телеканалы opens its category
  * (HomeScreenModel.openCategory: GET /v1/content?categoryId=sh-live, the shelf's id standing in for
- * its category); a category of channels plays its first channel with the category's list. On the
+ * its category); a category of channels plays its first channel with the category's list; a group
+ * row's title (Фильмы) opens its grid (ItemMapper 12: GET /v1/content?categoryId=sh-films). On the
  * TV the row's "view all" tile stands after its tiles (RIGHT past the last channel), OK opens the same.
  */
 class RowLinkTest : AppHost() {
@@ -30,6 +31,11 @@ class RowLinkTest : AppHost() {
         assertEquals(screen(), "ch1", engine._state.value.content?.id)
         assertTrue(screen(), engine._state.value.phase == PlayerPhase.PLAYING && texts().count { it == "Первый демо" } == 2) // its tile, its player
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+
+        back() // the home again; the title of the group row Фильмы (the tab is the second) opens its grid
+        click("Фильмы", sec = 2.0)
+        assertTrue(screen(), waitFor("Фильтры"))
+        assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?categoryId=sh-films" in it })
         assertEquals(emptyList<String>(), errors)
     }
 
