@@ -34,7 +34,7 @@ class RowLinkTest : AppHost() {
 
         back() // the home again; the title of the group row Фильмы (the tab is the second) opens its grid
         click("Фильмы", sec = 2.0)
-        assertTrue(screen(), waitFor("Фильтры"))
+        assertTrue(screen(), waitFor("Звёздный путь домой") && find("Фильтры") != null)
         assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?categoryId=sh-films" in it })
         assertEquals(emptyList<String>(), errors)
     }
