@@ -48,4 +48,26 @@ class ContentGridTest : AppHost() {
         assertTrue(server.store.received.toString(), server.store.received.any { "ratingMin=8&yearFrom=2010&yearTo=2019" in it })
         assertEquals(emptyList<String>(), errors)
     }
+
+    /**
+     * The phone's Каталог tab: its pages, shelves and genres with their counts; a genre opens its
+     * grid, whose filter sheet offers the types it covers: without Сериалы the stand-in is asked for
+     * the genre's films and shows only.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    fun catalogGenreGridWithTypes() {
+        openPhoneHome()
+        click("Каталог", 1, sec = 3.0) // the tab (the first is the home's menu chip)
+        assertTrue(screen(), waitFor("Триллеры"))
+        assertTrue(screen(), texts().containsAll(listOf("Разделы", "Сериалы", "Новинки", "Высокий рейтинг", "Жанры", "Драмы")))
+        click("Драмы", sec = 3.0)
+        assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?genre=drama&types=video,series,show" in it })
+        click("Фильтры")
+        assertTrue(screen(), waitFor("Показать 2") && find("Шоу") != null)
+        click("Сериалы", texts().count { it == "Сериалы" } - 1, sec = 2.0) // the sheet's toggle (the catalog's page is first)
+        assertTrue(screen(), waitFor("Показать 1"))
+        assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?genre=drama&types=video,show" in it })
+        assertEquals(emptyList<String>(), errors)
+    }
 }
