@@ -11,7 +11,7 @@ import start.AppHost
  * home opens its card (CardPresenter: play as its access allows, trailer, favourite); the favourite
  * reaches the stand-in and the sidebar's Избранное page (the "mine" page) lists it, its tile opens the
  * card again; the sidebar's Фильмы page shows the films' shelves, Сериалы the series', where a series
- * opens its card.
+ * opens its card, whose Серии list the season's episodes.
  */
 class TvCatalogTest : AppHost() {
     @Test
@@ -53,6 +53,8 @@ class TvCatalogTest : AppHost() {
         assertTrue(shows("Все сериалы"))
         key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
         assertTrue(shows("СЕРИАЛ"))
+        repeat(2) { key("DPAD_DOWN", 1.0) } // the card's Серии: the season's episodes (GET /v1/content/s2-1)
+        assertTrue(shows("2. Новый друг"))
         assertEquals(emptyList<String>(), errors)
     }
 
