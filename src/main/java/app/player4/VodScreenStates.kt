@@ -165,13 +165,6 @@ internal suspend fun app.player5.VodPlayer.play(item: ContentItem) {
     play(card)
 }
 
-private val noAdLayer = kotlinx.coroutines.flow.MutableStateFlow<app.ads.AdLayerModel?>(null)
-
-/** The ad layer the running ad roll shows; null while no ad plays. */
-@Suppress("UNCHECKED_CAST")
-internal val app.player5.VodPlayer.adState: kotlinx.coroutines.flow.StateFlow<app.ads.AdLayerModel?>
-    get() = (adRoll?.publicState as kotlinx.coroutines.flow.StateFlow<app.ads.AdLayerModel?>?) ?: noAdLayer
-
 /** The ad roll while one runs, else null. */
 internal val app.player5.VodPlayer.adBreak: app.ads.AdRollPlayer? get() = adRoll?.takeUnless { it.idle }
 
