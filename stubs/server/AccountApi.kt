@@ -42,7 +42,7 @@ class AccountApi(private val st: Store) : Handler {
         c.seg.firstOrNull() == "profiles" -> profiles(c)
         c.is_("GET", "me", "parental") -> parental(c.user().account)
         c.is_("PUT", "me", "parental") -> setParental(c)
-        c.is_("POST", "me", "parental", "unlock") -> { st.checkPin(c.user().account, need(c.body, "pin")); ok() }
+        c.is_("POST", "me", "parental", "unlock") -> { st.checkPin(c.user().account, need(c.body, "pin")); c.user().session.parentalUnlocked = true; ok() }
         c.is_("POST", "me", "parental", "reset") -> c.user().account.let { a ->
             val code = st.digits(6)
             st.supportCodes["reset:" + a.id] = obj("code" to code, "until" to st.now() + 900)

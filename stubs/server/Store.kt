@@ -80,6 +80,8 @@ class Session(val id: String, val account: Account, var device: JsonObject, var 
     val deviceKey get() = device.str("deviceKey") ?: id
     var lastSeen = System.currentTimeMillis() / 1000
     var pushToken: String? = null
+    /** The parental PIN entered on this device (POST /v1/me/parental/unlock): content above the threshold plays. */
+    var parentalUnlocked = false
 }
 
 class Auth(val session: Session, val account: Account, val profile: Profile)
@@ -96,7 +98,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
             sessions[s.id] = s
         }
     }
-    val zone: ZoneId = ZoneId.of(data.str("epgZone") ?: "UTC")
+    /** The EPG's zone: -Drazu.epgZone (a run that checks another hour of the day), else the data's. */
+    val zone: ZoneId = ZoneId.of(System.getProperty("razu.epgZone") ?: data.str("epgZone") ?: "UTC")
     private val secret = ByteArray(32).also { random.nextBytes(it) }
     val accessTtl = 3600L
 
@@ -271,12 +274,14 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
 
     fun premiereAt(c: JsonObject): Long? = c.int("premiereInDays")?.let { dayStart(0) + it * 86400L }
 
-    /** Why [a] can't play [c] now (null = it can): unauthorized, not_released, age_restricted, no_subscription. */
+    /** Why [a] can't play [c] now (null = it can): unauthorized, not_released, age_restricted (kids, parental threshold), no_subscription. */
     fun denial(c: JsonObject, a: Auth?): String? = when {
         (premiereAt(c) ?: 0) > now() -> "not_released"
         a == null -> "unauthorized"
         a.profile.kids && (c.int("ageLimit") ?: 0) > (a.profile.ageCeiling ?: 0) -> "age_restricted"
         c.bool("free") != true && !a.account.paid -> "no_subscription"
+        // Above the account's parental threshold, until the session has been unlocked with the PIN.
+        a.account.threshold?.let { (c.int("ageLimit") ?: 0) > it } == true && a.account.parentalPin != null && !a.session.parentalUnlocked -> "age_restricted"
         else -> null
     }
 
