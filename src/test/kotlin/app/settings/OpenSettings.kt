@@ -17,11 +17,11 @@ fun AppHost.openSettings(tab: String? = null, login: String = "demo") {
 }
 
 /**
- * The settings opened (on [tab] when named) as [openSettings] does, once [ready] shows there its
- * [row] tapped, and the page it opens waited for by its text [shows].
+ * The settings opened (on [tab] when named, for [login]) as [openSettings] does, once [ready] shows there
+ * its [row] tapped, and the page it opens waited for by its text [shows].
  */
-fun AppHost.openSettingsPage(row: String, shows: String, tab: String? = null, ready: String = row) {
-    openSettings(tab)
+fun AppHost.openSettingsPage(row: String, shows: String, tab: String? = null, ready: String = row, login: String = "demo") {
+    openSettings(tab, login)
     assertTrue(screen(), waitFor(ready))
     click(row, sec = 2.0)
     assertTrue(screen(), waitFor(shows))
