@@ -22,21 +22,33 @@ class KidsTimePhoneTest : AppHost() {
         click("Дети", sec = 2.0)
         assertTrue(screen(), waitFor("Нет, спрашивать"))
         click("Нет, спрашивать", sec = 3.0)
-        val kids = server.store.accounts.single { it.login == "demo" }.profiles.single { it.kids }
-        server.store.screenTime(kids)
-        kids.usedSec = 56 * 60L
+        used(56 * 60L)
         toTheHome()
         click("Эфир", sec = 3.0)
         // Эфир plays the kids' channel; its heartbeat (every 20 s) reports 4 minutes left: the ending notice shows.
-        assertTrue(screen(), waitFor("Время на сегодня для профиля «Дети» заканчивается", 30.0))
+        assertTrue(screen(), waitUsing(56 * 60L, "Время на сегодня для профиля «Дети» заканчивается", 45.0))
         assertTrue(screen(), find("Осталось 4 минуты") != null)
-        kids.usedSec = 3600
         toTheHome()
+        used(3600)
         click("Мульт демо", sec = 3.0)
-        assertTrue(screen(), waitFor("Продлить по родительскому коду"))
+        assertTrue(screen(), waitUsing(3600, "Продлить по родительскому коду", 45.0))
         assertTrue(screen(), find("Профиль «Дети» смотрит 1 ч в день. Завтра время начнётся заново.") != null)
         assertTrue(screen(), find("Повторить") == null)
         assertEquals(emptyList<String>(), errors)
+    }
+
+    private val kids get() = server.store.accounts.single { it.login == "demo" }.profiles.single { it.kids }
+
+    /** The kids profile has used [sec] today at the stand-in (set after its own day check, which empties a new day). */
+    private fun used(sec: Long) {
+        server.store.screenTime(kids)
+        kids.usedSec = sec
+    }
+
+    /** Waits up to [sec] s for [text], the used time kept at [usedSec] (set again should the stand-in's midnight pass). */
+    private fun waitUsing(usedSec: Long, text: String, sec: Double): Boolean {
+        repeat(sec.toInt()) { if (find(text) != null) return true; used(usedSec); idle(1.0) }
+        return find(text) != null
     }
 
     private fun toTheHome() {
