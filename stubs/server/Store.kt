@@ -62,7 +62,8 @@ class Account(j: JsonObject) {
     val deviceLimit = j.int("deviceLimit") ?: 3
     /** A ban may also be set at run time (server.store.accounts[i].banned = true). */
     var banned = j.bool("banned") ?: false
-    val subscription: JsonObject = j.obj("subscription")
+    /** The data's subscription; a test may set a trial or an active one by test code (the stand-in sells nothing). */
+    var subscription: JsonObject = j.obj("subscription")
     var parentalPin = j.obj("parental").str("pin")
     var threshold = j.obj("parental").int("threshold")
     val profiles = j.arr("profiles").map { Profile(it.jsonObj()) }.toMutableList()
@@ -79,6 +80,8 @@ class Session(val id: String, val account: Account, var device: JsonObject, var 
     val deviceKey get() = device.str("deviceKey") ?: id
     var lastSeen = System.currentTimeMillis() / 1000
     var pushToken: String? = null
+    /** The parental PIN entered on this device (POST /v1/me/parental/unlock): content above the threshold plays. */
+    var parentalUnlocked = false
 }
 
 class Auth(val session: Session, val account: Account, val profile: Profile)
@@ -95,7 +98,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
             sessions[s.id] = s
         }
     }
-    val zone: ZoneId = ZoneId.of(data.str("epgZone") ?: "UTC")
+    /** The EPG's zone: -Drazu.epgZone (a run that checks another hour of the day), else the data's. */
+    val zone: ZoneId = ZoneId.of(System.getProperty("razu.epgZone") ?: data.str("epgZone") ?: "UTC")
     private val secret = ByteArray(32).also { random.nextBytes(it) }
     val accessTtl = 3600L
 
@@ -115,6 +119,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val adEvents = mutableListOf<JsonObject>()
     /** Support chat conversations by id (SupportChat). */
     val chats = linkedMapOf<String, SupportChat.Conversation>()
+    /** The support desk's answer delay in seconds laid over the data's replyDelaySec, as a busy desk answers late; null keeps the data's. */
+    @Volatile var chatReplyDelaySec: Double? = null
     var lastSpeed: JsonObject? = null
     /** What the stand-in received, one line a request: "GET /v1/locales/ru -> 304" (method, path and query, status). */
     val received = java.util.concurrent.CopyOnWriteArrayList<String>()
@@ -268,14 +274,19 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
 
     fun premiereAt(c: JsonObject): Long? = c.int("premiereInDays")?.let { dayStart(0) + it * 86400L }
 
-    /** Why [a] can't play [c] now (null = it can): unauthorized, not_released, age_restricted, no_subscription. */
+    /** Why [a] can't play [c] now (null = it can): unauthorized, not_released, age_restricted (kids, parental threshold), no_subscription. */
     fun denial(c: JsonObject, a: Auth?): String? = when {
         (premiereAt(c) ?: 0) > now() -> "not_released"
         a == null -> "unauthorized"
         a.profile.kids && (c.int("ageLimit") ?: 0) > (a.profile.ageCeiling ?: 0) -> "age_restricted"
         c.bool("free") != true && !a.account.paid -> "no_subscription"
+        // Above the account's parental threshold, until the session has been unlocked with the PIN.
+        a.account.threshold?.let { (c.int("ageLimit") ?: 0) > it } == true && a.account.parentalPin != null && !a.session.parentalUnlocked -> "age_restricted"
         else -> null
     }
+
+    /** An ad-supported title ("ads" in the data) that [a], with the ads feature and no subscription, may watch with ads. */
+    fun withAds(c: JsonObject, a: Auth?) = c.bool("ads") == true && "ads" in features(a) && denial(c, a) == "no_subscription"
 
     // --- EPG: each channel's schedule repeats daily, times relative to the day start in [zone] ---
 
