@@ -19,8 +19,8 @@ class VolumeBroadcastTest : AppHost() {
         StoredSession.write(server, "demo")
         start()
         closeStartOverlays()
-        click("Мульт демо", sec = 3.0)
-        assertTrue(screen(), find("playing") != null)
+        click("Мульт демо", sec = 1.0)
+        assertTrue(screen(), waitFor("playing", 20.0))
         val audio = act.getSystemService(AudioManager::class.java)!!
         // The user turns the media volume to 9 of 15 with the device's keys: the system broadcasts the change.
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)

@@ -27,14 +27,18 @@ class TvKidsTimeTest : AppHost() {
         key("DPAD_RIGHT"); key("DPAD_CENTER", 4.0) // "Нет, спрашивать"
         assertTrue(screen(), waitFor("Мульт демо"))
         val kids = server.store.accounts.single { it.login == "demo" }.profiles.single { it.kids }
+        // The used time is set after the stand-in's own day check, and again while waiting should its midnight pass.
+        val waitUsing = { used: Long, text: String ->
+            (0 until 25).any { server.store.screenTime(kids); kids.usedSec = used; find(text) != null || run { idle(1.0); false } } ||
+                find(text) != null
+        }
         server.store.screenTime(kids)
         kids.usedSec = 56 * 60L
         key("DPAD_CENTER", 2.0)
         // The heartbeat comes every 20 s.
-        assertTrue(screen(), waitFor("Осталось 4 минуты", 25.0))
+        assertTrue(screen(), waitUsing(56 * 60L, "Осталось 4 минуты"))
         assertTrue(screen(), find("Время на сегодня для профиля «Дети» заканчивается") != null)
-        kids.usedSec = 61 * 60L
-        assertTrue(screen(), waitFor("Время на сегодня закончилось", 25.0))
+        assertTrue(screen(), waitUsing(61 * 60L, "Время на сегодня закончилось"))
         assertTrue(screen(), find("Продлить по родительскому коду") != null)
         assertTrue(server.store.plays.isEmpty())
         // Продлить (30 min is chosen): the parental PIN page; a wrong PIN is refused, 1234 extends.
