@@ -1,5 +1,6 @@
 package app.chat
 
+import app.ui.openFromSignInForm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,11 +15,7 @@ import start.AppHost
 class SupportGuestChatTest : AppHost() {
     @Test
     fun aGuestWritesToSupportAndKeepsTheChatAfterSigningIn() {
-        start()
-        closeStartOverlays()
-        click("Войти", sec = 2.0)
-        click("Нужна помощь?", sec = 3.0)
-        assertTrue(screen(), waitFor("Чем помочь?"))
+        openFromSignInForm("Нужна помощь?", "Чем помочь?", 3.0)
         click("Не работает архив", sec = 1.0)
         assertTrue(screen(), waitFor("хранит 3 дня", 15.0))
         val chat = server.store.chats.values.single()

@@ -17,11 +17,7 @@ class RegisterTest : AppHost() {
 
     @Test
     fun registersANewAccount() {
-        start()
-        closeStartOverlays()
-        click("Войти", sec = 2.0)
-        click("Регистрация", sec = 2.0)
-        assertTrue(screen(), waitFor("Создать аккаунт"))
+        openFromSignInForm("Регистрация", "Создать аккаунт")
         // The form's two fields are the last ones (the sign-in form's lie under the dialog).
         val email = nodes().count { it.config.getOrNull(SemanticsActions.SetText) != null } - 2
         input(email, "new@mail")
