@@ -135,6 +135,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val screenPatch = mutableMapOf<String, JsonObject>()
     /** A channel's archive depth in hours laid over the data's archiveHours (channel id → hours), as the operator shortens one. */
     val archiveHours = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    /** A channel's daily schedule running late (or early, below 0) by these seconds (channel id → seconds), as the operator shifts its broadcast. */
+    val scheduleShiftSec = java.util.concurrent.ConcurrentHashMap<String, Long>()
     /**
      * The server unreachable while true: every request's connection closes with no answer (StubServer.serve), and a
      * long poll already waiting ends so at once; false serves as before, with the same state.
@@ -301,16 +303,17 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
         val sched = ch.arr("schedule").map { it.jsonObj() }
         if (sched.isEmpty()) return emptyList()
         val archiveSec = archiveSec(ch)
-        val firstDay = Instant.ofEpochSecond(from).atZone(zone).toLocalDate().minusDays(1)
-        val lastDay = Instant.ofEpochSecond(to).atZone(zone).toLocalDate()
+        val shift = scheduleShiftSec[ch.str("id")] ?: 0L
+        val firstDay = Instant.ofEpochSecond(from - shift).atZone(zone).toLocalDate().minusDays(1)
+        val lastDay = Instant.ofEpochSecond(to - shift).atZone(zone).toLocalDate()
         val out = mutableListOf<JsonObject>()
         var day = firstDay
         // Guide data reaches 14 days back and 7 ahead of today in the asker's zone, whichever it is:
         // the programmes from 15 days before now to 8 days after it (not this zone's today).
         while (!day.isAfter(lastDay)) {
             sched.forEachIndexed { i, p ->
-                val begin = day.atTime(LocalTime.parse(p.str("at"))).atZone(zone).toEpochSecond()
-                val end = if (i + 1 < sched.size) day.atTime(LocalTime.parse(sched[i + 1].str("at"))).atZone(zone).toEpochSecond()
+                val begin = day.atTime(LocalTime.parse(p.str("at"))).atZone(zone).toEpochSecond() + shift
+                val end = shift + if (i + 1 < sched.size) day.atTime(LocalTime.parse(sched[i + 1].str("at"))).atZone(zone).toEpochSecond()
                 else day.plusDays(1).atStartOfDay(zone).toEpochSecond()
                 if (end > from && begin < to && end > now() - 15 * 86400L && begin < now() + 8 * 86400L) out += obj(
                     "id" to "${ch.str("id")}-$begin", "title" to p.str("title"), "beginUnix" to begin, "endUnix" to end,
