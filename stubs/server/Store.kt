@@ -251,7 +251,10 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     // --- content ---
 
     val channels: List<JsonObject> = data.arr("channels").map { it.jsonObj() }
-    val content: List<JsonObject> = data.arr("content").map { it.jsonObj() }
+    /** The data's titles, then those of its "contentRuns": [count] numbered titles from one template, {n} in its strings the number. */
+    val content: List<JsonObject> = data.arr("content").map { it.jsonObj() } + data.arr("contentRuns").flatMap { r ->
+        (1..(r.jsonObj().int("count") ?: 0)).map { n -> Json.parseToJsonElement(r.toString().replace("{n}", "$n")).jsonObj() + mapOf("count" to null) }
+    }
 
     /** Every item by id: channels, films, series, seasons and episodes (with parentId, indexInParent). */
     val items: Map<String, JsonObject> = buildMap {
