@@ -9,6 +9,10 @@ import kotlinx.serialization.json.JsonObject
 
 class CatalogApi(private val st: Store) : Handler {
     private val d = st.data
+    private val genreTitles = d.arr("genres").associate { it.jsonObj().str("key") to it.jsonObj().str("title") }
+
+    /** A title's genres by the data's names (an unknown key as it is), as tiles and cards show them; null for none. */
+    private fun genreNames(it: JsonObject) = it["genres"]?.let { _ -> it.strs("genres").map { g -> genreTitles[g] ?: g } }
 
     override fun handle(c: Call): Any? = when {
         // The language manager asks the locales list at /locales?key=<device language tags>, beside /v1.
@@ -169,7 +173,7 @@ class CatalogApi(private val st: Store) : Handler {
         val now = if (it.str("type") == "channel") st.programmes(it, st.now(), st.now() + 1).firstOrNull() else null
         return obj("id" to id, "type" to it.str("type"), "title" to it.str("title"), "keyCode" to it.int("keyCode"),
             "durationSec" to it.int("durationSec"), "ageLimit" to it.int("ageLimit"), "year" to it.int("year"), "rating" to it.dbl("rating"),
-            "genres" to it["genres"], "country" to it.str("country"), "description" to it.str("synopsis"),
+            "genres" to genreNames(it), "country" to it.str("country"), "description" to it.str("synopsis"),
             "images" to (it["images"] ?: it.str("logo")?.let { l -> obj("logo" to l) }), "favorite" to (u?.profile?.favorites?.contains(id) == true),
             "progress" to progress(p), "progressSec" to p?.positionSec,
             "now" to now?.let { n -> obj("title" to n.str("title"), "beginAt" to st.iso(n.long("beginUnix")!!), "endAt" to st.iso(n.long("endUnix")!!), "category" to n.str("category")) },
@@ -192,7 +196,7 @@ class CatalogApi(private val st: Store) : Handler {
         val all = (shelf?.let { shelfItems(c, it) } ?: (st.channels.map { it + mapOf("type" to "channel") } + visible(c.auth)).filter { fits(it, c.auth) }).filter {
             (types == null || it.str("type") in types || (it.str("type") == "video" && "movie" in types)) &&
                 (shelf != null || c.q("categoryId") == null || it.str("category") == c.q("categoryId") || c.q("categoryId") in it.strs("genres")) &&
-                (c.q("genre") == null || c.q("genre") in it.strs("genres")) &&
+                (c.q("genre") == null || c.q("genre") in it.strs("genres") || c.q("genre") in genreNames(it).orEmpty()) &&
                 (c.q("free") != "1" || it.bool("free") == true) &&
                 (c.qInt("ratingMin") == null || (it.dbl("rating") ?: 0.0) >= c.qInt("ratingMin")!!) &&
                 (c.qInt("yearFrom") == null || (it.int("year") ?: 0) >= c.qInt("yearFrom")!!) &&
@@ -234,7 +238,7 @@ class CatalogApi(private val st: Store) : Handler {
                 "via" to if (reason == null) (if (it.bool("free") == true) "free" else "subscription") else null, "ageLimit" to it.int("ageLimit"),
                 "availableFrom" to st.premiereAt(it)?.let { t -> st.iso(t) }))
         if (peek) return base
-        return base + mapOf("description" to it.str("synopsis"), "genres" to it["genres"], "country" to it.str("country"),
+        return base + mapOf("description" to it.str("synopsis"), "genres" to genreNames(it), "country" to it.str("country"),
             "rating" to it.dbl("rating"), "ratingVotes" to (it.int("ratingVotes") ?: 0), "ratingSource" to it.dbl("rating")?.let { "operator" },
             "favorite" to (u?.profile?.favorites?.contains(id) == true),
             "progress" to progress(p),
