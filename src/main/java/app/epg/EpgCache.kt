@@ -39,6 +39,9 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
     /** Ids in queue or being fetched, so one channel is never fetched twice at once. */
     @JvmField val queued: HashSet<String> = HashSet()
 
+    /** Callbacks of a channel asked for again while queued (the TV guide's rows after refresh): called with the first's. */
+    private val waiting: HashMap<String, MutableList<Source>> = HashMap()
+
     /**
      * Archive depth in seconds per channel, from the last range the server sent for it; a null
      * value means the server said the channel has no archive limit.
@@ -121,8 +124,9 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
     fun enqueueChannels(channelIds: List<String>, onItem: (String) -> Unit, onComplete: (String) -> Unit) {
         val done = gb.c_2 { id -> onComplete(id as String); Unit }
         for (id in channelIds) {
-            if (lookup(id) != null || !queued.add(id)) continue
-            queue.addLast(Source(id, ActionCallback(0, gb.c_2 { onItem(it as String); Unit }, id), done))
+            if (lookup(id) != null) continue
+            val source = Source(id, ActionCallback(0, gb.c_2 { onItem(it as String); Unit }, id), done)
+            if (queued.add(id)) queue.addLast(source) else waiting.getOrPut(id) { mutableListOf() } += source
         }
         if (queue.isNotEmpty() && worker?.isActive != true) {
             worker = scope.launch { drain() }
@@ -157,11 +161,11 @@ class EpgCache(private val api: ApiClient, private val scope: CoroutineScope) : 
             // A reset while this fetch ran has cleared queued already and drops the answer.
             if (gen != generation) continue
             queued.remove(source.channelId)
+            val sources = listOf(source) + waiting.remove(source.channelId).orEmpty()
             if (state != null) {
                 entries[source.channelId] = state
                 stored.longValue = stored.longValue + 1
-                source.feed.a()
-                source.meta.b(source.channelId)
+                for (s in sources) { s.feed.a(); s.meta.b(s.channelId) }
             }
         }
     }

@@ -10,9 +10,17 @@ import server.str
 import start.AppHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The phone guide (Телегид tab) from the start, signed in by the session an earlier run stored. */
 class PhoneGuideTest : AppHost() {
+    companion object {
+        // The host's clock times the app's coroutine delays (the main looper's, which the host moves), as it moves frames:
+        // the guide's 30 s clock tick (a LaunchedEffect's delay) then comes when the host moves its clock, not after 30 s of real time.
+        init { System.setProperty("kotlinx.coroutines.main.delay", "true") }
+    }
     private val profile get() = server.store.let { it.defaultProfile(it.accounts.first { a -> a.login == "demo" }) }
 
     /** Swipes the schedule up (its list's scroll action) until [text] shows. */
@@ -25,13 +33,14 @@ class PhoneGuideTest : AppHost() {
     }
 
     /** Signed in (the stored session), the Телегид tab with its channels. */
-    private fun openGuide() {
+    private fun openGuide(beforeGuide: () -> Unit = {}) {
         // Each test is a phone of its own: the earlier tests' phones leave demo's sessions (the account's device limit is 3).
         synchronized(server.store) { server.store.sessions.values.removeIf { it.account.login == "demo" } }
         StoredSession.write(server, "demo")
         start(sec = 5.0)
         // The sheets the home shows on a start (the news of the day, a new season), if they show.
         repeat(2) { runCatching { click("Закрыть") }; runCatching { click("Пропустить") } }
+        beforeGuide()
         click("Телегид")
         assertTrue(screen(), waitFor("Первый демо", 8.0))
     }
@@ -58,6 +67,32 @@ class PhoneGuideTest : AppHost() {
         assertTrue(screen(), waitFor("Убрать напоминание", 5.0))
         // The stand-in holds the reminder: that programme on that channel.
         assertEquals(listOf("ch1 Поле чудес"), profile.reminders.map { it.contentId + " " + it.title })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun nowAndNextFollowTheGuideClock() {
+        val st = server.store
+        var now = ""
+        var next = ""
+        var boundary = 0L
+        var asked = 0
+        try {
+            openGuide {
+                // Первый демо's schedule runs late by so much that its programme on air ends 10 s from now (at any hour; past the stand-in's midnight too).
+                val onAir = st.programmes(st.channel("ch1"), st.now(), st.now() + 1).first()
+                boundary = st.now() + 10
+                st.scheduleShiftSec["ch1"] = boundary - onAir.long("endUnix")!!
+                asked = st.received.size
+                st.programmes(st.channel("ch1"), st.now(), st.now() + 86400).map { it.str("title")!! }.let { now = it[0]; next = it[1] }
+            }
+            assertTrue(screen(), waitFor(now, 3.0) && !texts().contains(next))
+            // Past the programme's end the guide's clock ticks (every 30 s): the row asks the stand-in again and shows the next programme on air.
+            while (System.currentTimeMillis() / 1000 <= boundary) idle(0.5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            assertTrue(screen(), waitFor(next, 3.0) && !texts().contains(now))
+            assertEquals(2, st.received.drop(asked).count { it.startsWith("GET /v1/epg/ch1/now") })
+        } finally { st.scheduleShiftSec.remove("ch1") } // the other tests of the class keep the data's schedule
         assertEquals(emptyList<String>(), errors)
     }
 

@@ -5,6 +5,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.guide.fixikiHours
 import app.profile.openTvSidebarItem
+import app.player4.signInOnTvHome
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import server.long
 import server.str
 import start.AppHost
@@ -17,6 +21,7 @@ import start.AppHost
  * "Напомнить" sets a reminder: the stand-in's profile holds it and the action turns into its removal.
  * Search (the feature guideSearch): the categories' first row opens the keyboard, the typed letters
  * ask the stand-in's programme search, and a hit opens its channel's day at that programme.
+ * Once a programme ends, the guide's refresh (every 60 s) asks the stand-in again and shows the next one on air.
  */
 class TvGuideTest : AppHost() {
     @Test
@@ -36,6 +41,29 @@ class TvGuideTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Убрать напоминание"))
         assertEquals(listOf("ch1 " + next.str("title")), profile.reminders.map { it.contentId + " " + it.title })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun nowAndNextFollowTheGuideClock() {
+        val st = server.store
+        signInOnTvHome()
+        // Первый демо's schedule runs late by so much that its programme on air ends 10 s from now (at any hour; past the stand-in's midnight too).
+        val onAir = st.programmes(st.channel("ch1"), st.now(), st.now() + 1).first()
+        val boundary = st.now() + 10
+        st.scheduleShiftSec["ch1"] = boundary - onAir.long("endUnix")!!
+        val asked = st.received.size
+        val (now, next) = st.programmes(st.channel("ch1"), st.now(), st.now() + 86400).map { it.str("title")!! }
+        try {
+            key("DPAD_LEFT", 1.0); repeat(4) { key("DPAD_DOWN") }; key("DPAD_CENTER", 3.0) // Телегид
+            assertTrue(screen(), waitFor(now, 3.0) && !texts().contains(next))
+            // Past the programme's end the guide's clock ticks (every 60 s, on the main looper the host moves): it asks the
+            // stand-in again and shows the next programme on air.
+            while (System.currentTimeMillis() / 1000 <= boundary) idle(0.5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+            assertTrue(screen(), waitFor(next, 3.0) && !texts().contains(now))
+            assertEquals(2, st.received.drop(asked).count { it.startsWith("GET /v1/epg/ch1/now") })
+        } finally { st.scheduleShiftSec.remove("ch1") } // the other tests of the class keep the data's schedule
         assertEquals(emptyList<String>(), errors)
     }
 
