@@ -1,9 +1,9 @@
 /*
- * The TV settings root (the menu's "settings" for a signed-in viewer): the account, view and help
- * groups of the settings menu, each opening its SettingsListScreen, and the promo code page. On show it loads the account
+ * The TV settings root (the menu's "settings" for a signed-in viewer): the account, then the settings
+ * menu's top-level entries that are TV routes (ScreenRoutes), each opening its page. On show it loads the account
  * (login, mobile app flag), the device and profile counts and the platform's settings screen; a
  * failed load keeps the earlier value (a count stays null rather than 0). UP and DOWN move, OK
- * opens the group, BACK leaves.
+ * opens the entry, BACK leaves.
  */
 package app.profile
 
@@ -30,6 +30,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import one.razu.core.model.MeInfo
+import one.razu.core.settings.SettingsMenu
+import one.razu.core.settings.SettingsMenuItem
 import one.razu.core.settings.SettingsScreenResponse
 
 class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
@@ -43,13 +45,17 @@ class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
     private val focused = mutableIntStateOf(0)
     private var loadJob: Job? = null
 
-    /** The groups in menu order: key and title; then the promo code page (ScreenRoutes' "promo": PromoScreen) where the operator offers promo codes. */
-    private fun groups(): List<Pair<String, String>> = listOfNotNull(
-        "account" to tr("settings.account", "Учётная запись"),
-        "view" to tr("settings.view", "Просмотр"),
-        "help" to tr("settings.help", "Помощь"),
-        ("promo" to tr("settings.row.promo", "Промокод")).takeIf { host.container.syncService.whoami()?.features?.flags?.contains("promo") == true },
-    )
+    /**
+     * The account, then the top-level entries of the settings menu (built as SettingsListScreen builds it, from the
+     * platform's screen once loaded, default tiles before) whose key is a TV route: key and title.
+     */
+    private fun groups(): List<Pair<String, String>> {
+        val services = host.container
+        val menu = SettingsMenu.buildMenu(responseState.value, services.profileSettings.currentProfile?.kind == "kids",
+            services.profileStore.profiles.value.isNotEmpty(), services.syncService.whoami()?.features?.flags?.contains("promo") == true)
+        return listOf("account" to tr("settings.account", "Учётная запись")) + (menu as List<SettingsMenuItem>)
+            .filter { it.key in ScreenRoutes.routes }.mapNotNull { item -> SettingsMenu.subtitleOf(item)?.let { item.key to it } }
+    }
 
     private fun subtitle(key: String): String? = when (key) {
         "account" -> listOfNotNull(
@@ -98,7 +104,13 @@ class SettingsScreen(@JvmField val host: MainViewModel) : KeyboardPage() {
             RemoteKey.DOWN -> focused.intValue = (focused.intValue + 1).coerceAtMost(groups.size - 1)
             RemoteKey.OK -> {
                 val (key, title) = groups[focused.intValue]
-                host.router.push(if (key == "promo") PromoScreen(host, title) else SettingsListScreen(host, key, title, subtitle(key)))
+                host.router.push(when (key) {
+                    "promo" -> PromoScreen(host, title)
+                    "devices" -> DevicesScreen(host, title)
+                    "news" -> NewsOrLogScreen(host)
+                    "profiles" -> ProfileSelectionScreen(host, false)
+                    else -> SettingsListScreen(host, key, title, subtitle(key))
+                })
             }
             RemoteKey.BACK -> host.router.back()
             else -> return false

@@ -8,7 +8,8 @@ import start.AppHost
 /**
  * Issue 23, the TV settings pages the server's settings menu names (SettingsListScreen), walked with
  * the remote from the start: signed in as demo, sidebar Настройки → Учётная запись → Подписка and
- * Устройства (hand-off pages: each shows a code the stand-in issued for the phone) → Просмотр → Язык
+ * Устройства (hand-off pages: each shows a code the stand-in issued for the phone) → the root's Устройства
+ * (its route entries Профили, Устройства, Новости, Промокод listed; the devices page) → Просмотр → Язык
  * (the picker lists the operator's languages) → Помощь → Вопросы и ответы, Чат поддержки (hand-off),
  * Проверка скорости, Отправить журнал (sent twice: the same code, one log at the stand-in), Документы,
  * Соглашение; each opens, BACK returns; the root's Промокод refuses an unknown code and applies one of
@@ -48,10 +49,17 @@ class TvSettingsPagesTest : AppHost() {
         page("Где выполнен вход и когда")
         // Each hand-off page asked the stand-in for its own code (after the sign-in page's: subscription, devices).
         assertEquals(listOf("subscription", "devices"), server.store.handoffs.values.map { it["target"].toString().trim('"') }.takeLast(2))
-        key("BACK", 1.0); key("DPAD_DOWN")
+        // The root lists the menu's top-level TV routes; Устройства opens the devices page, which asks the stand-in.
+        key("BACK", 1.0)
+        assertTrue(screen(), texts().containsAll(listOf("Профили", "Устройства", "Просмотр", "Новости", "Помощь", "Промокод")))
+        val asked = server.store.received.count { it.startsWith("GET /v1/devices ") }
+        key("DPAD_DOWN"); key("DPAD_DOWN")
+        page("этот телевизор")
+        assertTrue(server.store.received.toString(), server.store.received.count { it.startsWith("GET /v1/devices ") } > asked)
+        key("DPAD_DOWN")
         key("DPAD_CENTER", 2.0)
         page("English")
-        key("BACK", 1.0); key("DPAD_DOWN")
+        key("BACK", 1.0); key("DPAD_DOWN"); key("DPAD_DOWN")
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Вопросы и ответы"))
         page("Как войти на телевизоре")

@@ -21,7 +21,8 @@ class TvUpdatesTest : AppHost() {
         assertTrue(screen(), waitFor("Просмотр"))
         // The account row counts the account's devices and profiles.
         assertTrue(screen(), waitFor("устройств: 1 · профилей: ") && find("{n}") == null)
-        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        repeat(3) { key("DPAD_DOWN") } // past Профили, Устройства
+        key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Качество видео"))
         // Язык (the operator serves two languages), Качество видео … Автовоспроизведение, Обновления.
         repeat(6) { key("DPAD_DOWN") }
