@@ -33,6 +33,7 @@ class TvCardTest : AppHost() {
         signInOnTvHome()
         key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
+        assertTrue(screen(), find("· 1 ч 55 мин · Триллеры · Франция") != null) // its genre by name, not the stand-in's key
         repeat(3) { key("DPAD_RIGHT") } // Смотреть по подписке, Трейлер, В избранное, Оценить
         key("DPAD_CENTER", 2.0) // the stars
         repeat(3) { key("DPAD_RIGHT") }

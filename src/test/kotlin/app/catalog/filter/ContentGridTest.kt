@@ -4,6 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.ui.content.openPhoneHome
 import start.AppHost
 
@@ -68,6 +71,37 @@ class ContentGridTest : AppHost() {
         click("Сериалы", texts().count { it == "Сериалы" } - 1, sec = 2.0) // the sheet's toggle (the catalog's page is first)
         assertTrue(screen(), waitFor("Показать 1"))
         assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?genre=drama&types=video,show" in it })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /** Swipes the screen's vertical list or grid up (its scroll action) until [text] shows. */
+    private fun scrollTo(text: String, times: Int = 20): Boolean {
+        repeat(times) {
+            if (find(text) != null) return true
+            nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+            idle(0.5)
+        }
+        return find(text) != null
+    }
+
+    /**
+     * A genre's grid pages on as it scrolls: the first page shows the genre's first 60 titles (the
+     * stand-in asked from offset 0); scrolled to its end, the grid asks the next page (offset 60)
+     * and its later titles show.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun genreGridPagesOnAsItScrolls() {
+        openPhoneHome()
+        click("Каталог", 1, sec = 3.0)
+        assertTrue(screen(), scrollTo("Документальные"))
+        click("Документальные", sec = 3.0)
+        assertTrue(screen(), waitFor("Хроники океана. Выпуск 1"))
+        val pages = { server.store.received.filter { "/v1/content?genre=docs" in it } }
+        assertTrue(pages().toString(), pages().size == 1 && "limit=60 " in pages()[0])
+        assertTrue(screen(), scrollTo("Хроники океана. Выпуск 75", 40))
+        assertTrue(pages().toString(), pages().any { "limit=60&offset=60" in it })
         assertEquals(emptyList<String>(), errors)
     }
 }
