@@ -16,7 +16,7 @@ class NewsTest : AppHost() {
     fun opensAnItemAndMarksItRead() {
         openSettings("Помощь")
         assertTrue(screen(), find("2 новых") != null)
-        click("Новости", sec = 3.0)
+        click("Новости", 1, sec = 3.0)
         assertTrue(screen(), waitFor("Новый раздел «Детям»") && find("Обновление приложения") != null)
         click("Обновление приложения", sec = 3.0)
         assertTrue(screen(), waitFor("Стало быстрее."))

@@ -36,7 +36,7 @@ class AccountTest : AppHost() {
         assertTrue(screen(), waitFor("100 001"))
         assertEquals(2, demoDevices().size)
 
-        click("Устройства", sec = 3.0)
+        click("Устройства", 1, sec = 3.0)
         assertTrue(screen(), waitFor("Планшет"))
         click("Выйти", sec = 3.0)
         assertTrue(screen(), waitFor("«Планшет» — выход выполнен"))

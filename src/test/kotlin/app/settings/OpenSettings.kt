@@ -18,11 +18,12 @@ fun AppHost.openSettings(tab: String? = null, login: String = "demo") {
 
 /**
  * The settings opened (on [tab] when named, for [login]) as [openSettings] does, once [ready] shows there
- * its [row] tapped, and the page it opens waited for by its text [shows].
+ * its [row] tapped (the last node so labelled: the menu's top-level pages stand as tabs above the rows), and
+ * the page it opens waited for by its text [shows].
  */
 fun AppHost.openSettingsPage(row: String, shows: String, tab: String? = null, ready: String = row, login: String = "demo") {
     openSettings(tab, login)
     assertTrue(screen(), waitFor(ready))
-    click(row, sec = 2.0)
+    click(row, (nodes().count { label(it) == row } - 1).coerceAtLeast(0), sec = 2.0)
     assertTrue(screen(), waitFor(shows))
 }
