@@ -179,7 +179,7 @@ class CatalogApi(private val st: Store) : Handler {
             "previewTemplate" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/{utc}-preview.jpg" },
             "previewLive" to it.str("stream")?.takeIf { _ -> now != null }?.let { s -> "${s.substringBeforeLast('/')}/preview.jpg" },
             "frameRefreshSec" to if (now != null) 60 else null,
-            "locked" to (st.denial(it, u).let { r -> r != null && r != "unauthorized" && r != "not_released" }))
+            "locked" to (st.denial(it, u).let { r -> r != null && r != "unauthorized" && r != "not_released" && r != "age_restricted" }))
     }
 
     /** GET /v1/content: type/types, categoryId, genre, free, ratingMin, yearFrom/To, search, sort, limit/offset. */
@@ -227,7 +227,7 @@ class CatalogApi(private val st: Store) : Handler {
         val reminder = u?.profile?.reminders?.firstOrNull { r -> r.contentId == id && r.beginUnix == null }
         val newEpisodeAt = it.arr("seasons").firstNotNullOfOrNull { s -> s.jsonObj().int("newEpisodeInDays") }?.let { n -> st.dayStart(n.toLong()) + 72000 }
         val myRating = u?.profile?.ratings?.get(id)
-        val base = obj("id" to id, "type" to it.str("type"), "title" to it.str("title"), "locked" to (reason != null && reason != "unauthorized" && !st.withAds(it, u)),
+        val base = obj("id" to id, "type" to it.str("type"), "title" to it.str("title"), "locked" to (reason != null && reason != "unauthorized" && reason != "age_restricted" && !st.withAds(it, u)),
             "parentId" to it.str("parentId"), "indexInParent" to it.int("indexInParent"), "synopsis" to it.str("synopsis"),
             "year" to it.int("year"), "ageLimit" to it.int("ageLimit"), "durationSec" to it.int("durationSec"), "images" to it["images"],
             "premiereAt" to st.premiereAt(it)?.let { t -> st.iso(t) }, "access" to obj("allowed" to (reason == null), "reason" to reason,

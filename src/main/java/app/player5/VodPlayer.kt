@@ -299,13 +299,19 @@ class VodPlayer(
         wasPlayingBeforeGesture = false
     }
 
-    /** Clears the flags of a finished stop so the next start begins clean. */
+    /**
+     * Clears the flags of a finished stop so the next start begins clean; after the PIN page's
+     * success (NavigationAction 8) an age lock is lifted and the entry it held starts again.
+     */
     fun resetStateFlags() {
         stopped = false
         released = false
         screenTimeExceeded = false
         gestureActive = false
         wasPlayingBeforeGesture = false
+        val locked = currentState()?.takeIf { it.ageLock } ?: return
+        playerState.value = locked.copy(ageLock = false, loading = true)
+        startItem(locked.list.getOrNull(locked.index) as? one.razu.core.catalog.ContentCard ?: locked.item, positionSec, loadGeneration)
     }
 
     fun selectAudioTrack(id: String) = vod.selectTrack(1, id)
@@ -449,7 +455,7 @@ class VodPlayer(
 
     /**
      * Asks /play for card (the current item when null) and returns the answer; a failure is
-     * reported (or stops playback when the screen time is used up) and gives null.
+     * reported (or stops playback when the screen time is used up, or shows the age lock) and gives null.
      */
     suspend fun ensureRights(card: one.razu.core.catalog.ContentCard?, from: String?): one.razu.core.model.PlayResponse? {
         val target = card ?: currentState()?.item ?: return null
@@ -460,6 +466,9 @@ class VodPlayer(
             if (e is ApiException && e.code == "screen_time_over" && onErrorHandler(e)) {
                 screenTimeExceeded = true
                 stopPlayback()
+            } else if (e is ApiException && e.code == "age_restricted") {
+                // The screen's age prompt (VodScreenStates.promptVisible) asks the PIN.
+                playerState.update { it?.copy(ageLock = true, ageLimit = e.body?.ageLimit ?: it.ageLimit, loading = false) }
             } else {
                 reportFailure(errorText("playback.playing-error", "Ошибка воспроизведения"), "play: ${e.message}")
             }

@@ -6,6 +6,8 @@ import app.player5.HostCodecs
 import app.player5.PlayerPhase
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.media3.session.MediaSession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,33 +38,54 @@ class ParentalPinTest : AppHost() {
     }
 
     /**
-     * A film above the account's threshold (f3, 18+; demo's threshold 16) asks the parental PIN on the TV:
-     * its card's Смотреть opens the PIN page, a wrong PIN is refused, 1234 opens it and the film plays.
+     * A film above the account's threshold (f3, 18+; demo's threshold 16) on the TV: its card's Смотреть opens the
+     * player, /play refuses it and the player's age prompt asks the PIN; 1234 unlocks and the film plays.
      */
     @Test
     fun aFilmAboveTheThresholdAsksThePinOnTv() {
-        // Test code: f3 needs a subscription; the PIN is the data's again (the test above changes it in this JVM's stand-in).
-        val demo = server.store.accounts.first { it.login == "demo" }
-        demo.subscription = JsonObject(mapOf("state" to JsonPrimitive("active")))
-        demo.parentalPin = "1234"
+        subscribedDemo(16)
         val seen = server.store.received.size
         signInOnTvHome()
         key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT")
         key("DPAD_CENTER", 3.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
         key("DPAD_CENTER", 2.0)
-        assertTrue(screen(), waitFor("Введите PIN-код родительского контроля"))
-        "0000".forEach { key(it.toString()) }
-        assertTrue(screen(), waitFor("Неверный PIN-код"))
-        "1234".forEach { key(it.toString()) }
-        assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
-        key("DPAD_CENTER", 2.0)
+        pinFromTheAgePrompt(18, seen)
         val engine = AppServices.instance!!.playbackController
         val played = (0 until 30).any { HostCodecs.showSurfaces(); idle(0.5); engine._state.value.let { it.content?.id == "f3" && it.phase == PlayerPhase.PLAYING } }
         assertTrue(screen(), played)
-        val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
-        assertEquals(listOf("POST /v1/me/parental/unlock -> 403", "POST /v1/me/parental/unlock -> 200"), unlocks)
         assertEquals(listOf("f3"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
+    }
+
+    /** The TV player's age prompt for [age]: OK opens the PIN page, 0000 is refused, 1234 unlocks; the stand-in got both since [seen]. */
+    private fun pinFromTheAgePrompt(age: Int, seen: Int) {
+        assertTrue(screen(), waitFor("Просмотр ограничен $age+"))
+        key("DPAD_CENTER", 2.0)
+        "0000".forEach { key(it.toString()) }
+        assertTrue(screen(), waitFor("Неверный PIN"))
+        "1234".forEach { key(it.toString()) }
+        idle(2.0)
+        val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
+        assertEquals(listOf("POST /v1/me/parental/unlock -> 403", "POST /v1/me/parental/unlock -> 200"), unlocks)
+    }
+
+    /**
+     * Test code: demo subscribed (f3 and ch3 need it) with [threshold]; the PIN is the data's again and no play
+     * session open (the stand-in serves every test of this class).
+     */
+    private fun subscribedDemo(threshold: Int) = server.store.accounts.first { it.login == "demo" }.also {
+        it.subscription = JsonObject(mapOf("state" to JsonPrimitive("active")))
+        it.parentalPin = "1234"
+        it.threshold = threshold
+        synchronized(server.store) { server.store.plays.clear() }
+    }
+
+    /** media3 keeps its sessions by id for the JVM: this test's app's session goes, so the next test's app can make its own. */
+    @After
+    fun releaseMediaSession() {
+        @Suppress("UNCHECKED_CAST")
+        val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.get(null) as Map<String, MediaSession>
+        sessions.values.toList().forEach { it.release() }
     }
 }
