@@ -34,6 +34,7 @@ import app.home.MainViewModel
 import app.image.RemoteKey
 import app.image.TvKeyEvent
 import app.lazy.CrossProcessLock
+import app.lazy.DispatchLambda
 import app.lazy.ScreenContent
 import app.lazy.countdownReminder
 import app.player2.ActionHandler
@@ -41,6 +42,8 @@ import app.player5.ArchiveSpec
 import app.player5.LiveState
 import app.player5.PlayerController
 import app.player5.ShelfRef
+import app.prompt.Prompt
+import app.prompt.PromptHost
 import app.report.ReportSheet
 import app.toast.ToastHost
 import app.ui.state.StateHolder
@@ -192,6 +195,11 @@ class PlayerScreen(
 
     /** The channel playing as the media session's source (media buttons, a connected controller). */
     private val mediaSource = CrossProcessLock(getPlayback())
+
+    /** The age-restriction prompt of an age-locked channel; its buttons go to DispatchLambda 21 ("pin" opens the PIN page). */
+    private val prompt = PromptHost(12)
+    private fun agePrompt(state: LiveState) =
+        Prompt(ageRestrictionState(state.ageLimit, state.hasPin)) { key -> DispatchLambda(21, this, state).invoke(key) }
 
     private var opened = false
     private var collectJob: Job? = null
@@ -453,6 +461,7 @@ class PlayerScreen(
         }
         event.digit?.takeIf { event.key == RemoteKey.DIGIT }?.let { dial(it); return true }
         val state = getPlayback().stateView.value
+        if (state.ageLock && prompt.onKey(event, agePrompt(state)) { restartAutoHide() }) return true
         if (infoSheet.hasValue() && event.key == RemoteKey.BACK) {
             sheetController.dismiss()
             return true
@@ -501,6 +510,7 @@ class PlayerScreen(
             }
             // A failed start's slate: its title and text, the channel and the slate's hint.
             state.slate?.let { showItemInfo(it, state.channel, it.hint, Modifier.align(Alignment.Center)) }
+            if (state.ageLock) prompt.Content(agePrompt(state))
             // The panels (tracks and quality, reminders; the subscription request), then the app menu over all.
             menuPanel.Content()
             sidePanel.Content()

@@ -633,8 +633,15 @@ class PlayerController internal constructor(
         else if (!released && !paused && currentItem != null) jumpToStart("возврат из фона")
     }
 
-    /** Back to the empty screen: jobs stopped, the engine reset, a new generation. */
+    /**
+     * Back to the empty screen: jobs stopped, the engine reset, a new generation. After the PIN page's
+     * success (PlayerActions 1, DispatchAction 28) the channel an age lock held plays instead.
+     */
     fun resetState() {
+        if (stateFlow.value.ageLock && !stopped) {
+            stateFlow.update { it.copy(ageLock = false, needPin = false) }
+            return jumpToStart("пин")
+        }
         generation++
         blocked = false
         loadJob?.cancel(null); restartJob?.cancel(null); probeJob?.cancel(null); watchdogJob?.cancel(null)

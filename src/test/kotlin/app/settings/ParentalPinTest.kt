@@ -2,6 +2,7 @@ package app.settings
 
 import app.home2.AppServices
 import app.player4.signInOnTvHome
+import app.player4.waitPlaying
 import app.player5.HostCodecs
 import app.player5.PlayerPhase
 import kotlinx.serialization.json.JsonObject
@@ -43,9 +44,7 @@ class ParentalPinTest : AppHost() {
      */
     @Test
     fun aFilmAboveTheThresholdAsksThePinOnTv() {
-        subscribedDemo(16)
-        val seen = server.store.received.size
-        signInOnTvHome()
+        val seen = demoOnTv(16)
         key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT")
         key("DPAD_CENTER", 3.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
@@ -56,6 +55,30 @@ class ParentalPinTest : AppHost() {
         assertTrue(screen(), played)
         assertEquals(listOf("f3"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
+    }
+
+    /**
+     * A channel above the threshold on the TV live player (test code: threshold 12; ch3 is 16+): /play refuses
+     * it, the player's age prompt asks the PIN; 1234 unlocks and the channel plays.
+     */
+    @Test
+    fun aChannelAboveTheThresholdAsksThePinOnTv() {
+        val seen = demoOnTv(12)
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitPlaying("ch1"))
+        key("CHANNEL_DOWN", 1.0); key("CHANNEL_DOWN", 2.0)
+        pinFromTheAgePrompt(16, seen)
+        assertTrue(screen(), waitPlaying("ch3"))
+        assertEquals(listOf("ch3"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /** Demo (subscribed, [threshold]) signed in on the TV home; gives how many requests the stand-in had got before. */
+    private fun demoOnTv(threshold: Int): Int {
+        subscribedDemo(threshold)
+        val seen = server.store.received.size
+        signInOnTvHome()
+        return seen
     }
 
     /** The TV player's age prompt for [age]: OK opens the PIN page, 0000 is refused, 1234 unlocks; the stand-in got both since [seen]. */
