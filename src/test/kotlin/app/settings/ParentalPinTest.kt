@@ -1,13 +1,14 @@
 package app.settings
 
+import androidx.media3.session.MediaSession
 import app.home2.AppServices
 import app.player4.signInOnTvHome
 import app.player4.waitPlaying
 import app.player5.HostCodecs
 import app.player5.PlayerPhase
+import app.player5.startSignedIn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import androidx.media3.session.MediaSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,31 @@ class ParentalPinTest : AppHost() {
         assertEquals(emptyList<String>(), errors)
     }
 
+    /**
+     * The phone: "Тёмная вода" (f3, 18+) from its card: Смотреть opens the player, /play refuses it and the
+     * player's age card asks the PIN; 1234 unlocks at the stand-in and the film plays.
+     */
+    @Test
+    fun aFilmAboveTheThresholdAsksThePinOnThePhone() {
+        subscribedDemo(16)
+        val seen = server.store.received.size
+        startSignedIn("demo")
+        click("Тёмная вода", sec = 2.0)
+        click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 2.0)
+        assertTrue(screen(), waitFor("Просмотр ограничен 18+"))
+        click("Ввести PIN", sec = 1.0)
+        assertTrue(screen(), waitFor("Просмотр ограничен 18+. Введите PIN, заданный в учётной записи."))
+        input(0, "1234")
+        click("Готово", sec = 3.0)
+        val vod = AppServices.instance!!.vodPlayer
+        val played = (0 until 30).any { HostCodecs.showSurfaces(); idle(0.5); vod.playerState.value?.let { it.item.id == "f3" && it.phase == PlayerPhase.PLAYING } == true }
+        assertTrue(screen(), played)
+        val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
+        assertEquals(listOf("POST /v1/me/parental/unlock -> 200"), unlocks)
+        assertEquals(listOf("f3"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
     /** Demo (subscribed, [threshold]) signed in on the TV home; gives how many requests the stand-in had got before. */
     private fun demoOnTv(threshold: Int): Int {
         subscribedDemo(threshold)
@@ -94,14 +120,14 @@ class ParentalPinTest : AppHost() {
     }
 
     /**
-     * Test code: demo subscribed (f3 and ch3 need it) with [threshold]; the PIN is the data's again and no play
-     * session open (the stand-in serves every test of this class).
+     * Test code: demo subscribed (f3 and ch3 need it) with [threshold]; the PIN is the data's again, no play
+     * session open and no device signed in (the stand-in serves every test of this class; its sign-ins count against demo's device limit).
      */
     private fun subscribedDemo(threshold: Int) = server.store.accounts.first { it.login == "demo" }.also {
         it.subscription = JsonObject(mapOf("state" to JsonPrimitive("active")))
         it.parentalPin = "1234"
         it.threshold = threshold
-        synchronized(server.store) { server.store.plays.clear() }
+        synchronized(server.store) { server.store.plays.clear(); server.store.sessions.values.removeIf { s -> s.account === it } }
     }
 
     /** media3 keeps its sessions by id for the JVM: this test's app's session goes, so the next test's app can make its own. */
