@@ -1,5 +1,5 @@
 /*
- * The restricted-content gate as the card page names it; its work is in AccessGateCompanion.
+ * The locked-content gate as the card page names it; its work is in AccessGateCompanion.
  */
 package app.catalog2;
 

@@ -1,28 +1,16 @@
 /*
- * The gate in front of restricted content (AccessGate.Companion): a locked card or episode needs
- * the parental PIN first unless the gate was already opened for this profile.
+ * The gate in front of locked content (AccessGate.Companion): the card's and the catalog's name for the
+ * first commit's PaywallTileFactory.buildTile, which takes the same (item, locked, year) from the TV
+ * shelves: a locked item (not in the subscription) shows the access notice instead of playing.
  */
 package app.catalog2;
 
 import app.home.MainViewModel;
-import app.home3.HomeScreenModel;
-import app.parental.ParentalPinScreen;
 import one.razu.core.model.ContentItem;
 
 public final class AccessGateCompanion {
-    /**
-     * True when playback has to stop here: the content is locked and the parental PIN has not been
-     * accepted, so the PIN page is opened instead. The year is the item's, as the caller has it.
-     */
+    /** True when playback has to stop here: the item is locked and its access notice is shown. */
     public static boolean intercept(MainViewModel app, ContentItem item, boolean locked, Integer year) {
-        if (!locked) {
-            return false;
-        }
-        HomeScreenModel home = app.container.catalog();
-        if (home.parentalUnlocked) {
-            return false;
-        }
-        app.router.push(new ParentalPinScreen(app));
-        return true;
+        return PaywallTileFactory.buildTile(app, item, locked, year);
     }
 }

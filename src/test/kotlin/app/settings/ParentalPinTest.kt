@@ -59,6 +59,25 @@ class ParentalPinTest : AppHost() {
     }
 
     /**
+     * Unsubscribed, the same film's card on the TV offers "Смотреть по подписке": OK shows its access notice (the
+     * card's locked flag is the subscription's, AccessGate), not the PIN page; BACK returns to the card, nothing played.
+     */
+    @Test
+    fun aFilmOutsideTheSubscriptionShowsItsNoticeOnTv() {
+        demoOnTv(16)
+        server.store.accounts.first { it.login == "demo" }.subscription = JsonObject(mapOf("state" to JsonPrimitive("none")))
+        key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT")
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("Смотреть по подписке"))
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Доступно по подписке") && find("Введите PIN-код родительского контроля") == null)
+        key("BACK", 1.0)
+        assertTrue(screen(), find("Доступно по подписке") == null && find("Смотреть по подписке") != null)
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /**
      * A channel above the threshold on the TV live player (test code: threshold 12; ch3 is 16+): /play refuses
      * it, the player's age prompt asks the PIN; 1234 unlocks and the channel plays.
      */
