@@ -1,11 +1,15 @@
 package app.settings
 
+import androidx.media3.session.MediaSession
 import app.home2.AppServices
 import app.player4.signInOnTvHome
+import app.player4.waitPlaying
 import app.player5.HostCodecs
 import app.player5.PlayerPhase
+import app.player5.startSignedIn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,33 +40,120 @@ class ParentalPinTest : AppHost() {
     }
 
     /**
-     * A film above the account's threshold (f3, 18+; demo's threshold 16) asks the parental PIN on the TV:
-     * its card's Смотреть opens the PIN page, a wrong PIN is refused, 1234 opens it and the film plays.
+     * A film above the account's threshold (f3, 18+; demo's threshold 16) on the TV: its card's Смотреть opens the
+     * player, /play refuses it and the player's age prompt asks the PIN; 1234 unlocks and the film plays.
      */
     @Test
     fun aFilmAboveTheThresholdAsksThePinOnTv() {
-        // Test code: f3 needs a subscription; the PIN is the data's again (the test above changes it in this JVM's stand-in).
-        val demo = server.store.accounts.first { it.login == "demo" }
-        demo.subscription = JsonObject(mapOf("state" to JsonPrimitive("active")))
-        demo.parentalPin = "1234"
-        val seen = server.store.received.size
-        signInOnTvHome()
+        val seen = demoOnTv(16)
         key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT")
         key("DPAD_CENTER", 3.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
         key("DPAD_CENTER", 2.0)
-        assertTrue(screen(), waitFor("Введите PIN-код родительского контроля"))
-        "0000".forEach { key(it.toString()) }
-        assertTrue(screen(), waitFor("Неверный PIN-код"))
-        "1234".forEach { key(it.toString()) }
-        assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
-        key("DPAD_CENTER", 2.0)
+        pinFromTheAgePrompt(18, seen)
         val engine = AppServices.instance!!.playbackController
         val played = (0 until 30).any { HostCodecs.showSurfaces(); idle(0.5); engine._state.value.let { it.content?.id == "f3" && it.phase == PlayerPhase.PLAYING } }
         assertTrue(screen(), played)
-        val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
-        assertEquals(listOf("POST /v1/me/parental/unlock -> 403", "POST /v1/me/parental/unlock -> 200"), unlocks)
         assertEquals(listOf("f3"), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
+    }
+
+    /**
+     * Unsubscribed, the same film's card on the TV offers "Смотреть по подписке": OK shows its access notice (the
+     * card's locked flag is the subscription's, AccessGate), not the PIN page; BACK returns to the card, nothing played.
+     */
+    @Test
+    fun aFilmOutsideTheSubscriptionShowsItsNoticeOnTv() {
+        demoOnTv(16)
+        server.store.accounts.first { it.login == "demo" }.subscription = JsonObject(mapOf("state" to JsonPrimitive("none")))
+        key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT")
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("Смотреть по подписке"))
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Доступно по подписке") && find("Введите PIN-код родительского контроля") == null)
+        key("BACK", 1.0)
+        assertTrue(screen(), find("Доступно по подписке") == null && find("Смотреть по подписке") != null)
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /**
+     * A channel above the threshold on the TV live player (test code: threshold 12; ch3 is 16+): /play refuses
+     * it, the player's age prompt asks the PIN; 1234 unlocks and the channel plays.
+     */
+    @Test
+    fun aChannelAboveTheThresholdAsksThePinOnTv() {
+        val seen = demoOnTv(12)
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitPlaying("ch1"))
+        key("CHANNEL_DOWN", 1.0); key("CHANNEL_DOWN", 2.0)
+        pinFromTheAgePrompt(16, seen)
+        assertTrue(screen(), waitPlaying("ch3"))
+        assertEquals(listOf("ch3"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /**
+     * The phone: "Тёмная вода" (f3, 18+) from its card: Смотреть opens the player, /play refuses it and the
+     * player's age card asks the PIN; 1234 unlocks at the stand-in and the film plays.
+     */
+    @Test
+    fun aFilmAboveTheThresholdAsksThePinOnThePhone() {
+        subscribedDemo(16)
+        val seen = server.store.received.size
+        startSignedIn("demo")
+        click("Тёмная вода", sec = 2.0)
+        click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 2.0)
+        assertTrue(screen(), waitFor("Просмотр ограничен 18+"))
+        click("Ввести PIN", sec = 1.0)
+        assertTrue(screen(), waitFor("Просмотр ограничен 18+. Введите PIN, заданный в учётной записи."))
+        input(0, "1234")
+        click("Готово", sec = 3.0)
+        val vod = AppServices.instance!!.vodPlayer
+        val played = (0 until 30).any { HostCodecs.showSurfaces(); idle(0.5); vod.playerState.value?.let { it.item.id == "f3" && it.phase == PlayerPhase.PLAYING } == true }
+        assertTrue(screen(), played)
+        val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
+        assertEquals(listOf("POST /v1/me/parental/unlock -> 200"), unlocks)
+        assertEquals(listOf("f3"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    /** Demo (subscribed, [threshold]) signed in on the TV home; gives how many requests the stand-in had got before. */
+    private fun demoOnTv(threshold: Int): Int {
+        subscribedDemo(threshold)
+        val seen = server.store.received.size
+        signInOnTvHome()
+        return seen
+    }
+
+    /** The TV player's age prompt for [age]: OK opens the PIN page, 0000 is refused, 1234 unlocks; the stand-in got both since [seen]. */
+    private fun pinFromTheAgePrompt(age: Int, seen: Int) {
+        assertTrue(screen(), waitFor("Просмотр ограничен $age+"))
+        key("DPAD_CENTER", 2.0)
+        "0000".forEach { key(it.toString()) }
+        assertTrue(screen(), waitFor("Неверный PIN"))
+        "1234".forEach { key(it.toString()) }
+        idle(2.0)
+        val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
+        assertEquals(listOf("POST /v1/me/parental/unlock -> 403", "POST /v1/me/parental/unlock -> 200"), unlocks)
+    }
+
+    /**
+     * Test code: demo subscribed (f3 and ch3 need it) with [threshold]; the PIN is the data's again, no play
+     * session open and no device signed in (the stand-in serves every test of this class; its sign-ins count against demo's device limit).
+     */
+    private fun subscribedDemo(threshold: Int) = server.store.accounts.first { it.login == "demo" }.also {
+        it.subscription = JsonObject(mapOf("state" to JsonPrimitive("active")))
+        it.parentalPin = "1234"
+        it.threshold = threshold
+        synchronized(server.store) { server.store.plays.clear(); server.store.sessions.values.removeIf { s -> s.account === it } }
+    }
+
+    /** media3 keeps its sessions by id for the JVM: this test's app's session goes, so the next test's app can make its own. */
+    @After
+    fun releaseMediaSession() {
+        @Suppress("UNCHECKED_CAST")
+        val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.get(null) as Map<String, MediaSession>
+        sessions.values.toList().forEach { it.release() }
     }
 }
