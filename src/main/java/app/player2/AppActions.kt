@@ -142,7 +142,7 @@ class AppActions(
             val adConfig = AdConfig(ClientHolder(client.shortTimeoutClient, 0))
             val tracker = AdEventTracker(
                 container.appScope,
-                AdEventDispatcher(AdEventsClient(client, container.passportSender, container.appInfo)),
+                AdEventDispatcher(AdEventsClient(client, container.passportSender, container.appInfo), container.appScope),
             )
             // The suppression check is a new AppActions with code 9, so the loader evaluates the
             // plan's "ads" feature each time it calls it, not once here.
@@ -368,12 +368,10 @@ private fun PlayerController.play(item: one.razu.core.model.ContentItem, client:
 private val one.razu.core.model.Whoami.plan: one.razu.core.model.Whoami get() = this
 private fun one.razu.core.model.Features.contains(name: String) = has(name)
 // Branch 10 names the parts of the ad runner by their roles: the loader's suppression check (true
-// while the plan lists no ads) is its adsEnabled turned round, its fallbacks give the debug ad tag,
-// and the event dispatcher of the tracker schedules no delayed flush (no scope).
+// while the plan lists no ads) is its adsEnabled turned round and its fallbacks give the debug ad tag.
 private fun AdRollLoader(decisionProvider: AdSource, config: AdConfig, events: AdEventTracker, suppression: gb.a_2, fallbacks: gb.a_2) =
     AdRollLoader(decisionProvider, config, events, { suppression() != true }, { fallbacks() as String? })
 private fun AdRunner(loader: AdRollLoader, scope: xb.d_2, player: VideoPlayer, adEvents: a5.q0_2) = AdRunner(loader, scope, player, adEvents)
-private fun AdEventDispatcher(sender: AdEventsClient) = AdEventDispatcher(sender, null)
 // Branch 15: the VOD player keeps no client id or account of its own (it reads them from the
 // container's services), so those two parts are not handed on.
 private fun VodPlayer(

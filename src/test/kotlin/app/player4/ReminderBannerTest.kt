@@ -27,7 +27,9 @@ class ReminderBannerTest : AppHost() {
         }
         signInOnTvHome()
         // The TV fetched the profile's reminders with the sign-in.
-        assertTrue(server.store.received.any { it.startsWith("GET /v1/reminders") && it.endsWith("-> 200") })
+        fun fetched() = server.store.received.any { it.startsWith("GET /v1/reminders") && it.endsWith("-> 200") }
+        for (i in 0 until 10) { if (fetched()) break; idle(0.5) }
+        assertTrue(fetched())
         // A reminder on the device whose programme ended an hour ago: the poll drops it (over 5 minutes after its end).
         val reminders = AppServices.instance!!.reminders
         val ended = st.now() - 3600

@@ -22,7 +22,7 @@ class TvLivePlayerTest : AppHost() {
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         val engine = AppServices.instance!!.playbackController
         val before = engine.getPositionSec()
-        idle(3.0)
+        for (i in 0 until 20) { if (engine.getPositionSec() > before + 1.0) break; idle(0.5) }
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
         // The channel keys step through the neighbours: the next channel plays in its own session.
         key("CHANNEL_DOWN", 1.0)
@@ -32,12 +32,13 @@ class TvLivePlayerTest : AppHost() {
         // assistant): pause, then play: the channel pauses (its position stays), then plays on.
         val live = AppServices.instance!!.playerController
         val controller = sessionController()
-        controller.pause(); idle(0.5)
+        controller.pause()
+        for (i in 0 until 10) { if (!live.stateFlow.value.wantPlaying) break; idle(0.5) }
         val paused = engine.getPositionSec()
         idle(2.0)
         assertTrue("paused: ${live.stateFlow.value.wantPlaying} $paused → ${engine.getPositionSec()}", !live.stateFlow.value.wantPlaying && engine.getPositionSec() < paused + 0.5)
         controller.play()
-        idle(2.0)
+        for (i in 0 until 20) { if (live.stateFlow.value.wantPlaying && engine.getPositionSec() > paused + 1.0) break; idle(0.5) }
         assertTrue("plays on: $paused → ${engine.getPositionSec()}", live.stateFlow.value.wantPlaying && engine.getPositionSec() > paused + 1.0)
         // BACK leaves the player: the TV home is back on screen.
         key("BACK", 2.0)

@@ -44,6 +44,7 @@ class TvPlayerMenuTest : AppHost() {
         assertTrue(screen(), waitFor("Нет звука", 2.0) && find("Видео") == null)
         key("DPAD_CENTER", 2.0)
         assertNull(screen(), find("Нет звука"))
+        for (i in 0 until 10) { if ("POST /v1/content/ch1/report -> 200" in server.store.received) break; idle(0.5) }
         assertTrue(server.store.received.toString(), "POST /v1/content/ch1/report -> 200" in server.store.received)
         // Again, Видео's "Другое" (no reason of the list): the support card, with the support code the stand-in issued for the complaint.
         if (!page.isLoading()) key("DPAD_CENTER")
@@ -70,6 +71,7 @@ class TvPlayerMenuTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Новинки"))
         assertNull(find("В ЭФИРЕ"))
+        for (i in 0 until 10) { if (server.store.plays.isEmpty()) break; idle(0.5) }
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
         assertEquals(emptyList<String>(), errors)
     }

@@ -28,7 +28,7 @@ class TvVodPlayerTest : AppHost() {
         assertTrue(screen(), find("Северный ветер") != null)
         assertEquals(listOf("f1"), server.store.plays.values.map { it.contentId })
         val before = engine.getPositionSec()
-        idle(3.0)
+        for (i in 0 until 20) { if (engine.getPositionSec() > before + 1.0) break; idle(0.5) }
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
         assertEquals(emptyList<String>(), errors)
     }

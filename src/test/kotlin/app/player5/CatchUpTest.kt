@@ -41,7 +41,7 @@ class CatchUpTest : AppHost() {
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         val engine = AppServices.instance!!.playbackController
         val before = engine.getPositionSec()
-        idle(3.0)
+        for (i in 0 until 20) { if (engine.getPositionSec() > before + 1.0) break; idle(0.5) }
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
         assertTrue(errors.toString(), errors.isEmpty())
     }

@@ -26,7 +26,7 @@ class LivePlayerTest : AppHost() {
         for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
         assertTrue("$channel playing: " + screen(), playing())
         val before = engine.getPositionSec()
-        idle(3.0)
+        for (i in 0 until 20) { if (engine.getPositionSec() > before + 1.0) break; idle(0.5) }
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
     }
 

@@ -20,7 +20,7 @@ class LiveSessionTest : AppHost() {
         assertTrue(screen(), playing)
         val play = server.store.plays.values.single()
         val first = play.beat
-        idle(22.0)
+        for (i in 0 until 60) { if (play.beat - first >= 15) break; idle(0.5) }
         assertTrue("heartbeat: ${play.beat - first}", play.beat - first >= 15)
 
         // The strip under the channel tabs: the channels' logo tiles; the second is the next channel.
@@ -32,7 +32,8 @@ class LiveSessionTest : AppHost() {
         assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
 
         // Leaving the tab closes the session at the stand-in.
-        click("Главное", sec = 3.0)
+        click("Главное", sec = 1.0)
+        for (i in 0 until 10) { if (server.store.plays.isEmpty()) break; idle(0.5) }
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
         // Back on the tab, the channel plays again in a new session.
         click("Эфир", sec = 1.0)

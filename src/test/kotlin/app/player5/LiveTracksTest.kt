@@ -21,9 +21,9 @@ class LiveTracksTest : AppHost() {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle(1.0)
         clickAction("Во весь экран — горизонтально", 2.0)
-        assertTrue(screen(), find("Назад — выйти из полного экрана") != null)
+        assertTrue(screen(), waitFor("Назад — выйти из полного экрана", 3.0))
         clickAction("Настройки просмотра", 1.5)
-        assertTrue(screen(), find("Одна звуковая дорожка и нет субтитров") != null)
+        assertTrue(screen(), waitFor("Одна звуковая дорожка и нет субтитров", 3.0))
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }

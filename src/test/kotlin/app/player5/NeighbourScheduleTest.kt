@@ -28,7 +28,7 @@ class NeighbourScheduleTest : AppHost() {
         startSignedIn("demo")
         click("Эфир", sec = 1.0)
         assertTrue(screen(), waitLivePlaying("ch1"))
-        idle(2.0)
+        for (i in 0 until 20) { if (windowsAsked() == listOf(1, 1, 1)) break; idle(0.5) }
         // Its own window, the next channel's (Мульт демо) and, wrapping round, the previous one's (Кино демо).
         assertEquals(listOf(1, 1, 1), windowsAsked())
 

@@ -26,7 +26,7 @@ class VodPlayerTest : AppHost() {
         assertTrue(screen(), find("История семьи на краю земли.") == null) // the player is over the card
         assertEquals(listOf("f1"), server.store.plays.values.map { it.contentId })
         val before = vod.currentPosition()
-        idle(6.0)
+        for (i in 0 until 30) { if (vod.currentPosition() > before + 4.0) break; idle(0.5) }
         val at = vod.currentPosition()
         assertTrue("position advances: $before → $at", at > before + 4.0)
 
@@ -42,7 +42,7 @@ class VodPlayerTest : AppHost() {
         back(1.0)
         val demo = server.store.accounts.first { it.login == "demo" }
         fun saved() = demo.profiles.firstNotNullOfOrNull { it.progress["f1"] }
-        for (i in 0 until 10) { if (saved() != null) break; idle(0.5) }
+        for (i in 0 until 10) { if (saved() != null && server.store.plays.isEmpty()) break; idle(0.5) }
         assertTrue("progress saved: ${saved()?.positionSec} (played to $at)", (saved()?.positionSec ?: 0) >= at.toInt() - 2)
         assertTrue(screen(), find("История семьи на краю земли.") != null)
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId }) // the play session closed
