@@ -53,12 +53,13 @@ class AdRollTest : AppHost() {
     /**
      * A film with ads on the TV: the ads account's card of a paid, ad-supported film offers "Смотреть с рекламой",
      * which launches it with ads (VodArgs.ads): the pre-roll plays first (the stand-in's decision for placement
-     * "preroll" of f2, the ad layer over the waiting film), then the film plays; the ad events reach the stand-in.
+     * "preroll" of f2, the ad layer over the waiting film); left with BACK, the roll ends, the film plays and the
+     * roll's queued ad events still reach the stand-in.
      */
     @Test
     fun aFilmWithAdsPlaysItsPrerollFirst() {
         val store = server.store
-        synchronized(store) { store.adDecisions.clear(); store.adEvents.clear(); store.plays.clear() }
+        synchronized(store) { store.adDecisions.clear(); store.adPixels.clear(); store.adEvents.clear(); store.plays.clear() }
         signInOnTvHome("viewer")
         key("DPAD_DOWN", 1.0)
         key("DPAD_RIGHT"); key("DPAD_CENTER", 3.0)
@@ -72,7 +73,10 @@ class AdRollTest : AppHost() {
         assertFalse(playing())
         assertEquals(listOf("preroll f2"), store.adDecisions.map { it["placement"]!!.jsonPrimitive.content + " " + it["contentId"]!!.jsonPrimitive.content })
 
-        // The ad plays to its end (its complete event sends the queued ones); the film follows.
+        // Left with BACK once it has started, the roll ends and the film follows; the roll's queued events still go out.
+        for (i in 0 until 20) { if (synchronized(store) { store.adPixels.any { it["event"]!!.jsonPrimitive.content == "start" } }) break; idle(0.5) }
+        key("BACK")
+        Thread.sleep(6000) // the host's looper clock (the flush's delay) can run ahead of the wall clock it checks: real time passes first
         for (i in 0 until 40) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
         assertTrue(screen(), playing())
         assertEquals(listOf("f2"), store.plays.values.map { it.contentId })
