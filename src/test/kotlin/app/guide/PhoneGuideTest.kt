@@ -10,9 +10,6 @@ import server.str
 import start.AppHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The phone guide (Телегид tab) from the start, signed in by the session an earlier run stored. */
 class PhoneGuideTest : AppHost() {
@@ -86,12 +83,7 @@ class PhoneGuideTest : AppHost() {
                 asked = st.received.size
                 st.programmes(st.channel("ch1"), st.now(), st.now() + 86400).map { it.str("title")!! }.let { now = it[0]; next = it[1] }
             }
-            assertTrue(screen(), waitFor(now, 3.0) && !texts().contains(next))
-            // Past the programme's end the guide's clock ticks (every 30 s): the row asks the stand-in again and shows the next programme on air.
-            while (System.currentTimeMillis() / 1000 <= boundary) idle(0.5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-            assertTrue(screen(), waitFor(next, 3.0) && !texts().contains(now))
-            assertEquals(2, st.received.drop(asked).count { it.startsWith("GET /v1/epg/ch1/now") })
+            passProgrammeEnd(boundary, now, next, asked, 30) // the guide's clock ticks every 30 s
         } finally { st.scheduleShiftSec.remove("ch1") } // the other tests of the class keep the data's schedule
         assertEquals(emptyList<String>(), errors)
     }

@@ -4,11 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.guide.fixikiHours
+import app.guide.passProgrammeEnd
 import app.profile.openTvSidebarItem
 import app.player4.signInOnTvHome
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import server.long
 import server.str
 import start.AppHost
@@ -56,13 +54,7 @@ class TvGuideTest : AppHost() {
         val (now, next) = st.programmes(st.channel("ch1"), st.now(), st.now() + 86400).map { it.str("title")!! }
         try {
             key("DPAD_LEFT", 1.0); repeat(4) { key("DPAD_DOWN") }; key("DPAD_CENTER", 3.0) // Телегид
-            assertTrue(screen(), waitFor(now, 3.0) && !texts().contains(next))
-            // Past the programme's end the guide's clock ticks (every 60 s, on the main looper the host moves): it asks the
-            // stand-in again and shows the next programme on air.
-            while (System.currentTimeMillis() / 1000 <= boundary) idle(0.5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-            assertTrue(screen(), waitFor(next, 3.0) && !texts().contains(now))
-            assertEquals(2, st.received.drop(asked).count { it.startsWith("GET /v1/epg/ch1/now") })
+            passProgrammeEnd(boundary, now, next, asked, 60) // the guide's refresh runs every 60 s on the main looper
         } finally { st.scheduleShiftSec.remove("ch1") } // the other tests of the class keep the data's schedule
         assertEquals(emptyList<String>(), errors)
     }
