@@ -44,12 +44,14 @@ class LiveScheduleTest : AppHost() {
         // Late in the day the header's "next" already names tomorrow's morning; the lists add to that.
         val mornings = { texts().count { it == "Доброе утро" } }
         val header = mornings()
-        // Today's list (the device's day) adds the mornings still to come today: none late in the evening, one after
-        // midnight. "Раньше сегодня" folds the programmes before the one just before the programme on air: none until two have ended.
+        // Today's list (the device's day) adds the mornings it shows: those still to come today and the programme just
+        // before the one on air. "Раньше сегодня" folds the programmes before that one: none until two have ended.
         val st = server.store
         val day = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
-        val todays = header + st.programmes(st.channel("ch1"), st.now(), day + 86400).count { it.str("title") == "Доброе утро" }
-        val earlier = st.programmes(st.channel("ch1"), day, st.now()).count { it.long("endUnix")!! <= st.now() } > 1
+        val ended = st.programmes(st.channel("ch1"), day, st.now()).filter { it.long("endUnix")!! <= st.now() }
+        val shown = st.programmes(st.channel("ch1"), st.now(), day + 86400) + listOfNotNull(ended.lastOrNull())
+        val todays = header + shown.count { it.str("title") == "Доброе утро" }
+        val earlier = ended.size > 1
         val todayListed = { (!earlier || waitFor("Раньше сегодня", 3.0)) && mornings() == todays }
 
         // The panel's toggle (the last button of the day's row) lists today's programmes.
