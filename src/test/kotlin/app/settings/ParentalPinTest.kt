@@ -1,12 +1,16 @@
 package app.settings
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.session.MediaSession
 import app.home2.AppServices
 import app.player4.signInOnTvHome
 import app.player4.waitPlaying
 import app.player5.HostCodecs
 import app.player5.PlayerPhase
+import app.player5.openLivePlaying
 import app.player5.startSignedIn
+import app.player5.waitLivePlaying
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -118,6 +122,34 @@ class ParentalPinTest : AppHost() {
         assertEquals(emptyList<String>(), errors)
     }
 
+    /**
+     * The phone's live player (the Эфир tab, test code: threshold 12): the strip's third tile, ch3 (16+), is refused
+     * by /play and the player's age card asks the PIN: its dialog refuses 0000 (the stand-in's note shows); 1234
+     * unlocks, the card goes and the channel plays.
+     */
+    @Test
+    fun aChannelAboveTheThresholdAsksThePinOnThePhone() {
+        subscribedDemo(12)
+        val playing = openLivePlaying()
+        assertTrue(screen(), playing)
+        val seen = server.store.received.size
+        val tabs = find("Все")!!.parent!!.boundsInRoot
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).isBlank() && it.boundsInRoot.top == tabs.bottom }[2]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(screen(), waitFor("Просмотр ограничен 16+"))
+        click("Ввести PIN", sec = 1.0)
+        assertTrue(screen(), waitFor("Просмотр ограничен 16+. Введите PIN, заданный в учётной записи."))
+        input(0, "0000")
+        click("Готово", sec = 3.0)
+        assertTrue(screen(), waitFor("Неверный PIN"))
+        input(0, "1234")
+        click("Готово", sec = 3.0)
+        wrongThenRight(seen)
+        assertTrue(screen(), waitLivePlaying("ch3") && find("Просмотр ограничен 16+") == null)
+        assertEquals(listOf("ch3"), server.store.plays.values.map { it.contentId })
+        assertEquals(emptyList<String>(), errors)
+    }
+
     /** Demo (subscribed, [threshold]) signed in on the TV home; gives how many requests the stand-in had got before. */
     private fun demoOnTv(threshold: Int): Int {
         subscribedDemo(threshold)
@@ -134,6 +166,11 @@ class ParentalPinTest : AppHost() {
         assertTrue(screen(), waitFor("Неверный PIN"))
         "1234".forEach { key(it.toString()) }
         idle(2.0)
+        wrongThenRight(seen)
+    }
+
+    /** The stand-in refused one unlock, then granted one, since [seen]. */
+    private fun wrongThenRight(seen: Int) {
         val unlocks = server.store.received.drop(seen).filter { it.startsWith("POST /v1/me/parental/unlock") }
         assertEquals(listOf("POST /v1/me/parental/unlock -> 403", "POST /v1/me/parental/unlock -> 200"), unlocks)
     }
