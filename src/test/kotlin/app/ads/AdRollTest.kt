@@ -54,7 +54,8 @@ class AdRollTest : AppHost() {
      * A film with ads on the TV: the ads account's card of a paid, ad-supported film offers "Смотреть с рекламой",
      * which launches it with ads (VodArgs.ads): the pre-roll plays first (the stand-in's decision for placement
      * "preroll" of f2, the ad layer over the waiting film); left with BACK, the roll ends, the film plays and the
-     * roll's queued ad events still reach the stand-in.
+     * roll's queued ad events still reach the stand-in. Played again and not left, the roll plays to its end (the
+     * complete pixel and event reach the stand-in) and the film starts by itself.
      */
     @Test
     fun aFilmWithAdsPlaysItsPrerollFirst() {
@@ -83,6 +84,21 @@ class AdRollTest : AppHost() {
         fun events() = synchronized(store) { store.adEvents.map { it["kind"]!!.jsonPrimitive.content } }
         for (i in 0 until 20) { if (events().containsAll(listOf("request", "fill", "impression", "start"))) break; idle(0.5) }
         assertTrue(events().toString(), events().containsAll(listOf("request", "fill", "impression", "start")))
+
+        // Played again and left to run, the roll (ad2 offers no skip) plays to its end: its quartile and complete pixels
+        // and events reach the stand-in and the film starts by itself.
+        key("BACK", 2.0) // the film → its card, "Смотреть с рекламой" still focused
+        synchronized(store) { store.adPixels.clear(); store.adEvents.clear() }
+        key("DPAD_CENTER")
+        for (i in 0 until 60) { if (vod.adState.value != null) break; idle(0.1) } // short steps: the host's clock runs the 6 s ad in about 2 s
+        assertTrue(screen(), vod.adState.value != null && !playing())
+        for (i in 0 until 40) { if (vod.adState.value == null && playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue(screen(), playing())
+        val ended = setOf("impression", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete")
+        fun pixels() = synchronized(store) { store.adPixels.map { it["event"]!!.jsonPrimitive.content }.toSet() }
+        for (i in 0 until 20) { if (pixels() == ended && "complete" in events()) break; idle(0.5) }
+        assertEquals(ended, pixels())
+        assertTrue(events().toString(), events().containsAll(listOf("fill", "impression", "start", "complete")))
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
