@@ -1,5 +1,5 @@
 /*
- * Fixed gaps of the TV screens, sized in percent of the screen width (scale.widthFraction, like
+ * Fixed gaps of the TV screens, sized in grid units, 128ths of the screen width (scale.gridUnit, like
  * every other size there): a Spacer of that height in a column, of that width in a row.
  */
 package helpers
@@ -11,20 +11,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import scale.widthFraction
+import scale.gridUnit
 
 object Spacers {
-    /** Spacer(modifier.height(percent of the screen width)). */
+    /** Spacer(modifier.height(grid units)). */
     @JvmStatic
     fun verticalSpace(percent: Double, composer: Composer, modifier: Modifier, nodeComposer: Composer) {
-        val height = widthFraction(percent, composer)
+        val height = gridUnit(percent, composer)
         emit(nodeComposer) { Spacer(modifier.height(height.dp)) }
     }
 
-    /** Spacer(modifier.width(percent of the screen width)). */
+    /** Spacer(modifier.width(grid units)). */
     @JvmStatic
     fun horizontalSpace(percent: Int, composer: Composer, modifier: Modifier, nodeComposer: Composer) {
-        val width = widthFraction(percent.toDouble(), composer)
+        val width = gridUnit(percent.toDouble(), composer)
         emit(nodeComposer) { Spacer(modifier.width(width.dp)) }
     }
 

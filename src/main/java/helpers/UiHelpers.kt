@@ -1,6 +1,6 @@
 /*
  * The UI kit helpers under the screensaver's name: dp and sp are the screen-relative sizes of
- * scale.Scaling ([percent] of the screen width, in dp or as a packed sp), locale and formatDate
+ * scale.Scaling (grid units, 128ths of the screen width, in dp or as a packed sp), locale and formatDate
  * the app-language ones of app.util2.AppUtils.
  */
 package helpers
@@ -10,7 +10,7 @@ import java.time.temporal.TemporalAccessor
 import java.util.Locale
 
 object UiHelpers {
-    @JvmStatic fun dp(percent: Double, composer: Composer): Float = scale.widthFraction(percent, composer)
+    @JvmStatic fun dp(percent: Double, composer: Composer): Float = scale.gridUnit(percent, composer)
 
     @JvmStatic fun sp(percent: Double, composer: Composer, changed: Int): Long = scale.widthFractionSp(percent, composer)
 

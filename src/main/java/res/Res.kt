@@ -1,5 +1,5 @@
 /*
- * Sizes and texts of the plan screens: dp is a percent of the screen width, sp the same as a text
+ * Sizes and texts of the plan screens: dp is grid units (128ths of the screen width), sp the same as a text
  * size, text the app's text for a key, or the fallback.
  */
 package res
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 object Res {
     @JvmStatic
-    fun dp(percent: Double, composer: Composer): Float = scale.widthFraction(percent, composer)
+    fun dp(percent: Double, composer: Composer): Float = scale.gridUnit(percent, composer)
 
     /** [percent] of the screen width as a text size (packed sp); [changed] is the caller's flags. */
     @JvmStatic

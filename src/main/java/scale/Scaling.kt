@@ -2,7 +2,7 @@
  * Screen-relative sizes of the UI kit. Layouts are drawn in fractions of the screen, so a
  * screen looks the same on a phone, a tablet and a TV: widthFraction(100) is the full screen
  * width, heightFraction(100) the full height, and a grid unit is one 128th of the width. Text
- * sizes are the same fractions taken as sp through the current density. The functions that take
+ * sizes are grid units taken as sp through the current density. The functions that take
  * a Composer are for the Java callers that pass theirs; the composable ones are for Kotlin.
  */
 package scale
@@ -38,16 +38,16 @@ fun gridUnit(units: Double, composer: Composer): Float =
 fun dpToSp(dpValue: Float, composer: Composer): Long =
     packSp(with(composer.consume(LocalDensity)) { dpValue.dp.toSp() }.value)
 
-/** [percent] of the screen width as sp, packed as a TextUnit. */
+/** [units] 128ths of the screen width as sp, packed as a TextUnit (the first commit's one text size, app.util2.gridSp). */
 fun widthFractionSp(percent: Double, composer: Composer): Long =
-    dpToSp(widthFraction(percent, composer), composer)
+    dpToSp(gridUnit(percent, composer), composer)
 
 /** The packed form of [value].sp (TextUnitType.Sp in bits 32..39, the float's bits below). */
 fun packSp(value: Float): Long = 0x1_0000_0000L or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
 
 @Composable
 @ReadOnlyComposable
-fun scaledDp(percent: Double): Dp = widthFraction(percent, currentComposer).dp
+fun scaledDp(percent: Double): Dp = gridUnit(percent, currentComposer).dp
 
 @Composable
 @ReadOnlyComposable

@@ -1,6 +1,6 @@
 /*
  * Sizes, texts and the accent colour of the TV screens written in Java, which pass their
- * composer. dp is a fraction of the screen width (100 is the full width), sp the same fraction as
+ * composer. dp is grid units (128ths of the screen width), sp the same units as
  * text size, localized the app's text for a key, accentColor the account's theme accent.
  */
 package ui
@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer
 import app.util2.accentColor as accountAccent
 
 object UiKit {
-    /** [percent] of the screen width, in dp. */
+    /** [percent] grid units (128ths of the screen width), in dp. */
     @JvmStatic
-    fun dp(percent: Double, composer: Composer): Float = scale.widthFraction(percent, composer)
+    fun dp(percent: Double, composer: Composer): Float = scale.gridUnit(percent, composer)
 
     /** [percent] of the screen width as a text size (packed sp); [changed] is the caller's flags. */
     @JvmStatic

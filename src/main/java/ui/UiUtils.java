@@ -1,5 +1,5 @@
 /*
- * Helpers of the TV button bar: widthFraction is a percent of the screen width in dp, clamp keeps a
+ * Helpers of the TV button bar: widthFraction is 128ths of the screen width in dp (gridUnit), clamp keeps a
  * value within bounds, fillColor is the colour of a progress fill (the account's accent).
  */
 package ui;
@@ -13,7 +13,7 @@ public final class UiUtils {
     }
 
     public static float widthFraction(double percent, Composer composer) {
-        return scale.ScalingKt.widthFraction(percent, composer);
+        return scale.ScalingKt.gridUnit(percent, composer);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -3,7 +3,8 @@
  * Kotlin class app.util2.AppUtils extends this one, so its Java callers reach these statics through
  * it; its Kotlin callers go through its companion): sizes relative to the
  * screen (see scale.Scaling: a width fraction of 100 is the full width, a height fraction of 100
- * the full height, text sizes are width fractions as sp), the app's texts by key (i18n), and the
+ * the full height, widthFraction and its like are grid units, 128ths of the width, and text sizes
+ * are grid units as sp), the app's texts by key (i18n), and the
  * clamping and range helpers of the Kotlin library.
  */
 package util;
@@ -27,7 +28,7 @@ public class AppUtils {
     protected AppUtils() {
     }
 
-    // ---- sizes: percents of the screen width, in dp ----
+    // ---- sizes: grid units (128ths of the screen width) or, by their names, percents of it, in dp ----
 
     /** A section's heading on the TV pages (app.catalog2.CardPanelViewsKt.SectionTitle). */
     public static void SectionTitle(String text, j1.s_2 modifier, Composer composer, int changed) {
@@ -35,15 +36,15 @@ public class AppUtils {
     }
 
     public static float widthFraction(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float dp(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float scaledDp(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float widthPercent(double percent, Composer composer) {
@@ -51,11 +52,11 @@ public class AppUtils {
     }
 
     public static float F0(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float scaledSize(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float horizontalDp(double percent, Composer composer) {
@@ -71,11 +72,11 @@ public class AppUtils {
     }
 
     public static float scale(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float scaled(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float horizontalFraction(double percent, Composer composer) {
@@ -87,7 +88,7 @@ public class AppUtils {
     }
 
     public static float scaleDp(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float scaleHorizontal(double percent, Composer composer) {
@@ -95,17 +96,17 @@ public class AppUtils {
     }
 
     public static float dpInt(int percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float dpOf(int percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     // ---- sizes: percents of the screen height, in dp ----
 
     public static float fillWidthFract(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float fillWidthPercent(double percent, Composer composer) {
@@ -141,7 +142,7 @@ public class AppUtils {
         return ScalingKt.heightFraction(percent, composer);
     }
 
-    // ---- text sizes: percents of the screen width as sp (packed TextUnit); changed: caller's flags ----
+    // ---- text sizes: grid units as sp (packed TextUnit); changed: caller's flags ----
 
     public static long widthFractionSp(double percent, Composer composer, int changed) {
         return ScalingKt.widthFractionSp(percent, composer);

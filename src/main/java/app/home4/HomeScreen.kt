@@ -321,8 +321,8 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
     override fun renderContent() {
         val state = catalogState.value as HomeState
         Box(Modifier.fillMaxSize()) {
-            // The rows start right of the folded rail (7.5 % of the width, as SidebarMenu draws it).
-            val rail = scale.widthFraction(7.5, currentComposer).dp
+            // The rows start right of the folded rail (7.5 grid units, as SidebarMenu draws it).
+            val rail = scale.gridUnit(7.5, currentComposer).dp
             Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0B0D17)).padding(start = rail).padding(32.dp)) {
                 state.note?.let { Text(it.text, color = Color(0xFF9AA3C0), fontSize = 18.sp) }
                 RenderRows()

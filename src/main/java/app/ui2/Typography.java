@@ -16,6 +16,6 @@ public final class Typography {
     }
 
     public static float u(double percent, Composer composer, int changed) {
-        return scale.ScalingKt.widthFraction(percent, composer);
+        return scale.ScalingKt.gridUnit(percent, composer);
     }
 }

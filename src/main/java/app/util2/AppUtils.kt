@@ -390,7 +390,7 @@ abstract class AppUtils : util.AppUtils(), Decoder, CompositeDecoder {
 
         @Composable @ReadOnlyComposable fun scaled(percent: Double): Dp = app.util2.vw(percent)
 
-        @Composable @ReadOnlyComposable fun scaledDp(percent: Double): Dp = app.util2.vw(percent)
+        @Composable @ReadOnlyComposable fun scaledDp(percent: Double): Dp = app.util2.gridUnit(percent)
 
         @Composable @ReadOnlyComposable fun scaledWidth(percent: Double): Dp = app.util2.vw(percent)
 

@@ -1,6 +1,6 @@
 /*
  * The screen-relative sizes the card header (app.catalog2.HeaderSection) reads under this name:
- * dp is a fraction of the screen width in dp, sp the same fraction as a text size (see
+ * dp is grid units (128ths of the screen width) in dp, sp the same units as a text size (see
  * scale.Scaling).
  */
 package app.util2;
@@ -11,7 +11,7 @@ import scale.ScalingKt;
 
 public final class Dimens {
     public static float dp(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static long sp(double percent, Composer composer, int changed) {

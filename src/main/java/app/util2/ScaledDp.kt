@@ -1,6 +1,6 @@
 /*
  * scaledDp for the Kotlin files that import it from app.util2 (AppUtils.scaledDp, a companion
- * member, for its own callers): a percent of the screen width, in dp (vw).
+ * member, for its own callers): 128ths of the screen width, in dp (gridUnit).
  */
 package app.util2
 
@@ -10,4 +10,4 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 @ReadOnlyComposable
-fun scaledDp(percent: Double): Dp = vw(percent)
+fun scaledDp(percent: Double): Dp = gridUnit(percent)

@@ -34,6 +34,8 @@ class TvCardTest : AppHost() {
         key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
         assertTrue(screen(), find("· 1 ч 55 мин · Триллеры · Франция") != null) // its genre by name, not the stand-in's key
+        // Its buttons stand on the screen (the card is laid out in grid units, 128ths of the width: 56.6 of them down).
+        assertTrue(find("Смотреть по подписке")!!.boundsInWindow.bottom <= act.window.decorView.height)
         repeat(3) { key("DPAD_RIGHT") } // Смотреть по подписке, Трейлер, В избранное, Оценить
         key("DPAD_CENTER", 2.0) // the stars
         repeat(3) { key("DPAD_RIGHT") }

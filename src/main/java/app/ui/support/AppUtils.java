@@ -97,7 +97,7 @@ public class AppUtils {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
 
-    // ---- sizes: percents of the screen width, in dp ----
+    // ---- sizes: grid units (128ths of the screen width) or, by their names, percents of it, in dp ----
 
     /** throwIndexOverflow of the Kotlin library: an index counter went past Int.MAX_VALUE. */
     public static void M0() {
@@ -133,7 +133,7 @@ public class AppUtils {
     }
 
     public static float dp(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float dpHorizontal(double percent, Composer composer) {
@@ -141,7 +141,7 @@ public class AppUtils {
     }
 
     public static float widthFraction(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float widthPercent(double percent, Composer composer) {
@@ -149,11 +149,11 @@ public class AppUtils {
     }
 
     public static float scaledDp(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     public static float scaledSize(double percent, Composer composer) {
-        return ScalingKt.widthFraction(percent, composer);
+        return ScalingKt.gridUnit(percent, composer);
     }
 
     // ---- sizes: percents of the screen height, in dp ----
