@@ -18,8 +18,8 @@ public abstract class AppColors {
      * during class initialization.
      */
     public static final long DefaultBackgroundColor = BackgroundColor;
-    /** The guide screen's backdrop (GuideContentLambda's full-size background). */
-    public static final long guideBackground = BackgroundColor;
+    /** The guide screen's backdrop (GuideContentLambda's full-size background): the TV pages' navy, as their full-size boxes draw it. */
+    public static final long guideBackground = Colors.colorNavy;
     public static final long SurfaceColor = q1.a0_2.c(452984831);
     public static final long OutlineColor = q1.u_2.f;
     public static final long AccentColor = q1.a0_2.c(620756991);
