@@ -96,6 +96,8 @@ fun RouteContent(
     val login = callback { HomeScreenKt.pushRoute(stack, AuthRoute) }
     val openItem = callback1 { item -> HomeScreenKt.onItemClicked(open, wide, stack, content, item as ContentItem) }
     val openSection = callback1 { key -> HomeScreenKt.pushRoute(stack, SectionRoute(key as String, HomeScreenUtils.titleFor(key))) }
+    // Back pops this route before a section under it (the guide's open channel) takes it; the page's own handlers come after.
+    androidx.activity.compose.BackHandler { HomeScreenKt.popLastRoute(stack) }
     when (screen) {
         is Card -> CardLock(services) { gate ->
             ContentCardScreen(
