@@ -43,6 +43,10 @@ class CatchUpTest : AppHost() {
         val before = engine.getPositionSec()
         for (i in 0 until 20) { if (engine.getPositionSec() > before + 1.0) break; idle(0.5) }
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
+        // Back closes the player (its session ends at the stand-in) and shows the channel's schedule under it.
+        back()
+        assertTrue(screen(), waitFor("сегодня", 3.0) && find("Смотреть из архива") == null)
+        assertTrue(server.store.received.any { it.startsWith("DELETE /v1/sessions/") })
         assertTrue(errors.toString(), errors.isEmpty())
     }
 
