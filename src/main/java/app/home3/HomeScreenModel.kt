@@ -483,11 +483,8 @@ class HomeScreenModel(
         if (event != null) {
             val now = System.currentTimeMillis() / 1000
             val channel = channels.firstOrNull { it.id == event.channelId }
-            if (now < event.beginUnix) {
-                message(AppUtils.localized("home.announcement-soon", "Трансляция ещё не началась"))
-                return
-            }
-            if (channel != null && (now < event.endUnix || event.archive)) {
+            // A coming event opens its target, as the first commit's BrowseViewModel.openAnnouncement does.
+            if (channel != null && now >= event.beginUnix && (now < event.endUnix || event.archive)) {
                 val archive = if (now < event.endUnix) null else ArchiveSpec(event.beginUnix, event.endUnix - event.beginUnix)
                 onNav(Player(channel, channels, null, "shelf", null, archive, 16))
                 return

@@ -9,11 +9,14 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import app.player5.startSignedIn
 import start.AppHost
 
 /**
  * The phone home from the start: the rows of the stand-in's home screen show their tiles with
- * titles and pictures (the stand-in's placeholders), and a film's tile opens its card.
+ * titles and pictures (the stand-in's placeholders), and a film's tile opens its card. Signed in, the
+ * announcements pager's news (the stand-in's, on its first channel today at 18:00) opens its channel
+ * (its sheet), which plays from there.
  */
 class HomeRowsTest : AppHost() {
     @Test
@@ -36,6 +39,19 @@ class HomeRowsTest : AppHost() {
 
         click("Северный ветер")
         assertTrue(screen(), waitFor("История семьи на краю земли."))
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun announcementOpensItsChannel() {
+        startSignedIn("demo")
+        // Coming, on air or recorded at any hour: the announcement's card opens its channel's sheet, whose
+        // "Смотреть" (the last one shown) opens its player, the stand-in asked to play it.
+        click("Вечерние новости", sec = 2.0)
+        assertTrue(screen(), waitFor("В избранное"))
+        click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 2.0)
+        assertTrue(screen(), waitFor("выйти из полного экрана"))
+        assertTrue(server.store.received.any { it.startsWith("POST /v1/content/ch1/play") && it.endsWith("-> 200") })
         assertEquals(emptyList<String>(), errors)
     }
 }
