@@ -48,15 +48,27 @@ class PhoneGuideTest : AppHost() {
         assertTrue(screen(), waitFor("сегодня", 5.0))
     }
 
-    private fun openTomorrowOnFirstChannel() {
+    private fun openTomorrowOnFirstChannel(held: () -> Unit = {}) {
         profile.reminders.clear() // the stand-in serves every test of this class
+        held()
         openFirstChannel()
         openDayOf(System.currentTimeMillis() / 1000 + 86400)
     }
 
     @Test
     fun channelScheduleAndAReminderOnAFutureProgramme() {
-        openTomorrowOnFirstChannel()
+        // The profile holds a reminder set elsewhere (tomorrow's Время покажет): the start's sync brings it with its id.
+        val st = server.store
+        val day = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+        val held = st.programmes(st.channel("ch1"), day, day + 86400).first { it.str("title") == "Время покажет" }
+        openTomorrowOnFirstChannel { profile.reminders += Reminder("rm-held", "programme", "ch1", held.long("beginUnix"), held.long("endUnix"), "Время покажет", st.now()) }
+        // Its sheet offers the removal: the stand-in gets the DELETE of that id.
+        scrollTo("Время покажет")
+        click("Время покажет", sec = 2.0)
+        click("Убрать напоминание", sec = 2.0)
+        assertTrue(screen(), waitFor("Напомнить", 3.0) && st.received.any { it.startsWith("DELETE /v1/reminders/rm-held -> 200") })
+        nodes().last { label(it) == "{Close sheet}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(1.0)
         scrollTo("Поле чудес")
         click("Поле чудес", sec = 2.0)
         screen()
