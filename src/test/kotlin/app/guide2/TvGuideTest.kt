@@ -7,6 +7,7 @@ import app.guide.fixikiHours
 import app.guide.passProgrammeEnd
 import app.profile.openTvSidebarItem
 import app.player4.signInOnTvHome
+import app.player4.waitPlaying
 import server.long
 import server.str
 import start.AppHost
@@ -16,7 +17,8 @@ import start.AppHost
  * sidebar's Телегид opens the guide (GuideViewModel): its categories and channels with what is on
  * now; OK on the first channel loads its schedule (the day column and the programmes around now);
  * OK moves to the programmes, DOWN to the next one (not started yet), OK opens its actions and OK on
- * "Напомнить" sets a reminder: the stand-in's profile holds it and the action turns into its removal.
+ * "Напомнить" sets a reminder: the stand-in's profile holds it and the action turns into its removal;
+ * BACK, and OK on the programme before the one on air plays it from the archive.
  * Search (the feature guideSearch): the categories' first row opens the keyboard, the typed letters
  * ask the stand-in's programme search, and a hit opens its channel's day at that programme.
  * Once a programme ends, the guide's refresh (every 60 s) asks the stand-in again and shows the next one on air.
@@ -39,6 +41,12 @@ class TvGuideTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Убрать напоминание"))
         assertEquals(listOf("ch1 " + next.str("title")), profile.reminders.map { it.contentId + " " + it.title })
+        // BACK to the programmes; UP twice to the one before that on air, in the archive: OK plays it from there.
+        val before = st.programmes(st.channel("ch1"), onAir.long("beginUnix")!! - 1, onAir.long("beginUnix")!!).first()
+        key("BACK"); key("DPAD_UP"); key("DPAD_UP"); key("DPAD_CENTER", 2.0)
+        val live = app.home2.AppServices.instance!!.playerController
+        assertTrue(screen(), waitPlaying("ch1") && live.windowStart == before.long("beginUnix") && waitFor("АРХИВ"))
+        assertTrue(st.received.any { it.startsWith("GET /streams/ch1/index-${before.long("beginUnix")}-") })
         assertEquals(emptyList<String>(), errors)
     }
 
