@@ -124,5 +124,5 @@ object CharUtils {
         }
     }
 
-    private val TIME = SimpleDateFormat("d MMM HH:mm", Locale.getDefault())
+    private val TIME get() = SimpleDateFormat("d MMM HH:mm", app.epg.ProgrammeUtilsKt.currentLocale()) // the app's language
 }

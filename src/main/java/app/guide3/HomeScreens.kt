@@ -191,7 +191,8 @@ fun ContentRow(
 
 /**
  * One announcement of the home pager (AnnouncementPagerPage; AnnouncementListContent is its
- * restart): the announcement card (app.ui.support.AnnouncementCard) at [now] (ms), with the action
+ * restart): its picture (AnnouncementImageResolver: the wide image, the cover, its own) filling the
+ * page, the announcement card (app.ui.support.AnnouncementCard) at its foot at [now] (ms), with the action
  * its status gives it (SOON, LIVE, RECORDED); the card and its buttons hand the announcement to
  * [onNavigate], as the launch page's announcement does. [rows] (the home rows the pager is drawn
  * over), [onClick], [playback] and [hasTitle] (the top shows a title bar) are not read by the card.
@@ -200,10 +201,13 @@ fun ContentRow(
 fun AnnouncementCard(
     announcement: Announcement, layout: ScreenLayout, rows: List<*>, compact: Boolean, onClick: () -> Unit,
     onNavigate: (Announcement) -> Unit, playback: PlaybackState?, hasTitle: Boolean, now: Long,
-) = app.ui.support.AnnouncementCard(
-    announcement, now / 1000, if (layout == ScreenLayout.PHONE) DeviceKind.PHONE else DeviceKind.TABLET, compact, false,
-    { onNavigate(announcement) }, { onNavigate(announcement) },
-)
+) = Box(Modifier.fillMaxSize()) {
+    components.RemoteImage(app.media4.AnnouncementImageResolver.resolveImageUrl(announcement), Modifier.matchParentSize(), 1280)
+    app.ui.support.AnnouncementCard(
+        announcement, now / 1000, if (layout == ScreenLayout.PHONE) DeviceKind.PHONE else DeviceKind.TABLET, compact, false,
+        { onNavigate(announcement) }, { onNavigate(announcement) }, Modifier.align(Alignment.BottomStart),
+    )
+}
 
 /**
  * An announcement's details: its title, subtitle and time, the tile it leads to with its

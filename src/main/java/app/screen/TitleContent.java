@@ -1,6 +1,6 @@
 /*
  * Content of the "card:title" item of a media detail list (DispatchLambda kind 5): kind 2 draws
- * the card's title in one line, padded like the detail blocks around it. ShowTitleCondition finds
+ * the card's title in one line at 26 sp, padded like the detail blocks around it. ShowTitleCondition finds
  * this item by its key to tell when the title has scrolled away.
  */
 package app.screen;
@@ -26,7 +26,8 @@ public final class TitleContent implements gb.f_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             ContentCard card = (ContentCard) this.item;
             float padding = 16;
-            o7.u_2.b(card.title, w.e_2.F(j1.p_2.a, padding, padding, padding, 0.0F, 8), Colors.textPrimary, 0L,
+            // The phone's card: its size in sp (the style's TV grid units made it 8 sp at phone width).
+            o7.u_2.b(card.title, w.e_2.F(j1.p_2.a, padding, padding, padding, 0.0F, 8), Colors.textPrimary, jb.a_2.h0(26),
                     null, 0L, null, 0L, 2, false, 1, 0, null,
                     TileComposablesKt.buildTextStyle(2.8, 0.0, composer, 6, 2), composer, 0, 3120, 55288);
         } else {

@@ -82,9 +82,9 @@ public abstract class Palette {
     public static final long onForeground = Backdrop;
     // The media cards and content lambdas: the card fill (Overlay, as app.ui2.Colors.cardBackground) with its
     // light text, the poster's progress track (Colors.colorTrack), Colors' light text and teal, and the
-    // home overlay's scrim (Scrim).
+    // box the home layout draws a page in over its section (HomeContent): the screen's Backdrop.
     public static final long cardBackground = Overlay, cardText = Surface, ProgressTrack = app.ui2.Colors.colorTrack;
-    public static final long colorSurface = app.ui2.Colors.colorSurface, colorTeal = app.ui2.Colors.colorTeal, scrim = Scrim;
+    public static final long colorSurface = app.ui2.Colors.colorSurface, colorTeal = app.ui2.Colors.colorTeal, scrim = Backdrop;
     // Loading placeholders (skeleton chips and boxes) are filled with Divider, as PlaceholderViews' skeleton.
     public static final long placeholder = Divider;
     // Text over the dark overlays (the signing-in scrim): the light Surface, as onBackground.

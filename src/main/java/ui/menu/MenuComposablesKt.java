@@ -380,8 +380,8 @@ public abstract class MenuComposablesKt {
             v0.q_2.y(composer, compositeKey, j2.g_2.g);
             v0.q_2.D(composer, j2.g_2.h);
             v0.q_2.H(j2.g_2.d, materialized, composer);
-            long textColor = Palette.TextPrimary;
-            // The icon and label share `TextPrimary`, so they always match in colour.
+            // The light chip's icon and label share the dark `TextInverse` (`TextPrimary` is the Surface fill's own colour).
+            long textColor = Palette.TextInverse;
             icon.h(new u_2(textColor), composer, 54);
             b2_2.b(label, null, textColor, jb.a_2.h0(14), y_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x186180, 24576, 245674);

@@ -36,9 +36,20 @@ class HomeRowsTest : AppHost() {
         val v = act.window.decorView
         val frame = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
         assertNotEquals(0xFF1E1E1E.toInt(), frame.getPixel(poster.left.toInt() + 20, poster.top.toInt() + 30))
+        // The announcements pager shows its announcement's picture; the light menu chip (Моё) its label in a dark colour.
+        assertTrue(server.store.received.toString(), server.store.received.any { it.startsWith("GET /media/banners/news.jpg") })
+        closeStartOverlays()
+        val home = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        val chip = find("Моё")!!.boundsInWindow
+        val fill = home.getPixel(chip.left.toInt() - 6, chip.center.y.toInt())
+        assertTrue((chip.left.toInt() until chip.right.toInt()).count { home.getPixel(it, chip.center.y.toInt()) != fill } > 3)
 
         click("Северный ветер")
         assertTrue(screen(), waitFor("История семьи на краю земли."))
+        // The card's page hides the home under it (the rows' posters at the foot of the screen); its title is in the phone's sizes.
+        val card = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        assertEquals((app.theme2.Palette.Backdrop ushr 32).toInt(), card.getPixel(poster.left.toInt() + 20, v.height - 200))
+        assertTrue(screen(), nodes().any { label(it) == "Северный ветер" && it.boundsInWindow.height >= 26 })
         assertEquals(emptyList<String>(), errors)
     }
 

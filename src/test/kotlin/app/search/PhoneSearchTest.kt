@@ -25,6 +25,8 @@ class PhoneSearchTest : AppHost() {
         val hits = texts()
         for (s in listOf("Фильмы и сериалы", "Приключения Бобра", "Приключения")) assertTrue("$s on $hits", s in hits)
         assertTrue("$hits", "Тёмная вода" !in hits)
+        // A programme's line: its channel and start, the date in the app's language.
+        assertTrue("$hits", hits.any { Regex("Кино демо · \\d+ [а-я]+\\.? \\d\\d:\\d\\d").matches(it) })
 
         input(0, "жжжж", sec = 2.0)
         assertTrue(screen(), waitFor("По запросу «жжжж» ничего не нашлось"))
