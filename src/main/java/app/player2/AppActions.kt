@@ -278,18 +278,18 @@ class AppActions(
         }
 
         23 -> {
-            // Branches 23, 24 and 25 all toggle playback the same way.
-            container.playerController.togglePlayback()
+            // Branches 23, 24 and 25: the heart of the player's controls, each where one layout builds it.
+            container.playerController.toggleFavorite()
             Unit
         }
 
         24 -> {
-            container.playerController.togglePlayback()
+            container.playerController.toggleFavorite()
             Unit
         }
 
         25 -> {
-            container.playerController.togglePlayback()
+            container.playerController.toggleFavorite()
             Unit
         }
 

@@ -1,6 +1,6 @@
 /*
  * AppActions under the name the player controls call it by: the same app-level action for the same
- * code (26 stops the player, 27 opens the current channel live again).
+ * code (25 the heart, 26 play/pause, 27 opens the current channel live again).
  */
 package app.player2
 

@@ -510,6 +510,9 @@ class PlayerController internal constructor(
         stateFlow.update { it.copy(wantPlaying = !paused) }
     }
 
+    /** The heart of the phone player's controls (AppActions 23-25): the channel's favourite flag at the server, the heart and a toast following (EffectCoroutine 3). */
+    fun toggleFavorite() { val item = currentItem ?: return; scope.launch { EffectCoroutine(this@PlayerController, item, 3)(this) } }
+
     /** Plays the next source of the /play answer; false when none is left or gen is stale. */
     fun tryNextSource(gen: Int): Boolean {
         if (gen != generation || neighbourIndex + 1 >= playlist.size) return false
