@@ -76,19 +76,19 @@ public final class ConfirmHelpers {
     }
 
     /**
-     * Returns null for ExpiredOption and ApprovedOption, a Note for DeniedOption and AdultOption,
+     * Returns null for DeniedOption and ApprovedOption, a Note for ExpiredOption and AdultOption,
      * and throws Failure for any other option. Both notes use channel "login_confirm",
      * Clock.INSTANCE as link, the given confirmId and flags 192, so they carry no actions and no
      * image.
      */
     public static Note noteFor(String confirmId, ConfirmOption option) {
         Intrinsics.checkNotNullParameter(option, "o");
-        if (!option.equals(ExpiredOption.INSTANCE) && !option.equals(ApprovedOption.INSTANCE)) {
-            boolean isDenied = option.equals(DeniedOption.INSTANCE);
+        if (!option.equals(DeniedOption.INSTANCE) && !option.equals(ApprovedOption.INSTANCE)) {
+            boolean isExpired = option.equals(ExpiredOption.INSTANCE);
             Clock clock = Clock.INSTANCE;
-            // A denied option yields an EXPIRED note built from the expired-title and expired-push
+            // An expired option yields an EXPIRED note built from the expired-title and expired-push
             // strings.
-            if (isDenied) {
+            if (isExpired) {
                 String title = LocalizedStrings.get("login-confirm.expired-title",
                         "\u0417\u0430\u043f\u0440\u043e\u0441 \u0443\u0441\u0442\u0430\u0440\u0435\u043b");
                 String body = LocalizedStrings.get("login-confirm.expired-push",

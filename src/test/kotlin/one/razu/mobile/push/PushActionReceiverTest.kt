@@ -61,6 +61,18 @@ class PushActionReceiverTest : AppHost() {
         val denied = server.store.confirms[second]!!
         assertEquals("denied", denied.status)
         assertEquals(null, server.store.sessions[denied.sessionId])
+        // Denied as asked: nothing more shows (the sheet's face for it is "Вход отклонён", not an expired request).
+        assertEquals(emptyList<Notification>(), notifications())
+
+        // A request answered after its time: the stand-in refuses (410 expired) and the shade says so.
+        val third = otherDeviceSignsIn("tv-bedroom")
+        push(third)
+        idle(1.0)
+        server.store.confirms[third]!!.status = "expired"
+        answer(notifications().single(), "Да, это я")
+        idle(1.5)
+        assertEquals(listOf("login_confirm|Запрос устарел|"), notifications().map { it.channelId + "|" +
+            it.extras.getString("android.title") + "|" + it.actions.orEmpty().joinToString { a -> a.title } })
         assertEquals(emptyList<String>(), errors)
     }
 }
