@@ -14,7 +14,8 @@ import java.net.URL
  * handoff link (target login, no code in it), which leads to the TV-code page (TvCodeScreen with
  * TvCodeContent). A code the stand-in never issued shows the form's note; the code a TV asked for is
  * claimed for demo (ClaimAction → claimLinkCode: the stand-in's code holds the account) and the page
- * says the TV is signing in.
+ * says the TV is signing in. A TV's sign-in QR (its login handoff carrying its code) opened on the phone
+ * is claimed with the code, and the phone shows the code to compare with the TV's.
  */
 class TvCodeTest : AppHost() {
     private fun post(path: String, body: String): String {
@@ -45,6 +46,11 @@ class TvCodeTest : AppHost() {
         click("Подтвердить", sec = 3.0)
         assertTrue(screen(), waitFor("Телевизор входит в вашу учётную запись"))
         assertEquals("demo", server.store.linkCodes.getValue(code).account?.login)
+
+        val tv = field(post("/v1/link/code", """{"deviceKey":"dev-demo-tv2","deviceName":"Телевизор"}"""), "code")
+        deliver(Intent(Intent.ACTION_VIEW, Uri.parse(field(post("/v1/handoff", """{"target":"login","linkCode":"$tv"}"""), "url"))), 3.0)
+        assertTrue(screen(), waitFor("Код для входа на телевизоре") && find(tv) != null)
+        assertEquals("demo", server.store.linkCodes.getValue(tv).account?.login)
         assertEquals(emptyList<String>(), errors)
     }
 }
