@@ -12,7 +12,7 @@ import start.AppHost
  * (its route entries Профили, Устройства, Новости, Промокод listed; the devices page) → Просмотр → Язык
  * (the picker lists the operator's languages) → Помощь → Вопросы и ответы, Чат поддержки (hand-off),
  * Проверка скорости, Отправить журнал (sent twice: the same code, one log at the stand-in), Документы,
- * Соглашение; each opens, BACK returns; the root's Промокод refuses an unknown code and applies one of
+ * Соглашение (its text); each opens, BACK returns; the root's Промокод refuses an unknown code and applies one of
  * the stand-in's; no app error.
  */
 class TvSettingsPagesTest : AppHost() {
@@ -64,7 +64,7 @@ class TvSettingsPagesTest : AppHost() {
         assertTrue(screen(), waitFor("Вопросы и ответы"))
         page("Как войти на телевизоре")
         for (shows in listOf("откроется чат поддержки", "Телевизор скачает тестовый файл", "технический журнал",
-            "Выберите документ", "Пользовательское соглашение")) {
+            "Выберите документ", "Условия использования сервиса.")) {
             key("DPAD_DOWN")
             page(shows)
             if (shows == "технический журнал") sendLogTwice()
