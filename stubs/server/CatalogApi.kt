@@ -74,14 +74,7 @@ class CatalogApi(private val st: Store) : Handler {
                 "items" to visible(c.auth).sortedByDescending { it.int("ratingVotes") ?: 0 }.take(10).map { tile(it, c.auth) })))
         c.is_("GET", "me", "page") -> mePage(c.user())
         c.is_("GET", "plans") -> plans(c.auth)
-        c.is_("GET", "plans", "*", "channels") -> {
-            val ids = d.obj("plans").obj("channels").strs(c.seg[1])
-            val all = st.channels.filter { it.str("id") in ids }
-            val offset = c.qInt("offset") ?: 0
-            obj("total" to all.size, "hidden" to 0, "items" to all.drop(offset).take(c.qInt("limit") ?: 50).map {
-                obj("id" to it.str("id"), "keyCode" to it.int("keyCode"), "title" to it.str("title"), "logo" to it.str("logo"))
-            })
-        }
+        c.is_("GET", "plans", "*", "channels") -> planChannels(c.seg[1], c.qInt("offset") ?: 0, c.qInt("limit") ?: 50)
         c.is_("POST", "promo", "redeem") -> {
             val u = c.user()
             val code = c.body.str("code")?.trim()?.uppercase()?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "code_invalid", "Введите код")
@@ -145,6 +138,15 @@ class CatalogApi(private val st: Store) : Handler {
             "manageUrl" to "${st.web.base}/cabinet", "statusText" to s.str("statusText"))
     }
 
+    /** A plan's channels from [offset] (PlanChannels): the plans list carries the first page, GET /v1/plans/{id}/channels pages on. */
+    private fun planChannels(id: String, offset: Int, limit: Int): JsonObject {
+        val ids = d.obj("plans").obj("channels").strs(id)
+        val all = st.channels.filter { it.str("id") in ids }
+        return obj("total" to all.size, "hidden" to false, "items" to all.drop(offset).take(limit).map {
+            obj("id" to it.str("id"), "keyCode" to it.int("keyCode"), "title" to it.str("title"), "logo" to it.str("logo"))
+        })
+    }
+
     private fun plans(u: Auth?): JsonObject {
         val p = d.obj("plans")
         val sub = u?.account?.let { subscription(it) }
@@ -152,6 +154,7 @@ class CatalogApi(private val st: Store) : Handler {
             "plans" to p.arr("items").map { plan ->
                 plan.jsonObj() + mapOf("devicesNote" to "До ${plan.jsonObj().int("maxStreams")} экранов одновременно",
                     "prices" to plan.jsonObj().arr("prices").map { it.jsonObj() + mapOf("current" to false, "archived" to false) },
+                    "channels" to planChannels(plan.jsonObj().str("id")!!, 0, 10),
                     // The account's subscription stands on the plan it names (the client reads it per plan).
                     "subscription" to sub?.takeIf { u?.account?.subscription?.str("plan") == plan.jsonObj().str("id") })
             })
