@@ -35,6 +35,8 @@ import app.ui.content.stopTrailer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import one.razu.core.model.ContentItem
+import app.home3.toTile
+import app.ui2.TileComposablesKt
 import one.razu.core.model.Profile
 import one.razu.core.settings.AccountDevice
 
@@ -106,7 +108,7 @@ open class c0_2 private constructor(
             items.isEmpty() -> notify(AppUtils.localized("player.category-empty", "В этой категории пока пусто"))
             channels.size == items.size -> app.router.push(PlayerScreen(app,
                 channels.firstOrNull { it.id == playingId } ?: channels.first(), channels, ShelfRef(ref, title), null, "shelf"))
-            else -> app.router.push(FilmsShelfScreen(app, FilmsShelf(title, ArrayList(items))))
+            else -> app.router.push(FilmsShelfScreen(app, FilmsShelf(title, ArrayList(items.map { TileComposablesKt.toTileData(it.toTile()) }))))
         }
     }
 }

@@ -33,6 +33,8 @@ import app.home3.Player
 import app.home3.Row as HomeRow
 import app.home3.SectionAction
 import app.home3.StartLiveAction
+import app.home3.toTile
+import app.ui2.TileComposablesKt
 import app.home3.ShelfItem
 import app.image.RemoteKey
 import app.image.TvKeyEvent
@@ -264,7 +266,9 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
                 item.tile,
             )
             is SectionAction -> host.openSection(item.key, null)
-            is Films -> host.openSection(currentKey ?: "home", item.title)
+            // A category of films opens as their grid (its tiles: the grid's TileData), as the sidebar's category opener (c0_2 4/5) does.
+            is Films -> host.router.push(catalog.FilmsShelfScreen(host, catalog.FilmsShelf(item.title,
+                ArrayList(item.items.map { TileComposablesKt.toTileData((it as ContentItem).toTile()) }))))
             is StartLiveAction -> handleAction(item.player)
             else -> AppLogger.logDebug("витрина: действие без экрана — $item")
         }

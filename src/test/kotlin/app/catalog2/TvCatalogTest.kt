@@ -11,7 +11,7 @@ import start.AppHost
  * home opens its card (CardPresenter: play as its access allows, trailer, favourite); the favourite
  * reaches the stand-in and the sidebar's Избранное page (the "mine" page) lists it, its tile opens the
  * card again; the sidebar's Фильмы page shows the films' shelves, Сериалы the series', where a series
- * opens its card, whose Серии list the season's episodes.
+ * opens its card, whose Серии list the season's episodes. A category row's "view all" opens its films grid.
  */
 class TvCatalogTest : AppHost() {
     @Test
@@ -44,6 +44,12 @@ class TvCatalogTest : AppHost() {
         key("DPAD_LEFT")
         repeat(menu.indexOf("Фильмы")) { key("DPAD_DOWN") }
         key("DPAD_CENTER", 1.0)
+        assertTrue(shows("Высокий рейтинг"))
+        // Комедии's "view all" (RIGHT past its two tiles) opens the category's grid (FilmsShelfScreen), BACK the page again.
+        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
+        assertTrue(server.store.received.toString(), server.store.received.any { "/v1/content?categoryId=sh-films-comedy" in it })
+        assertTrue(shows("Весёлые соседи") && find("Высокий рейтинг") == null && "Комедии" in texts())
+        key("BACK", 1.0)
         assertTrue(shows("Высокий рейтинг"))
         // Сериалы: the series shelves; a series opens its card.
         key("BACK", 1.0)
