@@ -1,7 +1,7 @@
 /*
  * The TV page stack of a MainViewModel (its router). The top of stack is the page on screen, and
  * overlay holds a page drawn over it (the offline notice, for example). The pages' hooks
- * (KeyboardPage): a page that comes onto the stack is told onShow, then onPause (the pages start
+ * (KeyboardPage): a page that comes onto the stack is told onShow, then onPause (a Screen: onShow only; the pages start
  * their work and take keys there); a page that comes back to the top when the one over it leaves
  * is told onReset (and onResume); a page taken off the stack is told onHide (and onClose), which
  * ends its scope. A page covered by another keeps its state and scope, so it can come back.
@@ -102,7 +102,8 @@ class Navigator(private val host: BackgroundTask) {
 
     private fun enter(page: KeyboardPage) {
         page.onShow()
-        page.onPause()
+        // A Screen starts in onShow; its onPause is its covered/left hook (Screen.kt), not a second start.
+        if (page !is app.screens.Screen) page.onPause()
     }
 
     private fun comeBack(page: KeyboardPage) {

@@ -199,6 +199,7 @@ class VodPlayer(
     fun applyPendingSeek() {
         val target = seekTargetSec ?: return
         seekTargetSec = null
+        playerState.value = currentState()?.copy(seekCursorSec = null)
         seekLevel = 0
         seekAnchorMillis = 0L
         pendingSeekMillis = 0L
@@ -220,6 +221,7 @@ class VodPlayer(
         seekStepId = step.id
         val from = seekTargetSec ?: currentPosition()
         seekTargetSec = (from + direction * step.seconds).coerceIn(0.0, (durationSec - 1).coerceAtLeast(0.0))
+        playerState.value = currentState()?.copy(seekCursorSec = seekTargetSec) // the target the TV screen's clock and thumbnail show
         pendingSeekMillis = nowMs + 700L
         seekJob?.cancel(null)
         seekJob = scope.launch {
@@ -501,7 +503,7 @@ class VodPlayer(
                 player.reportFailure(player.errorText("player.stream-unavailable", "Видео сейчас недоступно"), "play без src.url")
                 return
             }
-            player.playerState.update { it?.copy(sessionId = response.sessionId) }
+            player.playerState.update { it?.copy(sessionId = response.sessionId, previewTemplate = response.src?.previewTemplate) }
             if (player.withAds) player.playPreroll(target)
             if (gen != player.loadGeneration || player.stopped) return
             // The engine tells this player of the stream's end (PlayerEventListener, host-controlled streams).

@@ -11,7 +11,8 @@ import start.AppHost
 /**
  * A film from the TV card, from the start: signed in with the password, DOWN to the films row and
  * OK opens the first film's card; OK on its play button opens the TV VOD screen, which plays the
- * film (the position advancing, a play session at the stand-in).
+ * film (the position advancing, a play session at the stand-in). Seeking on the HUD's bar shows the
+ * target time and the stand-in's preview frames, and plays from the target.
  */
 class TvVodPlayerTest : AppHost() {
     @Test
@@ -30,6 +31,19 @@ class TvVodPlayerTest : AppHost() {
         val before = engine.getPositionSec()
         for (i in 0 until 20) { if (engine.getPositionSec() > before + 1.0) break; idle(0.5) }
         assertTrue("position advances: $before → ${engine.getPositionSec()}", engine.getPositionSec() > before + 1.0)
+        // OK shows the HUD, DOWN goes to the seek bar; RIGHT twice steps the seek: the clock shows the target and
+        // the bar's thumbnails come from the stand-in (the /play answer's previewTemplate); OK plays from there.
+        for (i in 0 until 20) { if (find("История семьи на краю земли.") == null) break; idle(0.5) } // the HUD of the start hides
+        key("DPAD_CENTER"); key("DPAD_DOWN")
+        val asked = server.store.received.size
+        key("DPAD_RIGHT", 0.2); key("DPAD_RIGHT", 0.2) // the seek applies 0.7 s after the last press
+        val target = AppServices.instance!!.vodPlayer.seekTargetSec ?: 0.0
+        val clock = texts().firstNotNullOfOrNull { Regex("(\\d+):(\\d\\d)").matchEntire(it)?.destructured?.let { (m, s) -> m.toInt() * 60 + s.toInt() } } ?: 0
+        assertTrue(screen(), target > engine.getPositionSec() + 20 && clock >= target - 10) // the clock shows the target (snapped to the step)
+        for (i in 0 until 10) { if (server.store.received.drop(asked).any { Regex("GET /streams/f1/\\d+-preview.jpg -> 200").matches(it) }) break; idle(0.3) }
+        assertTrue(server.store.received.drop(asked).toString(), server.store.received.drop(asked).any { Regex("GET /streams/f1/\\d+-preview.jpg -> 200").matches(it) })
+        key("DPAD_CENTER", 1.0)
+        assertTrue("played from ${engine.getPositionSec()}, target $target", engine.getPositionSec() >= target - 1)
         assertEquals(emptyList<String>(), errors)
     }
 }
