@@ -21,7 +21,8 @@ import java.util.Locale
  * PlansLoader from the stand-in's /v1/plans) with each plan and its choose button; choosing one
  * keeps the account unpaid (the stand-in grants nothing). A trial (set by test code only) shows its
  * end date in the row and on its plan's card, which offers "Подробнее" instead of "Выбрать". On the
- * TV a plan is paid on the phone: its "Оформить" shows the QR with the code the stand-in issued for it.
+ * TV a plan lists its channels, all of them on their own page, and is paid on the phone: its "Оформить" shows
+ * the QR with the code the stand-in issued for it.
  */
 class PlansTest : AppHost() {
     @Test
@@ -59,6 +60,11 @@ class PlansTest : AppHost() {
         assertTrue(screen(), waitFor("Базовый"))
         key("DPAD_RIGHT", 1.0); key("DPAD_CENTER", 3.0) // Максимум
         assertTrue(screen(), waitFor("Всё без рекламы"))
+        // Its channels (DOWN), past the last one the full list (PlanChannelsScreen, paged from the stand-in); UP back to paying.
+        key("DPAD_DOWN", 1.0); repeat(3) { key("DPAD_RIGHT") }; key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("3 канала") && find("Кино демо") != null)
+        assertTrue(server.store.received.toString(), "GET /v1/plans/max/channels?limit=3&offset=0 -> 200" in server.store.received)
+        key("BACK", 1.0); key("DPAD_UP", 1.0)
         key("DPAD_RIGHT", 1.0); key("DPAD_CENTER", 3.0) // Подробнее, Оформить
         assertTrue(screen(), waitFor("Оплатить «Максимум»"))
         val handoff = server.store.handoffs.entries.single { it.value.str("target") == "subscription" }
