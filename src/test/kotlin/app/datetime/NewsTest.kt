@@ -4,10 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.settings.openSettings
+import app.profile.openTvSidebarItem
 import start.AppHost
 
 /**
- * Issue 23, news on the phone: signed in as demo, settings → Помощь shows the unread count, Новости
+ * Issue 23, news on the phone (and on the TV, below): signed in as demo, settings → Помощь shows the unread count, Новости
  * lists the stand-in's items; opening one shows its text and marks it read at the stand-in
  * (NewsRepository.markRead → POST /v1/news/{id}/read).
  */
@@ -21,6 +22,27 @@ class NewsTest : AppHost() {
         click("Обновление приложения", sec = 3.0)
         assertTrue(screen(), waitFor("Стало быстрее."))
         assertEquals(setOf("n2"), server.store.accounts.first { it.login == "demo" }.newsRead)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+
+    /**
+     * The TV: Настройки → Новости lists both items; OK opens the first (marked read at the stand-in); the second's
+     * https action is offered on the phone by its QR, the stand-in's host under it, and it is marked read too.
+     */
+    @Test
+    fun tvOpensItemsAndShowsTheLinkForThePhone() {
+        openTvSidebarItem(9)
+        assertTrue(screen(), waitFor("Помощь"))
+        repeat(4) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("Обновление приложения") && find("Все новости оператора — новые и прочитанные") != null)
+        key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("В каталоге появился раздел для детей."))
+        key("BACK", 1.0); key("DPAD_DOWN", 1.0); key("DPAD_CENTER", 3.0)
+        assertTrue(screen(), waitFor("Подробнее — на телефоне") && texts().any { it.matches(Regex("127\\.0\\.0\\.1:\\d+")) })
+        val read = server.store.accounts.first { it.login == "demo" }.newsRead
+        assertEquals(setOf("n1", "n2"), read.toSet())
+        read.clear() // the stand-in serves the class's other test too
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
