@@ -32,8 +32,8 @@ class NewsTest : AppHost() {
     @Test
     fun tvOpensItemsAndShowsTheLinkForThePhone() {
         openTvSidebarItem(9)
-        assertTrue(screen(), waitFor("Помощь"))
-        repeat(4) { key("DPAD_DOWN") }
+        assertTrue(screen(), waitFor("Помощь") && find("Новости") != null)
+        for (k in listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN")) key(k)
         key("DPAD_CENTER", 3.0)
         assertTrue(screen(), waitFor("Обновление приложения") && find("Все новости оператора — новые и прочитанные") != null)
         key("DPAD_CENTER", 3.0)
