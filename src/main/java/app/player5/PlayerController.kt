@@ -183,6 +183,7 @@ class PlayerController internal constructor(
         stateFlow.update {
             it.copy(
                 channel = item,
+                favorite = favorites.contains(item),
                 mode = if (seek != null) PlaybackMode.SHIFT else if (window.length > 0) PlaybackMode.SEGMENT else PlaybackMode.LIVE,
                 phase = PlayerState2.LOADING,
                 loading = true,

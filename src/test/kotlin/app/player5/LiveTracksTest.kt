@@ -8,17 +8,22 @@ import start.AppHost
 
 /**
  * The phone player's sheets, from the start: on the Эфир tab a tap on the picture shows its
- * controls; the heart adds the channel to the favourites (the stand-in's PUT, the toast), the play
- * button pauses the channel and plays it on; "Во весь экран" opens the fullscreen panel, whose "Настройки просмотра" lists the
- * stream's tracks (the stand-in's streams: one audio track, no subtitles).
+ * controls; the heart starts as the channel's favourite flag (ch1 is one), removes it and adds it again
+ * (the stand-in's DELETE and PUT, the toasts), the play button pauses the channel and plays it on;
+ * "Во весь экран" opens the fullscreen panel, whose "Настройки просмотра" lists the stream's tracks
+ * (the stand-in's streams: one audio track, no subtitles).
  */
 class LiveTracksTest : AppHost() {
     @Test
     fun fullscreenPanelTracks() {
-        synchronized(server.store) { server.store.accounts.first { it.login == "demo" }.profiles.forEach { it.favorites.clear() } } // the stand-in serves every test
+        synchronized(server.store) { server.store.accounts.first { it.login == "demo" }.profiles.forEach { it.favorites.clear(); it.favorites += "ch1" } } // the stand-in serves every test
         val playing = openLivePlaying()
         assertTrue(screen(), playing)
-        // The picture (the wide clickable under the channel strip) shows the controls.
+        // The picture (the wide clickable under the channel strip) shows the controls; the heart starts as the channel's favourite flag.
+        showControls("Убрать из избранного")
+        clickAction("Убрать из избранного")
+        for (i in 0 until 10) { if ("DELETE /v1/content/ch1/favorite -> 200" in server.store.received) break; idle(0.5) }
+        assertTrue(screen(), "DELETE /v1/content/ch1/favorite -> 200" in server.store.received && find("Канал удален из избранного") != null)
         showControls("В избранное")
         // The heart adds the channel to the favourites at the stand-in; the play button pauses the channel and plays it on.
         clickAction("В избранное")
