@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowUIModeManager
 import server.RunningServer
@@ -84,6 +85,7 @@ abstract class AppHost {
         HostCodecs.install() // the device's decoders
         // a composable that throws in recomposition ends the Recomposer through the thread's handler: a device would crash
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> appError("on the main thread (uncaught)", e) }
+        if (!tv) shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.picture_in_picture", true)
         act = launch(if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
         if (tv) next()
         idle(sec)
@@ -260,6 +262,21 @@ abstract class AppHost {
     }
 
     /** Hands [intent] to the running activity (onNewIntent), as the system does for a link or a notification tap. */
+    /**
+     * The user presses Home: the activity hears the user leave; when the PiP params it set ask for auto-enter, the
+     * system puts it in its PiP window (paused, not stopped), else it stops.
+     */
+    fun home(sec: Double = 1.0) {
+        ctl.userLeaving()
+        val params = Shadow.extract<HostActivityShadow>(act).pipParams
+        if (params?.isAutoEnterEnabled == true) {
+            act.enterPictureInPictureMode(params)
+            act.onPictureInPictureModeChanged(true, act.resources.configuration)
+            ctl.pause()
+        } else ctl.pause().stop()
+        idle(sec)
+    }
+
     fun deliver(intent: Intent, sec: Double = 1.0) {
         ctl.newIntent(intent)
         idle(sec)
