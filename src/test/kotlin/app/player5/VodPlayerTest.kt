@@ -9,7 +9,7 @@ import start.AppHost
 /**
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
- * play session at the stand-in). The PiP window's action pauses and plays it. Back saves the progress at the stand-in (the position played to)
+ * play session at the stand-in). Home puts it in the PiP window, whose action pauses and plays it. Back saves the progress at the stand-in (the position played to)
  * and returns to the card; the play session is closed at the stand-in. The card, opened again, offers
  * to continue, and continuing resumes where the film stopped.
  */
@@ -30,9 +30,13 @@ class VodPlayerTest : AppHost() {
         val at = vod.currentPosition()
         assertTrue("position advances: $before → $at", at > before + 4.0)
 
-        // The PiP window's play/pause action (the system sends the broadcast its params name) pauses the film; again, plays it.
+        // Home while it plays: the params the player set ask auto-enter, so the system shows it in its PiP window (the play
+        // session stays open); the window's play/pause action (the broadcast the params name) pauses the film; again, plays it.
+        home()
+        assertTrue("in PiP", act.isInPictureInPictureMode && app.player6.PlayerStates.pipEnabled.value == true && vod.playing)
+        assertEquals(listOf("f1"), server.store.plays.values.map { it.contentId })
         val engine = AppServices.instance!!.playbackController
-        fun pipAction() { app.util.AppUtils.buildPipParams(act).actions.single().actionIntent.send(); idle(1.0) }
+        fun pipAction() { org.robolectric.shadow.api.Shadow.extract<start.HostActivityShadow>(act).pipParams!!.actions.single().actionIntent.send(); idle(1.0) }
         pipAction()
         assertTrue("paused by the PiP action", engine.isPaused() && !vod.playing)
         pipAction()
