@@ -378,6 +378,9 @@ class PlayerController internal constructor(
         val positionMs = (options as? SeekTo)?.positionMs ?: 0L
         val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
         (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
+        // A host-controlled stream's viewing events are its viewing session's (the engine reports none for it).
+        viewingTracker?.stop("zap", null)
+        viewingTracker = ViewingSession((engine as PlaybackController).session, item.id, item.id, mode.value, null, null)
         stateFlow.update { it.copy(phase = PlayerState2.BUFFERING, sourceIndex = neighbourIndex, sources = playlist.size) }
         // One watcher per stream: the stall watchdog, and the position ticked into progress.
         val gen = generation
@@ -394,6 +397,7 @@ class PlayerController internal constructor(
                         else -> null
                     }
                     if (phase != null && gen == generation) {
+                        if (phase == PlayerState2.PLAYING) viewingTracker?.start(null, null, mode.value, null)
                         stateFlow.update { it.copy(phase = phase, started = it.started || engine.started, loading = false) }
                     }
                 }
@@ -663,6 +667,8 @@ class PlayerController internal constructor(
     fun release() {
         stopped = true
         (engine as PlaybackController).stop("release")
+        viewingTracker?.stop("release", null)
+        viewingTracker = null
         // The play session ends at the server with the player; the screen's state goes back to empty.
         sessionId?.let { id -> sessionId = null; scope.launch { closeOrphanSession(id) } }
         resetState()

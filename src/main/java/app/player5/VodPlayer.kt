@@ -51,6 +51,8 @@ class VodPlayer(
     @JvmField val ads: app.ads.AdRunner? = ads
     /** The roll playing now; none until a roll starts. */
     @JvmField var adRoll: app.ads.AdRollPlayer? = null
+    /** The viewing session of the stream playing: play_start at its first frame, play_stop when it ends. */
+    private var viewing: ViewingSession? = null
     /** The play asked for ads (VodArgs.ads, the TV card's "Смотреть с рекламой"): each start plays its pre-roll first. */
     @JvmField var withAds = false
     /** The roll config, its layer and progress under the names the VOD ad controls read them by. */
@@ -257,6 +259,8 @@ class VodPlayer(
         repository.url?.let { scope.launch(block = CloseSessionJob(this, it, null, if (reason == "error") 1 else 0)) }
         repository.url = null
         vod.stopSession(reason)
+        viewing?.stop(reason, positionSec.toLong())
+        viewing = null
         events.flush()
     }
 
@@ -508,6 +512,9 @@ class VodPlayer(
             if (gen != player.loadGeneration || player.stopped) return
             // The engine tells this player of the stream's end (PlayerEventListener, host-controlled streams).
             player.vod.callbacks = player
+            // A host-controlled stream's viewing events are its viewing session's (the engine reports none for it).
+            player.viewing?.stop("user", player.positionSec.toLong())
+            player.viewing = ViewingSession(player.events, target.id, null, from, null, null)
             val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
             player.onStarted(sequence)
             // The progress poll (CatalogUpdateTask kind 3): the screen's position and the stream's duration while this start plays.
@@ -540,7 +547,7 @@ class VodPlayer(
     }
 
     // The screen reads play, pause, buffering and tracks from the engine's state and the progress poll.
-    override fun onPlaying() {}
+    override fun onPlaying() { viewing?.start(null, null, StreamMode.VOD.value, null) }
     override fun onPaused(reason: Int) {}
     override fun onIdle() {}
     override fun onTracks(tracks: Tracks?) {}

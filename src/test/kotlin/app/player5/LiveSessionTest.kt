@@ -10,14 +10,18 @@ import start.AppHost
 
 /**
  * The live player's play session at the stand-in, from the start: while the Эфир tab plays, its
- * heartbeat keeps the session alive; a channel picked on the strip plays in its own session; leaving
- * the tab closes the session, and coming back plays again.
+ * heartbeat keeps the session alive and its play_start is uploaded; a channel picked on the strip plays
+ * in its own session; leaving the tab closes the session and uploads the play_stop, and coming back plays again.
  */
 class LiveSessionTest : AppHost() {
     @Test
     fun heartbeatStripSwitchAndClose() {
+        fun eventPosts() = server.store.received.count { it == "POST /v1/events -> 200" } // the viewing events' uploads
+        val posts = eventPosts()
         val playing = openLivePlaying()
         assertTrue(screen(), playing)
+        for (i in 0 until 10) { if (eventPosts() > posts) break; idle(0.5) }
+        assertTrue("play_start uploaded", eventPosts() > posts)
         val play = server.store.plays.values.single()
         val first = play.beat
         for (i in 0 until 60) { if (play.beat - first >= 15) break; idle(0.5) }
@@ -32,9 +36,11 @@ class LiveSessionTest : AppHost() {
         assertEquals(listOf("ch2"), server.store.plays.values.map { it.contentId })
 
         // Leaving the tab closes the session at the stand-in.
+        val before = eventPosts()
         click("Главное", sec = 1.0)
-        for (i in 0 until 10) { if (server.store.plays.isEmpty()) break; idle(0.5) }
+        for (i in 0 until 10) { if (server.store.plays.isEmpty() && eventPosts() > before) break; idle(0.5) }
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertTrue("play_stop uploaded", eventPosts() > before)
         // Back on the tab, the channel plays again in a new session.
         click("Эфир", sec = 1.0)
         assertTrue(screen(), waitLivePlaying(null))

@@ -9,14 +9,17 @@ import start.AppHost
 /**
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
- * play session at the stand-in). Home puts it in the PiP window, whose action pauses and plays it. Back saves the progress at the stand-in (the position played to)
- * and returns to the card; the play session is closed at the stand-in. The card, opened again, offers
+ * play session at the stand-in, its play_start uploaded). Home puts it in the PiP window, whose action pauses and
+ * plays it. Back saves the progress at the stand-in (the position played to) and returns to the card; the play
+ * session is closed at the stand-in and the play_stop uploaded. The card, opened again, offers
  * to continue, and continuing resumes where the film stopped.
  */
 class VodPlayerTest : AppHost() {
     @Test
     fun filmFromItsCardPlaysAndSavesProgress() {
         startSignedIn("demo")
+        fun eventPosts() = server.store.received.count { it == "POST /v1/events -> 200" } // the viewing events' uploads
+        val posts = eventPosts()
         click("Северный ветер", sec = 2.0)
         click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 1.0) // the card's (the home's announcement may have one too)
         val vod = AppServices.instance!!.vodPlayer
@@ -29,6 +32,8 @@ class VodPlayerTest : AppHost() {
         for (i in 0 until 30) { if (vod.currentPosition() > before + 4.0) break; idle(0.5) }
         val at = vod.currentPosition()
         assertTrue("position advances: $before → $at", at > before + 4.0)
+        assertTrue("play_start uploaded", eventPosts() > posts)
+        val startPosts = eventPosts()
 
         // Home while it plays: the params the player set ask auto-enter, so the system shows it in its PiP window (the play
         // session stays open); the window's play/pause action (the broadcast the params name) pauses the film; again, plays it.
@@ -46,10 +51,11 @@ class VodPlayerTest : AppHost() {
         back(1.0)
         val demo = server.store.accounts.first { it.login == "demo" }
         fun saved() = demo.profiles.firstNotNullOfOrNull { it.progress["f1"] }
-        for (i in 0 until 10) { if (saved() != null && server.store.plays.isEmpty()) break; idle(0.5) }
+        for (i in 0 until 10) { if (saved() != null && server.store.plays.isEmpty() && eventPosts() > startPosts) break; idle(0.5) }
         assertTrue("progress saved: ${saved()?.positionSec} (played to $at)", (saved()?.positionSec ?: 0) >= at.toInt() - 2)
         assertTrue(screen(), find("История семьи на краю земли.") != null)
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId }) // the play session closed
+        assertTrue("play_stop uploaded", eventPosts() > startPosts)
 
         // Opened again (the card that came back may have loaded before the save landed), the card offers to
         // continue from there (its local positions); continuing resumes at that position.
