@@ -633,7 +633,7 @@ public abstract class PlanScreenKt {
         // none of them changed.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Layouts.boxWithContent(DrawModifiers.background(Size2.FILL_MAX_SIZE, Palette.BACKGROUND, ColorFactory.RECTANGLE_SHAPE), null,
-                    ComposableLambdas.rememberLambda(2100188974, new PlanListBody(loading, plans, onBack, intentSubscriptionId, currency, color, onOpen), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(2100188974, new PlansScreen(loading, plans, onBack, intentSubscriptionId, currency, color, onOpen), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
