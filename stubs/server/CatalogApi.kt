@@ -73,7 +73,7 @@ class CatalogApi(private val st: Store) : Handler {
             "rows" to listOf(obj("key" to "popular", "title" to "Популярное", "layout" to "poster",
                 "items" to visible(c.auth).sortedByDescending { it.int("ratingVotes") ?: 0 }.take(10).map { tile(it, c.auth) })))
         c.is_("GET", "me", "page") -> mePage(c.user())
-        c.is_("GET", "plans") -> plans(c.auth)
+        c.is_("GET", "plans") -> plans(c.auth, platformOf(c))
         c.is_("GET", "plans", "*", "channels") -> planChannels(c.seg[1], c.qInt("offset") ?: 0, c.qInt("limit") ?: 50)
         c.is_("POST", "promo", "redeem") -> {
             val u = c.user()
@@ -147,13 +147,18 @@ class CatalogApi(private val st: Store) : Handler {
         })
     }
 
-    private fun plans(u: Auth?): JsonObject {
+    /** The platform the client names in its User-Agent ("RAZU/<version> (<platform>; <store>)"): "android" (phone) or "androidtv". */
+    private fun platformOf(c: Call) = Regex("\\(([^;)]+)").find(c.header("User-Agent") ?: "")?.groupValues?.get(1)?.trim()
+
+    private fun plans(u: Auth?, platform: String?): JsonObject {
         val p = d.obj("plans")
         val sub = u?.account?.let { subscription(it) }
         return obj("storefront" to p["storefront"], "currency" to p.obj("storefront").str("currency"), "subscription" to sub,
             "plans" to p.arr("items").map { plan ->
                 plan.jsonObj() + mapOf("devicesNote" to "До ${plan.jsonObj().int("maxStreams")} экранов одновременно",
-                    "prices" to plan.jsonObj().arr("prices").map { it.jsonObj() + mapOf("current" to false, "archived" to false) },
+                    // The phone is sold to directly (its price opens the site's purchase page); the TV pays on the phone (its QR).
+                    "prices" to plan.jsonObj().arr("prices").map { it.jsonObj() + mapOf("current" to false, "archived" to false) +
+                        (if (platform == "android") mapOf("purchase" to it.jsonObj().obj("purchase") + mapOf("kind" to "direct")) else emptyMap()) },
                     "channels" to planChannels(plan.jsonObj().str("id")!!, 0, 10),
                     // The account's subscription stands on the plan it names (the client reads it per plan).
                     "subscription" to sub?.takeIf { u?.account?.subscription?.str("plan") == plan.jsonObj().str("id") })
@@ -296,7 +301,7 @@ class CatalogApi(private val st: Store) : Handler {
         }
         // A screen without a menu of its own carries the operator's menu for the caller's platform: the
         // phone tabs for "android", the sidebar for "androidtv"; the client names its platform in its User-Agent: "RAZU/<version> (<platform>; <store>)").
-        val platform = Regex("\\(([^;)]+)").find(c.header("User-Agent") ?: "")?.groupValues?.get(1)?.trim()
+        val platform = platformOf(c)
         return s + mapOf("shelves" to shelves, "announcements" to announcements, "menu" to (s["menu"] ?: platform?.let { d.obj("menu")[it] }))
     }
 
