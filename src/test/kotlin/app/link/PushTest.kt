@@ -46,8 +46,11 @@ class PushTest : AppHost() {
         // The tap hands the push's destination to the running activity (singleTask), which opens it.
         val tap = shadowOf(shown.single().contentIntent).savedIntent
         assertEquals("content f1", tap.getStringExtra("push_kind") + " " + tap.getStringExtra("push_id"))
+        val asked = server.store.received.size
         deliver(tap, 3.0)
-        screen()
+        // The film's card opens over the home, from the stand-in's card of f1.
+        assertTrue(screen(), texts().containsAll(listOf("Северный ветер", "Трейлер", "Похожее")))
+        assertTrue(server.store.received.drop(asked).toString(), server.store.received.drop(asked).any { it.startsWith("GET /v1/content/f1") && it.endsWith("200") })
         assertEquals(emptyList<String>(), errors)
     }
 
