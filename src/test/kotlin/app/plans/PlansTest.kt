@@ -19,7 +19,7 @@ import java.util.Locale
  * Issue 23, plans on the phone: signed in as solo (its subscription expired), the settings'
  * subscription row says so; it opens the plans page (PlanScreenKt.PlansScreen, loaded through
  * PlansLoader from the stand-in's /v1/plans, drawn by the first commit's app.plans.PlansScreen) with
- * each plan and its choose button; choosing one opens the plans with it first and keeps the account
+ * each plan, its price and its choose button; choosing one opens the plans with it first and keeps the account
  * unpaid (the stand-in grants nothing). A trial (set by test code only) shows its
  * end date in the row and on its plan's card, which offers "Подробнее" instead of "Выбрать". On the
  * TV a plan lists its channels, all of them on their own page, and is paid on the phone: its "Оформить" shows
@@ -30,6 +30,9 @@ class PlansTest : AppHost() {
     fun listsThePlansUnpaid() {
         openSettingsPage("Подписка", "Тарифы", ready = "Подписка закончилась", login = "solo")
         assertTrue(screen(), waitFor("Максимум") && find("Базовый") != null)
+        // Each card's price: its cheapest variant sold "direct", as the stand-in answers the phone.
+        assertTrue(screen(), texts().containsAll(listOf("599 ₽", "299 ₽")))
+        assertTrue(server.store.received.toString(), "GET /v1/plans -> 200" in server.store.received)
         // Базовый's "Выбрать" opens the plans with that plan first (the route names it).
         click("Выбрать", 1, sec = 2.0)
         assertTrue(screen(), texts().let { it.indexOf("Базовый") in 0 until it.indexOf("Максимум") })
