@@ -19,8 +19,8 @@ public final class Backgrounds {
         return h.e(modifier, block);
     }
 
-    /** drawWithContent(block). */
+    /** The files' drawWithContent: its one caller's block (the TV tile's focus ring, CursorDrawer) is a drawBehind block that never draws the content, so it is drawBehind(block). */
     public static j1.s_2 drawWithContent(Modifier modifier, Function1 block) {
-        return h.g(modifier, block);
+        return h.e(modifier, block);
     }
 }
