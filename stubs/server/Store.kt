@@ -137,6 +137,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val archiveHours = java.util.concurrent.ConcurrentHashMap<String, Int>()
     /** A channel's daily schedule running late (or early, below 0) by these seconds (channel id → seconds), as the operator shifts its broadcast. */
     val scheduleShiftSec = java.util.concurrent.ConcurrentHashMap<String, Long>()
+    /** Items whose stream the origin fails (ids): their playlists and segments answer 503 while /play still answers, as an origin outage. */
+    val brokenStreams: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     /**
      * The server unreachable while true: every request's connection closes with no answer (StubServer.serve), and a
      * long poll already waiting ends so at once; false serves as before, with the same state.

@@ -29,6 +29,7 @@ class StreamHost(private val st: Store) : Handler {
     override fun handle(c: Call): Any? {
         if (c.method != "GET" && c.method != "HEAD" || c.seg.firstOrNull() != "streams" || c.seg.size < 3) return null
         val (id, kind) = stream(c.seg.subList(1, c.seg.size - 1)) ?: return null
+        if (id in st.brokenStreams) throw ApiError(503, "unavailable", "Поток $id недоступен")
         val name = c.seg.last()
         val inTracks = c.seg[c.seg.size - 2].startsWith("tracks-")
         Regex("(\\d+)-(\\d+)\\.ts").matchEntire(name)?.let { m ->
