@@ -357,16 +357,10 @@ class HomeScreen(@JvmField val host: MainViewModel, @JvmField val profileSwitche
                 Text(row.title ?: "", color = Color.White, fontSize = 22.sp, modifier = Modifier.padding(top = 16.dp))
                 Row {
                     val focusedTile = tileIndexes.getOrNull(index) ?: 0
+                    // A tile as the TV's tile composables draw it at its row's shape (TileShape's sizes): picture, title, now.
                     row.items.forEachIndexed { tileIndex, tile ->
-                        val focus = focusedRowNow && tileIndex == focusedTile
-                        Text(
-                            (tile as Tile).title,
-                            color = Color.White,
-                            fontSize = 18.sp,
-                            modifier = Modifier.padding(8.dp)
-                                .background(if (focus) Color(0xFF2A3150) else Color(0xFF151826))
-                                .padding(12.dp),
-                        )
+                        TileComposablesKt.rowTile(TileComposablesKt.toTileData(tile as Tile), resolveLayout(row).name.lowercase(),
+                            focusedRowNow && tileIndex == focusedTile, Modifier.padding(8.dp), currentComposer, 0)
                     }
                 }
             }

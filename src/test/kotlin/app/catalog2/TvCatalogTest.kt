@@ -11,12 +11,15 @@ import start.AppHost
  * home opens its card (CardPresenter: play as its access allows, trailer, favourite); the favourite
  * reaches the stand-in and the sidebar's Избранное page (the "mine" page) lists it, its tile opens the
  * card again; the sidebar's Фильмы page shows the films' shelves, Сериалы the series', where a series
- * opens its card, whose Серии list the season's episodes. A category row's "view all" opens its films grid.
+ * opens its card, whose Серии list the season's episodes. The home's tiles show their posters. A category row's "view all" opens its films grid.
  */
 class TvCatalogTest : AppHost() {
     @Test
     fun cardFavouritesAndFilms() {
         signInOnTvHome()
+        // The home's tiles are the TV tile composables': a film's poster (asked of the stand-in) over its title and year.
+        assertTrue(shows("2021 · 12+") && "Северный ветер" in texts())
+        assertTrue(server.store.received.toString(), server.store.received.any { it.startsWith("GET /media/posters/f1.jpg") })
 
         // DOWN from the channels to the films row: its first tile's card.
         key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
