@@ -1,5 +1,7 @@
 package app.catalog2
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +23,13 @@ class TvCatalogTest : AppHost() {
         assertTrue(shows("2021 · 12+") && "Северный ветер" in texts())
         assertTrue(server.store.received.toString(), server.store.received.any { it.startsWith("GET /media/posters/f1.jpg") })
 
-        // DOWN from the channels to the films row: its first tile's card.
-        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        // DOWN from the channels to the films row: its first tile, lit, shows its poster as its neighbour does; OK opens its card.
+        key("DPAD_DOWN", 1.0)
+        val v = act.window.decorView
+        val shot = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        fun poster(title: String) = find(title)!!.boundsInWindow.let { shot.getPixel(it.left.toInt() + 45, it.top.toInt() - 80) }
+        assertEquals(poster("Весёлые соседи"), poster("Северный ветер"))
+        key("DPAD_CENTER", 2.0)
         assertTrue(shows("История семьи на краю земли."))
         val card = texts()
         for (s in listOf("Смотреть", "Трейлер", "{В избранное}")) assertTrue("$s on $card", s in card)
