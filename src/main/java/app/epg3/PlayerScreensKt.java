@@ -3515,7 +3515,8 @@ public abstract class PlayerScreensKt {
     }
 
     public static final void PlayerMessage(String title, String text, j1.s_2 modifier, Composer composer, int changed) {
-        MessageBlock(title, text, modifier, v0.p_2.wrap(composer), changed);
+        // A slate's text may be null (a one-source stream's error has no source line); MessageBlock's is not, and hides a blank one.
+        MessageBlock(title, text != null ? text : "", modifier, v0.p_2.wrap(composer), changed);
     }
 
     public static final void ProgrammeGuidePanel(app.player5.LiveState st, long accentColor, sb.y_2 scope,

@@ -173,7 +173,6 @@ class PlayerController internal constructor(
         stopped = false
         paused = false
         neighbourIndex = 0
-        stallCount = 0
         lastSlateKey = null
         archiveUnavailable = false
         val seek = client as? SeekTo
@@ -387,6 +386,8 @@ class PlayerController internal constructor(
         watchdogJob?.cancel(null)
         watchdogJob = scope.launch {
             launch { stallWatchdogJob(this@PlayerController, this, gen) }
+            // The first-frame watchdog: a stream with no picture in 10 s moves to the next source or is retried (onStall).
+            val firstFrame = launch { PlayerTask(this@PlayerController, gen, 4).run() }
             // The screen's phase follows the engine's: playing (with its first picture), buffering, ended.
             launch {
                 (engine as PlaybackController)._state.collect { s ->
@@ -397,7 +398,8 @@ class PlayerController internal constructor(
                         else -> null
                     }
                     if (phase != null && gen == generation) {
-                        if (phase == PlayerState2.PLAYING) viewingTracker?.start(null, null, mode.value, null)
+                        // A stream that plays ends its first-frame watch and its run of retries.
+                        if (phase == PlayerState2.PLAYING) { firstFrame.cancel(null); stallCount = 0; viewingTracker?.start(null, null, mode.value, null) }
                         stateFlow.update { it.copy(phase = phase, started = it.started || engine.started, loading = false) }
                     }
                 }

@@ -25,7 +25,7 @@ import app.util2.AppUtils
  * If the player moves on before the job finishes, the
  * job quietly gives up rather than poking at the wrong stream.
  */
-private class PlayerTask(
+internal class PlayerTask(
     private val player: PlayerController,
     private val sourceIndex: Int,
     private val kind: Int,

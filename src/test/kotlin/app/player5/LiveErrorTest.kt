@@ -14,7 +14,8 @@ import start.AppHost
  * The live player's error screens, from the start, as the stand-in refuses a play: the account's
  * two streams already play on other devices (too_many_streams: the error with the stand-in's
  * reason shows, no third session opens), and a paid channel on an account without a plan shows
- * the subscribe lock.
+ * the subscribe lock. A channel whose stream fails is asked for again after each start that shows no picture
+ * (the reconnect notice shows), and after the sixth the playback error shows and no more tries are made.
  */
 class LiveErrorTest : AppHost() {
     @Test
@@ -38,6 +39,17 @@ class LiveErrorTest : AppHost() {
         assertTrue(screen(), waitFor("Доступно по подписке", 5.0))
         assertTrue(AppServices.instance!!.playerController.stateFlow.value.subscribeLock)
         assertEquals(emptyList<String>(), store.plays.values.map { it.contentId })
+
+        // ch2's stream fails at the stand-in: the player asks /play again after each silent start, then shows its error and stops asking.
+        store.brokenStreams += "ch2"
+        fun asked() = store.received.count { it == "POST /v1/content/ch2/play -> 200" }
+        tiles[1].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(screen(), waitFor("Восстанавливаем связь…", 15.0))
+        for (i in 0 until 60) { if (asked() >= 6 && find("Ошибка воспроизведения") != null) break; idle(2.0) }
+        idle(15.0)
+        assertTrue(screen(), find("Ошибка воспроизведения") != null && find("Восстанавливаем связь…") == null)
+        assertEquals(6, asked())
+        assertTrue(store.received.filter { "/streams/ch2/" in it }.all { it.endsWith("-> 503") })
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
