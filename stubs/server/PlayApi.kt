@@ -102,9 +102,10 @@ class PlayApi(private val st: Store, private val catalog: CatalogApi) : Handler 
                 if (archiveSec == 0L) throw ApiError(403, "no_catchup", "У канала нет архива")
                 if (from < st.now() - archiveSec) throw ApiError(403, "archive_too_deep", "Так далеко архив не хранится")
                 if (from > st.now()) throw ApiError(400, "bad_request", "Это время ещё не наступило")
-                // The origin's window names (StreamHost): index-<from>-<seconds> for catch-up, index-<from>-now for timeshift.
-                val length = c.body.long("archiveDuration")?.takeIf { c.body.long("archiveFrom") != null }
-                url = "${stream.substringBeforeLast('/')}/index-$from-${length ?: "now"}.m3u8"
+                // Catch-up gets the origin's window (StreamHost index-<from>-<seconds>); a timeshift gets the live address,
+                // which the client rewrites to the window index-<from>-now itself (app/ui/content/PlayContinuation.kt).
+                val length = c.body.long("archiveDuration")
+                if (c.body.long("archiveFrom") != null) url = "${stream.substringBeforeLast('/')}/index-$from-${length ?: "now"}.m3u8"
             }
         }
         val play = Store.Play(st.newId("ps"), u.session.id, item.str("id")!!, p.id, st.now())

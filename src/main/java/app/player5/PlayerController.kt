@@ -374,7 +374,8 @@ class PlayerController internal constructor(
         pendingStart = false
         pendingUrl = url
         fresh = true
-        val positionMs = (options as? SeekTo)?.positionMs ?: 0L
+        // The time-shift target is a clock time (unix ms); the engine takes its place in the window, which starts at windowStart.
+        val positionMs = (options as? SeekTo)?.let { (it.positionMs - windowStart * 1000).coerceAtLeast(0L) } ?: 0L
         val mode = if (isTimeshifted) StreamMode.TIMESHIFT else StreamMode.LIVE
         (engine as PlaybackController).playUrl(item, mode, url, positionMs, neighbourIndex, playlist.size)
         // A host-controlled stream's viewing events are its viewing session's (the engine reports none for it).

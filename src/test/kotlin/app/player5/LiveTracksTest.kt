@@ -1,21 +1,30 @@
 package app.player5
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.long
 import start.AppHost
 
 /**
  * The phone player's sheets, from the start: on the Эфир tab a tap on the picture shows its
  * controls; the heart starts as the channel's favourite flag (ch1 is one), removes it and adds it again
  * (the stand-in's DELETE and PUT, the toasts), the play button pauses the channel and plays it on;
- * "Во весь экран" opens the fullscreen panel, whose "Настройки просмотра" lists the stream's tracks
+ * "Во весь экран" opens the fullscreen panel, whose seek bar dragged back plays the channel shifted (Архив), and whose "Настройки просмотра" lists the stream's tracks
  * (the stand-in's streams: one audio track, no subtitles).
  */
 class LiveTracksTest : AppHost() {
     @Test
     fun fullscreenPanelTracks() {
+        // ch1's schedule runs late so that its programme on air began 10 min ago (at any hour: each lasts 30 min or more).
+        val st = server.store
+        st.scheduleShiftSec["ch1"] = st.now() - 600 - st.programmes(st.channel("ch1"), st.now(), st.now() + 1).first().long("beginUnix")!!
         synchronized(server.store) { server.store.accounts.first { it.login == "demo" }.profiles.forEach { it.favorites.clear(); it.favorites += "ch1" } } // the stand-in serves every test
         val playing = openLivePlaying()
         assertTrue(screen(), playing)
@@ -39,9 +48,33 @@ class LiveTracksTest : AppHost() {
         showControls("Во весь экран — горизонтально")
         clickAction("Во весь экран — горизонтально", 2.0)
         assertTrue(screen(), waitFor("Назад — выйти из полного экрана", 3.0))
+        // The bar spans the programme on air (10 min in, see above): dragged back to its start, the channel plays shifted from it
+        // (a second /play, with timeshiftFrom), from the window's playlist index-<begin>-now, and the badge says Архив.
+        val live = app.home2.AppServices.instance!!.playerController
+        val begin = live.stateFlow.value.now!!.beginUnix
+        val plays = server.store.received.count { it.startsWith("POST /v1/content/ch1/play") }
+        dragTrackBack()
+        for (i in 0 until 30) { if (live.isPlaying() && server.store.received.any { it.startsWith("GET /streams/ch1/index-$begin-now.m3u8") }) break; idle(0.5) }
+        assertTrue(screen(), live.isPlaying() && live.stateFlow.value.mode == PlaybackMode.SHIFT && find("Архив") != null)
+        assertEquals(plays + 1, server.store.received.count { it.startsWith("POST /v1/content/ch1/play") })
+        assertTrue(server.store.received.any { it.startsWith("GET /streams/ch1/index-$begin-now.m3u8 -> 200") })
         clickAction("Настройки просмотра", 1.5)
         assertTrue(screen(), waitFor("Одна звуковая дорожка и нет субтитров", 3.0))
         assertTrue(errors.toString(), errors.isEmpty())
+    }
+
+    @After
+    fun keepSchedule() { server.store.scheduleShiftSec.remove("ch1") } // the other tests keep the data's schedule
+
+    /** Drags the seek bar's track (tagged track-zone) from its middle to its left end and lets go. */
+    private fun dragTrackBack() {
+        val b = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "track-zone" }.boundsInWindow
+        val view = act.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, b.center.y, 0).also { view.dispatchTouchEvent(it); it.recycle(); idle(0.1) }
+        send(MotionEvent.ACTION_DOWN, b.center.x)
+        for (i in 1..5) send(MotionEvent.ACTION_MOVE, b.center.x - (b.center.x - b.left) * i / 5)
+        send(MotionEvent.ACTION_UP, b.left + 1f)
     }
 
     /** Taps the picture (the wide clickable under the channel strip) unless the controls show [action]. */
