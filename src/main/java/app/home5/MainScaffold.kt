@@ -24,6 +24,8 @@ import android.content.res.Configuration
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -348,6 +350,8 @@ fun MainScaffold(
 
     val left = warningState.value as Int?
     if (left != null) KidsTimeScreens.EndingProfileNotice(services, left, j1.p_2.a, composer, 0)
+    // The volume hint (the players' volume drag and volume keys) over the screen's middle, where the players hide their buttons for it.
+    app.volume.VolumeOverlayKt.VolumeSliderPanel(j1.s_2.of(androidx.compose.ui.Modifier.fillMaxSize().wrapContentSize()), composer, 0)
 
     // A login to confirm (a push's confirmation request) shows over the screen until answered.
     val confirm = loginConfirm.value

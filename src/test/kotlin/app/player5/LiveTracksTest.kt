@@ -17,7 +17,8 @@ import start.AppHost
  * controls; the heart starts as the channel's favourite flag (ch1 is one), removes it and adds it again
  * (the stand-in's DELETE and PUT, the toasts), the play button pauses the channel and plays it on;
  * "Во весь экран" opens the fullscreen panel, whose seek bar dragged back plays the channel shifted (Архив), and whose "Настройки просмотра" lists the stream's tracks
- * (the stand-in's streams: one audio track, no subtitles).
+ * (the stand-in's streams: one audio track, no subtitles); there a swipe up on the right third raises the media volume,
+ * its level showing in the middle.
  */
 class LiveTracksTest : AppHost() {
     @Test
@@ -48,6 +49,13 @@ class LiveTracksTest : AppHost() {
         showControls("Во весь экран — горизонтально")
         clickAction("Во весь экран — горизонтально", 2.0)
         assertTrue(screen(), waitFor("Назад — выйти из полного экрана", 3.0))
+        // A swipe up on the right third of the picture raises the media volume by 1 % a 4 dp past the first 14 dp
+        // (96 dp: 0 → 20 %, 3 of 15) and the hint shows the level in the middle until 1.5 s after the release (asserted below).
+        val audio = act.getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 0, 0)
+        swipeVolumeUp(96f)
+        assertEquals(3, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC))
+        assertTrue(screen(), find("Громкость 20") != null)
         // The bar spans the programme on air (10 min in, see above): dragged back to its start, the channel plays shifted from it
         // (a second /play, with timeshiftFrom), from the window's playlist index-<begin>-now, and the badge says Архив.
         val live = app.home2.AppServices.instance!!.playerController
@@ -58,6 +66,8 @@ class LiveTracksTest : AppHost() {
         assertTrue(screen(), live.isPlaying() && live.stateFlow.value.mode == PlaybackMode.SHIFT && find("Архив") != null)
         assertEquals(plays + 1, server.store.received.count { it.startsWith("POST /v1/content/ch1/play") })
         assertTrue(server.store.received.any { it.startsWith("GET /streams/ch1/index-$begin-now.m3u8 -> 200") })
+        for (i in 0 until 10) { if (find("Громкость 20") == null) break; idle(0.3) }
+        assertTrue(screen(), find("Громкость 20") == null)
         clickAction("Настройки просмотра", 1.5)
         assertTrue(screen(), waitFor("Одна звуковая дорожка и нет субтитров", 3.0))
         assertTrue(errors.toString(), errors.isEmpty())
@@ -75,6 +85,17 @@ class LiveTracksTest : AppHost() {
         send(MotionEvent.ACTION_DOWN, b.center.x)
         for (i in 1..5) send(MotionEvent.ACTION_MOVE, b.center.x - (b.center.x - b.left) * i / 5)
         send(MotionEvent.ACTION_UP, b.left + 1f)
+    }
+
+    /** Swipes [dp] up on the right third of the screen (the live player's volume area), in 8 moves. */
+    private fun swipeVolumeUp(dp: Float) {
+        val view = act.window.decorView
+        val (x, y, d) = Triple(view.width * 0.85f, view.height * 0.7f, act.resources.displayMetrics.density)
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy * d, 0).also { view.dispatchTouchEvent(it); it.recycle(); idle(0.05) }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..8) send(MotionEvent.ACTION_MOVE, dp * i / 8)
+        send(MotionEvent.ACTION_UP, dp)
     }
 
     /** Taps the picture (the wide clickable under the channel strip) unless the controls show [action]. */
