@@ -140,7 +140,7 @@ suspend fun startPlayback(
     }
     val plainSrc = playResult.src
 
-    controller.playSessionId = sessionId
+    controller.pendingUrl = sessionId
     controller.stallTracker.mark("/play", null)
     // With no alternative candidates, the single source URL becomes the only candidate, so playlist
     // is never empty and playlist[0] below is valid.

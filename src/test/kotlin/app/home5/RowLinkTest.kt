@@ -18,6 +18,7 @@ import start.AppHost
  * its category); a category of channels plays its first channel with the category's list; a group
  * row's title (Фильмы) opens its grid (ItemMapper 12: GET /v1/content?categoryId=sh-films). On the
  * TV the row's "view all" tile stands after its tiles (RIGHT past the last channel), OK opens the same.
+ * Home while the phone's channel plays closes its play session at the stand-in and uploads its play_stop.
  */
 class RowLinkTest : AppHost() {
     @Test
@@ -31,6 +32,13 @@ class RowLinkTest : AppHost() {
         assertEquals(screen(), "ch1", engine._state.value.content?.id)
         assertTrue(screen(), engine._state.value.phase == PlayerPhase.PLAYING && texts().count { it == "Первый демо" } == 2) // its tile, its player
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+        // Home sends the app to the background (no PiP): the play stops, its play_stop is uploaded, its session closes.
+        fun eventPosts() = server.store.received.count { it == "POST /v1/events -> 200" }
+        val posts = eventPosts()
+        home()
+        for (i in 0 until 10) { if (server.store.plays.isEmpty() && eventPosts() > posts) break; idle(0.5) }
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertTrue("play_stop uploaded", eventPosts() > posts)
 
         back() // the home again; the title of the group row Фильмы (the tab is the second) opens its grid
         click("Фильмы", sec = 2.0)
