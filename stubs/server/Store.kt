@@ -139,6 +139,8 @@ class Store(val data: JsonObject, val baseUrl: String, val web: WebSite) {
     val scheduleShiftSec = java.util.concurrent.ConcurrentHashMap<String, Long>()
     /** Items whose stream the origin fails (ids): their playlists and segments answer 503 while /play still answers, as an origin outage. */
     val brokenStreams: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** Items whose master playlist offers a second video variant (640x360, the same segments under tracks-v2a1): two quality levels. */
+    val variantStreams: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     /**
      * The server unreachable while true: every request's connection closes with no answer (StubServer.serve), and a
      * long poll already waiting ends so at once; false serves as before, with the same state.

@@ -3,7 +3,7 @@
  * MPEG-TS segments made here by code, nothing downloaded or copied. The stream of an item is
  * <base>/streams/<id>/...: a channel is a live stream with an archive of its archiveHours, a film
  * or episode a VOD stream of its durationSec, trailer.m3u8 a 60 s clip, streams/ads/<n>s an ad.
- *   <id>/index.m3u8, index.fmp4.m3u8        master playlist -> tracks-v1a1/<same name>
+ *   <id>/index.m3u8, index.fmp4.m3u8        master playlist -> tracks-v1a1/<same name> (and tracks-v2a1/, Store.variantStreams)
  *   <id>[/tracks-v1a1]/index.m3u8           live: a sliding window of the last segments
  *   <id>[/tracks-v1a1]/index-<from>-now.m3u8   timeshift: from <from> (unix) up to now (EVENT)
  *   <id>[/tracks-v1a1]/index-<from>-<sec>.m3u8 catch-up: <sec> seconds from <from> (VOD when past)
@@ -45,7 +45,7 @@ class StreamHost(private val st: Store) : Handler {
             else -> vod(kind.durationSec)
         } ?: throw ApiError(404, "not_found", "Нет потока $id")
         // Outside tracks- a playlist is the master of the same window, once that window has segments.
-        return if (inTracks || reply.status != 200) reply else master(c, name)
+        return if (inTracks || reply.status != 200) reply else master(c, name, id)
     }
 
     private class Kind(val live: Boolean, val durationSec: Int, val archiveSec: Long)
@@ -64,11 +64,13 @@ class StreamHost(private val st: Store) : Handler {
     private fun playlist(text: String) = Reply(200, obj(), mapOf("Content-Type" to "application/vnd.apple.mpegurl",
         "Cache-Control" to "no-cache"), text.toByteArray())
 
-    private fun master(c: Call, name: String): Reply {
+    private fun master(c: Call, name: String, id: String): Reply {
         val query = c.ex.requestURI.rawQuery?.let { "?$it" } ?: ""
         return playlist("#EXTM3U\n#EXT-X-VERSION:3\n" +
             "#EXT-X-STREAM-INF:BANDWIDTH=200000,RESOLUTION=256x144,FRAME-RATE=5,CODECS=\"avc1.42c01e,mp4a.40.2\"\n" +
-            "$tracks/$name$query\n")
+            "$tracks/$name$query\n" + (if (id !in st.variantStreams) "" else
+            "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,FRAME-RATE=5,CODECS=\"avc1.42c01e,mp4a.40.2\"\n" +
+            "tracks-v2a1/$name$query\n"))
     }
 
     /** [count] segments from [first]; the last one ends at [until] when that comes sooner. */
