@@ -17,10 +17,11 @@ class v2_2 private constructor() {
         @JvmStatic
         fun e(scope: PointerInputScope, onDoubleTap: Function1<*, *>?, onTap: Function1<*, *>?,
               continuation: Continuation<*>, mask: Int): Any? {
+            // The files' handlers take their boxed offset (p1.b_2), not Compose's Offset.
             @Suppress("UNCHECKED_CAST")
-            val doubleTap = if (mask and 1 != 0) null else onDoubleTap as ((Offset) -> Unit)?
+            val doubleTap = if (mask and 1 != 0) null else (onDoubleTap as Function1<Any?, Any?>?)?.let { f -> { o: Offset -> f.invoke(p1.b_2(o.packedValue)); Unit } }
             @Suppress("UNCHECKED_CAST")
-            val tap = onTap as ((Offset) -> Unit)?
+            val tap = (onTap as Function1<Any?, Any?>?)?.let { f -> { o: Offset -> f.invoke(p1.b_2(o.packedValue)); Unit } }
             val block: suspend () -> Unit = { scope.detectTapGestures(onDoubleTap = doubleTap, onTap = tap) }
             @Suppress("UNCHECKED_CAST")
             return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
