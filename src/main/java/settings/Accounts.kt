@@ -20,7 +20,7 @@ object Accounts {
     @Suppress("UNUSED_PARAMETER")
     fun summaryOf(me: MeInfo): AccountSummary {
         val services = CoreAccess.requireCore()
-        val avatar = services.accountManager.profile()?.avatar?.takeIf { it.isNotBlank() }
+        val avatar = services.accountManager.currentProfile?.avatar?.takeIf { it.isNotBlank() }
         return AccountSummary(avatar?.let { services.apiClient.resolveUrl(null, it) })
     }
 }

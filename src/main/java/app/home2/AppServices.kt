@@ -566,7 +566,7 @@ class AppServices(context: Context, @JvmField val appInfo: AppInfo) : WhoamiSour
 
     val playbackController = PlaybackController(
         appContext, apiClient, pagerSource, historyService, deviceType == DeviceType.TV,
-        if (deviceType == DeviceType.TV) NetProfile.TV else NetProfile.MOBILE, AppActions(this, 5), AppActions(this, 12)
+        if (deviceType == DeviceType.TV) NetProfile.TV else NetProfile.MOBILE, AppActions(this, 11), AppActions(this, 12)
     )
 
     /** The playback controller under the name the player screens and MainActivity use. */

@@ -139,7 +139,7 @@ fun HomeLayout(
     val epgState = remember { GuideSearchState() }
 
     // The profile: its initial on the brand colour.
-    val profile = services.accountManager.profile()
+    val profile = services.accountManager.currentProfile
     val initial = (profile?.title ?: profile?.name)?.take(1)?.uppercase()
     val brand = ColorUtils.parseHexColor(services.settings.brandColor())?.a ?: ColorTokens.defaultBrand
     val avatar = remember(initial, brand) { AvatarState(brand, initial, null) }

@@ -10,6 +10,7 @@
  */
 package app.player5
 
+import app.player4.qualityOptions
 import android.content.Context
 import android.graphics.Point
 import android.media.MediaCodecList
@@ -1144,13 +1145,14 @@ class PlaybackController(
     override fun playPause() = if (isPaused()) resume() else pause()
     override fun getErrorCount() = renderedFrameCount()
     val stopToken get() = stopCount
-    fun reset() = resetPlayer()
+    /** The quality preference applied anew, as the phone's quality row calls it after storing a choice (SwitchContinuation 10). */
+    fun reset() = applyQualityPreference()
     /** Stops playback with the given reason as the play_stop action (MainActivity: "background"). */
     fun reset(action: String) = stop(action)
     fun getCurrentQuality() = qualityLabel
     /** The names the player screens read on this engine: currentQuality (EffectCallback's stall stats), F the quality levels (PlayerScreensKt), p the ExoPlayer (the surface and the trailer listener), logger the stage log. */
     fun currentQuality() = qualityLabel
-    fun F(): List<QualityOption> = qualityLevels()
+    fun F(): List<Level2> = qualityOptions()
     @JvmField val p: y4.w_2 = player
     @JvmField val defaultPlayer: y4.w_2 = player
     @JvmField val logger: StageTimer = stallTracker

@@ -12,7 +12,7 @@ class ProfileAskToggle(private val core: AppServices, private val revision: v0.z
     override fun invoke(): Any? {
         val store = core.contentStore
         if (store.getDefaultWho() == null) {
-            core.profileSettingsRepository.profile()?.id?.let { store.setDefaultWho(it) }
+            core.profileSettingsRepository.currentProfile?.id?.let { store.setDefaultWho(it) }
         } else {
             store.setAlwaysAsk()
         }

@@ -50,8 +50,8 @@ class ProfileSettingsRepository(
     /** currentProfile as the login-confirm screen reads it. */
     fun getCurrentProfile(): Profile? = currentProfile
 
-    /** The selected profile, or null before one is applied (AppActions kind 11). */
-    fun profile(): Profile? = currentProfile
+    /** The profile's video quality as the player's quality budget reads it (AppActions kind 11, PlaybackController.liveSource). */
+    fun profile(): String = getVideoQuality()
 
     /** The selected profile under the name the login-confirm check tests for a signed-in user. */
     val currentUser: Profile? get() = currentProfile
@@ -316,7 +316,7 @@ class ProfileSettingsRepository(
     /** The profiles as the profile picker loads and switches them (AppServices.profiles is this repository). */
     suspend fun loadProfiles(): List<Profile> = cacheProfiles().profiles
 
-    fun currentProfileId(): String? = profile()?.id
+    fun currentProfileId(): String? = currentProfile?.id
 
     suspend fun switchTo(id: String) = selectProfile(id, null)
 
