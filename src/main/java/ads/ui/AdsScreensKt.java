@@ -428,7 +428,7 @@ public abstract class AdsScreensKt {
                 composer.m0(loadReasons);
                 loadRemembered = loadReasons;
             }
-            Function2 loadEffect = (Function2) loadRemembered;
+            Function2 loadEffect = gb.e_2.of((kotlin.jvm.functions.Function2) loadRemembered);
             kotlin.Unit unit = Unit.INSTANCE;
             q_2.g(loadEffect, unit, composer);
             // Fills the full width and limits height to 340 * scale, then adds the background, and

@@ -7,6 +7,8 @@ import app.player5.PlayerPhase
 import app.player5.startSignedIn
 import app.player5.waitLivePlaying
 import app.player5.PlayerState2
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -20,7 +22,7 @@ import start.AppHost
  * stand-in's ad decision (startroll), follows its Wrapper to the InLine VAST and plays the ad before
  * the channel (the ad layer with its countdown; both layers' impression and start pixels reach the
  * stand-in). Skip is offered only after the ad's offset; skipped, the skip pixel goes out and the
- * channel plays. The ad events reach the stand-in's /v1/ads/events.
+ * channel plays. The ad events reach the stand-in's /v1/ads/events. The ad's report sheet sends its reason.
  */
 class AdRollTest : AppHost() {
     @Test
@@ -40,6 +42,16 @@ class AdRollTest : AppHost() {
         assertEquals(listOf("startroll ch1"), store.adDecisions.map { it["placement"]!!.jsonPrimitive.content + " " + it["contentId"]!!.jsonPrimitive.content })
         for (i in 0 until 10) { if (pixels().size >= 4) break; idle(0.5) }
         assertEquals(setOf("impression wrapper", "start wrapper", "impression inline", "start inline"), pixels().toSet())
+
+        // The ad's report button opens its sheet with the stand-in's reasons; "Нет звука" reaches the stand-in and the sheet goes.
+        fun report() = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Пожаловаться на рекламу" }
+        for (i in 0 until 10) { if (report() != null) break; idle(0.2) }
+        report()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(screen(), waitFor("Что не так с рекламой?", 3.0) && find("Неверная программа") != null)
+        click("Нет звука", sec = 0.3)
+        for (i in 0 until 10) { if ("POST /v1/content/ch1/report -> 200" in store.received) break; idle(0.2) }
+        assertTrue(store.received.toString(), "POST /v1/content/ch1/report -> 200" in store.received)
+        assertTrue(screen(), find("Что не так с рекламой?") == null)
 
         // After its offset (5 s) the ad may be skipped: the skip pixel goes out and the channel plays.
         for (i in 0 until 30) { if (find("Пропустить")?.let { label(it) == "Пропустить" } == true) break; idle(0.5) }
