@@ -294,14 +294,19 @@ class VodPlayer(
     fun onBackgrounded() {
         inBackground = true
         if (playing) {
-            pause()
+            stopPlayback() // the app's stop resets the engine (MainActivity.onStop): progress saved, sessions closed here
             wasPlayingBeforeGesture = true
         }
     }
 
     fun onScreenResumed() {
         inBackground = false
-        if (wasPlayingBeforeGesture && !screenTimeExceeded) resume()
+        val state = currentState()
+        if (wasPlayingBeforeGesture && !screenTimeExceeded && stopped && state != null) { // the item stopped in the background starts again where it stopped
+            resetStateFlags()
+            generation = ++loadGeneration
+            startItem(state.list.getOrNull(state.index) as? one.razu.core.catalog.ContentCard ?: state.item, positionSec, generation)
+        }
         wasPlayingBeforeGesture = false
     }
 

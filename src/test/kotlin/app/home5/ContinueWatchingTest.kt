@@ -12,8 +12,9 @@ import start.AppHost
 
 /**
  * The phone home's continue-watching row from the start: demo has started nothing, so the home has
- * no such row; a film played a few seconds through the VOD route (its card's Смотреть) and left
- * comes back on the home as "Продолжить просмотр" (the stand-in serves the shelf from the saved
+ * no such row; a film played a few seconds through the VOD route (its card's Смотреть), stopped by
+ * the app's stop (Home, PiP off: progress saved, play session closed) and played on from there when
+ * the app comes back, then left, comes back on the home as "Продолжить просмотр" (the stand-in serves the shelf from the saved
  * progress), and its tile opens the film's card again, offering to go on ("Продолжить с …"); the
  * Моё tab lists it in its history.
  */
@@ -28,11 +29,24 @@ class ContinueWatchingTest : AppHost() {
         val vod = AppServices.instance!!.vodPlayer
         for (i in 0 until 30) { if (vod.playerState.value?.phase == PlayerPhase.PLAYING) break; HostCodecs.showSurfaces(); idle(0.5) }
         idle(5.0)
+
+        // Home with PiP off for the app (no auto-enter): the activity stops, the film stops with it (its progress and play
+        // session reach the stand-in); back in the app it plays on from there (its segments asked from that place).
+        val demo = server.store.accounts.first { it.login == "demo" }.profiles.first()
+        org.robolectric.shadow.api.Shadow.extract<start.HostActivityShadow>(act).pipParams = null
+        home(2.0)
+        val left = demo.progress["f1"]?.positionSec ?: 0
+        assertTrue("saved $left, plays ${server.store.plays}", left >= 5 && server.store.plays.isEmpty())
+        val asked = server.store.received.size
+        (AppHost::class.java.getDeclaredField("ctl").apply { isAccessible = true }.get(this) as org.robolectric.android.controller.ActivityController<*>).start().resume()
+        for (i in 0 until 30) { if (vod.currentPosition() > left + 1) break; HostCodecs.showSurfaces(); idle(0.5) }
+        val segments = server.store.received.drop(asked).filter { it.startsWith("GET /streams/f1/") && ".ts" in it }
+        assertTrue("${vod.currentPosition()} from $left: $segments", vod.currentPosition() > left && segments.first().startsWith("GET /streams/f1/tracks-v1a1/${left / 4 * 4}-"))
         back(1.0)
         back(1.0)
         assertTrue(screen(), waitFor("Продолжить просмотр"))
         assertEquals(listOf("Продолжить просмотр", "Северный ветер", "Телеканалы"), texts().dropWhile { it != "Продолжить просмотр" }.take(3))
-        assertEquals(setOf("f1"), server.store.accounts.first { it.login == "demo" }.profiles.first().progress.keys)
+        assertEquals(setOf("f1"), demo.progress.keys)
 
         // The row's tile opens the film's card again, which offers to go on from where it was left.
         click("Северный ветер", sec = 2.0)
