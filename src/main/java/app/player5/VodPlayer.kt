@@ -406,7 +406,7 @@ class VodPlayer(
             false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
             null, null, 0, 0, null, null, false, null, null, null, null, args.episodesBySeason, false, null, 0, 0, 0, gen,
         )
-        startItem(args.item, args.startSec, gen)
+        startItem(args.list.getOrNull(args.index) as? one.razu.core.catalog.ContentCard ?: args.item, args.startSec, gen) // a series: the episode picked
     }
 
     /** open under the name the VOD screen's start job (app.player2.BackgroundTask kind 0) calls. */

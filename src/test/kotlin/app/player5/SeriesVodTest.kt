@@ -11,7 +11,7 @@ import start.AppHost
  * play it) → Смотреть plays its first episode, its time running on the screen. At its end the
  * next-episode prompt counts down 10 s and the second episode plays by itself (its own session at
  * the stand-in). The player's "Серии" button opens the episodes panel; picking the first episode
- * plays it again.
+ * plays it again. Back on the card, its second episode plays that episode, its progress saved under it.
  */
 class SeriesVodTest : AppHost() {
     @Test
@@ -38,6 +38,16 @@ class SeriesVodTest : AppHost() {
         click("Плотина", sec = 1.0)
         assertTrue(screen(), waitPlaying("s2-1-1") && find("Новый друг") == null && find("Сезон 1 · 1 серия") != null)
         assertEquals(listOf("s2-1-1"), server.store.plays.values.map { it.contentId })
+
+        // Back on the card, its second episode plays that episode (not the series' first), its progress saved under it.
+        back(1.0)
+        click("Новый друг", sec = 1.0)
+        assertTrue(screen(), waitPlaying("s2-1-2") && waitFor("Сезон 1 · 2 серия", 3.0))
+        idle(5.0)
+        back(1.0)
+        val progress = server.store.accounts.first { it.login == "demo" }.profiles.first().progress
+        for (i in 0 until 10) { if ((progress["s2-1-2"]?.positionSec ?: 0) >= 5) break; idle(0.5) }
+        assertTrue("$progress", (progress["s2-1-2"]?.positionSec ?: 0) >= 5 && "s2" !in progress)
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
