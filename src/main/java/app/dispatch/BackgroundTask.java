@@ -735,9 +735,9 @@ public final class BackgroundTask implements Callback {
                 case 24:
                     ((AgeGatePresenter) this.receiver).visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                // Releases the player controller.
+                // The live player's picture-in-picture play/pause toggle.
                 case 25:
-                    ((PlayerController) this.receiver).release();
+                    ((PlayerController) this.receiver).togglePlayback();
                     return Unit.INSTANCE;
                 case 26: {
                     AutoHideController autoHideController = (AutoHideController) this.receiver;

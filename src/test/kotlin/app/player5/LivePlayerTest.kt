@@ -9,7 +9,8 @@ import start.AppHost
 /**
  * The phone live player from the start: a channel tile of the home opens its player (/play →
  * playing), and the Эфир tab plays the first channel of its strip; playing means the player reports
- * it and its position advances, and the stand-in holds the play session of the channel playing.
+ * it and its position advances, and the stand-in holds the play session of the channel playing. Home puts the
+ * channel in the PiP window, whose action pauses and plays it, its session kept.
  */
 class LivePlayerTest : AppHost() {
     private fun signIn() {
@@ -43,6 +44,23 @@ class LivePlayerTest : AppHost() {
         back()
         click("Эфир", sec = 2.0)
         assertPlays("ch1", AppServices.instance!!.playerController)
+        assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+
+        // Home while Эфир plays: the system shows the channel in its PiP window, whose action (PipToggleReceiver) pauses
+        // it, its session staying open at the stand-in; the action, now "Смотреть", plays it on.
+        home()
+        val engine = AppServices.instance!!.playbackController
+        val pip = org.robolectric.shadow.api.Shadow.extract<start.HostActivityShadow>(act)
+        fun pipAction() = pip.pipParams!!.actions.single().actionIntent.send().also { idle(1.0) }
+        fun pipTitle() = pip.pipParams!!.actions.single().title.toString()
+        assertTrue("in PiP", act.isInPictureInPictureMode)
+        pipAction()
+        assertTrue("paused by the PiP action", engine.isPaused() && pipTitle() == "Смотреть")
+        assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
+        pipAction()
+        assertTrue("played by the PiP action: " + screen(), !engine.isPaused() && waitLivePlaying("ch1"))
+        for (i in 0 until 10) { if (pipTitle() == "Пауза") break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertEquals("Пауза", pipTitle())
         assertEquals(listOf("ch1"), server.store.plays.values.map { it.contentId })
         assertTrue(errors.toString(), errors.isEmpty())
     }
