@@ -9,7 +9,7 @@ import start.AppHost
 /**
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
- * play session at the stand-in, its play_start uploaded). Home puts it in the PiP window, whose action pauses and
+ * play session at the stand-in, its play_start uploaded); a volume key steps the media volume, its level showing. Home puts it in the PiP window, whose action pauses and
  * plays it. Back saves the progress at the stand-in (the position played to) and returns to the card; the play
  * session is closed at the stand-in and the play_stop uploaded. The card, opened again, offers
  * to continue, and continuing resumes where the film stopped.
@@ -34,6 +34,11 @@ class VodPlayerTest : AppHost() {
         assertTrue("position advances: $before → $at", at > before + 4.0)
         assertTrue("play_start uploaded", eventPosts() > posts)
         val startPosts = eventPosts()
+        // The player takes the volume keys: one step of the media volume (4 of 15), its level showing in the middle.
+        val audio = act.getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 3, 0)
+        key("VOLUME_UP")
+        assertTrue(screen(), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) == 4 && find("Громкость 27") != null)
 
         // Home while it plays: the params the player set ask auto-enter, so the system shows it in its PiP window (the play
         // session stays open); the window's play/pause action (the broadcast the params name) pauses the film; again, plays it.
