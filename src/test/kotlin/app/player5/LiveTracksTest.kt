@@ -15,7 +15,7 @@ import start.AppHost
 /**
  * The phone player's sheets, from the start: on the Эфир tab a tap on the picture shows its
  * controls; the heart starts as the channel's favourite flag (ch1 is one), removes it and adds it again
- * (the stand-in's DELETE and PUT, the toasts), the play button pauses the channel and plays it on;
+ * (the stand-in's DELETE and PUT, the toasts), the play button pauses the channel and plays it on behind live;
  * "Во весь экран" opens the fullscreen panel, whose seek bar dragged back plays the channel shifted (Архив), and whose "Настройки просмотра" lists the stream's tracks
  * (the stand-in's streams: one audio track, no subtitles); there a swipe up on the right third raises the media volume,
  * its level showing in the middle.
@@ -43,8 +43,15 @@ class LiveTracksTest : AppHost() {
         showControls("Пауза")
         clickAction("Пауза")
         assertTrue("paused: " + screen(), engine.isPaused() && find("Первый демо") != null)
+        // Paused, the channel falls behind live (the controls offer "В ЭФИР"); played on, it goes on from there, behind live.
+        val offset = { (engine.player as androidx.media3.common.Player).currentLiveOffset }
+        val before = offset()
+        idle(10.0)
         showControls("Смотреть")
-        clickAction("Смотреть")
+        assertTrue(screen(), nodes().any { it.config.getOrNull(SemanticsActions.OnClick)?.label == "В ЭФИР" })
+        clickAction("Смотреть", 0.2)
+        assertTrue("behind live: $before → ${offset()}", offset() > before + 4000)
+        assertEquals(1, server.store.received.count { it.startsWith("POST /v1/content/ch1/play") }) // the same session's stream, not asked again
         assertTrue(screen(), !engine.isPaused() && waitLivePlaying("ch1"))
         showControls("Во весь экран — горизонтально")
         clickAction("Во весь экран — горизонтально", 2.0)
