@@ -277,6 +277,12 @@ abstract class AppHost {
         idle(sec)
     }
 
+    /** The user comes back to the app after [home] (from recents or the launcher): restarted when stopped, resumed. */
+    fun foreground(sec: Double = 1.0) {
+        ctl.restart().resume()
+        idle(sec)
+    }
+
     fun deliver(intent: Intent, sec: Double = 1.0) {
         ctl.newIntent(intent)
         idle(sec)
