@@ -38,7 +38,7 @@ class ContinueWatchingTest : AppHost() {
         val left = demo.progress["f1"]?.positionSec ?: 0
         assertTrue("saved $left, plays ${server.store.plays}", left >= 5 && server.store.plays.isEmpty())
         val asked = server.store.received.size
-        (AppHost::class.java.getDeclaredField("ctl").apply { isAccessible = true }.get(this) as org.robolectric.android.controller.ActivityController<*>).start().resume()
+        foreground()
         for (i in 0 until 30) { if (vod.currentPosition() > left + 1) break; HostCodecs.showSurfaces(); idle(0.5) }
         val segments = server.store.received.drop(asked).filter { it.startsWith("GET /streams/f1/") && ".ts" in it }
         assertTrue("${vod.currentPosition()} from $left: $segments", vod.currentPosition() > left && segments.first().startsWith("GET /streams/f1/tracks-v1a1/${left / 4 * 4}-"))
