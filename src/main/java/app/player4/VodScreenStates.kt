@@ -127,7 +127,7 @@ internal val VodState.logo: app.player5.Toast2? get() = toast
 /** The next-episode countdown as the notice chip over the picture; null while none runs. */
 internal val VodState.nextNotice: Notice?
     get() = countdown?.let {
-        Notice(null, app.util.tr("player.next-episode", "Следующая серия") + " · " + it.seconds, false)
+        Notice("skip-forward", app.util.tr("player.next-episode", "Следующая серия") + " · " + it.seconds, false)
     }
 
 /** The age lock holds playback: the age-restriction prompt shows. */

@@ -12,7 +12,8 @@ import start.AppHost
  * A film from the TV card, from the start: signed in with the password, DOWN to the films row and
  * OK opens the first film's card; OK on its play button opens the TV VOD screen, which plays the
  * film (the position advancing, a play session at the stand-in). Seeking on the HUD's bar shows the
- * target time and the stand-in's preview frames, and plays from the target.
+ * target time and the stand-in's preview frames, and plays from the target. A series' first episode
+ * played to its end shows the next episode's notice, whose OK plays episode 2 at the stand-in.
  */
 class TvVodPlayerTest : AppHost() {
     @Test
@@ -44,6 +45,29 @@ class TvVodPlayerTest : AppHost() {
         assertTrue(server.store.received.drop(asked).toString(), server.store.received.drop(asked).any { Regex("GET /streams/f1/\\d+-preview.jpg -> 200").matches(it) })
         key("DPAD_CENTER", 1.0)
         assertTrue("played from ${engine.getPositionSec()}, target $target", engine.getPositionSec() >= target - 1)
+        // A series: BACK leaves the film for its card and home; the sidebar's Сериалы, the series' card, OK plays
+        // its first episode; RIGHT pressed on along the seek bar runs to the episode's end, where the next
+        // episode's notice counts down, and OK on it plays episode 2 in a play of its own at the stand-in.
+        key("BACK"); key("BACK", 2.0); key("BACK", 2.0)
+        assertTrue(screen(), waitFor("Телеканалы"))
+        key("DPAD_LEFT", 1.0)
+        repeat(texts().dropWhile { it != "Главное" }.indexOf("Сериалы")) { key("DPAD_DOWN") }
+        key("DPAD_CENTER", 1.0)
+        assertTrue(screen(), waitFor("Все сериалы"))
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("СЕРИАЛ"))
+        key("DPAD_CENTER", 2.0)
+        for (i in 0 until 30) { if (engine._state.value.phase == PlayerPhase.PLAYING) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue(screen(), waitFor("Сезон 1 · Серия 1 из 2", 1.0))
+        for (i in 0 until 20) { if (find("Бобёр строит плотину и заводит друзей.") == null) break; idle(0.5) }
+        key("DPAD_CENTER"); key("DPAD_DOWN")
+        repeat(5) { key("DPAD_RIGHT") } // the steps grow to 10 min: the seek runs to the episode's last second
+        key("DPAD_CENTER")
+        assertTrue(screen(), waitFor("Следующая серия", 10.0))
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitFor("Сезон 1 · Серия 2 из 2") && find("Следующая серия") == null)
+        assertTrue(server.store.received.toString(), "POST /v1/content/s2-1-2/play -> 200" in server.store.received)
+        assertTrue(server.store.plays.values.map { it.contentId }.toString(), server.store.plays.values.any { it.contentId == "s2-1-2" })
         assertEquals(emptyList<String>(), errors)
     }
 }
