@@ -642,18 +642,10 @@ class VodPlayer(
         scope.launch { play(state.item) }
     }
 
-    /** Adds the current card to the favourites or removes it; the state follows the server's answer. */
+    /** Adds the current card to the favourites or removes it (EffectCoroutine 6): the state follows the server's answer, a toast tells it. */
     fun toggleFavorite() {
-        val state = currentState() ?: return
-        val wanted = !state.favorite
-        playerState.value = state.copy(favorite = wanted)
-        scope.launch {
-            runCatching { api.setFavorite(state.item.id, wanted) }
-                .onFailure {
-                    AppLogger.logWarning("избранное: ${it.message}", null)
-                    playerState.value = currentState()?.copy(favorite = !wanted)
-                }
-        }
+        val item = currentState()?.item?.toContentItem() ?: return
+        scope.launch { EffectCoroutine(this@VodPlayer, item, 6)(this) }
     }
 
     /** Hides the ending panel and leaves the picture where it stopped. */

@@ -12,7 +12,8 @@ import start.AppHost
  * A film from the TV card, from the start: signed in with the password, DOWN to the films row and
  * OK opens the first film's card; OK on its play button opens the TV VOD screen, which plays the
  * film (the position advancing, a play session at the stand-in). Seeking on the HUD's bar shows the
- * target time and the stand-in's preview frames, and plays from the target. A series' first episode
+ * target time and the stand-in's preview frames, and plays from the target; the heart adds the film to the
+ * favourites and its toast shows. A series' first episode
  * played to its end shows the next episode's notice, whose OK plays episode 2 at the stand-in.
  */
 class TvVodPlayerTest : AppHost() {
@@ -45,6 +46,11 @@ class TvVodPlayerTest : AppHost() {
         assertTrue(server.store.received.drop(asked).toString(), server.store.received.drop(asked).any { Regex("GET /streams/f1/\\d+-preview.jpg -> 200").matches(it) })
         key("DPAD_CENTER", 1.0)
         assertTrue("played from ${engine.getPositionSec()}, target $target", engine.getPositionSec() >= target - 1)
+        // UP to the buttons, RIGHT to the heart (past "next", which a film lacks): OK adds the film to the favourites
+        // at the stand-in and the bar says so.
+        key("DPAD_UP"); key("DPAD_RIGHT"); key("DPAD_CENTER")
+        assertTrue(screen(), waitFor("Добавлено в избранное", 3.0))
+        assertTrue(server.store.received.toString(), "PUT /v1/content/f1/favorite -> 200" in server.store.received)
         // A series: BACK leaves the film for its card and home; the sidebar's Сериалы, the series' card, OK plays
         // its first episode; RIGHT pressed on along the seek bar runs to the episode's end, where the next
         // episode's notice counts down, and OK on it plays episode 2 in a play of its own at the stand-in.
