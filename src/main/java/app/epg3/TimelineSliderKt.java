@@ -260,7 +260,8 @@ public abstract class TimelineSliderKt {
                 rememberedHandler = created;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            j1.s_2 zoneTagged = k2.g0_2.r(d2.n0_2.a(sizedZone, ta.y_2.a, handler), "track-zone");
+            // Keyed on the handler: a running pointer input keeps the handler it started with.
+            j1.s_2 zoneTagged = k2.g0_2.r(d2.n0_2.a(sizedZone, handler, handler), "track-zone");
             h2.p0_2 zonePolicy = w.q_2.d(j1.d_2.m, false);
             int zoneKey = Long.hashCode(composer.T);
             v0.i1_2 zoneLocalMap = composer.m();

@@ -232,12 +232,17 @@ class VodPlayer(
         }
     }
 
-    /** Ends a drag at position; commit puts the engine there, otherwise the position is restored. */
+    /**
+     * Ends a drag at position; commit puts the engine there, otherwise the position is restored. The engine the drag's
+     * start put in scrubbing mode and paused (ActionReference 0: unless it stalled, a flag kept in wasPlayingBeforeGesture)
+     * leaves that mode and plays on while the player plays.
+     */
     fun endSeekGesture(position: Double, commit: Boolean) {
         gestureActive = false
+        vod.setScrubbing(false)
         vod.seekToSeconds(if (commit) position else gestureStartSec)
         positionSec = if (commit) position else gestureStartSec
-        if (wasPlayingBeforeGesture) vod.resume()
+        if (playing) vod.resume()
     }
 
     fun cancelSeekJobs() {

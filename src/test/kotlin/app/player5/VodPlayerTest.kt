@@ -1,6 +1,11 @@
 package app.player5
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.home2.AppServices
+import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,8 +13,8 @@ import start.AppHost
 
 /**
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
- * launch hands its args to the route; VodPlayer plays: /play → playing, the position advancing, a
- * play session at the stand-in, its play_start uploaded). Home puts it in the PiP window, whose action pauses and
+ * launch hands its args to the route; VodPlayer plays: /play → playing, a play session at the stand-in);
+ * its seek bar dragged to three quarters plays it from there (the position advancing, its play_start uploaded). Home puts it in the PiP window, whose action pauses and
  * plays it. Back saves the progress at the stand-in (the position played to) and returns to the card; the play
  * session is closed at the stand-in and the play_stop uploaded. The card, opened again, offers
  * to continue, and continuing resumes where the film stopped.
@@ -23,11 +28,28 @@ class VodPlayerTest : AppHost() {
         click("Северный ветер", sec = 2.0)
         click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 1.0) // the card's (the home's announcement may have one too)
         val vod = AppServices.instance!!.vodPlayer
+        // The controls show while it loads: the seek bar is touched before the film's length is known.
+        for (i in 0 until 10) { if (zone() != null) break; idle(0.3) }
+        zone()!!.boundsInWindow.let { drag(it.center.y, it.center.x, it.center.x + 10f) }
         fun playing() = vod.playerState.value?.let { it.item.id == "f1" && it.phase == PlayerPhase.PLAYING } == true
         for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
         assertTrue(screen(), playing())
         assertTrue(screen(), find("История семьи на краю земли.") == null) // the player is over the card
         assertEquals(listOf("f1"), server.store.plays.values.map { it.contentId })
+        // Once its length is known, the seek bar (tagged track-zone; a tap on the picture shows the controls) dragged from its middle
+        // to three quarters seeks there, though it was touched before (it kept the gesture it started with, which sent each drag to 0):
+        // the left label and the position show about 3/4 of the film's length, the stand-in serves segments from there, and it plays on.
+        for (i in 0 until 10) { if (vod.durationSec > 0.0) break; idle(0.3) }
+        if (zone() == null) { tap(act.window.decorView.width / 2f, act.window.decorView.height / 3f); idle(1.0) }
+        val b = zone()!!.boundsInWindow
+        val asked = server.store.received.size
+        drag(b.center.y, *FloatArray(6) { b.center.x + b.width * minOf(it, 4) / 16 }) // lifted where the last move was
+        val target = vod.durationSec * 0.75
+        val shown = texts().first { Regex("\\d+(:\\d\\d)+").matches(it) }.split(':').fold(0) { sec, part -> sec * 60 + part.toInt() } // the left label
+        assertTrue("shown $shown, target $target: " + screen(), vod.durationSec > 6000 && abs(shown - target) < 30 && abs(vod.currentPosition() - target) < 30)
+        val segments = server.store.received.drop(asked).mapNotNull { Regex("GET /streams/f1/\\S+/(\\d+)-\\d+\\.ts -> 200").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+        assertTrue("segments served after the drag: $segments", segments.any { abs(it - target) < 20 })
+
         val before = vod.currentPosition()
         for (i in 0 until 30) { if (vod.currentPosition() > before + 4.0) break; idle(0.5) }
         val at = vod.currentPosition()
@@ -68,4 +90,18 @@ class VodPlayerTest : AppHost() {
         assertTrue("resumed at ${vod.currentPosition()}, saved $pos", playing() && vod.currentPosition() >= pos - 1)
         assertTrue(errors.toString(), errors.isEmpty())
     }
+
+    private fun zone() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "track-zone" }
+
+    /** A touch at [y] going down at the first of [xs], moving through the others and lifting at the last. */
+    private fun drag(y: Float, vararg xs: Float) {
+        val down = SystemClock.uptimeMillis()
+        xs.forEachIndexed { i, x ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == xs.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { act.window.decorView.dispatchTouchEvent(it); it.recycle() }
+            idle(if (i == xs.size - 1) 1.0 else 0.1)
+        }
+    }
+
+    private fun tap(x: Float, y: Float) = drag(y, x, x)
 }
