@@ -299,14 +299,19 @@ class VodPlayer(
     fun onBackgrounded() {
         inBackground = true
         if (playing) {
-            pause()
+            stopPlayback() // the app's stop resets the engine (MainActivity.onStop): progress saved, sessions closed here
             wasPlayingBeforeGesture = true
         }
     }
 
     fun onScreenResumed() {
         inBackground = false
-        if (wasPlayingBeforeGesture && !screenTimeExceeded) resume()
+        val state = currentState()
+        if (wasPlayingBeforeGesture && !screenTimeExceeded && stopped && state != null) { // the item stopped in the background starts again where it stopped
+            resetStateFlags()
+            generation = ++loadGeneration
+            startItem(state.list.getOrNull(state.index) as? one.razu.core.catalog.ContentCard ?: state.item, positionSec, generation)
+        }
         wasPlayingBeforeGesture = false
     }
 
@@ -406,7 +411,7 @@ class VodPlayer(
             false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
             null, null, 0, 0, null, null, false, null, null, null, null, args.episodesBySeason, false, null, 0, 0, 0, gen,
         )
-        startItem(args.item, args.startSec, gen)
+        startItem(args.list.getOrNull(args.index) as? one.razu.core.catalog.ContentCard ?: args.item, args.startSec, gen) // a series: the episode picked
     }
 
     /** open under the name the VOD screen's start job (app.player2.BackgroundTask kind 0) calls. */
