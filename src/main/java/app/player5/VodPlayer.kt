@@ -232,12 +232,17 @@ class VodPlayer(
         }
     }
 
-    /** Ends a drag at position; commit puts the engine there, otherwise the position is restored. */
+    /**
+     * Ends a drag at position; commit puts the engine there, otherwise the position is restored. The engine the drag's
+     * start put in scrubbing mode and paused (ActionReference 0: unless it stalled, a flag kept in wasPlayingBeforeGesture)
+     * leaves that mode and plays on while the player plays.
+     */
     fun endSeekGesture(position: Double, commit: Boolean) {
         gestureActive = false
+        vod.setScrubbing(false)
         vod.seekToSeconds(if (commit) position else gestureStartSec)
         positionSec = if (commit) position else gestureStartSec
-        if (wasPlayingBeforeGesture) vod.resume()
+        if (playing) vod.resume()
     }
 
     fun cancelSeekJobs() {
@@ -294,14 +299,19 @@ class VodPlayer(
     fun onBackgrounded() {
         inBackground = true
         if (playing) {
-            pause()
+            stopPlayback() // the app's stop resets the engine (MainActivity.onStop): progress saved, sessions closed here
             wasPlayingBeforeGesture = true
         }
     }
 
     fun onScreenResumed() {
         inBackground = false
-        if (wasPlayingBeforeGesture && !screenTimeExceeded) resume()
+        val state = currentState()
+        if (wasPlayingBeforeGesture && !screenTimeExceeded && stopped && state != null) { // the item stopped in the background starts again where it stopped
+            resetStateFlags()
+            generation = ++loadGeneration
+            startItem(state.list.getOrNull(state.index) as? one.razu.core.catalog.ContentCard ?: state.item, positionSec, generation)
+        }
         wasPlayingBeforeGesture = false
     }
 
@@ -401,7 +411,7 @@ class VodPlayer(
             false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
             null, null, 0, 0, null, null, false, null, null, null, null, args.episodesBySeason, false, null, 0, 0, 0, gen,
         )
-        startItem(args.item, args.startSec, gen)
+        startItem(args.list.getOrNull(args.index) as? one.razu.core.catalog.ContentCard ?: args.item, args.startSec, gen) // a series: the episode picked
     }
 
     /** open under the name the VOD screen's start job (app.player2.BackgroundTask kind 0) calls. */
@@ -642,18 +652,10 @@ class VodPlayer(
         scope.launch { play(state.item) }
     }
 
-    /** Adds the current card to the favourites or removes it; the state follows the server's answer. */
+    /** Adds the current card to the favourites or removes it (EffectCoroutine 6): the state follows the server's answer, a toast tells it. */
     fun toggleFavorite() {
-        val state = currentState() ?: return
-        val wanted = !state.favorite
-        playerState.value = state.copy(favorite = wanted)
-        scope.launch {
-            runCatching { api.setFavorite(state.item.id, wanted) }
-                .onFailure {
-                    AppLogger.logWarning("избранное: ${it.message}", null)
-                    playerState.value = currentState()?.copy(favorite = !wanted)
-                }
-        }
+        val item = currentState()?.item?.toContentItem() ?: return
+        scope.launch { EffectCoroutine(this@VodPlayer, item, 6)(this) }
     }
 
     /** Hides the ending panel and leaves the picture where it stopped. */
