@@ -13,7 +13,8 @@ import start.AppHost
 
 /**
  * The content card from the start, signed in through the app's session (SessionRepository.login,
- * what the sign-in form calls): a free film's card with play, trailer, favourite (the label flips,
+ * what the sign-in form calls): under each card's title its line of year, length (or «Сериал»), first
+ * genre, seasons and age; a free film's card with play, trailer, favourite (the label flips,
  * the stand-in holds it) and similar titles; a series with its seasons and the first season's episodes; titles
  * that need a subscription with the subscription button (the account's plan has ended); a title not
  * yet released with its premiere date in place of play (the phone's card has no reminder; that is
@@ -37,6 +38,7 @@ class ContentCardTest : AppHost() {
         // A free film: play, trailer, favourite, its description and similar titles.
         click("Северный ветер")
         assertTrue(screen(), waitFor("История семьи на краю земли."))
+        assertTrue(screen(), find("2021 · 1 ч 44 мин · Драмы · 12+") != null)
         idle(1.0)
         for (s in listOf("Смотреть", "Трейлер", "В избранное", "Похожее")) assertTrue("$s on ${screen()}", find(s) != null)
         click("В избранное", sec = 2.0)
@@ -48,13 +50,13 @@ class ContentCardTest : AppHost() {
         click("Тихий город")
         assertTrue(screen(), waitFor("Приезд"))
         val series = texts()
-        for (s in listOf("Смотреть по подписке", "Сезон 1", "Сезон 2", "Свидетель", "Пожар")) assertTrue("$s on $series", s in series)
+        for (s in listOf("2024 · Сериал · Драмы · 2 сезона · 16+", "Смотреть по подписке", "Сезон 1", "Сезон 2", "Свидетель", "Пожар")) assertTrue("$s on $series", s in series)
         back()
 
         // A film that needs a subscription.
         click("Весёлые соседи")
         assertTrue(screen(), waitFor("Соседи затевают общий ремонт."))
-        assertTrue(find("Смотреть по подписке") != null)
+        assertTrue(find("Смотреть по подписке") != null && find("2019 · 1 ч 30 мин · Комедии · 6+") != null)
         back()
 
         // A film not released yet (from the Фильмы tab's grid): its premiere date instead of play.
