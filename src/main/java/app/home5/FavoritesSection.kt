@@ -1,10 +1,11 @@
 /*
  * The phone home's favourites section (HomeContent's "favorites" menu item, AppActions.favoritesRow):
  * a guest is asked to sign in ([onLogin]); a signed-in user sees the personal page (MePageLoader,
- * GET /v1/me/page): every tab's shelves of tiles under their titles, a tap hands the tile to
- * [onTile] (the home's tile opener, which hands films on to the film callback); [title], when
- * given, heads the shelves. A spinner shows while the page loads, a failed load its error with a
- * retry; [bottomPadding] (dp) stays free under the section for the tab bar.
+ * GET /v1/me/page): every tab's shelves of tiles under their titles (a tab with none, its empty
+ * message), a tap hands the tile to [onTile] (the home's tile opener, which hands films on to the
+ * film callback); [title], when given, heads the shelves. A spinner shows while the page loads, a
+ * failed load its error with a retry; [bottomPadding] (dp) stays free under the section for the tab
+ * bar.
  */
 package app.home5
 
@@ -36,6 +37,7 @@ import app.home2.AppServices
 import app.home3.Section
 import app.home3.Shelf2
 import app.theme2.LocalizedStrings
+import app.util2.ContentUtils
 import kotlinx.coroutines.CancellationException
 import one.razu.core.catalog.Tile
 
@@ -79,13 +81,17 @@ fun FavoritesSection(
         }
         loaded == null -> Box(padded, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         else -> {
-            // The page's tabs hold its shelves: tiles, or a reminders shelf's rows (its channel,
-            // day and time, programme); an empty shelf is left out.
-            val shelves = loaded.items.flatMap { (it as Section).items }.map { it as Shelf2 }
-                .filter { (it.items as List<*>).isNotEmpty() || (it.reminders as List<*>).isNotEmpty() }
+            // The page's tabs (its sections) hold its shelves: tiles, or a reminders shelf's rows (its
+            // channel, day and time, programme); an empty shelf is left out, and a section left with
+            // none shows its empty message instead (ContentUtils.emptySectionMessage, as the TV's Моё).
+            val shelves = loaded.items.map { it as Section }.flatMap { tab ->
+                tab.items.map { it as Shelf2 }.filter { (it.items as List<*>).isNotEmpty() || (it.reminders as List<*>).isNotEmpty() }
+                    .ifEmpty { listOf(ContentUtils.emptySectionMessage(tab.id)) }
+            }
             LazyColumn(padded) {
                 if (title != null) item { Text(title, Modifier.padding(16.dp)) }
                 items(shelves) { shelf ->
+                    if (shelf !is Shelf2) return@items Text(shelf as String, Modifier.padding(16.dp))
                     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                         Text(shelf.title ?: "", Modifier.padding(horizontal = 16.dp))
                         (shelf.reminders as List<*>).map { it as one.razu.core.reminders.ReminderRow }.forEach { r ->

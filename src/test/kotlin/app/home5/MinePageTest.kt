@@ -8,9 +8,9 @@ import app.ui.content.openPhoneHome
 import start.AppHost
 
 /**
- * The phone's Моё tab from the start: a guest is asked to sign in; signed in, a film put into the
- * favourites from its card shows on the personal page (GET /v1/me/page) under Избранное, and its
- * tile opens the card.
+ * The phone's Моё tab from the start: a guest is asked to sign in; signed in with nothing saved, the
+ * personal page's section shows its empty message; a film put into the favourites from its card then
+ * shows on the page (GET /v1/me/page) under Избранное in its place, and its tile opens the card.
  */
 class MinePageTest : AppHost() {
     @Test
@@ -23,6 +23,12 @@ class MinePageTest : AppHost() {
         click("Главное", sec = 1.0)
         signInOnPhone("solo", "solo1234")
         assertTrue(screen(), waitFor("Тёмная вода"))
+        // Nothing saved yet: the page's section shows its empty message.
+        click("Моё", sec = 3.0)
+        assertTrue(screen(), waitFor("В этой полке пока пусто"))
+        assertTrue(screen(), find("Избранное") == null)
+        click("Главное", sec = 1.0)
+        assertTrue(screen(), waitFor("Тёмная вода"))
         click("Тёмная вода", sec = 2.0)
         assertTrue(screen(), waitFor("В избранное"))
         click("В избранное", sec = 2.0)
@@ -32,6 +38,7 @@ class MinePageTest : AppHost() {
         click("Моё", sec = 3.0)
         assertTrue(screen(), waitFor("Избранное"))
         assertTrue(screen(), waitFor("Тёмная вода"))
+        assertTrue(screen(), find("В этой полке пока пусто") == null)
         click("Тёмная вода", sec = 2.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
         assertEquals(setOf("f3"), server.store.accounts.first { it.login == "solo" }.profiles.first().favorites)
