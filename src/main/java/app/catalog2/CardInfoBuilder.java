@@ -189,7 +189,7 @@ public final class CardInfoBuilder {
         }
 
         // The placeholder describes the show as a whole, and it is the only branch that fills the
-        // six-field CardText with a poster and a score.
+        // six-field CardText with a title image and a score.
         if (u.equals(Placeholder.INSTANCE)) {
             String eyebrow = CatalogFormat.typeLabel(this.card.type);
             if (this.card.isSeriesType() && !this.seasons.isEmpty()) {
@@ -199,7 +199,7 @@ public final class CardInfoBuilder {
                 if (this.seasons.size() == 1 && !this.episodes.isEmpty()) eyebrow = Builders.joinWith(eyebrow, " · ", CatalogFormat.formatEpisodes(this.episodes.size()));
             }
             String scoreStr = CatalogFormat.formatAmount(this.card.rating);
-            String posterUrl = this.card.images.poster;
+            String posterUrl = this.card.images.titleImage;
             String meta = (posterUrl != null && !pb.o_2.V0(posterUrl)) ? posterUrl : null;
             String score = scoreStr.length() > 0 ? "★ " + scoreStr : "";
 

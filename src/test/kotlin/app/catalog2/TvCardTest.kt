@@ -34,6 +34,8 @@ class TvCardTest : AppHost() {
         key("DPAD_DOWN"); key("DPAD_RIGHT"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Следователь возвращается в родной город."))
         assertTrue(screen(), find("· 1 ч 55 мин · Триллеры · Франция") != null) // its genre by name, not the stand-in's key
+        // The film has no title image: the header draws its title as text.
+        assertTrue(screen(), find("Тёмная вода") != null)
         // Its buttons stand on the screen (the card is laid out in grid units, 128ths of the width: 56.6 of them down).
         assertTrue(find("Смотреть по подписке")!!.boundsInWindow.bottom <= act.window.decorView.height)
         repeat(3) { key("DPAD_RIGHT") } // Смотреть по подписке, Трейлер, В избранное, Оценить
@@ -53,6 +55,9 @@ class TvCardTest : AppHost() {
         key("DPAD_CENTER", 2.0)
         assertTrue(screen(), waitFor("Скоро в каталоге."))
         assertTrue(screen(), find("{Напомнить}") != null && find("Смотреть") == null)
+        // This one has a title image: the header draws it (the stand-in served it) in place of the title text.
+        assertTrue(server.store.received.toString(), server.store.received.any { it.startsWith("GET /media/titles/f4.png") })
+        assertTrue(screen(), find("Звёздный путь домой") == null)
         key("DPAD_RIGHT"); key("DPAD_RIGHT"); key("DPAD_CENTER", 2.0) // Скоро, В избранное, Напомнить
         assertEquals(listOf("f4 premiere"), demo.reminders.map { "${it.contentId} ${it.kind}" })
         key("BACK", 1.0)
