@@ -1,10 +1,11 @@
 /*
  * The TV page stack of a MainViewModel (its router). The top of stack is the page on screen, and
  * overlay holds a page drawn over it (the offline notice, for example). The pages' hooks
- * (KeyboardPage): a page that comes onto the stack is told onShow, then onPause (a Screen: onShow only; the pages start
+ * (KeyboardPage): a page that comes onto the stack is told onShow, then onPause (a Screen, the live player: onShow only; the pages start
  * their work and take keys there); a page that comes back to the top when the one over it leaves
  * is told onReset (and onResume); a page taken off the stack is told onHide (and onClose), which
- * ends its scope. A page covered by another keeps its state and scope, so it can come back.
+ * ends its scope. A page covered by another keeps its state and scope, so it can come back. The TV
+ * activity's stop tells the page on top onPause, and its return onResume, as the offline notice does.
  * onStackChanged runs after every change, so the view model can re-check whether news may be
  * shown. Going back from the last page hands over to the host, which finishes the TV activity
  * (BackgroundTask kind 4).
@@ -102,8 +103,8 @@ class Navigator(private val host: BackgroundTask) {
 
     private fun enter(page: KeyboardPage) {
         page.onShow()
-        // A Screen starts in onShow; its onPause is its covered/left hook (Screen.kt), not a second start.
-        if (page !is app.screens.Screen) page.onPause()
+        // A Screen (and the live player) starts in onShow; its onPause is its covered/left hook (Screen.kt), not a second start.
+        if (page !is app.screens.Screen && page !is app.player4.PlayerScreen) page.onPause()
     }
 
     private fun comeBack(page: KeyboardPage) {

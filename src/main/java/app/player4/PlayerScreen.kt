@@ -1,6 +1,7 @@
 /*
  * The TV live-player page. It starts the app's PlayerController on the channel it was opened with
- * (onShow), follows the controller's LiveState through PlaybackStateCollector while shown, and
+ * (onShow), follows the controller's LiveState through PlaybackStateCollector while shown (onPause
+ * stops the play while the app is away, onResume plays it again), and
  * keeps the page's own state: whether the controls show (loadingFlag) and which of their rows has
  * focus (pinStage: 0 the bare picture, 1 the hint buttons at hintIndex, 2 the seek bar), the
  * pending seek, the panels (menu, side panel, info sheet) and the jobs the page runs. Keys go to
@@ -439,6 +440,27 @@ class PlayerScreen(
         app.container.playerHost.let { if (it.session.source === mediaSource) it.setListener(null) }
         // The page left the stack: the play stops and its session closes (PlayerController.release).
         getPlayback().release()
+    }
+
+    /** The channel that played when the app went away (onPause); onResume starts it again. */
+    private var pausedItem: ContentItem? = null
+
+    /**
+     * The app left the screen (TvActivity.onStop) or the network went (NetworkStateHandler): the
+     * page stops as when it leaves, so the play closes at the server and the states are ignored.
+     */
+    override fun onPause() {
+        if (stopped) return
+        pausedItem = getPlayback().currentItem
+        onHide()
+    }
+
+    /** Back on screen: the page starts again and the channel it held plays in a new play. */
+    override fun onResume() {
+        val item = pausedItem ?: return
+        pausedItem = null
+        onShow()
+        getPlayback().open(item, null, "снова на экране")
     }
 
     override fun handleKey(event: TvKeyEvent): Boolean {

@@ -14,7 +14,8 @@ import start.AppHost
 /**
  * The TV live player from the start: signed in with the password, OK on the home's first channel
  * tile opens the player (/play → playing, the position advancing, one play session at the stand-in);
- * the channel keys step to the next channel, which plays in its own session; BACK leaves for the TV home.
+ * the channel keys step to the next channel, which plays in its own session;
+ * Home closes the play at the stand-in and the return plays the channel in a new one; BACK leaves for the TV home.
  */
 class TvLivePlayerTest : AppHost() {
     @Test
@@ -53,6 +54,15 @@ class TvLivePlayerTest : AppHost() {
         mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY)
         for (i in 0 until 20) { if (live.stateFlow.value.wantPlaying && engine.getPositionSec() > held + 1.0) break; idle(0.5) }
         assertTrue("button plays on: $held → ${engine.getPositionSec()}", live.stateFlow.value.wantPlaying && engine.getPositionSec() > held + 1.0)
+        // Home: the TV app stops and the player closes its play at the stand-in (its session DELETE); back in the
+        // app, the channel plays again in a new play.
+        val away = server.store.plays.keys.single()
+        home()
+        for (i in 0 until 10) { if ("DELETE /v1/sessions/$away -> 200" in server.store.received) break; idle(0.5) }
+        assertTrue(server.store.received.toString(), "DELETE /v1/sessions/$away -> 200" in server.store.received && server.store.plays.isEmpty())
+        foreground()
+        assertTrue(screen(), waitPlaying("ch2"))
+        assertTrue(server.store.plays.toString(), server.store.plays.values.single().let { it.contentId == "ch2" && it.id != away })
         // BACK leaves the player: the TV home is back on screen.
         key("BACK", 2.0)
         assertTrue(screen(), waitFor("Телеканалы"))

@@ -4,7 +4,8 @@
  * TV root composable for it (BoundLambda kind 0 → TvRoot(state)). A remote key first takes a
  * shown screensaver down, else restarts its idle countdown; then keys go to the page on screen
  * first (the overlay page when one is shown), and BACK that no page takes steps the stack back;
- * on the last page that finishes this activity (the router's host, BackgroundTask kind 4).
+ * on the last page that finishes this activity (the router's host, BackgroundTask kind 4). Its stop
+ * pauses the page on top and its return resumes it.
  */
 package one.razu.app
 
@@ -31,6 +32,20 @@ class TvActivity : ComponentActivity() {
         state = MainViewModel(container, BackgroundTask(4, this), LinkNavigator(container))
         val root = BoundLambda(0, this)
         setContent { root.i(v0.p_2.wrap(currentComposer), 0) }
+    }
+
+    /**
+     * The app leaves the screen (Home): the page on top pauses, as NetworkStateHandler pauses it for
+     * the offline notice (the live player closes its play); back from the background it resumes.
+     */
+    override fun onStop() {
+        super.onStop()
+        if (!isChangingConfigurations) state.router.current()?.onPause()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        state.router.current()?.onResume()
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
