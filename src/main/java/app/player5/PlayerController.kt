@@ -360,9 +360,10 @@ class PlayerController internal constructor(
     fun loadSource(gen: Int, url: String) {
         if (gen != generation) return
         val item = currentItem ?: return
-        // A live start asks for its ad roll first: ItemLoader plays the channel after the roll, or at once without one.
+        // A live start on the phone asks for its ad roll first: ItemLoader plays the channel after the roll, or at
+        // once without one. No TV live screen draws an ad layer, so the TV plays at once.
         val runner = ads
-        if (runner != null && neighbourIndex == 0 && isLive) {
+        if (runner != null && neighbourIndex == 0 && isLive && (engine as PlaybackController).net != NetProfile.TV) {
             scope.launch { ItemLoader(CatalogRepository(runner), this@PlayerController, kotlin.jvm.internal.Ref.BooleanRef(), gen, item, pendingOptions, url, "startroll")() }
             return
         }

@@ -2,6 +2,7 @@ package app.ads
 
 import app.home2.AppServices
 import app.player4.signInOnTvHome
+import app.player4.waitPlaying
 import app.player5.HostCodecs
 import app.player5.PlayerPhase
 import app.player5.startSignedIn
@@ -63,6 +64,7 @@ class AdRollTest : AppHost() {
     }
 
     /**
+     * A channel on the TV plays with no start roll (no TV live screen draws an ad layer).
      * A film with ads on the TV: the ads account's card of a paid, ad-supported film offers "Смотреть с рекламой",
      * which launches it with ads (VodArgs.ads): the pre-roll plays first (the stand-in's decision for placement
      * "preroll" of f2, the ad layer over the waiting film); left with BACK, the roll ends, the film plays and the
@@ -74,6 +76,13 @@ class AdRollTest : AppHost() {
         val store = server.store
         synchronized(store) { store.adDecisions.clear(); store.adPixels.clear(); store.adEvents.clear(); store.plays.clear() }
         signInOnTvHome("viewer")
+        // No TV live screen draws an ad layer: the first channel plays at once, with no start roll asked of the stand-in.
+        key("DPAD_CENTER", 2.0)
+        assertTrue(screen(), waitPlaying("ch1"))
+        assertEquals(emptyList<String>(), store.adDecisions.map { it["placement"]!!.jsonPrimitive.content })
+        key("BACK", 2.0)
+        assertTrue(screen(), waitFor("Телеканалы"))
+        synchronized(store) { store.plays.clear() }
         key("DPAD_DOWN", 1.0)
         key("DPAD_RIGHT"); key("DPAD_CENTER", 3.0)
         assertTrue(screen(), waitFor("Соседи затевают общий ремонт."))
