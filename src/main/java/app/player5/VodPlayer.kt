@@ -3,7 +3,7 @@
  * in playerState, drives the PlaybackController engine and numbers each start with loadGeneration
  * (callbacks of an earlier start compare it and do nothing). Seeking from the remote or a drag is
  * collected in seekTargetSec and applied by applyPendingSeek; a drag runs between the gesture
- * fields' start and endSeekGesture. Progress is saved on pause, stop and error.
+ * fields' start and endSeekGesture. Progress is saved on pause, stop and error, and every 30 s while playing.
  */
 package app.player5
 
@@ -55,6 +55,8 @@ class VodPlayer(
     private var viewing: ViewingSession? = null
     /** The play asked for ads (VodArgs.ads, the TV card's "Смотреть с рекламой"): each start plays its pre-roll first. */
     @JvmField var withAds = false
+    /** The args of the play: the shelf a film was opened from (its neighbours and name) for the film's end panel. */
+    @JvmField var shelfArgs: VodArgs? = null
     /** The roll config, its layer and progress under the names the VOD ad controls read them by. */
     @JvmField val requestParams: app.ads.AdRunner? = ads
     @JvmField val resumeSignalRef: app.profiles.DisposableEffectResult<app.ads.AdLayerModel?> = RollLayerFlow { adRoll }
@@ -406,6 +408,7 @@ class VodPlayer(
         positionSec = args.startSec
         durationSec = 0.0
         withAds = args.ads
+        shelfArgs = args
         playerState.value = VodState(
             args.item, args.list, args.index, args.seasons, args.seasonIdx, args.trailerUrl != null, PlayerPhase.LOADING,
             false, false, args.startSec, 0.0, null, null, null, true, false, false, false, null, null, false, Tracks(),
@@ -527,6 +530,8 @@ class VodPlayer(
             player.viewing = ViewingSession(player.events, target.id, null, from, null, null)
             val sequence = player.vod.playUrl(target.toContentItem(), StreamMode.VOD, url, (startSec * 1000).toLong(), 0, 1)
             player.onStarted(sequence)
+            // The periodic progress save the engine's own /play starts for a VOD stream (ContentLoadCoroutine.kt, kind 17), as long as this stream is the engine's.
+            player.vod.jobs += player.vod.scope.launch(block = app.player2.PlayerCoroutines(sequence, player.vod, null, 17))
             // The progress poll (CatalogUpdateTask kind 3): the screen's position and the stream's duration while this start plays.
             sb.a0_2.s(player.scope, null, app.catalog2.CatalogUpdateTask(gen, player, null), 3)
             // The session the /play answer opened gets its heartbeat (the repository's url is its id).
@@ -537,14 +542,18 @@ class VodPlayer(
     /**
      * The stream played to its end: the progress is saved as finished; with a next episode its
      * prompt shows, counting down 10 s to it (CatalogCoroutine kind 9) when the profile plays the
-     * next episode by itself.
+     * next episode by itself; a film ends on its end panel.
      */
     override fun onEnded() {
         val state = currentState() ?: return
         playing = false
         positionSec = durationSec
         scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { vod.saveProgress(true) }
-        val next = state.nextPosition() ?: return
+        val next = state.nextPosition() ?: run {
+            // A film's end panel (the player screen draws FilmEnd): the next title of the shelf it was opened from, and the shelf's name.
+            if (!state.isSeries()) playerState.value = state.copy(filmEnd = FilmEnd(app.timing.CardFormatKt.findNeighbour(1, state.item.id, shelfArgs?.neighbours ?: emptyList<Any>()), shelfArgs?.shelf?.shelfTitle))
+            return
+        }
         val card = next.episodes.getOrNull(next.index) as? one.razu.core.catalog.ContentCard ?: return
         val autoPlay = app.home2.AppServices.instance?.profileSettings?.isAutoplayNext() != false
         playerState.value = state.copy(countdown = Countdown(10, card, card.indexInParent ?: (next.index + 1), next.newSeason ?: (next.seasonIdx + 1), autoPlay))

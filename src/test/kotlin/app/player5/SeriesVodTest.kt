@@ -26,7 +26,7 @@ class SeriesVodTest : AppHost() {
 
         // To its end (as the seek bar's drag ends there; the host drives no drags): the prompt counts down, then the next plays.
         vod.endSeekGesture(655.0, true)
-        assertTrue(screen(), waitFor("Следующая серия", 10.0))
+        assertTrue(screen(), waitFor("Следующая серия", 10.0) && find("ФИЛЬМ ЗАКОНЧИЛСЯ") == null) // an episode's end: no film end panel
         val first = vod.playerState.value?.countdown?.seconds
         idle(2.0)
         assertTrue("counts down: $first → ${vod.playerState.value?.countdown?.seconds}", first != null && (vod.playerState.value?.countdown?.seconds ?: 99) < first)

@@ -1,7 +1,9 @@
 package app.player5
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.home2.AppServices
@@ -9,16 +11,19 @@ import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import start.AppHost
 
 /**
  * A film from its card, from the start: "Смотреть" opens the VOD route (the first commit's card
  * launch hands its args to the route; VodPlayer plays: /play → playing, a play session at the stand-in);
- * its seek bar dragged to three quarters plays it from there (the position advancing, its play_start uploaded); a volume
- * key steps the media volume, its level showing. Home puts it in the PiP window, whose action pauses and
+ * its seek bar dragged to three quarters plays it from there (the position advancing, its play_start uploaded); played on
+ * without a pause, its progress is saved at the stand-in (the play's periodic save); a volume key steps the media volume, its level showing. Home puts it in the PiP window, whose action pauses and
  * plays it. Back saves the progress at the stand-in (the position played to) and returns to the card; the play
  * session is closed at the stand-in and the play_stop uploaded. The card, opened again, offers
- * to continue, and continuing resumes where the film stopped.
+ * to continue, and continuing resumes where the film stopped. Played to its end, the film shows its end panel
+ * ("ФИЛЬМ ЗАКОНЧИЛСЯ", "Смотреть с начала", close), saved finished; "Смотреть с начала" plays it from its start.
  */
 class VodPlayerTest : AppHost() {
     @Test
@@ -56,6 +61,13 @@ class VodPlayerTest : AppHost() {
         val at = vod.currentPosition()
         assertTrue("position advances: $before → $at", at > before + 4.0)
         assertTrue("play_start uploaded", eventPosts() > posts)
+        // Played on without a pause, its progress is saved at the stand-in (the play's periodic save, every 30 s).
+        val demo = server.store.accounts.first { it.login == "demo" }
+        fun saved() = demo.profiles.firstNotNullOfOrNull { it.progress["f1"] }
+        // The host's clock moves on 25 s in 0.1 s steps, faster than real time (the stand-in's segments come from this machine).
+        repeat(250) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(4) }
+        for (i in 0 until 60) { if (saved() != null) break; idle(0.5) }
+        assertTrue("saved while playing: ${saved()?.positionSec} (target $target)", vod.playing && (saved()?.positionSec ?: 0) >= target.toInt() - 30)
         val startPosts = eventPosts()
         // The player takes the volume keys: one step of the media volume (4 of 15), its level showing in the middle.
         val audio = act.getSystemService(android.media.AudioManager::class.java)!!
@@ -77,9 +89,7 @@ class VodPlayerTest : AppHost() {
 
         // Back closes the player: the progress reaches the stand-in, the card is back.
         back(1.0)
-        val demo = server.store.accounts.first { it.login == "demo" }
-        fun saved() = demo.profiles.firstNotNullOfOrNull { it.progress["f1"] }
-        for (i in 0 until 10) { if (saved() != null && server.store.plays.isEmpty() && eventPosts() > startPosts) break; idle(0.5) }
+        for (i in 0 until 10) { if ((saved()?.positionSec ?: 0) >= at.toInt() - 2 && server.store.plays.isEmpty() && eventPosts() > startPosts) break; idle(0.5) }
         assertTrue("progress saved: ${saved()?.positionSec} (played to $at)", (saved()?.positionSec ?: 0) >= at.toInt() - 2)
         assertTrue(screen(), find("История семьи на краю земли.") != null)
         assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId }) // the play session closed
@@ -94,6 +104,17 @@ class VodPlayerTest : AppHost() {
         click("Продолжить с", sec = 1.0)
         for (i in 0 until 30) { if (playing() && server.store.plays.isNotEmpty()) break; HostCodecs.showSurfaces(); idle(0.5) }
         assertTrue("resumed at ${vod.currentPosition()}, saved $pos", playing() && vod.currentPosition() >= pos - 1)
+
+        // Played to its end (as the seek bar's drag ends there), the film shows its end panel: ended, from the start, close;
+        // the stand-in holds it finished. "Смотреть с начала" plays it again from its start.
+        for (i in 0 until 10) { if (vod.durationSec > 0.0) break; idle(0.3) }
+        vod.endSeekGesture(vod.durationSec - 3, true)
+        assertTrue(screen(), waitFor("ФИЛЬМ ЗАКОНЧИЛСЯ", 15.0) && find("Смотреть с начала") != null && nodes().any { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Закрыть" })
+        for (i in 0 until 10) { if (saved()?.finished == true) break; idle(0.5) }
+        assertTrue("finished: ${saved()?.positionSec}", saved()?.finished == true)
+        click("Смотреть с начала", sec = 1.0)
+        for (i in 0 until 30) { if (playing() && vod.currentPosition() in 1.0..60.0) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue("from the start: ${vod.currentPosition()} " + screen(), playing() && vod.currentPosition() in 1.0..60.0 && find("ФИЛЬМ ЗАКОНЧИЛСЯ") == null)
         assertTrue(errors.toString(), errors.isEmpty())
     }
 
