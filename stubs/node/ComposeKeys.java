@@ -59,7 +59,8 @@ public class ComposeKeys {
     /** PromoCodeScreens runs it through ComposeUtils.runHook after setting the hash: the reconcile step. */
     public static final j2.d_2 hashApplier = j2.g_2.h;
     public static final j2.e_2 hashKey = j2.g_2.g;
-    public static final j2.e_2 hashUpdate = j2.g_2.g;
+    /** PlaybackOverlay, its only caller, runs it after setting the hash (ComposeUtils.applyUpdate): the reconcile step. */
+    public static final j2.d_2 hashUpdate = j2.g_2.h;
     public static final j2.e_2 localMap = j2.g_2.e;
     public static final j2.e_2 locals = j2.g_2.e;
     public static final j2.e_2 localsKey = j2.g_2.e;
