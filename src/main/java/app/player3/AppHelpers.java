@@ -2305,7 +2305,7 @@ public abstract class AppHelpers {
      */
     public static final Modifier3 tapSwipeModifier(androidx.compose.ui.Modifier modifier, AppServices controller, VodState state,
             boolean isTv, kotlin.jvm.functions.Function1 onChannelDelta, androidx.compose.runtime.Composer composer, int changed) {
-        c_2 onDelta = onChannelDelta instanceof c_2 ? (c_2) onChannelDelta : onChannelDelta::invoke;
+        c_2 onDelta = onChannelDelta == null || onChannelDelta instanceof c_2 ? (c_2) onChannelDelta : onChannelDelta::invoke; // null: no next item to swipe to
         return util.AppHelpers.tapSwipeModifier(s_2.of(modifier), controller, state, isTv, onDelta, p_2.wrap(composer), changed);
     }
 

@@ -1,8 +1,9 @@
 /*
  * The controls of the phone player under a vertical picture (AppHelpers.showVerticalFeed;
  * app.timing.ComposableCall is its restart; written from those callers): on the [background]
- * colour, the title of what plays, its time, a seek bar and the buttons for the episode list (when
- * there is more than one episode), more and close. [scrubbing] is true while the bar is dragged;
+ * colour, the title of what plays, its time, a seek bar, the first commit's feed actions
+ * (AppHelpers.favoriteActionRow: favourite, the episode list when there is more than one episode,
+ * "Ещё", which opens the player menu) and close. [scrubbing] is true while the bar is dragged;
  * [onScrub] hears each start and end of a drag, and the end moves the picture there
  * (VodPlayer.endSeekGesture). Nothing answers while [enabled] is false.
  */
@@ -20,6 +21,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -63,15 +65,11 @@ fun VerticalFeed(
             valueRange = 0f..duration.coerceAtLeast(1f),
             enabled = enabled && duration > 0f,
         )
+        AppHelpers.favoriteActionRow(
+            state.favorite, (state.list?.size ?: 0) > 1, gb.a_2 { player.toggleFavorite() }, gb.a_2 { onEpisodes.invoke() }, gb.a_2 { onMore.invoke() },
+            j1.s_2.of(Modifier), v0.p_2.wrap(currentComposer), 0,
+        )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if ((state.list?.size ?: 0) > 1) {
-                TextButton(onClick = { onEpisodes.invoke() }, enabled = enabled) {
-                    Text(AppUtils.localize("player.episodes", "Серии"), color = Color.White)
-                }
-            }
-            TextButton(onClick = { onMore.invoke() }, enabled = enabled) {
-                Text(AppUtils.localize("profile.more", "Подробнее"), color = Color.White)
-            }
             TextButton(onClick = { onClose.invoke() }, enabled = enabled) {
                 Text(AppUtils.localize("common.close", "Закрыть"), color = Color.White)
             }

@@ -26,6 +26,17 @@ import start.AppHost
  * ("ФИЛЬМ ЗАКОНЧИЛСЯ", "Смотреть с начала", close), saved finished; "Смотреть с начала" plays it from its start.
  */
 class VodPlayerTest : AppHost() {
+    companion object {
+        // This class's stand-in (one per test class's JVM) reads a copy of its data with a vertical film beside its titles.
+        init {
+            val data = java.io.File("stubs/server/data.json").readText().replaceFirst("\"content\": [", "\"content\": [\n" +
+                "    {\"id\": \"v1\", \"type\": \"vfilm\", \"title\": \"Вертикальный тест\", \"year\": 2024, \"country\": \"Россия\", \"ageLimit\": 0, \"durationSec\": 600,\n" +
+                "     \"free\": true, \"synopsis\": \"Короткий вертикальный фильм.\", \"images\": {\"poster\": \"{base}/media/posters/f1.jpg\"}, \"stream\": \"{base}/streams/v1/index.m3u8\"},")
+            val file = java.io.File("target/data-vertical.json").apply { parentFile.mkdirs(); writeText(data) }
+            System.setProperty("razu.server.data", file.absolutePath)
+        }
+    }
+
     @Test
     fun filmFromItsCardPlaysAndSavesProgress() {
         startSignedIn("demo")
@@ -115,6 +126,37 @@ class VodPlayerTest : AppHost() {
         click("Смотреть с начала", sec = 1.0)
         for (i in 0 until 30) { if (playing() && vod.currentPosition() in 1.0..60.0) break; HostCodecs.showSurfaces(); idle(0.5) }
         assertTrue("from the start: ${vod.currentPosition()} " + screen(), playing() && vod.currentPosition() in 1.0..60.0 && find("ФИЛЬМ ЗАКОНЧИЛСЯ") == null)
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
+
+    /**
+     * A vertical film (type vfilm) from its card, as the search finds it: the phone player draws its feed, whose "Ещё"
+     * (the first commit's feed actions) opens the player menu (Звук и субтитры, Пожаловаться); "Пожаловаться" loads
+     * the report reasons, and a reason picked reaches the stand-in as the film's report. Back closes its play.
+     */
+    @Test
+    fun verticalFilmMenuSendsAReport() {
+        startSignedIn("demo")
+        click("Поиск", sec = 1.5)
+        input(0, "Вертикальный", 3.0)
+        click("Вертикальный тест", texts().count { it == "Вертикальный тест" } - 1, sec = 3.0) // the result (the field shows the query)
+        click("Смотреть", texts().count { it == "Смотреть" } - 1, sec = 1.0)
+        val vod = AppServices.instance!!.vodPlayer
+        fun playing() = vod.playerState.value?.let { it.item.id == "v1" && it.phase == PlayerPhase.PLAYING } == true
+        for (i in 0 until 30) { if (playing()) break; HostCodecs.showSurfaces(); idle(0.5) }
+        assertTrue(screen(), playing() && waitFor("Ещё", 3.0) && find("Избранное") != null && find("Серии") == null) // one film: no episodes
+        click("Ещё", sec = 1.5)
+        assertTrue(screen(), find("Звук и субтитры") != null && find("Пожаловаться") != null)
+        click("Пожаловаться", sec = 1.0)
+        assertTrue(screen(), waitFor("С чем связана проблема?", 5.0) && "GET /v1/report-reasons -> 200" in server.store.received)
+        click("Видео", sec = 1.5)
+        click("Зависает", sec = 1.0)
+        for (i in 0 until 10) { if ("POST /v1/content/v1/report -> 200" in server.store.received) break; idle(0.5) }
+        assertTrue(server.store.received.filter { "report" in it }.toString(), "POST /v1/content/v1/report -> 200" in server.store.received)
+        assertTrue(screen(), find("Зависает") == null && playing()) // the sheet closed, the film plays on
+        back(1.0)
+        for (i in 0 until 10) { if (server.store.plays.isEmpty()) break; idle(0.5) }
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
         assertTrue(errors.toString(), errors.isEmpty())
     }
 
