@@ -189,6 +189,7 @@ class PlayerController internal constructor(
                 msg = null,
                 slate = null,
                 subtitleCue = null,
+                subscribeLock = false,
             )
         }
         AppLogger.logInfo("плеер: «${item.title}» (${source ?: "эфир"})")

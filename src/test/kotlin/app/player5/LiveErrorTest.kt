@@ -14,7 +14,7 @@ import start.AppHost
  * The live player's error screens, from the start, as the stand-in refuses a play: the account's
  * two streams already play on other devices (too_many_streams: the error with the stand-in's
  * reason shows, no third session opens), and a paid channel on an account without a plan shows
- * the subscribe lock. A channel whose stream fails is asked for again after each start that shows no picture
+ * the subscribe lock, which goes when a free channel from the strip plays. A channel whose stream fails is asked for again after each start that shows no picture
  * (the reconnect notice shows), and after the sixth the playback error shows and no more tries are made.
  */
 class LiveErrorTest : AppHost() {
@@ -39,6 +39,10 @@ class LiveErrorTest : AppHost() {
         assertTrue(screen(), waitFor("Доступно по подписке", 5.0))
         assertTrue(AppServices.instance!!.playerController.stateFlow.value.subscribeLock)
         assertEquals(emptyList<String>(), store.plays.values.map { it.contentId })
+        // A free channel from the strip then plays, the lock gone from over it.
+        tiles[0].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(screen(), waitLivePlaying("ch1") && find("Доступно по подписке") == null)
+        assertEquals(listOf("ch1"), store.plays.values.map { it.contentId })
 
         // ch2's stream fails at the stand-in: the player asks /play again after each silent start, then shows its error and stops asking.
         store.brokenStreams += "ch2"
