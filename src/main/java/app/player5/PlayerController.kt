@@ -631,10 +631,19 @@ class PlayerController internal constructor(
         return gateway.reportContent(item.id, one.razu.core.player.ReportBody(reasons ?: emptyList<String>(), sessionId, context))
     }
 
+    /**
+     * The app stopped (or the live screen is covered): the play ends as the app's stop ends the engine's
+     * (MainActivity.onStop): its jobs (the heartbeat) stop and its session closes; onReturnFromBackground plays anew.
+     */
     fun onBackground() {
         suspended = true
         (engine as PlaybackController).accumulatePlayTime()
         (engine as PlaybackController).pause()
+        generation++
+        loadJob?.cancel(null); restartJob?.cancel(null); watchdogJob?.cancel(null)
+        viewingTracker?.stop("background", null)
+        viewingTracker = null
+        sessionId?.let { id -> sessionId = null; scope.launch { closeOrphanSession(id) } }
     }
 
     fun onReturnFromBackground() {

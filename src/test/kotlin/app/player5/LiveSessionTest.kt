@@ -12,7 +12,8 @@ import start.AppHost
 /**
  * The live player's play session at the stand-in, from the start: while the Эфир tab plays, its
  * heartbeat keeps the session alive and its play_start is uploaded; a channel picked on the strip plays
- * in its own session, and its viewing settings' quality "Низкое" plays its lower variant; leaving the tab closes the session and uploads the play_stop, and coming back plays again.
+ * in its own session, and its viewing settings' quality "Низкое" plays its lower variant; leaving the tab closes the session and uploads the play_stop, and coming back plays again;
+ * the app stopped without PiP closes the play (its heartbeat ends), and back in the app the channel plays in a new one.
  */
 class LiveSessionTest : AppHost() {
     @Test
@@ -61,6 +62,18 @@ class LiveSessionTest : AppHost() {
         click("Эфир", sec = 1.0)
         assertTrue(screen(), waitLivePlaying(null))
         assertEquals(1, server.store.plays.size)
+
+        // Home with PiP off for the app (no auto-enter): the app stops and so does the play: its session is closed at the
+        // stand-in and its heartbeat ends. Back in the app the channel plays again in a new play.
+        val stopped = server.store.plays.keys.single()
+        org.robolectric.shadow.api.Shadow.extract<start.HostActivityShadow>(act).pipParams = null
+        home(2.0)
+        assertTrue(server.store.received.toString(), server.store.received.any { it == "DELETE /v1/sessions/$stopped -> 200" })
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertTrue("heartbeat ended", app.home2.AppServices.instance!!.playerController.loadJob?.isActive != true)
+        foreground(1.0)
+        assertTrue(screen(), waitLivePlaying(null))
+        assertTrue(server.store.plays.toString(), server.store.plays.keys.single() != stopped)
         assertTrue(errors.toString(), errors.isEmpty())
     }
 
