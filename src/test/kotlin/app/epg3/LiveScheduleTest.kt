@@ -16,7 +16,7 @@ import start.AppHost
  * The phone live player's programme panel and day navigator, from the start: under the playing
  * channel (Эфир) the panel's toggle lists the rest of today ("Раньше сегодня" folds the earlier
  * programmes), the day navigator's arrow shows tomorrow's schedule from its morning, and the other
- * arrow comes back to today.
+ * arrow comes back to today; yesterday's programme tapped there plays from the archive.
  */
 class LiveScheduleTest : AppHost() {
     /** The icon buttons (clickable, no label) in the row of the node showing [day], left to right. */
@@ -65,6 +65,20 @@ class LiveScheduleTest : AppHost() {
         assertTrue(screen(), waitFor("Завтра", 3.0) && mornings() > header && find("Сегодня") == null)
         tap(rowButtons("Завтра").second.first())
         assertTrue(screen(), find("Сегодня") != null && todayListed())
+
+        // The arrow left of today shows yesterday; a programme of it (ended, within the channel's 72 h archive) plays from
+        // the archive: /play carries its window, and the stand-in's archive stream of that window plays.
+        tap(rowButtons("Сегодня").second.first())
+        assertTrue(screen(), waitFor("Вчера", 3.0))
+        val past = st.programmes(st.channel("ch1"), day - 86400, day).first { it.str("title") == "Время покажет" && it.long("beginUnix")!! >= day - 86400 }
+        val begin = past.long("beginUnix")!!
+        val length = past.long("endUnix")!! - begin
+        click("Время покажет", texts().count { it == "Время покажет" } - 1, sec = 2.0)
+        assertTrue(screen(), waitLivePlaying("ch1"))
+        val live = app.home2.AppServices.instance!!.playerController
+        assertEquals(app.player5.PlaybackMode.SEGMENT, live.stateFlow.value.mode)
+        assertTrue(st.received.toString(), st.received.any { it == "GET /streams/ch1/index-$begin-$length.m3u8 -> 200" })
+        assertEquals(listOf("ch1"), st.plays.values.map { it.contentId })
         assertTrue(errors.toString(), errors.isEmpty())
     }
 }
