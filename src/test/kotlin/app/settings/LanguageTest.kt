@@ -28,4 +28,20 @@ class LanguageTest : AppHost() {
         assertEquals(listOf("GET /v1/locales/en -> 200"), server.store.received.filter { it.startsWith("GET /v1/locales/en") })
         assertTrue(errors.toString(), errors.isEmpty())
     }
+
+    /**
+     * Issue 36: settings → Просмотр → Качество видео → Высокое: the profile's quality is stored as "high" and the row reads
+     * the chosen level, as the quality picker names it.
+     */
+    @Test
+    fun qualityRowReadsTheChosenLevel() {
+        fun row() = texts().let { it.getOrNull(it.indexOf("Качество видео") + 1) }
+        openSettingsPage("Качество видео", "Высокое", tab = "Просмотр")
+        assertEquals(screen(), "Авто", row())
+        click("Высокое", sec = 1.0)
+        assertEquals("high", app.home2.AppServices.instance!!.accountManager.getVideoQuality())
+        click("{Close sheet}", nodes().count { label(it) == "{Close sheet}" } - 1, sec = 1.0)
+        assertEquals(screen(), "Высокое", row())
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
 }
