@@ -1,7 +1,8 @@
 /*
  * The phone's news reader: one item of the news store by id (back arrow, date, cover image,
- * title, body blocks, and a button for its action when the action leads somewhere: an https page
- * or a channel or content), marked read once shown; and the card of the news row at a fixed width.
+ * title, body blocks drawn as the phone's help articles draw theirs, and a button for its action
+ * when the action leads somewhere: an https page or a channel or content), marked read once
+ * shown; and the card of the news row at a fixed width.
  */
 package app.news
 
@@ -35,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.home2.AppServices
-import app.profile.HelpBodyKt
+import app.settings.HelpScreens
 import app.theme2.LocalizedStrings
 import components.ErrorState
 import components.RemoteImage
@@ -76,7 +77,7 @@ object NewsComposables {
                     if (item.body.isEmpty()) {
                         item.summaryText()?.let { Text(it, color = ColorPalette.Secondary, fontSize = 16.sp) }
                     } else {
-                        HelpBodyKt.renderBlocks(item.body, 0.0, v0.p_2.wrap(currentComposer), 0, 2)
+                        HelpScreens.ArticleBlocks(item.body, v0.p_2.wrap(currentComposer), 0)
                     }
                     val action = item.action
                     if (action != null && (NewsFormat.isUrlAction(action) || NewsFormat.isChannelOrContentAction(action))) {

@@ -3,6 +3,8 @@ package app.datetime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.settings.openSettings
 import app.profile.openTvSidebarItem
 import start.AppHost
@@ -21,6 +23,11 @@ class NewsTest : AppHost() {
         assertTrue(screen(), waitFor("Новый раздел «Детям»") && find("Обновление приложения") != null)
         click("Обновление приложения", sec = 3.0)
         assertTrue(screen(), waitFor("Стало быстрее."))
+        // Issue 36: the article's paragraph is drawn at a phone text size, as the help articles are.
+        val layout = mutableListOf<TextLayoutResult>()
+        find("Стало быстрее.")!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val size = layout.single().layoutInput.style.fontSize
+        assertTrue("$size", size.isSp && size.value >= 14f)
         assertEquals(setOf("n2"), server.store.accounts.first { it.login == "demo" }.newsRead)
         assertTrue(errors.toString(), errors.isEmpty())
     }
