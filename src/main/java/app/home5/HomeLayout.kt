@@ -126,6 +126,9 @@ fun HomeLayout(
     val menu = remember(home.menu) { MobileMenuBuilder.buildMobileMenu(home.menu) }
     val layout: ScreenLayout = ScreenClassifier.classify(configuration.screenWidthDp, configuration.smallestScreenWidthDp)
     val selectedKey = holder(HOME_KEY)
+    // A tapped push naming a menu tab (MainScaffold's focusId, LocalTabFocus) selects that tab.
+    val tabFocus = LocalTabFocus.current
+    LaunchedEffect(tabFocus?.value) { tabFocus?.value?.let { selectedKey.value = it; tabFocus.value = null } }
     val searchQuery = holder<Any?>(null)
     // The group a section was opened from (BackFromTabAction clears it before leaving the section).
     val groupState = holder<Any?>(null)

@@ -159,7 +159,8 @@ public final class HomeScreenKt {
      * The page of a route on the home screen's stack (ScreenRenderer; RouteContent), [bottomInset]
      * under it. The pages read the services, the stack, the signed-in and wide flags, the layout,
      * the context, the item opener and the current content item; the other captured states are
-     * the home screen's own.
+     * the home screen's own (focus, the tab a push names, reaches the home layout from MainScaffold,
+     * since an empty stack draws no route here).
      */
     public static void renderContent(AppServices viewModel, v0.t0_2 stack, boolean signedIn, boolean busy, boolean compact,
             LayoutConfig layout, sb.y_2 scope, Context context, boolean wide, gb.f_2 open, boolean guestAdmitted,

@@ -12,7 +12,8 @@
  * session (LaunchSuspendLambda 1 and 2, StateUpdateLambda kind 3), the launch settings, the news
  * item and the notification prompt get their checks (LaunchSuspendLambda 3, NewsCheckJob,
  * NotificationPromptTask). The routes HomeScreen does not lay out itself are drawn by
- * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost; back pops the route on top.
+ * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost; back pops the route on top. A
+ * menu tab a push names (focusId) reaches the home layout (LocalTabFocus).
  */
 package app.home5
 
@@ -27,10 +28,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -341,12 +344,15 @@ fun MainScaffold(
         ),
         composer,
     )
-    HomeScreen(
-        drawer, services, guest, !tablet, itemsState.value.isNotEmpty(), home.rows.isNotEmpty(), tablet, tablet || landscape,
-        navigator, launcher, accountState, itemsState, profileState, offlineState, selectedIndex, contentState, linkState,
-        titleState, launchSettingsState, handoffState, signedIn, routes, busyState, drawer != DrawerState.Unknown, dialogState,
-        pendingState, retryCounter, bannerState, context, newsState, badgeCount, toastState, ctaState, showFooter,
-    ).i(composer, 0)
+    // A push naming a menu tab (focusId) reaches the home layout, which opens that tab.
+    CompositionLocalProvider(LocalTabFocus provides focusId) {
+        HomeScreen(
+            drawer, services, guest, !tablet, itemsState.value.isNotEmpty(), home.rows.isNotEmpty(), tablet, tablet || landscape,
+            navigator, launcher, accountState, itemsState, profileState, offlineState, selectedIndex, contentState, linkState,
+            titleState, launchSettingsState, handoffState, signedIn, routes, busyState, drawer != DrawerState.Unknown, dialogState,
+            pendingState, retryCounter, bannerState, context, newsState, badgeCount, toastState, ctaState, showFooter,
+        ).i(v0.p_2.wrap(currentComposer), 0)
+    }
 
     val left = warningState.value as Int?
     if (left != null) KidsTimeScreens.EndingProfileNotice(services, left, j1.p_2.a, composer, 0)
@@ -365,3 +371,6 @@ fun MainScaffold(
 
 private const val PUSH_ASK = "pushAsk"
 private const val ROUTES_KEY = 1206354420
+
+/** The menu tab key a tapped push names (HomePushHandler's Tab through focusId), which HomeLayout opens and clears. */
+internal val LocalTabFocus = compositionLocalOf<t0_2<String?>?> { null }

@@ -139,6 +139,11 @@ class PhoneShellTest : AppHost() {
         assertEquals("Кино демо", playerTitle())
         deliver(Intent().putExtra("push_kind", "page").putExtra("push_id", "search"), 3.0)
         assertTrue(texts().contains("Фильмы, сериалы, каналы"))
+        // A page push naming a menu tab opens that tab (Телегид); an unknown page leaves the home as it is.
+        deliver(Intent().putExtra("push_kind", "page").putExtra("push_id", "guide"), 3.0)
+        assertTrue(screen(), texts().contains("Войдите, чтобы смотреть программу передач."))
+        deliver(Intent().putExtra("push_kind", "page").putExtra("push_id", "nowhere"), 3.0)
+        assertTrue(screen(), texts().contains("Войдите, чтобы смотреть программу передач."))
         deliver(Intent().putExtra("push_kind", "content").putExtra("push_id", "f1"), 4.0)
         assertTrue(texts().contains("История семьи на краю земли."))
         assertEquals(emptyList<String>(), errors)
