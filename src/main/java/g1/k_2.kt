@@ -61,7 +61,7 @@ fun c(
     val state = composer.Q()
 
     val holder = if (state == l_2.a) {
-        val restored = registry?.e(key)?.let { saver.p(it) }?.let { if (it is androidx.compose.runtime.MutableState<*>) v0.t0_2.of(it) else if (it is androidx.compose.runtime.MutableIntState) v0.z0_2.of(it) else it }
+        val restored = registry?.e(key)?.let { saver.p(it) }?.let { if (it is androidx.compose.runtime.MutableIntState) v0.z0_2.of(it) else if (it is androidx.compose.runtime.MutableState<*>) v0.t0_2.of(it) else it }
         b_2(
             saver,
             registry,

@@ -12,8 +12,9 @@
  * session (LaunchSuspendLambda 1 and 2, StateUpdateLambda kind 3), the launch settings, the news
  * item and the notification prompt get their checks (LaunchSuspendLambda 3, NewsCheckJob,
  * NotificationPromptTask). The routes HomeScreen does not lay out itself are drawn by
- * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost; back pops the route on top. A
- * menu tab a push names (focusId) reaches the home layout (LocalTabFocus).
+ * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost, each with its saved state kept
+ * while routes above it show; back pops the route on top. A menu tab a push names (focusId) reaches
+ * the home layout (LocalTabFocus).
  */
 package app.home5
 
@@ -39,6 +40,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.auth.DrawerState
@@ -335,15 +337,25 @@ fun MainScaffold(
     BackHandler(enabled = itemsState.value.isNotEmpty()) { HomeScreenKt.popLastRoute(itemsState) }
 
     val layout = LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp)
-    val routes = d1.l_2.c(
-        ROUTES_KEY,
-        ScreenRenderer(
-            services, itemsState, signedIn, busyState.value, !tablet, layout, sb.y_2.of(scope), context, tablet || landscape,
-            navigator, guestAdmitted, queryState, contentState, focusId, titleState, linkState, ctaState, selectedIndex,
-            newsState, planState, sheetIndex, drawer,
-        ),
-        composer,
+    val renderer = ScreenRenderer(
+        services, itemsState, signedIn, busyState.value, !tablet, layout, sb.y_2.of(scope), context, tablet || landscape,
+        navigator, guestAdmitted, queryState, contentState, focusId, titleState, linkState, ctaState, selectedIndex,
+        newsState, planState, sheetIndex, drawer,
     )
+    // Each route keeps its saved state (a settings page's tab) while routes above it show; a route
+    // that leaves the stack drops it.
+    val routeStates = rememberSaveableStateHolder()
+    val routeKeys = remember { mutableSetOf<String>() }
+    LaunchedEffect(itemsState.value) {
+        val keys = itemsState.value.map { it.toString() }.toSet()
+        (routeKeys - keys).forEach(routeStates::removeState)
+        routeKeys.retainAll(keys)
+        routeKeys += keys
+    }
+    val route: @Composable (Any?, Any?) -> Unit = { screen, renderScope ->
+        routeStates.SaveableStateProvider(screen.toString()) { renderer.m(screen, renderScope, v0.p_2.wrap(currentComposer), 0) }
+    }
+    val routes = d1.l_2.c(ROUTES_KEY, route, composer)
     // A push naming a menu tab (focusId) reaches the home layout, which opens that tab.
     CompositionLocalProvider(LocalTabFocus provides focusId) {
         HomeScreen(

@@ -12,7 +12,7 @@ import start.AppHost
 /**
  * Issue 23, news on the phone (and on the TV, below): signed in as demo, settings → Помощь shows the unread count, Новости
  * lists the stand-in's items; opening one shows its text and marks it read at the stand-in
- * (NewsRepository.markRead → POST /v1/news/{id}/read).
+ * (NewsRepository.markRead → POST /v1/news/{id}/read); back returns to the Помощь tab.
  */
 class NewsTest : AppHost() {
     @Test
@@ -29,6 +29,10 @@ class NewsTest : AppHost() {
         val size = layout.single().layoutInput.style.fontSize
         assertTrue("$size", size.isSp && size.value >= 14f)
         assertEquals(setOf("n2"), server.store.accounts.first { it.login == "demo" }.newsRead)
+        // Back from the item and from the news list returns to the settings' Помощь tab, the tab that was left.
+        back(1.0)
+        back(1.0)
+        assertTrue(screen(), waitFor("Вопросы и ответы", 2.0) && find("Проверка скорости") != null)
         assertTrue(errors.toString(), errors.isEmpty())
     }
 
