@@ -12,7 +12,9 @@
  * session (LaunchSuspendLambda 1 and 2, StateUpdateLambda kind 3), the launch settings, the news
  * item and the notification prompt get their checks (LaunchSuspendLambda 3, NewsCheckJob,
  * NotificationPromptTask). The routes HomeScreen does not lay out itself are drawn by
- * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost; back pops the route on top.
+ * ScreenRenderer (HomeScreenKt.renderContent) as its snackbarHost, each with its saved state kept
+ * while routes above it show; back pops the route on top. A menu tab a push names (focusId) reaches
+ * the home layout (LocalTabFocus).
  */
 package app.home5
 
@@ -27,15 +29,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.auth.DrawerState
@@ -332,21 +337,34 @@ fun MainScaffold(
     BackHandler(enabled = itemsState.value.isNotEmpty()) { HomeScreenKt.popLastRoute(itemsState) }
 
     val layout = LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp)
-    val routes = d1.l_2.c(
-        ROUTES_KEY,
-        ScreenRenderer(
-            services, itemsState, signedIn, busyState.value, !tablet, layout, sb.y_2.of(scope), context, tablet || landscape,
-            navigator, guestAdmitted, queryState, contentState, focusId, titleState, linkState, ctaState, selectedIndex,
-            newsState, planState, sheetIndex, drawer,
-        ),
-        composer,
+    val renderer = ScreenRenderer(
+        services, itemsState, signedIn, busyState.value, !tablet, layout, sb.y_2.of(scope), context, tablet || landscape,
+        navigator, guestAdmitted, queryState, contentState, focusId, titleState, linkState, ctaState, selectedIndex,
+        newsState, planState, sheetIndex, drawer,
     )
-    HomeScreen(
-        drawer, services, guest, !tablet, itemsState.value.isNotEmpty(), home.rows.isNotEmpty(), tablet, tablet || landscape,
-        navigator, launcher, accountState, itemsState, profileState, offlineState, selectedIndex, contentState, linkState,
-        titleState, launchSettingsState, handoffState, signedIn, routes, busyState, drawer != DrawerState.Unknown, dialogState,
-        pendingState, retryCounter, bannerState, context, newsState, badgeCount, toastState, ctaState, showFooter,
-    ).i(composer, 0)
+    // Each route keeps its saved state (a settings page's tab) while routes above it show; a route
+    // that leaves the stack drops it.
+    val routeStates = rememberSaveableStateHolder()
+    val routeKeys = remember { mutableSetOf<String>() }
+    LaunchedEffect(itemsState.value) {
+        val keys = itemsState.value.map { it.toString() }.toSet()
+        (routeKeys - keys).forEach(routeStates::removeState)
+        routeKeys.retainAll(keys)
+        routeKeys += keys
+    }
+    val route: @Composable (Any?, Any?) -> Unit = { screen, renderScope ->
+        routeStates.SaveableStateProvider(screen.toString()) { renderer.m(screen, renderScope, v0.p_2.wrap(currentComposer), 0) }
+    }
+    val routes = d1.l_2.c(ROUTES_KEY, route, composer)
+    // A push naming a menu tab (focusId) reaches the home layout, which opens that tab.
+    CompositionLocalProvider(LocalTabFocus provides focusId) {
+        HomeScreen(
+            drawer, services, guest, !tablet, itemsState.value.isNotEmpty(), home.rows.isNotEmpty(), tablet, tablet || landscape,
+            navigator, launcher, accountState, itemsState, profileState, offlineState, selectedIndex, contentState, linkState,
+            titleState, launchSettingsState, handoffState, signedIn, routes, busyState, drawer != DrawerState.Unknown, dialogState,
+            pendingState, retryCounter, bannerState, context, newsState, badgeCount, toastState, ctaState, showFooter,
+        ).i(v0.p_2.wrap(currentComposer), 0)
+    }
 
     val left = warningState.value as Int?
     if (left != null) KidsTimeScreens.EndingProfileNotice(services, left, j1.p_2.a, composer, 0)
@@ -365,3 +383,6 @@ fun MainScaffold(
 
 private const val PUSH_ASK = "pushAsk"
 private const val ROUTES_KEY = 1206354420
+
+/** The menu tab key a tapped push names (HomePushHandler's Tab through focusId), which HomeLayout opens and clears. */
+internal val LocalTabFocus = compositionLocalOf<t0_2<String?>?> { null }

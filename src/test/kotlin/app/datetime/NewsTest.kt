@@ -3,6 +3,8 @@ package app.datetime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.settings.openSettings
 import app.profile.openTvSidebarItem
 import start.AppHost
@@ -10,7 +12,7 @@ import start.AppHost
 /**
  * Issue 23, news on the phone (and on the TV, below): signed in as demo, settings → Помощь shows the unread count, Новости
  * lists the stand-in's items; opening one shows its text and marks it read at the stand-in
- * (NewsRepository.markRead → POST /v1/news/{id}/read).
+ * (NewsRepository.markRead → POST /v1/news/{id}/read); back returns to the Помощь tab.
  */
 class NewsTest : AppHost() {
     @Test
@@ -21,7 +23,16 @@ class NewsTest : AppHost() {
         assertTrue(screen(), waitFor("Новый раздел «Детям»") && find("Обновление приложения") != null)
         click("Обновление приложения", sec = 3.0)
         assertTrue(screen(), waitFor("Стало быстрее."))
+        // Issue 36: the article's paragraph is drawn at a phone text size, as the help articles are.
+        val layout = mutableListOf<TextLayoutResult>()
+        find("Стало быстрее.")!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val size = layout.single().layoutInput.style.fontSize
+        assertTrue("$size", size.isSp && size.value >= 14f)
         assertEquals(setOf("n2"), server.store.accounts.first { it.login == "demo" }.newsRead)
+        // Back from the item and from the news list returns to the settings' Помощь tab, the tab that was left.
+        back(1.0)
+        back(1.0)
+        assertTrue(screen(), waitFor("Вопросы и ответы", 2.0) && find("Проверка скорости") != null)
         assertTrue(errors.toString(), errors.isEmpty())
     }
 
