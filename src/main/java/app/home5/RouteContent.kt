@@ -185,7 +185,7 @@ fun RouteContent(
         is ScreenHidden -> KidsTimeScreens.TimeUpContent(
             services, callback { HomeScreenKt.pushRoute(stack, ProfilesRoute) }, back, back, composer, 0,
         )
-        is ProfileRoute, is SettingsRoute, is ChannelCallback, is AccountRoute -> SettingsPage(services, stack, signedIn, bottomInset)
+        is ProfileRoute, is SettingsRoute, is ChannelCallback, is AccountRoute -> SettingsPage(services, stack, signedIn, bottomInset, screen)
         // Who is watching: a profile opened closes the page; its settings button opens the settings page.
         is ProfilesRoute -> app.ui.support.ProfilesScreen(services, { HomeScreenKt.popLastRoute(stack) }, {
             HomeScreenKt.pushRoute(stack, ProfileRoute)
@@ -249,7 +249,7 @@ fun CardLock(services: AppServices, page: @Composable (gb.f_2) -> Unit) {
  * that section, signing out ends the session, and when the session has ended the page closes.
  */
 @Composable
-private fun SettingsPage(services: AppServices, stack: t0_2<*>, signedIn: Boolean, bottomInset: Float) {
+private fun SettingsPage(services: AppServices, stack: t0_2<*>, signedIn: Boolean, bottomInset: Float, screen: Screen) {
     val composer = v0.p_2.wrap(currentComposer)
     val scope = rememberCoroutineScope()
     val profiles = produceState<List<Any?>>(emptyList(), services, signedIn) {
@@ -270,7 +270,8 @@ private fun SettingsPage(services: AppServices, stack: t0_2<*>, signedIn: Boolea
         callback { scope.launch { services.sessionRouter.logout() } },
         open(SupportChatRoute), open(DocumentsRoute), open(AboutRoute), open(DeleteBlocker), open(GestureThresholds),
         open(UpdatesRoute), open(NewsRoute), open(PageRequest), open(EmptyStateAction), open(ParentalRoute), open(AboutRoute),
-        signedIn, callback { HomeScreenKt.popLastRoute(stack) },
+        // The session ended: the page closes if it is still on top (the sign-in page may be over it by now).
+        signedIn, callback { if ((stack.value as List<*>).lastOrNull() == screen) HomeScreenKt.popLastRoute(stack) },
         callback1 { item -> HomeScreenKt.pushRoute(stack, NewsReadId((item as `News$Item`).id)) },
         !signedIn, open(AuthRoute), open(AuthRoute), 0, composer, 0,
     )
