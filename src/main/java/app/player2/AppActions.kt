@@ -362,8 +362,10 @@ private var app.home3.WatchProgressRepository.savedAt: Long
 private fun PlayerStore.put(key: String, value: String?) = writeString(key, value)
 // Branch 19 loads the operator's config again in the whoami service's scope.
 private fun app.home2.WhoamiService.reload() = startPolling()
-// Branch 27 opens the current channel again (back to live).
-private fun PlayerController.play(item: one.razu.core.model.ContentItem, client: app.player5.ClientInfo?, source: String?) = open(item, client, source)
+// Branch 27 opens the current channel again (back to live): a recording or a shift through switchChannel, which
+// clears its window; a paused live channel through open, as switchChannel keeps a channel that is already live.
+private fun PlayerController.play(item: one.razu.core.model.ContentItem, client: app.player5.ClientInfo?, source: String?) =
+    if (isTimeshifted) switchChannel(item, client, source) else open(item, client, source)
 // Branch 9: the features of the account's plan (whoami's feature set).
 private val one.razu.core.model.Whoami.plan: one.razu.core.model.Whoami get() = this
 private fun one.razu.core.model.Features.contains(name: String) = has(name)

@@ -478,7 +478,7 @@ class PlayerController internal constructor(
         }
     }
 
-    /** The session's loops of a start: its heartbeat, and the guide around now for the current channel (a fresh cached window is reused). */
+    /** The session's loops of a start: its heartbeat, and the guide around the play (now, or a recording's start) for the current channel (a fresh cached window is reused). */
     suspend fun loadTimeline(gen: Int, session: String): Unit = kotlinx.coroutines.coroutineScope {
         // The play session's heartbeat (CatalogCoroutine kind 8) goes on beside the guide load while this start is current.
         launch { app.catalog2.CatalogCoroutine(this@PlayerController, session, gen, null, 8).invoke(this) }
@@ -495,11 +495,11 @@ class PlayerController internal constructor(
         val anchor = if (windowLength > 0) windowStart else nowSec
         val mode = if (windowLength > 0) 1 else 0
         val cached = epgByChannel[item.id]
-        if (cached != null && cached.covers(nowSec) && now - cached.loadedAt < EPG_FRESH_MS) {
+        if (cached != null && cached.covers(anchor) && now - cached.loadedAt < EPG_FRESH_MS) {
             updateProgrammes(cached, anchor, mode)
             return
         }
-        EpgRangeLoader(item, nowSec - EPG_SPAN_SEC, nowSec + EPG_SPAN_SEC, anchor, mode, this)()
+        EpgRangeLoader(item, anchor - EPG_SPAN_SEC, anchor + EPG_SPAN_SEC, anchor, mode, this)()
     }
 
     private fun errorText(key: String, fallback: String): String =

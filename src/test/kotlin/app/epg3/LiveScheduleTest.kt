@@ -2,6 +2,7 @@ package app.epg3
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.player5.startSignedIn
 import app.player5.waitLivePlaying
@@ -29,6 +30,8 @@ class LiveScheduleTest : AppHost() {
         }.sortedBy { it.boundsInRoot.left }
         return label to buttons
     }
+
+    private fun action(label: String) = nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
 
     private fun tap(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -66,18 +69,35 @@ class LiveScheduleTest : AppHost() {
         tap(rowButtons("Завтра").second.first())
         assertTrue(screen(), find("Сегодня") != null && todayListed())
 
-        // The arrow left of today shows yesterday; a programme of it (ended, within the channel's 72 h archive) plays from
-        // the archive: /play carries its window, and the stand-in's archive stream of that window plays.
+        // The arrow left of today shows yesterday; a programme of its morning (ended more than 6 h ago, within the channel's
+        // 72 h archive) plays from the archive: /play carries its window, and the stand-in's archive stream of that window plays.
         tap(rowButtons("Сегодня").second.first())
         assertTrue(screen(), waitFor("Вчера", 3.0))
-        val past = st.programmes(st.channel("ch1"), day - 86400, day).first { it.str("title") == "Время покажет" && it.long("beginUnix")!! >= day - 86400 }
+        val past = st.programmes(st.channel("ch1"), day - 86400, day).first { it.str("title") == "Жить здорово" }
         val begin = past.long("beginUnix")!!
         val length = past.long("endUnix")!! - begin
-        click("Время покажет", texts().count { it == "Время покажет" } - 1, sec = 2.0)
+        click("Жить здорово", texts().count { it == "Жить здорово" } - 1, sec = 2.0)
         assertTrue(screen(), waitLivePlaying("ch1"))
         val live = app.home2.AppServices.instance!!.playerController
         assertEquals(app.player5.PlaybackMode.SEGMENT, live.stateFlow.value.mode)
         assertTrue(st.received.toString(), st.received.any { it == "GET /streams/ch1/index-$begin-$length.m3u8 -> 200" })
+        // Under the player it is the programme playing, with the one after it and the seek bar over it (its guide is
+        // loaded around the recording, not around now).
+        idle(1.0)
+        assertEquals("Жить здорово" to "Новости", live.stateFlow.value.now?.title to live.stateFlow.value.next?.title)
+        val nextAt = java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(java.time.Instant.ofEpochSecond(begin + length).atZone(java.time.ZoneId.systemDefault()))
+        assertTrue(screen(), find("Далее в $nextAt") != null)
+        // The picture (the wide clickable under the channel strip) shows the controls; in fullscreen the seek bar spans the programme.
+        tap(nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.width > 300f && it.boundsInRoot.height in 150f..250f })
+        tap(action("Во весь экран — горизонтально"))
+        assertTrue(screen(), waitFor("Назад — выйти из полного экрана", 3.0))
+        assertTrue(screen(), nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "track-zone" })
+        // «В ЭФИР» plays the channel live again: its index.m3u8, in live mode.
+        val liveAsked = st.received.count { it == "GET /streams/ch1/index.m3u8 -> 200" }
+        tap(action("В ЭФИР"))
+        assertTrue(screen(), waitLivePlaying("ch1"))
+        assertEquals(app.player5.PlaybackMode.LIVE, live.stateFlow.value.mode)
+        assertTrue(st.received.toString(), st.received.count { it == "GET /streams/ch1/index.m3u8 -> 200" } > liveAsked)
         assertEquals(listOf("ch1"), st.plays.values.map { it.contentId })
         assertTrue(errors.toString(), errors.isEmpty())
     }
