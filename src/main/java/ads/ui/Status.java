@@ -35,7 +35,7 @@ public final class Status {
     @Override
     public final int hashCode() {
         // Example: bold "a" (hash 97) and dim "b" (hash 98) give 98 + 97 * 31 = 3105.
-        return this.dim.hashCode() + this.bold.hashCode() * 31;
+        return this.dim.hashCode() + (this.bold == null ? 0 : this.bold.hashCode()) * 31;
     }
 
     @Override
