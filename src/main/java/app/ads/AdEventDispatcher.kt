@@ -69,6 +69,10 @@ class AdEventDispatcher(
             flushJob = scope.launch {
                 delay(delayMs)
                 trySend()
+                while (queueSize() > 0) {
+                    delay(maxOf(MIN_SEND_INTERVAL_MS - (clock() - lastSendTime), backoffUntil - clock(), 0L))
+                    trySend()
+                }
             }
         }
     }
