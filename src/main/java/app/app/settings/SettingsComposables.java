@@ -1429,7 +1429,7 @@ public abstract class SettingsComposables {
 			} else {
 				promoFeature = 0;
 			}
-			boolean showPromo = !kids && promoFeature == 0;
+			boolean showPromo = !kids && promoFeature != 0;
 			Urls extraUrls;
 			String extraLink;
 			if (whoami != null && (extraUrls = whoami.urls) != null) {
