@@ -77,9 +77,9 @@ class SuspendTask(
 
                 // 2) show the toolbar, posting to the view's thread when called from another one
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show task is created once and cached on self, so a later removeCallbacks
+                    // The show task is created for each call and cached on self, so a later removeCallbacks
                     // can cancel the same instance if it has not run yet.
-                    val showTask = self.showTask ?: TaskRunner(self, action_menu, closer, 10).also {
+                    val showTask = TaskRunner(self, action_menu, closer, 10).also {
                         self.showTask = it
                     }
                     view.post(showTask)
