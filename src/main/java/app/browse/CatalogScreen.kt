@@ -612,7 +612,7 @@ class CatalogScreen(@JvmField val app: SsafApp) : KeyboardPage(), FilterPanel {
                 loadingFlag.value = false
             }.onFailure {
                 // loadingFlag stays true, so the loading label remains while the retry waits.
-                scheduleRetry()
+                if (!paused) scheduleRetry()
             }
         }
     }
@@ -722,7 +722,7 @@ class CatalogScreen(@JvmField val app: SsafApp) : KeyboardPage(), FilterPanel {
                         return
                     }
                     scope.launch {
-                        val list = loadSeriesItems(this@CatalogScreen.app)
+                        val list = runCatching { loadSeriesItems(this@CatalogScreen.app) }.getOrNull() ?: return@launch
                         cachedItems = list
                         open(list)
                     }
