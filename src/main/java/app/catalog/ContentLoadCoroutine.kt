@@ -110,6 +110,8 @@ suspend fun startPlayback(
         builder.url(api.config.baseUrl + path)
         builder.post(requestBody)
         api.execute(builder, false, PlayResponse.serializer())
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         // A failure for a request that has since been replaced is ignored, so it cannot show an
         // error over newer playback.
