@@ -162,6 +162,8 @@ class CatalogCoroutine(
         val ads = argument as AdBreak
         val replacement: Collection<AdCreative> = try {
             (owner as (suspend (AdCreative) -> List<AdCreative>))(extra as AdCreative)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.warn("реклама: замена не пришла — ".plus(e.javaClass.simpleName), null)
             emptyList()
