@@ -20,14 +20,14 @@ object JwtClaimReader {
         // Exactly three dot-separated segments are required.
         if (parts.size != 3) return null
         // A decode, parse or cast failure, including a payload that is not a JSON object, becomes
-        // null. A primitive claim of any type returns its content text, so a numeric claim comes
-        // back as digits, and a blank result becomes null.
+        // null. Only a string claim returns its content text; a claim of any other type, and a
+        // blank result, becomes null.
         return runCatching {
             val json = String(
                 Base64.getUrlDecoder().decode(parts[1]),
                 Charsets.UTF_8,
             )
-            ((Json.parseToJsonElement(json) as JsonObject)[name] as? JsonPrimitive)?.content
+            ((Json.parseToJsonElement(json) as JsonObject)[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
         }.getOrNull()?.takeIf { it.isNotBlank() }
     }
 }
