@@ -147,10 +147,12 @@ class SupportChatController(
 
   /** Отправляет очередь ChatOutbox по одному сообщению, пока не встретит ошибку. */
   suspend fun processOutbox() {
-    // Returns at once without a conversation, with an empty queue, or when a drain already holds
-    // the mutex; tryLock makes a concurrent call skip instead of wait.
+    // Returns at once without a conversation, with an empty queue, while quietUntil lies ahead, or
+    // when a drain already holds the mutex; tryLock makes a concurrent call skip instead of wait.
     val id = snapshot.value.conversation
-    if (id == null || outbox.messagesFor(id).isEmpty() || !mutex.tryLock()) return
+    if (id == null || outbox.messagesFor(id).isEmpty() ||
+      (snapshot.value.quietUntil ?: 0L) > clock() || !mutex.tryLock()
+    ) return
     try {
       while (true) {
         // Conversation and head entry are read again on every pass, because a MovedEvent
@@ -177,6 +179,12 @@ class SupportChatController(
         // poll resumes from it.
         if (error == NoConnection) {
           updateMessage(result.localId) { it.copy(pending = false, queued = true) }
+          break
+        }
+        // Rate limited also keeps the entry at the head and stops until quietUntil has passed.
+        if (error is RateLimitedEvent) {
+          updateMessage(result.localId) { it.copy(pending = false, queued = true) }
+          applyError(error)
           break
         }
         // Any other error drops the entry and marks it failed. The errors listed below end the
