@@ -26,6 +26,7 @@ class LogoLoader(private val scope: CoroutineScope) {
         if (toast != null && toast != shownToast) {
             shownToast = toast
             job?.cancel()
+            current.value = null
             val left = toast.untilMs - System.currentTimeMillis()
             if (left > 0L) {
                 current.value = Notice(toast.icon, toast.text, toast.error)
