@@ -725,9 +725,13 @@ public final class BackgroundTask implements Callback {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        // Below API 34 a CanceledException is not caught here; it leaves invoke
-                        // through rethrowUnchecked.
-                        pendingIntent.send();
+                        // Below API 34 the intent is sent without options; a cancelled intent is
+                        // likewise only logged.
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
