@@ -47,7 +47,7 @@ public final class ParsedTitle {
    @Override
    public final int hashCode() {
       // Built from the same three fields as equals, so equal values always get equal hashes.
-      return (HashCombiner.combine(this.title.hashCode() * 31, 31, this.age) + this.brief.hashCode());
+      return (HashCombiner.combine(this.title.hashCode() * 31, 31, this.age) + (this.brief == null ? 0 : this.brief.hashCode()));
    }
 
    @Override
