@@ -1116,7 +1116,7 @@ public final class FavoritesScreen extends KeyboardPage {
             this.header.clear();
             this.message.setValue(null);
         }
-        sb.a0_2.s(this.scope, null, new PageLoadTask(this, i, null, 6), 3);
+        this.loadJob = sb.a0_2.s(this.scope, null, new PageLoadTask(this, i, null, 6), 3);
     }
 
     /**
