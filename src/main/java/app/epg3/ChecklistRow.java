@@ -37,7 +37,7 @@ public final class ChecklistRow {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.checked) + (this.key.hashCode() * 31 + this.title.hashCode()) * 31;
+        return Boolean.hashCode(this.checked) + ((this.key == null ? 0 : this.key.hashCode()) * 31 + this.title.hashCode()) * 31;
     }
 
     @Override
