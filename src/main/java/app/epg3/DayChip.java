@@ -31,7 +31,7 @@ public final class DayChip {
 
     @Override
     public final int hashCode() {
-        return this.caption.hashCode() + (this.number.hashCode() * 31);
+        return (this.caption == null ? 0 : this.caption.hashCode()) + (this.number.hashCode() * 31);
     }
 
     @Override
