@@ -38,7 +38,7 @@ public final class NextLine {
 
     @Override
     public final int hashCode() {
-        return this.title.hashCode() + (this.word.hashCode() * 31 + this.time.hashCode()) * 31;
+        return this.title.hashCode() + ((this.word == null ? 0 : this.word.hashCode()) * 31 + this.time.hashCode()) * 31;
     }
 
     @Override
