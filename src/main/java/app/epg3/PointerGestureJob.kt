@@ -40,6 +40,7 @@ class PointerGestureJob(
         onMove.invoke(fraction)
         down.consume()
         var committed = false
+        try {
         while (true) {
             val change = pointerScope.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
             if (!change.pressed) {
@@ -52,9 +53,11 @@ class PointerGestureJob(
             onMove.invoke(fraction)
             change.consume()
         }
-        if (committed) onCommit.invoke(fraction)
-        dragValue.value = null
-        onSeeking.invoke(false)
+            if (committed) onCommit.invoke(fraction)
+        } finally {
+            dragValue.value = null
+            onSeeking.invoke(false)
+        }
         return Unit
     }
 }
