@@ -225,6 +225,7 @@ class SearchCoroutine private constructor(
             ) as List<Any?>?
         }
         fetched.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             AppLogger.info("эфир: программа ${item!!.title} не загрузилась — ${error.message}")
         }
         results.value = fetched.getOrNull() ?: emptyList()
