@@ -411,7 +411,7 @@ class EpgViewModel(
         val gen = requestGeneration
         scope.launch {
             val channels = safeSuspendCall { app.catalog.loadCategory(cat.id) } ?: return@launch
-            if (gen == requestGeneration) {
+            if (gen == requestGeneration && selectedCategoryId == cat.id) {
                 channelIndex.intValue = index
                 items.value = channels
             }
