@@ -1174,11 +1174,13 @@ class GuideViewModel(val app: MainViewModel) : KeyboardPage() {
                             categoryJob = null
                             val category = categoryAt(focusedCategoryIndex.intValue)
                             if (category != null) {
-                                // Returning focus to the selected category loads nothing; any
-                                // other category starts a preview, and the previous one was
+                                // Returning focus to the selected category reloads its channels;
+                                // any other category starts a preview, and the previous one was
                                 // cancelled above.
                                 if (selectedCategoryIndex.intValue == focusedCategoryIndex.intValue) {
                                     selectedCategoryId = category.id
+                                    val selectedIndex = selectedCategoryIndex.intValue
+                                    scope.launch { selectCategory(category, selectedIndex) }
                                     return true
                                 }
                                 categoryJob = scope.launch { loadCategoryPreview() }

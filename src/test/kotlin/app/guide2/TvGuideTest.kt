@@ -22,6 +22,7 @@ import start.AppHost
  * Search (the feature guideSearch): the categories' first row opens the keyboard, the typed letters
  * ask the stand-in's programme search, and a hit opens its channel's day at that programme.
  * Once a programme ends, the guide's refresh (every 60 s) asks the stand-in again and shows the next one on air.
+ * A category previewed in the categories gives way to the selected one's channels when the focus is back on it.
  */
 class TvGuideTest : AppHost() {
     @Test
@@ -48,6 +49,27 @@ class TvGuideTest : AppHost() {
         assertTrue(screen(), waitPlaying("ch1") && live.windowStart == before.long("beginUnix") && waitFor("АРХИВ"))
         assertTrue(st.received.any { it.startsWith("GET /streams/ch1/index-${before.long("beginUnix")}-") })
         assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun aPreviewedCategoryGivesWayWhenTheSelectedOneIsBack() {
+        openTvSidebarItem(4) // Телегид
+        try {
+            assertTrue(screen(), waitFor("Все каналы") && waitFor("Первый демо"))
+            // LEFT to the categories (the search row first), DOWN to Основные and OK: its channels.
+            key("DPAD_LEFT"); key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+            assertTrue(screen(), waitFor("Первый демо") && find("Мульт демо") == null)
+            // Back to the categories, DOWN rests on the next one, whose channels show as a preview.
+            key("DPAD_LEFT"); key("DPAD_DOWN", 2.0)
+            assertTrue(screen(), find("Первый демо") == null)
+            // UP back to Основные, the selected category: its channels show again.
+            key("DPAD_UP", 2.0)
+            assertTrue(screen(), waitFor("Первый демо"))
+            assertEquals(emptyList<String>(), errors)
+        } finally {
+            // The class's other tests sign in TVs of their own (the account's device limit is 3).
+            synchronized(server.store) { server.store.sessions.values.removeIf { it.account.login == "demo" } }
+        }
     }
 
     @Test
