@@ -268,6 +268,7 @@ class MainViewModel(
                 // Гость, уже смотрящий витрину, остаётся на ней.
                 if (guestMode && router.stack.any { it is HomeScreen }) return
                 guestMode = false
+                firstScreenShown = false
                 playbackController.enabled = false
                 playbackController.job?.cancel()
                 playbackController.job = null

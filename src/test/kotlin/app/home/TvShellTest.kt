@@ -18,7 +18,8 @@ import java.time.Duration
  * their pages, settings sends a guest to the sign-in page (openAuthScreen); BACK brings home back
  * each time. Signed in with a password while the sign-in page is open, home becomes the root; the
  * sidebar's profile item asks who is watching; switched on again with the saved sign-in, the TV
- * asks who is watching. Left idle on home, the screensaver is laid over it and a key takes it down.
+ * asks who is watching; when the stand-in then ends that session, the sign-in page comes back and
+ * signing in again brings home. Left idle on home, the screensaver is laid over it and a key takes it down.
  * A launch banner whose picture never comes takes the keys until its watcher closes it.
  */
 class TvShellTest : AppHost() {
@@ -76,6 +77,30 @@ class TvShellTest : AppHost() {
     }
 
     @Test
+    fun signInAgainAfterTheSessionEnds() {
+        start(tv = true)
+        assertTrue(shows("Войти по логину и паролю"))
+        signInWithPassword()
+        assertTrue(shows("Телеканалы"))
+        // Switched on again with the saved sign-in, then the stand-in ends the TV's session: picking
+        // who is watching finds it gone and the sign-in page comes back.
+        act.finish()
+        start(tv = true)
+        // The start keeps the application and its container, but not the container's static handle.
+        app.home2.AppServices.instance = (act.application as one.razu.app.RazuApplication).core
+        assertTrue(shows("Кто будет смотреть?"))
+        synchronized(server.store) { server.store.sessions.values.removeIf { it.account.login == "demo" } }
+        key("DPAD_CENTER", 1.0)
+        key("DPAD_RIGHT"); key("DPAD_CENTER", 3.0) // "Нет, спрашивать"
+        assertTrue(shows("Войти по логину и паролю"))
+        // Signed in again: home becomes the root (its rows come with the retry of the load the ended
+        // session failed).
+        signInWithPassword()
+        assertTrue(waitFor("Телеканалы", 30.0).also { if (!it) screen() })
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
     fun screensaverAfterIdle() {
         assertTrue(guestHome())
         closeTvStartOverlays()
@@ -120,6 +145,13 @@ class TvShellTest : AppHost() {
         val menu = texts().dropWhile { it != "Главное" }.filter { it.length > 1 }
         repeat(menu.indexOf(item)) { key("DPAD_DOWN", 0.05) }
         key("DPAD_CENTER", 1.0)
+    }
+
+    /** From the sign-in page: the password page, demo's login and password, then its sign-in button. */
+    private fun signInWithPassword() {
+        key("DPAD_DOWN"); key("DPAD_CENTER", 2.0)
+        input(0, "demo"); input(1, "demo1234")
+        key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_DOWN"); key("DPAD_CENTER", 1.0)
     }
 
     /** Waits for [text]; what shows is printed when it does not come. */
