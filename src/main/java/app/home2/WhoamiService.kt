@@ -176,7 +176,7 @@ class WhoamiService(
         val old = whoamiState.value?.operator?.slug
         val slug = failed.operator.slug
         whoamiState.value = failed
-        ErrorMessages.operatorName = failed.urls.support
+        ErrorMessages.operatorName = failed.operator.title
         // The first load, where old is null, and empty slugs never notify listeners.
         if (!old.isNullOrEmpty() && slug.isNotEmpty() && old != slug) {
             AppLogger.proceeded("оператор сменился: $old → $slug — бренд, меню и витрина заново")
