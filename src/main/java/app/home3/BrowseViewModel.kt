@@ -973,6 +973,11 @@ class BrowseViewModel(
             homeResponse = response
             responseCache["home"] = response
             responseTimes["home"] = System.currentTimeMillis()
+            // A screen opened meanwhile keeps its place; the response only fills the cache.
+            if (_state.value.pageKey != "home") {
+                _state.update { it.copy(loading = false) }
+                return@launch
+            }
             _state.update { it.copy(loading = false, note = null) }
             // quiet is passed as keepLowerRows, so a quiet reload keeps the user's scroll
             // position.
@@ -1148,6 +1153,10 @@ class BrowseViewModel(
             }
             // The generation captured here must still match when the response arrives.
             val request = ++generation
+            if (current.pageKey == "home") {
+                // Leaving home saves its scroll positions for openHome to restore.
+                pendingPositions = scrollPositions?.invoke()
+            }
             _state.update {
                 it.copy(
                     busy = true,
