@@ -266,6 +266,9 @@ class HomeScreenModel(
     fun openScreen(key: String?, menuKey: String?) {
         val cached = homeResponse
         if (key == null || key == "home") {
+            generation++
+            screenJob?.cancel()
+            update { it.with(busy = false) }
             if (cached != null) applyResponse("home", "home", cached, false) else startHomeLoad(false)
             return
         }

@@ -1,6 +1,8 @@
 package app.home
 
 import android.os.Looper
+import app.home2.AppServices
+import one.razu.core.catalog.MenuItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -135,6 +137,23 @@ class TvShellTest : AppHost() {
         key("DPAD_LEFT", 1.0)
         assertTrue(shows("Главное"))
         screen()
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun homeChosenWhileASectionLoads() {
+        assertTrue(guestHome())
+        closeTvStartOverlays()
+        // Фильмы chosen, then home before the films page has come (the sidebar's two choices, one
+        // right after the other): home stays, the films page that comes late is not laid over it.
+        val home = AppServices.instance!!.homeScreenModel
+        val films = home.uiState.value.menu.filterIsInstance<MenuItem>().first { it.title == "Фильмы" }
+        home.openScreen(films.target?.ref ?: films.key, films.key)
+        home.openScreen("home", "home")
+        idle(2.0)
+        assertEquals("home", home.uiState.value.pageKey)
+        assertTrue(shows("Телеканалы"))
+        assertNull(find("Новинки"))
         assertEquals(emptyList<String>(), errors)
     }
 
