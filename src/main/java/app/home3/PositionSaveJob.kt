@@ -6,6 +6,7 @@ package app.home3
 
 import app.logging.AppLogger
 import app.net.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PositionRepository.savePosition(
     streamId: String,
@@ -15,6 +16,8 @@ internal suspend fun PositionRepository.savePosition(
 ) {
     try {
         if (progressApi.postProgress(streamId, positionMs, durationMs, completed) == true) markFinished(streamId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Uses the API error code, then its status, then a dash when the error carries neither.
         val code = (e as? ApiException)?.code ?: (e as? ApiException)?.status?.toString() ?: "—"
