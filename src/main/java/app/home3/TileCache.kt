@@ -219,16 +219,18 @@ class TileCache(private val api: ApiClient, private val images: ImageLoader, pri
                 pending0.remove(next)
                 putLoaded(next, url, loaded)
             } else {
-                // A timeout keeps both the pending URL and any stored entry, while a failed load
-                // removes them.
+                // A timeout keeps any stored entry and drops the pending URL so a later updateTile
+                // queues it again, while a failed load removes both.
                 if (timedOut) {
                     AppLogger.logDebug("витрина: кадр не ответил за 8 с — идём дальше")
+                    pending0.remove(next, url)
                 } else {
                     pending0.remove(next)
                     removeEntry(next)
                 }
             }
 
+            lastUpdateTs = System.currentTimeMillis()
             delay(300)
         }
     }
