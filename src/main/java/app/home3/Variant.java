@@ -92,7 +92,7 @@ public final class Variant {
         // price, title and amount are folded first with multiplier 31, and a null strike or badge
         // adds 0. The two flags pass through mixBoolean, act is added and then multiplied, and
         // label's hash is added last.
-        int hash = HashCombiner.mixString(HashCombiner.mixString(this.price.hashCode() * 31, 31, this.title), 31, this.amount);
+        int hash = HashCombiner.mixString(HashCombiner.mixString((this.price == null ? 0 : this.price.hashCode()) * 31, 31, this.title), 31, this.amount);
         String str = this.strike;
         int withStrike = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.badge;
