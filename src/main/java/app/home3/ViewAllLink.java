@@ -38,7 +38,7 @@ public final class ViewAllLink {
     public final int hashCode() {
         // categoryId's hash is multiplied by 31 and combined with title, then layout's hash is
         // added last.
-        return this.layout.hashCode() + HashCombiner.mixString(this.categoryId.hashCode() * 31, 31, this.title);
+        return this.layout.hashCode() + HashCombiner.mixString((this.categoryId == null ? 0 : this.categoryId.hashCode()) * 31, 31, this.title);
     }
 
     public final String toString() {
