@@ -217,7 +217,7 @@ fun HomeLayout(
         }
         // A phone opens the item on its own page (ContentRoute); a tablet shows it beside the sections.
         if (tablet && content != null) {
-            Box(Modifier.weight(1f)) { contentPage.i(currentComposer, 0) }
+            Box(Modifier.weight(1f)) { contentPage.i(composer, 0) }
         }
     }
 }
