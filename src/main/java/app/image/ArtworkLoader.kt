@@ -7,6 +7,7 @@
 package app.image
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -37,6 +38,8 @@ fun ArtworkLoader.Poster(info: PosterInfo) {
 
 @Composable
 private fun ArtworkLoader.PosterImage(url: String?, ratio: Float) {
-    val image = rememberImage(this as ImageLoader, url, POSTER_MAX_PX).value ?: return
-    Image(image, null, Modifier.fillMaxWidth().aspectRatio(ratio), contentScale = ContentScale.Crop)
+    val image = rememberImage(this as ImageLoader, url, POSTER_MAX_PX).value
+    Box(Modifier.fillMaxWidth().aspectRatio(ratio)) {
+        if (image != null) Image(image, null, Modifier.fillMaxWidth().aspectRatio(ratio), contentScale = ContentScale.Crop)
+    }
 }
