@@ -62,7 +62,7 @@ object PushNotifier {
     var paused = false
 
     /** Счётчик id для уведомлений без confirm id. */
-    private var idCounter = 0
+    private var idCounter = (System.currentTimeMillis() / 1000).toInt()
 
     /**
      * Большая иконка для уведомления без картинки: растеризуется из `ic_push_large` однажды
@@ -154,12 +154,12 @@ object PushNotifier {
         val requestId = note.confirmId
         // Confirmation ids sit in the 0x50xxxxxx range and are derived from the confirm id, so a
         // repeat push replaces its earlier notification. Example: hash 0x12345678 gives
-        // 0x50345678. Other notes use a counter in the 0x51xxxxxx range, giving 0x51000000, then
-        // 0x51000001, and so on, so the two ranges never collide.
+        // 0x50345678. Other notes use a clock-seeded counter in the 0x51xxxxxx range, stepping
+        // by one per notice, so the two ranges never collide.
         val notifyId = if (requestId != null) {
             (requestId.hashCode() and 0xFFFFFF) or (0x50 shl 24)
         } else {
-            (idCounter++ and 0xFFFFFF) or (0x51 shl 24)
+            (synchronized(this) { idCounter++ } and 0xFFFFFF) or (0x51 shl 24)
         }
         // The content intent reuses notifyId as its request code, which gives each notification
         // its own PendingIntent.
