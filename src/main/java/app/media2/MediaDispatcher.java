@@ -1158,7 +1158,7 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             // in either case once canSeek allows.
             if (seekMs >= 0L && controller.canSeek()) {
                double position = ((VideoPlayerImpl)player).getPosition();
-               double seekTarget = seekMs;
+               double seekTarget = seekMs / 1000.0;
                if (Math.abs(position - seekTarget) > 2.0) {
                   ((VideoPlayerImpl)player).seekTo(seekTarget);
                }
@@ -1883,14 +1883,14 @@ public final class MediaDispatcher implements d4.f_2, e1.d_2, k5.e_2, l_2, Playe
             // Signal text is acted on once and never displayed.
             if (shown != null && LivePlayerController.SIGNAL_TEXT.matches(shown)) {
                // On the first SIGNAL_TEXT match, signalHandled is set and a SignalTask is launched
-               // with the current requestId, while shown keeps the text for the state update
-               // below. Every later match is blanked to null.
+               // with the current requestId. Every match, the first included, is blanked to null.
                if (controller.signalHandled) {
                   shown = null;
                } else {
                   controller.signalHandled = true;
                   int requestId = controller.requestId;
                   a0_2.s(controller.scope, null, new SignalTask(requestId, controller, null, 2), 3);
+                  shown = null;
                }
             }
 
