@@ -82,8 +82,8 @@ public final class SubPlan {
                         && Intrinsics.areEqual(image, plan.image)
                         && Intrinsics.areEqual(description, plan.description)
                         && Intrinsics.areEqual(state, plan.state) && Intrinsics.areEqual(until, plan.until)
-                        && variants.equals(plan.variants) && Intrinsics.areEqual(channelsTotal, plan.channelsTotal)
-                        && channels.equals(plan.channels) && forever == plan.forever
+                        && Intrinsics.areEqual(variants, plan.variants) && Intrinsics.areEqual(channelsTotal, plan.channelsTotal)
+                        && Intrinsics.areEqual(channels, plan.channels) && forever == plan.forever
                         && Intrinsics.areEqual(badge, plan.badge) && Intrinsics.areEqual(badgeKind, plan.badgeKind)
                         && featured == plan.featured && adFree == plan.adFree
                         && Intrinsics.areEqual(maxStreams, plan.maxStreams)
@@ -117,10 +117,10 @@ public final class SubPlan {
         int stateHash = (descriptionHash + (state == null ? 0 : state.hashCode())) * 31;
         String until = this.until;
         int untilHash = (stateHash + (until == null ? 0 : until.hashCode())) * 31;
-        int variantsHash = (variants.hashCode() + untilHash) * 31;
+        int variantsHash = ((variants == null ? 0 : variants.hashCode()) + untilHash) * 31;
         Integer channelsTotal = this.channelsTotal;
         int channelsTotalHash = (variantsHash + (channelsTotal == null ? 0 : channelsTotal.hashCode())) * 31;
-        int foreverHash = HashCombiner.mixBoolean((this.channels.hashCode() + channelsTotalHash) * 31, forever, 31);
+        int foreverHash = HashCombiner.mixBoolean(((this.channels == null ? 0 : this.channels.hashCode()) + channelsTotalHash) * 31, forever, 31);
         String badge = this.badge;
         int badgeHash = (foreverHash + (badge == null ? 0 : badge.hashCode())) * 31;
         String badgeKind = this.badgeKind;
