@@ -300,12 +300,12 @@ class DispatchLambda(
                             } else {
                                 true
                             }
-                            // The cached bitmap and canvas are reused only if both exist, the draw
+                            // The cached bitmap and canvas are reused only if both exist, the packed
                             // size fits within the bitmap's width and height, and the config
                             // matches; otherwise both are recreated at the packed size.
                             val reusable = bitmapRef != null && recorderRef != null &&
-                                !(Float.fromBits((scope.i.c() shr 32).toInt()) > bitmapRef.a.width) &&
-                                !(Float.fromBits((scope.i.c() and 0xffffffffL).toInt()) > bitmapRef.a.height) &&
+                                !((packedRaw shr 32).toInt() > bitmapRef.a.width) &&
+                                !((packedRaw and 0xffffffffL).toInt() > bitmapRef.a.height) &&
                                 unchanged
                             if (!reusable) {
                                 bitmapRef = q1.a0_2.f(
