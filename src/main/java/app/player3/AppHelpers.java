@@ -4518,8 +4518,7 @@ public abstract class AppHelpers {
             q_2.H(setLocals, rowLocals, composer);
             b0_2.y(rowKeyHash, composer, setKeyHash, composer, applyNode);
             q_2.H(setModifier, rowMaterialized, composer);
-            // Shifting by 15 moves onBack's slot (bits 16–18) to slot 0 for BackButton. The same
-            // value later carries footerContent's bits to 0xe000 for FeedItemFooter.
+            // Shifting by 15 moves onBack's slot (bits 16–18) to slot 0 for BackButton.
             int shiftedDirty = dirty >> 15;
             BackButton(onBack, null, composer, shiftedDirty & 0xe, 2);
             LanguageManager catalog = LocalizedStrings.textResolver;
@@ -4609,10 +4608,10 @@ public abstract class AppHelpers {
             q_2.H(setLocals, footerLocals, composer);
             b0_2.y(footerKeyHash, composer, setKeyHash, composer, applyNode);
             q_2.H(setModifier, footerMaterialized, composer);
-            // dirty & 0x1c7e keeps app, state and playbackPosition in slots 0, 1 and 3.
-            // shiftedDirty & 0xe000 places footerContent at slot 4. The sink is large unless the
-            // device is PHONE.
-            FeedItemFooter(dirty & 0x1c7e | shiftedDirty & 0xe000, playbackPosition, app, footerContent,
+            // dirty & 0x7e keeps app and state in slots 0 and 1, dirty >> 3 & 0x380 moves
+            // playbackPosition to slot 2, and dirty >> 18 & 0x1c00 places footerContent at slot 3.
+            // The sink is large unless the device is PHONE.
+            FeedItemFooter(dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00, playbackPosition, app, footerContent,
                     largeLayout != 0 ? ViewingEventSink.large : ViewingEventSink.compact, state, composer);
             // Closes the footer box and then the outer full-size box; the header row and info
             // column were closed right after their contents.
