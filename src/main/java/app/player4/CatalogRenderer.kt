@@ -11,6 +11,8 @@ package app.player4
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -29,7 +31,7 @@ interface CatalogRenderer {
     @Composable
     fun render(state: RenderState, size: Float) {
         with(state) {
-            Box(Modifier.matchParentSize().fillMaxWidth(size.coerceIn(0f, 1f)).background(ColorTextPrimary))
+            Box(Modifier.matchParentSize().wrapContentWidth(Alignment.Start).fillMaxWidth(size.coerceIn(0f, 1f)).background(ColorTextPrimary))
         }
     }
 }
