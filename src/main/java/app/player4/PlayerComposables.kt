@@ -95,7 +95,7 @@ fun PlayerSurface(
     // same full area.
     val fill = Modifier.fillMaxSize()
 
-    Box(modifier = fill.background(Color.Black)) {
+    Box(modifier = modifier.then(fill).background(Color.Black)) {
         if (dimmed && backdrop != null) {
             // Drawn before the AndroidView, so it sits underneath and only shows because update
             // hides the PlayerView while dimmed. The graphics layer enlarges the still by 10%
@@ -234,7 +234,9 @@ fun showItemInfo(slate: app.player5.Slate, item: ContentItem?, line: String?, mo
 @Composable
 fun PosterCard(info: PosterInfo, images: ArtworkLoader, modifier: Modifier = Modifier) {
     AppTheme {
-        images.Poster(info = info)
+        Box(modifier = modifier) {
+            images.Poster(info = info)
+        }
     }
 }
 
@@ -245,7 +247,7 @@ fun PosterCard(info: PosterInfo, images: ArtworkLoader, modifier: Modifier = Mod
 @Composable
 fun StateHeader(s: PlayerState, item: ContentItem?, subtitle: String?, modifier: Modifier = Modifier) {
     AppTheme {
-        Column {
+        Column(modifier = modifier) {
             item?.let { Text(text = it.title) }
             if (subtitle != null) Text(text = subtitle)
             Text(text = s.statusText)
