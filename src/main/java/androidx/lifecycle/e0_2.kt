@@ -115,7 +115,7 @@ class e0_2 private constructor(
         val card = controller.state.j as v0.c1_2<SupportState?>
         val shown = card.value ?: return
         // The link carries the code; without a support address the card keeps its link.
-        val url = supportUrl?.let { ReportController.`access$buildReportUrl`(it, code, deviceName, contentId, sessionId) }
+        val url = supportUrl?.let { ReportController.`access$buildReportUrl`(it, code, deviceName, sessionId, contentId) }
         card.value = SupportState.copy(shown, url, null, code, if (url == null) 3 else 2)
     }
 

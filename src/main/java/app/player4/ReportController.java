@@ -118,7 +118,7 @@ public final class ReportController {
         String deviceName = appServices.deviceInfo.deviceName;
         // The sheet's value is cleared before the support state is published.
         this.sheet.clearValue(true);
-        String reportUrl = supportUrl != null ? access$buildReportUrl(supportUrl, null, deviceName, contentId, sessionId) : null;
+        String reportUrl = supportUrl != null ? access$buildReportUrl(supportUrl, null, deviceName, sessionId, contentId) : null;
         String displayUrl;
         if (supportUrl != null) {
             Pattern schemePattern = Pattern.compile("^https?://");
