@@ -908,7 +908,7 @@ internal class VodScreen(
                             }
                             return true
                         }
-                        RemoteKey.OK, RemoteKey.UP, RemoteKey.DOWN, RemoteKey.RIGHT -> {
+                        RemoteKey.OK, RemoteKey.UP, RemoteKey.DOWN, RemoteKey.LEFT, RemoteKey.RIGHT -> {
                             if (!event.isRepeat) {
                                 showOverlay()
                             }
