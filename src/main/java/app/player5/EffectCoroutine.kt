@@ -201,6 +201,8 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
                 if (added) "check" else "heart-off",
                 false
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Restore the stored state and report the failure
             if (player.currentItem()?.id == itemId) {
@@ -271,6 +273,8 @@ class EffectCoroutine(private val scope: Any?, private val target: Any?, private
                 if (added) "check" else "heart-off",
                 false
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             if (vod.currentState()?.card?.id == itemId) {
                 vod.state.update { it?.copy(isFavorite = vod.favorites.isFavorite(item)) }
