@@ -2,7 +2,7 @@
  * Buffers viewing events in a capped deque and uploads them in batches from one background job.
  * Each queue change, plus the batch in flight, is written as JSON to the mirror so unsent events
  * outlive the process. add enqueues and starts the job, which calls sendBatch until the queue
- * drains; failed batches are requeued, backed off or dropped. The deque is guarded by its own
+ * drains or a send fails; failed batches are requeued, backed off or dropped. The deque is guarded by its own
  * monitor, and the Mutex serializes whole sends so flushOnExit can wait on them.
  */
 package app.player5
@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import one.razu.core.model.EventsBatch
@@ -113,7 +114,7 @@ class EventUploader(
             if (wait > 0) delay(wait)
             playStopped = false
             // With 120 queued events the loop sends 50, then 50, then 20, and stops when sendBatch
-            // reports the queue empty.
+            // reports the queue empty or the send failed.
             while (sendBatch()) Unit
         }
     }
@@ -146,7 +147,7 @@ class EventUploader(
 
     /**
      * Отправить один батч (до 50) под [lock]. Возвращает, осталось ли что-то в очереди;
-     * false — очередь была пуста.
+     * false — очередь была пуста или отправка не удалась.
      */
     private suspend fun sendBatch(): Boolean = lock.withLock {
         val batch: List<ViewingEvent> = synchronized(queue) {
@@ -180,6 +181,7 @@ class EventUploader(
             AppLogger.logDebug("events: ${batch.size} → accepted=${result.accepted} rejected=${result.rejected}${result.note?.let { " ($it)" } ?: ""}")
         }
         accepted.exceptionOrNull()?.let { t ->
+            if (t is CancellationException) { requeue(batch); pendingMirror = emptyList(); persistQueue(); throw t }
             val msg = ErrorClassifier.describe(t, batch.size)
             when (ErrorClassifier.classify(t)) {
                 RetryPolicy.RETRY -> {
@@ -203,8 +205,9 @@ class EventUploader(
         persistQueue()
 
         val empty = synchronized(queue) { queue.isEmpty() }
-        // True keeps launchFlush's loop running, and requeued events count as remaining.
-        !empty
+        // True keeps launchFlush's loop running. A failed send ends it, so a requeued batch waits
+        // for the next add, whose job first waits out retryAfter.
+        !empty && accepted.isSuccess
     }
 
     /**
