@@ -43,10 +43,10 @@ internal class HlsPlaylistLoader(
     suspend fun probeLatency(target: ProbeTarget, timeoutMs: Long): Long =
         withTimeoutOrNull(3000L) {
             val startNs = System.nanoTime()
-            // The fetch result is ignored, so the time is counted even when the fetch fails.
+            // The time is counted only when the fetch returns code 200; otherwise the result is 0.
             // Nanoseconds are divided by 1_000_000 to give milliseconds, for example 250_000_000
             // becomes 250.
-            fetchPlaylist(timeoutMs, target.url)
+            if (fetchPlaylist(timeoutMs, target.url)?.first != 200) return@withTimeoutOrNull 0L
             (System.nanoTime() - startNs) / 1_000_000L
         } ?: 0L
 
