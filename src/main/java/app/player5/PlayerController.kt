@@ -190,6 +190,7 @@ class PlayerController internal constructor(
                 slate = null,
                 subtitleCue = null,
                 subscribeLock = false,
+                started = false,
             )
         }
         AppLogger.logInfo("плеер: «${item.title}» (${source ?: "эфир"})")
