@@ -76,6 +76,7 @@ suspend fun seasonPreloadJobGuarded(
             if (controller.playerState.compareAndSet(currentUiState, siblingSeasonState)) break
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // A stale or stopped load ends silently and leaves the state to the newer load.
         if (loadToken != controller.seasonLoadToken || controller.stopped) return
         AppLogger.logWarning("сезон ${base.id}", e)
