@@ -29,8 +29,8 @@ public final class Toast2 {
         if (this == o) return true;
         if (!(o instanceof Toast2)) return false;
         Toast2 toast = (Toast2) o;
-        // icon is compared with its own equals, not through k_2.a like text.
-        if (!icon.equals(toast.icon)) return false;
+        // icon is compared through k_2.a like text.
+        if (!k_2.a(icon, toast.icon)) return false;
         if (!k_2.a(text, toast.text)) return false;
         if (error != toast.error) return false;
         if (untilMs != toast.untilMs) return false;
@@ -41,7 +41,7 @@ public final class Toast2 {
     public int hashCode() {
         // Combines icon, text, error and untilMs with factor 31 in the order equals checks them,
         // so equal toasts hash alike.
-        int result0 = icon.hashCode();
+        int result0 = icon == null ? 0 : icon.hashCode();
         int result1 = 31 * result0;
         int result2 = result1 + text.hashCode();
         int result3 = 31 * result2;
