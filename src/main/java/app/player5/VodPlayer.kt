@@ -428,9 +428,9 @@ class VodPlayer(
         val state = currentState() ?: return
         val card = state.list.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
         AppLogger.logInfo("vod: с ${startSec.toLong()} с ($reason)")
+        resetStateFlags()
         val gen = ++loadGeneration
         generation = gen
-        resetStateFlags()
         positionSec = startSec
         playerState.value = state.copy(index = index, filmEnd = null, countdown = null, positionSec = startSec, loading = true)
         startItem(card, startSec, gen)
@@ -444,9 +444,9 @@ class VodPlayer(
         val state = currentState() ?: return
         val card = cards.getOrNull(index) as? one.razu.core.catalog.ContentCard ?: return
         AppLogger.logInfo("vod: серия ${index + 1} сезона ${seasonIdx + 1}")
+        resetStateFlags()
         val gen = ++loadGeneration
         generation = gen
-        resetStateFlags()
         positionSec = 0.0
         playerState.value = state.copy(
             list = cards, index = index, seasonIdx = seasonIdx, filmEnd = null, countdown = null,
@@ -458,9 +458,9 @@ class VodPlayer(
     /** Plays card from the start, keeping the episode list (the state's item stays the title; index names the entry playing). */
     suspend fun play(card: one.razu.core.catalog.ContentCard) {
         val current = currentState() ?: return
+        resetStateFlags()
         val gen = ++loadGeneration
         generation = gen
-        resetStateFlags()
         val full = runCatching { contentSource.fetchContentCard(card.id) }.getOrDefault(card)
         if (gen != loadGeneration) return
         val index = current.list.indexOfFirst { (it as? one.razu.core.catalog.ContentCard)?.id == card.id }
@@ -651,7 +651,7 @@ class VodPlayer(
         generation = gen
         positionSec = from
         playerState.value = state.copy(phase = PlayerPhase.LOADING, loading = true)
-        startItem(state.item, from, gen)
+        startItem(state.list.getOrNull(state.index) as? one.razu.core.catalog.ContentCard ?: state.item, from, gen)
     }
 
     /** Plays the current item again from the start. */

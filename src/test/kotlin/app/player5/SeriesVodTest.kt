@@ -50,4 +50,24 @@ class SeriesVodTest : AppHost() {
         assertTrue("$progress", (progress["s2-1-2"]?.positionSec ?: 0) >= 5 && "s2" !in progress)
         assertTrue(errors.toString(), errors.isEmpty())
     }
+
+    /** The player's reload (VodPlayer.refresh, the content actions' reload) while the second episode plays starts that episode again. */
+    @Test
+    fun reloadPlaysTheEpisodeThatPlays() {
+        startSignedIn("viewer")
+        click("Приключения Бобра", sec = 3.0)
+        click("Новый друг", sec = 1.0)
+        val vod = AppServices.instance!!.vodPlayer
+        fun playing(id: String) = vod.playerState.value?.phase == PlayerPhase.PLAYING && server.store.plays.values.any { it.contentId == id }
+        fun waitPlaying(id: String): Boolean { for (i in 0 until 30) { if (playing(id)) break; HostCodecs.showSurfaces(); idle(0.5) }; return playing(id) }
+        assertTrue(screen(), waitPlaying("s2-1-2"))
+        vod.refresh()
+        idle(1.0)
+        assertTrue(screen(), waitPlaying("s2-1-2") && waitFor("Сезон 1 · 2 серия", 3.0))
+        assertEquals(listOf("s2-1-2"), server.store.plays.values.map { it.contentId })
+        back(1.0)
+        for (i in 0 until 10) { if (server.store.plays.isEmpty()) break; idle(0.5) }
+        assertEquals(emptyList<String>(), server.store.plays.values.map { it.contentId })
+        assertTrue(errors.toString(), errors.isEmpty())
+    }
 }
