@@ -36,7 +36,7 @@ public final class VodWindow {
     @Override
     public final int hashCode() {
         // Title's hash is multiplied by 31 and text's hash is added to it.
-        return this.text.hashCode() + (this.title.hashCode() * 31);
+        return this.text.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
