@@ -49,8 +49,8 @@ public abstract class EndingProfileScreen {
             // The same inset is passed for both horizontal sides, so the panel stays centred under
             // the bottomCenter alignment.
             double sidePadding = 6;
-            j1.s_2 padded = w.e_2.F(aligned, 0.0F, AppUtils.widthFraction(sidePadding, $composer),
-                    AppUtils.widthFraction(sidePadding, $composer), 0.0F, 9);
+            j1.s_2 padded = w.e_2.F(aligned, AppUtils.widthFraction(sidePadding, $composer), 0.0F,
+                    AppUtils.widthFraction(sidePadding, $composer), 0.0F, 10);
             e0.e_2 shape = e0.f_2.b(AppUtils.widthFraction(1.4, $composer));
             // Fills the rounded shape with colorText, then adds inner padding (2.8 and 2.2 width
             // fractions), so the content sits inside the coloured area.
