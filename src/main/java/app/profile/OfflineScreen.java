@@ -327,7 +327,7 @@ public final class OfflineScreen extends KeyboardPage {
 
             // Picks one of two localized messages from the error state read at the top of
             // renderContent, drawn in successColor.
-            String statusMessage = hb.k_2.a(isError$delegate.getValue(), Boolean.FALSE) ? AppUtils.localize("offline.still-offline", "Сети по-прежнему нет — проверим снова через несколько секунд") : AppUtils.localize("speedtest.checking", "Проверяем соединение…");
+            String statusMessage = isError$delegate.getValue() != null ? AppUtils.localize("offline.still-offline", "Сети по-прежнему нет — проверим снова через несколько секунд") : AppUtils.localize("speedtest.checking", "Проверяем соединение…");
             long statusSize = AppUtils.widthFractionSp(2.1, composer, 6);
 
             long statusLine = AppUtils.widthFractionSp(2.8350000000000004, composer, 6);
