@@ -2,8 +2,8 @@
  * Wraps the parental-code endpoints under /v1/me/parental in suspend calls. Each call builds a
  * RequestBuilder, sets its URL to api.config.baseUrl plus a fixed path, and runs it through
  * api.execute with a serializer for the reply. The two state reads differ only in how they handle
- * failure: getState swallows every exception and returns a default State, while getStateOrNull
- * returns null but lets cancellation through. The write calls all encode a body with api.json,
+ * failure: getState returns a default State on any other exception, while getStateOrNull
+ * returns null; both let cancellation through. The write calls all encode a body with api.json,
  * wrap it as JSON media type and send it, and their errors reach the caller unchanged.
  */
 package app.session
@@ -21,13 +21,15 @@ import one.razu.core.net.ApiClient
 
 class ParentalRepository(private val api: ApiClient) {
     suspend fun getState(): `Parental$State` {
-        // Catches every Exception, CancellationException included, so a cancelled caller also gets
-        // the default-constructed State after a logged warning instead of stopping.
+        // Rethrows CancellationException; any other Exception yields the default-constructed State
+        // after a logged warning.
         try {
             val request = RequestBuilder(6)
             request.url(api.config.baseUrl + "/v1/me/parental")
             request.get()
             return api.execute(request, false, `Parental$State`.serializer())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.logWarning("родительский код: справка не пришла — считаем, что код есть", e)
             return `Parental$State`()
