@@ -36,7 +36,7 @@ public final class FlowState {
 
     /** copy under the name of its Kotlin default-arguments form, which some callers use. */
     public static FlowState copy$default(FlowState flow, LoadMode step, String current, String first, String message, int mask) {
-        return copy(flow, step, current, first, message, mask);
+        return copy(flow, step, current, first, (mask & 16) != 0 ? flow.message : message, mask);
     }
 
     @Override
