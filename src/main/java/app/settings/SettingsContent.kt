@@ -679,7 +679,7 @@ object SettingsContent {
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                v4.GlobeIcon.draw(20f, 0f, 0, 16, 0xFFFF8A80, null, icon ?: "trash-2", currentComposer, false)
+                v4.GlobeIcon.draw(20f, 0f, 0, 16, Color(0xFFFF8A80).value.toLong(), null, icon ?: "trash-2", currentComposer, false)
                 Text(
                     title ?: LocalizedStrings.getString("settings.delete-account", "Удалить аккаунт"),
                     color = Color(0xFFFF8A80), fontSize = 18.sp,
