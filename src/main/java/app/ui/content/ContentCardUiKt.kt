@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -325,7 +326,7 @@ fun ContentCardScreen(
     val ratingState = remember(id) { mutableStateOf<Int?>(null) }
     val stampState = remember(id) { mutableStateOf(0L) }
     val scope = rememberCoroutineScope()
-    val trailer = rememberTrailerState(core)
+    val trailer = key(id) { rememberTrailerState(core) }
     val context = LocalContext.current
 
     // Reruns when the id changes or retry bumps retryKey: the card's loader (LoadCardCoroutine) clears the error first,
@@ -487,8 +488,8 @@ fun ContentCardScreen(
             fullDescription(card)
         }
         val configuration = LocalConfiguration.current
-        // A trailer marked missing by an earlier load makes the hero untappable for the rest of
-        // this screen's life.
+        // A trailer marked missing by an earlier load makes the hero untappable for as long as
+        // this id is shown.
         val trailerTappable = hasTrailer(card) && !trailer.noTrailer.value
         val canFavorite = card.supports("favorite")
         val isFavorite = favoriteState.value
