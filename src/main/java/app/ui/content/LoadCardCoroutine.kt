@@ -11,6 +11,7 @@ import app.net.ApiException
 import app.ui.support.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import one.razu.core.catalog.ContentCard
 import v0.t0_2
 import v0.z0_2
@@ -29,7 +30,7 @@ internal suspend fun CoroutineScope.loadCard(store: AppServices, cardId: String,
         n.value = card.myRating?.value
         if (card.isSeriesType() && q.isNotEmpty()) {
             // Awaiting in list order keeps each group at the same index as its season in q.
-            val list2 = q.map { async { loadSeasonItem(store, it) } }.map { it.await() }
+            val list2 = coroutineScope { q.map { async { loadSeasonItem(store, it) } }.map { it.await() } }
             o.value = list2
             store.queueService.indexCards(list2.flatten())
             // Select the season group that holds the last episode.

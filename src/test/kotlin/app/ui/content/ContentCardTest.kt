@@ -18,7 +18,7 @@ import start.AppHost
  * the stand-in holds it) and similar titles; a series with its seasons and the first season's episodes; titles
  * that need a subscription with the subscription button (the account's plan has ended); a title not
  * yet released with its premiere date in place of play (the phone's card has no reminder; that is
- * the TV card's, CardPresenter).
+ * the TV card's, CardPresenter); a series card whose seasons do not load stays on screen.
  */
 class ContentCardTest : AppHost() {
     /** Signs [login] in through the app's session (SessionRepository.login, as the sign-in form does). */
@@ -65,6 +65,25 @@ class ContentCardTest : AppHost() {
         click("Звёздный путь домой")
         assertTrue(screen(), waitFor("Скоро в каталоге."))
         assertTrue(screen(), find("Скоро · с ") != null && find("Смотреть") == null)
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun seriesCardStaysWhenItsSeasonsDoNotLoad() {
+        start()
+        closeStartOverlays()
+        assertTrue(waitFor("Тихий город"))
+        // The card is answered; the stand-in becomes unreachable before the app asks for the card's seasons.
+        val asked = server.store.received.size
+        val cardAnswered = Regex("GET /v1/content/s1(\\?\\S*)? -> 200")
+        click("Тихий город", sec = 0.0)
+        repeat(200) { if (server.store.received.drop(asked).none { it.matches(cardAnswered) }) idle(0.05) }
+        Thread.sleep(500)
+        server.store.offline = true
+        idle(3.0)
+        server.store.offline = false
+        assertTrue(screen(), find("2024 · Сериал · Драмы · 2 сезона · 16+") != null)
         assertEquals(emptyList<String>(), errors)
     }
 }
