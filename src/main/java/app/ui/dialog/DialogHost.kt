@@ -104,6 +104,7 @@ class DialogHost(@Suppress("UNUSED_PARAMETER") defaults: Int) {
 
     @Composable
     private fun Dialog() {
+        if (!isShown()) return
         val state = data.value as? SupportState ?: return
         Box(
             Modifier.fillMaxSize().background(Color(0xCC000000)),
