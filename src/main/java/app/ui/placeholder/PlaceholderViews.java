@@ -603,9 +603,9 @@ public abstract class PlaceholderViews {
         // allows a skip when it is unchanged and bit 0 is clear.
         int i2 = i | (composer.changed(modifier3) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            // Full width via fraction 1.0 of modifier3, a Palette.Warning border, then
-            // fillMaxSize; symmetric padding 16 and 8 follows.
-            Modifier3 modifier3Background = Layouts.fillMaxSize(Border.border(Size2.fillFraction(modifier3, 1.0f), Palette.Warning, ColorFactory.defaultShape));
+            // Full width via fraction 1.0 of modifier3, then a Palette.Warning border; symmetric
+            // padding 16 and 8 follows.
+            Modifier3 modifier3Background = Border.border(Size2.fillFraction(modifier3, 1.0f), Palette.Warning, ColorFactory.defaultShape);
             float f = 16;
             float f2 = 8;
             Modifier3 modifier3Padding = Layouts.paddingSymmetric(modifier3Background, f, f2);
