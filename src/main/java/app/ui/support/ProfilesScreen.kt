@@ -61,7 +61,7 @@ fun ProfilesScreen(services: AppServices, onOpened: Function0<Any?>, onSettings:
     val loads = remember { mutableIntStateOf(0) }
     LaunchedEffect(services, loads.intValue) {
         profiles.value = try {
-            services.profiles.loadProfiles()
+            services.profiles.loadProfiles().also { error.value = null }
         } catch (e: CancellationException) {
             throw e
         } catch (@Suppress("TooGenericExceptionCaught") e: Exception) {
