@@ -39,10 +39,10 @@ public final class RadialGradientBrush extends Brush {
         float f3 = max < 1.0f ? 1.0f : max;
         RadialGradient radialGradient = new RadialGradient(f, f2, f3, colors, stops, Shader.TileMode.CLAMP);
         Matrix matrix = new Matrix();
-        // Scaling y by max2 / max about the centre turns the circle into an ellipse. For example,
+        // Scaling y by max2 / f3 about the centre turns the circle into an ellipse. For example,
         // width 100 and height 50 give max2 = 30 * 1.414, about 42.4, and a y factor of about
         // 0.48.
-        matrix.setScale(1.0f, max2 / max, f, f2);
+        matrix.setScale(1.0f, max2 / f3, f, f2);
         radialGradient.setLocalMatrix(matrix);
         return radialGradient;
     }
