@@ -175,7 +175,8 @@ public final class TileData
         // `locked` is folded in by `n.b0_2.h`, and the `content` hash is then added without a
         // final multiply by 31.
         int h = n.b0_2.h((hashCode5 + (str != null ? str.hashCode() : 0)) * 31, this.locked, 31);
-        return this.content.hashCode() + h;
+        ContentItem contentItem = this.content;
+        return (contentItem == null ? 0 : contentItem.hashCode()) + h;
     }
 
     @Override
