@@ -1121,7 +1121,7 @@ fun ReminderItem(r: ReminderRow, selected: Boolean, modifier: Modifier = Modifie
         }
     }
     val detail = if (recording) recordingDetail(r) else channelLabel(r)
-    ReminderRowView(time, status, r.title, detail, selected, Modifier)
+    ReminderRowView(time, status, r.title, detail, selected, modifier)
 }
 
 /**
