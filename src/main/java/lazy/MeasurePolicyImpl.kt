@@ -230,7 +230,7 @@ class MeasurePolicyImpl(
         state.scrollPosition.indexState.intValue = (firstLine.items.firstOrNull()?.index ?: 0)
         state.scrollPosition.offsetState.intValue = currentFirstLineScrollOffset
         state.setCanScroll(visibleLines.last().items.last().index != itemsCount - 1 || currentMainAxisOffset > maxOffset,
-            currentFirstLineIndex != 0 || currentFirstLineScrollOffset > 0)
+            firstLine.index != 0 || currentFirstLineScrollOffset > 0)
         state.scrollToBeConsumed -= consumedScroll
         state.applyMeasureResult(GridLayoutInfo(positioned, itemsCount, s.k1_2.Vertical, spaceBetweenLines,
             packSize(layoutWidth, contentHeight), beforeContentPadding, afterContentPadding))
