@@ -134,6 +134,8 @@ class ProfileSettingsRepository(
         val response =
             try {
                 fetchProfiles()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.logWarning("настройки профиля не прочитались — работаем с устройства", e)
                 return null
