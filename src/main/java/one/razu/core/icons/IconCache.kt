@@ -121,8 +121,11 @@ class IconCache(
                         iconCache.remove(name)
                         lastFailed.remove(name)
                     }
-                    // With 450 entries, the 50 oldest are removed.
-                    while (entries.size > 400) entries.remove(entries.keys.first())
+                    // With 450 entries, the 50 oldest are removed; names fetched in this pass are kept.
+                    val keys = entries.keys.iterator()
+                    while (entries.size > 400 && keys.hasNext()) {
+                        if (keys.next() !in snapshot) keys.remove()
+                    }
                 }
                 storedAny = true
             } catch (e: CancellationException) {
