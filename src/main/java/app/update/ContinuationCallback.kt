@@ -35,6 +35,6 @@ class ContinuationCallback<T>(private val cont: CancellableContinuation<T>, priv
 
     @Suppress("UNCHECKED_CAST")
     override fun onResponse(call: Call, response: Response) {
-        cont.resume(kc.i0_2(response) as T)
+        cont.resume(kc.i0_2(response) as T) { response.close() }
     }
 }

@@ -303,14 +303,14 @@ class ApiClient(
 
                 override fun onResponse(call: Call, response: Response) {
                     requestListener?.invoke(true, "HTTP ${response.code}")
-                    cont.resume(response)
+                    cont.resume(response) { response.close() }
                 }
             })
         }
         // Reading and decoding the body happen on the IO dispatcher instead of OkHttp's callback
         // thread.
-        return withContext(Dispatchers.IO) {
-            response.use {
+        return response.use {
+            withContext(Dispatchers.IO) {
                 val text = it.body!!.string()
                 if (!it.isSuccessful) throw parseError(it.code, text)
                 json.decodeFromString(serializer, text)
