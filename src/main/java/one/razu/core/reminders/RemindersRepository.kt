@@ -166,6 +166,7 @@ class RemindersRepository(
       val toPush = local.filter { it.id == null && it.key !in known }
       if (toPush.isEmpty()) return
       AppLogger.logInfo("переносим напоминания в профиль: ${toPush.size}")
+      val failed = ArrayList<Reminder>()
       for (r in toPush) {
         try {
           api.addReminder(r.channelId, r.beginUnix)
@@ -175,10 +176,16 @@ class RemindersRepository(
           // По отдельности: одно «напоминание, которое не удалось», не должно скрыть остальные.
           val reason = (e as? ApiException)?.code ?: "—"
           AppLogger.logWarning("напоминание не перенеслось ($reason): ${r.title.ifEmpty { r.key }}", null)
+          // An entry that did not reach the server stays on the device; one it refused is dropped.
+          if ((e as? ApiException)?.status !in 400..499) {
+            failed.add(r)
+            saveReminders(loadReminders() + r)
+          }
         }
       }
       // Refetches so that pushed entries come back with server ids.
-      parseReminders(api.fetchReminders())
+      val fresh = parseReminders(api.fetchReminders())
+      if (failed.isNotEmpty()) saveReminders(fresh + failed.filter { f -> fresh.none { it.key == f.key } })
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
