@@ -456,7 +456,7 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
             } else {
                 if (content.loading) {
                     composer.startGroup(-1652175462);
-                    Spinners.loadingSpinner(boxDefaults.align(fillChildModifier, Alignments.TopStart),
+                    Spinners.loadingSpinner(boxDefaults.align(fillChildModifier, Alignments.Center),
                             0.0f, false, composer, 0, 6);
                 } else {
                     composer.startGroup(308242133);
