@@ -784,7 +784,7 @@ class CrossProcessLock : t4.c_2, d5.t_2, z7.b_2<e8.h>, f9.j_2<Any?, Any?>, h2.m1
 
     override fun toString(): String {
         if (26 != kind) return super.toString()
-        return "AnimationResult(endReason=${data as o.g_2}, endState=${aux as o.j_2})"
+        return "AnimationResult(endReason=${data as androidx.compose.animation.core.AnimationEndReason}, endState=${aux as o.j_2})"
     }
 
     override fun previous() {
