@@ -134,9 +134,9 @@ public class VectorLambda implements Function1, gb.c_2 {
                         pb.k_2 scaleMatch = IconAssetConverter.transformPattern.b(transform);
                         if (scaleMatch != null) {
                             Float scaleX = Float.parseFloat((String) ((pb.j_2) scaleMatch.a()).get(1));
-                            // When u0 gives null for group 2, group 1 is reused. Group 1 "2" alone
+                            // When toFloatOrNull gives null for group 2, group 1 is reused. Group 1 "2" alone
                             // gives scale (2, 2), while "2" and "3" give (2, 3).
-                            Float parsedY = pb.u_2.u0((String) ((pb.j_2) scaleMatch.a()).get(2));
+                            Float parsedY = kotlin.text.StringsKt.toFloatOrNull((String) ((pb.j_2) scaleMatch.a()).get(2));
                             // A single scale value applies to both axes
                             Float scaleY = parsedY != null ? parsedY.floatValue()
                                     : Float.parseFloat((String) ((pb.j_2) scaleMatch.a()).get(1));
@@ -526,10 +526,10 @@ public class VectorLambda implements Function1, gb.c_2 {
                                 float rx;
                                 // The radii are read unscaled. Each falls back to the other
                                 // attribute, then to 0, so rx=4 with no ry gives 4 for both.
-                                if (str8 == null || (f5 = pb.u_2.u0(str8)) == null) {
+                                if (str8 == null || (f5 = kotlin.text.StringsKt.toFloatOrNull(str8)) == null) {
                                     String str9 = (String) q.get("ry");
                                     if (str9 != null) {
-                                        f5 = pb.u_2.u0(str9);
+                                        f5 = kotlin.text.StringsKt.toFloatOrNull(str9);
                                     } else {
                                         f5 = null;
                                     }
@@ -544,13 +544,13 @@ public class VectorLambda implements Function1, gb.c_2 {
                                 String str9 = (String) q.get("ry");
                                 Float f6;
                                 float ry;
-                                if (str9 != null && (f6 = pb.u_2.u0(str9)) != null) {
+                                if (str9 != null && (f6 = kotlin.text.StringsKt.toFloatOrNull(str9)) != null) {
                                     ry = f6;
                                 } else {
                                     String str10 = (String) q.get("rx");
                                     Float f7;
                                     if (str10 != null) {
-                                        f7 = pb.u_2.u0(str10);
+                                        f7 = kotlin.text.StringsKt.toFloatOrNull(str10);
                                     } else {
                                         f7 = null;
                                     }
@@ -684,11 +684,11 @@ public class VectorLambda implements Function1, gb.c_2 {
                                     tokens = parts;
                                 }
                                 ArrayList arrayList = new ArrayList<>();
-                                // Tokens for which u0 gives null are dropped without error, so
+                                // Tokens for which toFloatOrNull gives null are dropped without error, so
                                 // "1,x,2" still gives 1 and 2, and every later value moves to a
                                 // different pairing.
                                 for (String token : (Iterable<String>) tokens) {
-                                    Float valueOf3 = pb.u_2.u0(token);
+                                    Float valueOf3 = kotlin.text.StringsKt.toFloatOrNull(token);
                                     if (valueOf3 != null) {
                                         arrayList.add(valueOf3);
                                     }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import pb.o_2;
-import pb.u_2;
+import kotlin.text.StringsKt;
 import pb.v_2;
 
 import ta.i_2;
@@ -144,7 +144,7 @@ public abstract class CatalogFormat {
             // PRICE.
             if (amountText == null
                     || (trimmed = o_2.p1(amountText).toString()).length() <= 0
-                    || (parsed = u_2.t0(trimmed)) == null) {
+                    || (parsed = StringsKt.toDoubleOrNull(trimmed)) == null) {
                 return "";
             }
 
