@@ -12,7 +12,7 @@ import one.razu.core.ads.AdEventsAccepted;
 public final class FetchContinuation extends za.c_2 {
     public String url;
     public final AdEventDispatcher owner;
-    public xd.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public AdEventsAccepted accepted;
     public int attempt;
     public int index;
