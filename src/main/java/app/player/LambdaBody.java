@@ -227,7 +227,7 @@ public final class LambdaBody implements gb.c_2 {
         Resources resources = context.getResources();
         y0_2 cutClick = new y0_2(cutAction, null, 1);
         if (canCut) {
-            items.a(new i0.d_2(i0.e_2.a, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutClick));
+            items.a(new i0.d_2(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCutKey(), resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutClick));
         }
         g1_2[] entries2 = g1_2.$VALUES;
         boolean canCopy = !m0_2.c(manager.n().b) && !(manager.f instanceof q_2) && manager.h != null;
@@ -235,7 +235,7 @@ public final class LambdaBody implements gb.c_2 {
         Resources resources2 = context.getResources();
         y0_2 copyClick = new y0_2(copyAction, null, 1);
         if (canCopy) {
-            items.a(new i0.d_2(i0.e_2.b, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyClick));
+            items.a(new i0.d_2(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey(), resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyClick));
         }
         g1_2[] entries3 = g1_2.$VALUES;
         // Paste does not look at the range at all; it depends on j(), the boolean held in
@@ -245,7 +245,7 @@ public final class LambdaBody implements gb.c_2 {
         Resources resources3 = context.getResources();
         y0_2 pasteClick = new y0_2(pasteAction, null, 1);
         if (canPaste) {
-            items.a(new i0.d_2(i0.e_2.c, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteClick));
+            items.a(new i0.d_2(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getPasteKey(), resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteClick));
         }
         g1_2[] entries4 = g1_2.$VALUES;
         // Select all is offered whenever m0_2.d of the range differs from the text length; with 12
@@ -258,7 +258,7 @@ public final class LambdaBody implements gb.c_2 {
         // of kind 0.
         y0_2 selectAllClick = new y0_2(selectAllAfter, selectAllAction, 1);
         if (canSelectAll) {
-            items.a(new i0.d_2(i0.e_2.d, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllClick));
+            items.a(new i0.d_2(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey(), resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllClick));
         }
         g1_2[] entries5 = g1_2.$VALUES;
         // Autofill takes the opposite of cut's first test: it needs j() and m0_2.c to be true for
@@ -268,7 +268,7 @@ public final class LambdaBody implements gb.c_2 {
         Resources resources5 = context.getResources();
         y0_2 autofillClick = new y0_2(autofillAction, null, 1);
         if (canAutofill) {
-            items.a(new i0.d_2(i0.e_2.e, resources5.getString(android.R.string.autofill), 0, autofillClick));
+            items.a(new i0.d_2(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getAutofillKey(), resources5.getString(android.R.string.autofill), 0, autofillClick));
         }
         builder.a();
         return ta.y_2.a;
