@@ -54,7 +54,7 @@ public final class LazyItemProvider implements j0_2 {
         // composer.g, merged with the caller's changed bits.
         int flags = (composer.e(i) ? 4 : 2) | changed | (composer.i(key) ? 32 : 16) | (composer.g(this) ? 256 : 128);
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
-            a0.p_2.b(key, i, this.state.pinnedItems, d1.l_2.c(726189336, new b0.v_2(this, i, 10), composer), composer,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, i, this.state.pinnedItems, d1.l_2.c(726189336, new b0.v_2(this, i, 10), composer), composer,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             composer.W();
