@@ -23,9 +23,9 @@ suspend fun resetAndPublish(
     bus: u.i_2?,
     eventId: Long
 ) {
-    // The old pending result is published wrapped in u.j_2 and cleared before the new one is
+    // The old pending result is published wrapped in PressInteraction.Cancel and cleared before the new one is
     // created. The bus therefore sees the replacement in that order.
-    pendingHolder.value?.let { bus?.a(u.j_2(it)); pendingHolder.value = null }
+    pendingHolder.value?.let { bus?.a(androidx.compose.foundation.interaction.PressInteraction.Cancel(it)); pendingHolder.value = null }
     val result = u.k_2(eventId)
     bus?.a(result)
     pendingHolder.value = result
