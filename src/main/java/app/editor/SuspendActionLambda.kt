@@ -91,10 +91,10 @@ suspend fun awaitJobAndPublish(
     eventId: Long
 ) {
     // Results are published only after the pending job is cancelled and joined, first the plain
-    // result and then its u.l_2 wrapper.
+    // result and then its PressInteraction.Release wrapper.
     inFlight.cancelAndJoin()
     val result = u.k_2(eventId)
-    val success = u.l_2(result)
+    val success = androidx.compose.foundation.interaction.PressInteraction.Release(result)
     bus.a(result)
     bus.a(success)
 }
