@@ -18,7 +18,7 @@ public final class LazyLayoutLambda implements e_2 {
      */
     public final Object layoutConfig;
     public final w.q1_2 contentPadding;
-    public final s.q0_2 flingBehavior;
+    public final androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final q.h overscroll;
     public final w.j_2 verticalArrangement;
@@ -27,7 +27,7 @@ public final class LazyLayoutLambda implements e_2 {
     public final int changed;
     public final int changed1;
 
-    public LazyLayoutLambda(j1.s_2 modifier, GridState state, LazyLayoutState layoutState, w.q1_2 contentPadding, s.q0_2 flingBehavior, boolean userScrollEnabled, q.h overscroll, w.j_2 verticalArrangement, w.h horizontalArrangement, gb.c_2 content, int changed, int changed1) {
+    public LazyLayoutLambda(j1.s_2 modifier, GridState state, LazyLayoutState layoutState, w.q1_2 contentPadding, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.h overscroll, w.j_2 verticalArrangement, w.h horizontalArrangement, gb.c_2 content, int changed, int changed1) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -74,7 +74,7 @@ public final class LazyLayoutLambda implements e_2 {
      * Parameter order differs from the other constructor: the arrangements come before the fling
      * behaviour and overscroll.
      */
-    public LazyLayoutLambda(CellsCalculator cells, j1.s_2 modifier, GridState state, w.q1_2 contentPadding, w.j_2 verticalArrangement, w.h horizontalArrangement, s.q0_2 flingBehavior, boolean userScrollEnabled, q.h overscroll, gb.c_2 content, int changed, int changed1) {
+    public LazyLayoutLambda(CellsCalculator cells, j1.s_2 modifier, GridState state, w.q1_2 contentPadding, w.j_2 verticalArrangement, w.h horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.h overscroll, gb.c_2 content, int changed, int changed1) {
         this.kind = 0;
         this.layoutConfig = cells;
         this.modifier = modifier;

@@ -43,7 +43,7 @@ import java.util.List;
 import app.density.CompositionLocals;
 
 import app.layout.ItemKindJ;
-import s.q0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -106,7 +106,7 @@ public abstract class AppHelpers {
      * beyond-bounds modifier and is also passed to semantics and scrolling.
      */
     public static final void composeBlock(j1.s_2 modifier, GridState state, LazyLayoutState kind,
-                                          q1_2 alignment, q0_2 vertical, boolean b,
+                                          q1_2 alignment, FlingBehavior vertical, boolean b,
                                           q.h outline, j_2 scroll,
                                           h reverse, gb.c_2 content, UiComposer composer,
                                           int i,
