@@ -56,7 +56,7 @@ internal class ActionThunk(private val caseId: Int, private val holder: Any?) : 
         }
         9 -> {
             val t = holder as q.t1_2
-            val value = j2.l_2.h(t, q.k1_2.a) as q.i_2?
+            val value = j2.l_2.h(t, androidx.compose.foundation.LocalOverscrollFactory) as q.i_2?
             t.I = value
             t.J = if (value != null) q.h(value.a, value.b, value.c, value.d) else null
             Unit
