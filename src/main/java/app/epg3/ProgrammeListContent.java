@@ -113,7 +113,7 @@ public final class ProgrammeListContent implements gb.c_2 {
                 callbacks);
         y.i_2.q(lazyColumn, "program-head", new d1.f_2(programHeadItem, true, -860714118), 2);
         if ((Boolean) loadingState.getValue()) {
-            // callbacks.onProgrammeClick is the only callback handed down for the programme rows.
+            // callbacks.rowSide is the programme rows' side padding.
             PlayerScreensKt.programmeItems(lazyColumn, player, state, position, colors, callbacks.rowSide,
                     showDetails);
         } else {
