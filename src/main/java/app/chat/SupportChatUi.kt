@@ -125,7 +125,7 @@ fun ChatContent(
             SupportChatController(
                 api = role,
                 settings = info,
-                isOffline = { services.networkMonitor.online.value == true },
+                isOffline = { services.networkMonitor.offline.value == true },
                 // A moved conversation starts its feed anew, so the list goes back to its top.
                 onConversationReset = { scope.launch { listState.scrollToItem(0) } },
             )

@@ -41,6 +41,6 @@ private val app.home2.AppServices.loader get() = sessionRouter
 private val app.session.SessionRepository.loadState get() = state
 private val app.home2.AppServices.tracker get() = networkMonitor
 @Suppress("UNCHECKED_CAST")
-private val app.net.NetworkMonitor.trackedState get() = online as kotlinx.coroutines.flow.StateFlow<Boolean>
+private val app.net.NetworkMonitor.trackedState get() = offline as kotlinx.coroutines.flow.StateFlow<Boolean>
 // Case 3 takes the TV page stack one step back (Navigator.j).
 private val MainViewModel.pendingWork get() = router

@@ -124,7 +124,7 @@ fun MainScaffold(
     val home = services.homeScreenModel.state.collectAsState().value as HomeState
     // The monitor's flag turns true once an outage is confirmed (the «Нет интернета» screen);
     // HomeScreen's holder reads the other way: false there shows the offline screen.
-    val online = services.networkMonitor.online.collectAsState().value != true
+    val online = services.networkMonitor.offline.collectAsState().value != true
     val news = services.cacheService.news.collectAsState().value
     val accountState = holder<LoadState>(session)
     accountState.value = session

@@ -1,6 +1,6 @@
 /*
  * Three unrelated behaviours over the shared AppServices, chosen by kind. Kind 0 drives the
- * player's play button. Kind 1 returns the network monitor's online flag as a Boolean rather than
+ * player's play button. Kind 1 returns the network monitor's offline flag as a Boolean rather than
  * Unit. Other kinds clear the guest support-chat session.
  */
 package app.home5;
@@ -35,7 +35,7 @@ public final class PlayerToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return (Boolean) this.services.networkMonitor.onlineState.getValue();
+                return (Boolean) this.services.networkMonitor.offlineState.getValue();
             default: {
                 AppServices appServices = this.services;
                 // The in-memory session id and the stored "supportGuestChat" preference are

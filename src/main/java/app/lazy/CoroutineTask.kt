@@ -129,8 +129,8 @@ class CoroutineTask(
     private suspend fun confirmOutage(monitor: NetworkMonitor) {
         delay(25_000L)
         monitor.probeJob = null
-        if (monitor.offlineSince != 0L && monitor.onlineState.value != true) {
-            monitor.onlineState.value = true
+        if (monitor.offlineSince != 0L && monitor.offlineState.value != true) {
+            monitor.offlineState.value = true
             AppLogger.logWarning("сеть: не отвечает 25 с — показываем экран «Нет интернета»", null)
         }
     }

@@ -55,12 +55,12 @@ public final class NetworkMonitor {
 
     public final CoroutineScope scope;
 
-    public final MutableStateFlow onlineState;
+    public final MutableStateFlow offlineState;
 
     /**
-     * online and error expose the same flow instances as onlineState and errorState.
+     * offline and error expose the same flow instances as offlineState and errorState.
      */
-    public final MutableStateFlow online;
+    public final MutableStateFlow offline;
 
     public final MutableStateFlow errorState;
 
@@ -72,8 +72,8 @@ public final class NetworkMonitor {
         this.api = api;
         this.scope = scope;
         MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.onlineState = state;
-        this.online = state;
+        this.offlineState = state;
+        this.offline = state;
         MutableStateFlow errors = StateFlowKt.MutableStateFlow(null);
         this.errorState = errors;
         this.error = errors;
@@ -81,7 +81,7 @@ public final class NetworkMonitor {
     }
 
     public static final void applyNetworkState(NetworkMonitor monitor, boolean z, String str) {
-        MutableStateFlow state = monitor.onlineState;
+        MutableStateFlow state = monitor.offlineState;
         if (z) {
             // Recovery is logged only if an outage was being tracked.
             if (monitor.offlineSince != 0L) {

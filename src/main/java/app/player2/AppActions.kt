@@ -335,8 +335,8 @@ private fun VodPlayer.selectNext() = playNext("\u043f\u043e \u043a\u043d\u043e\u
 private fun VodPlayer.reload() = refresh()
 private fun app.chat.JwtClaimReader.claim(token: String?, name: String) = readJwtClaim(token, name)
 private fun app.home2.PreferenceStore.read(key: String) = getStringOrNull(key)
-// The network monitor: online state, the time it went offline (0 while online), a new probe.
-private val app.net.NetworkMonitor.active get() = online
+// The network monitor: offline state, the time it went offline (0 while online), a new probe.
+private val app.net.NetworkMonitor.active get() = offline
 private val app.net.NetworkMonitor.since: Long get() = offlineSince
 private fun app.net.NetworkMonitor.reset(reason: String) = startProbe(reason)
 private val app.session.TokenStore.pid: String? get() = currentPid()

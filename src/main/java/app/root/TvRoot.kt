@@ -27,7 +27,7 @@ fun TvRoot(state: MainViewModel) {
     val container = state.container
     LaunchedEffect(state) {
         launch { container.sessionRouter.state.collect(NetworkStateHandler(state, 0)) }
-        container.networkMonitor.online.collect(NetworkStateHandler(state, 1))
+        container.networkMonitor.offline.collect(NetworkStateHandler(state, 1))
     }
     // The last log lines for the diagnostics panel.
     val log = AppLogger.logFlow.collectAsState()
