@@ -14,7 +14,7 @@ public final class ProbeContinuation extends za.c_2 {
 
     public int state;
     public ContentCard card;
-    public sb.d0_2 sink;
+    public kotlinx.coroutines.Job sink;
     public double scale;
 
     public ProbeContinuation(VodPlayer owner, za.c_2 continuation) {
