@@ -6,7 +6,7 @@ package app.ads;
 
 public final class LoadRollContinuation extends za.c_2 {
     public boolean flag;
-    public bc.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public bc.d_2 tracker;
     public int index;
     public int count;
