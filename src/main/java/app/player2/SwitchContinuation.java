@@ -527,7 +527,7 @@ public final class SwitchContinuation implements gb.a_2 {
                 return new i1.a_2(ua.m_2.u1(frames, parentFrames));
             }
             case 26: {
-                v0.c0_2 intervals = (v0.c0_2) this.arg1;
+                androidx.compose.runtime.DerivedState intervals = (androidx.compose.runtime.DerivedState) this.arg1;
                 y.t_2 state = (y.t_2) this.arg2;
                 y.c_2 itemScope = (y.c_2) this.arg0;
                 y.i_2 value = (y.i_2) intervals.getValue();
