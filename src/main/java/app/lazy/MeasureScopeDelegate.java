@@ -25,7 +25,7 @@ public final class MeasureScopeDelegate implements h2.r0_2 {
         this.lazyFactory = cache;
         this.measureScope = measureScope;
         this.itemProvider = (LazyItemProvider) cache.provider.a();
-        l.m_2.a();
+        androidx.collection.IntObjectMapKt.emptyIntObjectMap();
         this.slotCache = new l.w_2();
     }
 
