@@ -147,7 +147,7 @@ public final class ActionLambda implements Function0, gb.a_2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((hb.v_2) target).i = j2.l_2.h((q.j0_2) argument, h2.b1_2.a);
+                ((hb.v_2) target).i = j2.l_2.h((q.j0_2) argument, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             case 10: {
                 q0.v0_2 handle = (q0.v0_2) target;
