@@ -8,7 +8,7 @@
  *
  * Audio routing role (app.intents.Navigator, media3's DefaultAudioSink.OnRoutingChangedListenerApi24):
  * k holds the sink's output state (an app.media.l0_2 over an app.media.t0_2), l the Handler the
- * routing update runs on, m the registered listener (an app.media.j0_2), null once released.
+ * routing update runs on, m the registered listener (an AudioRouting.OnRoutingChangedListener), null once released.
  *
  * Navigation-event role (androidx.navigationevent.NavigationEventDispatcher.addHandler as g): a back
  * handler is added to a navigation-event dispatcher, or, as a back callback, to an on-back-pressed one.

@@ -11,7 +11,6 @@ package app.media;
 import app.lazy.z1_2;
 
 import app.media.e_2;
-import app.media.j0_2;
 import app.media.j_2;
 import app.media.l0_2;
 import app.media.t0_2;
@@ -110,7 +109,7 @@ public final class Factory implements Runnable {
                 ia.w_2 navigator = (ia.w_2) this.target;
                 AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) this.payload;
                 // When navigator.m is null, nothing is read or updated.
-                if (((j0_2) navigator.m) != null) {
+                if (((AudioRouting.OnRoutingChangedListener) navigator.m) != null) {
                     j_2 context = ((t0_2) ((l0_2) navigator.k).i).i;
                     // An equal device means nothing changes and e_2.b is not called, so repeated
                     // routing callbacks for the same device do no work.

@@ -9,7 +9,7 @@ import android.media.AudioRouting;
 import app.intents.Navigator;
 import app.util.Log2;
 
-public final class RoutingListener implements j0_2 {
+public final class RoutingListener implements AudioRouting.OnRoutingChangedListener {
 
     public final Navigator host;
 
