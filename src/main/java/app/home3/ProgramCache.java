@@ -49,7 +49,7 @@ public final class ProgramCache {
      * enqueue time.
      */
     public final HashMap lastRequested = new HashMap();
-    public final ua.k_2 queue = new ua.k_2();
+    public final kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
     /**
      * Loads counted as in flight; this file only ever increments it.
      */
@@ -94,7 +94,7 @@ public final class ProgramCache {
     public final void processQueue() {
         // With enabled false no new loads start, but queued ids stay queued.
         while (this.enabled && this.running < 2) {
-            ua.k_2 queue = this.queue;
+            kotlin.collections.ArrayDeque queue = this.queue;
             if (queue.isEmpty()) {
                 return;
             }
