@@ -55,7 +55,7 @@ public final class VolumeReceiver implements Function1 {
                         try {
                             // A failing registration is caught and wrapped, so the effect still
                             // returns its disposable.
-                            o3.b_2.c(context, receiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"), 4);
+                            androidx.core.content.ContextCompat.registerReceiver(context, receiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"), 4);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }

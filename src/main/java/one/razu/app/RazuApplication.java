@@ -37,7 +37,7 @@ import java.util.Collection;
 
 import app.profile.SuspendTask;
 
-import o3.b_2;
+import androidx.core.content.ContextCompat;
 
 import pb.o_2;
 
@@ -124,7 +124,7 @@ public final class RazuApplication extends Application {
             a0_2.s(core.appScope, null, new PushSetupCoroutine(core, this, null), 3);
             // Debuggable builds accept test pushes through a broadcast
             if ((getApplicationInfo().flags & 2) != 0) {
-                b_2.c(this, new MediaReceiver(5, core), new IntentFilter("one.razu.mobile.push.DEBUG_PUSH"), 2);
+                ContextCompat.registerReceiver(this, new MediaReceiver(5, core), new IntentFilter("one.razu.mobile.push.DEBUG_PUSH"), 2);
             }
         }
         Companion companion = PushService.Companion;
