@@ -350,7 +350,7 @@ public abstract class AppHelpers extends app.player3.AppHelpers {
         request.q = transform;
         // p and q are set before this call, so source.a already receives a fully populated
         // request.
-        source.a(request, l9.r_2.INSTANCE);
+        source.a(request, com.google.common.util.concurrent.MoreExecutors.directExecutor());
         return request;
     }
 
