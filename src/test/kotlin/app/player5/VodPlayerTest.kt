@@ -123,7 +123,7 @@ class VodPlayerTest : AppHost() {
         assertTrue(screen(), waitFor("ФИЛЬМ ЗАКОНЧИЛСЯ", 15.0) && find("Смотреть с начала") != null && nodes().any { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Закрыть" })
         for (i in 0 until 10) { if (saved()?.finished == true) break; idle(0.5) }
         assertTrue("finished: ${saved()?.positionSec}", saved()?.finished == true)
-        click("Смотреть с начала", sec = 1.0)
+        click("Смотреть с начала", texts().count { it == "Смотреть с начала" } - 1, sec = 1.0) // the end panel's (the home's announcement may have one too)
         for (i in 0 until 30) { if (playing() && vod.currentPosition() in 1.0..60.0) break; HostCodecs.showSurfaces(); idle(0.5) }
         assertTrue("from the start: ${vod.currentPosition()} " + screen(), playing() && vod.currentPosition() in 1.0..60.0 && find("ФИЛЬМ ЗАКОНЧИЛСЯ") == null)
         assertTrue(errors.toString(), errors.isEmpty())
