@@ -36,10 +36,10 @@ public abstract class AuthCodeParser {
                     String rawQuery = uri.getRawQuery();
                     String candidate;
                     if (rawQuery != null) {
-                        Iterable parts = o_2.i1(rawQuery, new char[]{}, 6);
+                        Iterable parts = o_2.i1(rawQuery, new char[]{'&'}, 6);
                         ArrayList values = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
-                            List pair = o_2.i1(part, new char[]{}, 2);
+                            List pair = o_2.i1(part, new char[]{'='}, 2);
                             if (pair.size() != 2 || !Intrinsics.areEqual(pair.get(0), "code")) {
                                 pair = null;
                             }
