@@ -26,10 +26,11 @@ public final class LimitState {
     public static LimitState copy(LimitState limitState, DeviceLimit info, String leaving, String signedOut, String error, int mask) {
         DeviceLimit newInfo = (mask & 1) != 0 ? limitState.info : info;
         String newLeaving = (mask & 2) != 0 ? limitState.leaving : leaving;
+        String newSignedOut = (mask & 4) != 0 ? limitState.signedOut : signedOut;
         String newError = (mask & 8) != 0 ? limitState.error : error;
         boolean newExpired = (mask & 0x10) != 0 ? limitState.expired : true;
         Intrinsics.checkNotNullParameter(newInfo, "info");
-        return new LimitState(newInfo, newLeaving, signedOut, newError, newExpired);
+        return new LimitState(newInfo, newLeaving, newSignedOut, newError, newExpired);
     }
 
     @Override
