@@ -133,7 +133,7 @@ public final class HomeCatalog {
         IndexRange iIndicesOf = AppUtils.indicesOf(shelves);
         ArrayList arrayList = new ArrayList();
         for (Object obj : iIndicesOf) {
-            if (Intrinsics.areEqual(((Shelf) shelves.get(((Number) obj).intValue())).type, "continue_watching")) {
+            if (Intrinsics.areEqual(((Shelf) shelves.get(((Number) obj).intValue())).mode, "continue_watching")) {
                 arrayList.add(obj);
             }
         }
