@@ -14,7 +14,7 @@ import android.text.TextPaint;
 public abstract class FontCompat {
 
     public static int getNextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 
     public static Font.Builder newFontBuilder(Resources resources, int resId) {
