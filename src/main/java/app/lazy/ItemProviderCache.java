@@ -56,12 +56,12 @@ public final class ItemProviderCache {
             return registration.value;
         }
         // On a cache miss, the provider is fetched anew from BrowseViewModel. A result of -1 from
-        // getIndexOf means the key is absent, which yields null; otherwise the key at that index
-        // is returned.
+        // getIndexOf means the key is absent, which yields null; otherwise the content type at
+        // that index is returned.
         LazyItemProvider itemProvider = (LazyItemProvider) this.provider.invoke();
         int indexOf = itemProvider.getIndexOf(obj);
         if (indexOf != -1) {
-            return itemProvider.getKey(indexOf);
+            return itemProvider.getContentType(indexOf);
         }
         return null;
     }
