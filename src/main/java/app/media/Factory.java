@@ -542,8 +542,9 @@ public final class Factory implements Runnable {
                     provider.a = null;
                     provider.b = delegate;
                 }
-                // Throws NullPointerException if no pending handler was stored.
-                pendingHandler.getClass();
+                // Hands the delegate to the pending handler; throws NullPointerException if no
+                // pending handler was stored.
+                pendingHandler.handle(delegate);
                 return;
             }
             case 28: {
