@@ -3800,10 +3800,12 @@ public abstract class AppHelpers {
         }
         final AppInstance instance = AppInstance.getInstance();
         instance.ensureInit();
-        if (instance.components.getComponent(AnalyticsApi.class) != null) {
-            throw new ClassCastException();
+        final com.google.firebase.analytics.connector.AnalyticsConnector analytics = (com.google.firebase.analytics.connector.AnalyticsConnector) instance.components.getComponent(AnalyticsApi.class);
+        if (analytics != null) {
+            analytics.logEvent("fcm", s, bundle3);
+        } else {
+            android.util.Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
         }
-        android.util.Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
     }
 
     /**
