@@ -7,6 +7,7 @@
  */
 package app.epg3;
 
+import app.theme2.Locals;
 import app.theme2.Palette;
 import java.util.List;
 
@@ -46,10 +47,10 @@ public final class ProgrammeItemContent3 implements gb.g_2 {
             final long timestamp = ((Number) this.starts.get(i)).longValue();
             c.c0(-1078800118);
             DayChip dayChip = ProgrammeInfoKt.dayLabel(timestamp, this.state.dayStart);
-            // Only the chip whose start equals startTime gets nowMillis in the background slot and
-            // the 0.88 caption value; other chips get the 0.07 and 0.6 variants.
+            // Only the chip whose start equals startTime gets the accent (LocalAccent) in the
+            // background slot and the 0.88 caption value; other chips get the 0.07 and 0.6 variants.
             boolean isCurrentDay = timestamp == this.state.startTime;
-            j1.s_2 modifier = q.m_2.f(n1.h.c(w.d2_2.o(j1.p_2.a, 64f, 54f), e0.f_2.b(12)), isCurrentDay ? this.nowMillis : q1.u_2.b(0.07f, q1.u_2.c), q1.a0_2.b);
+            j1.s_2 modifier = q.m_2.f(n1.h.c(w.d2_2.o(j1.p_2.a, 64f, 54f), e0.f_2.b(12)), isCurrentDay ? ((q1.u_2) c.k(Locals.LocalAccent)).a : q1.u_2.b(0.07f, q1.u_2.c), q1.a0_2.b);
             ScheduleState scheduleState = this.state;
             boolean changed = c.i(scheduleState);
             boolean changed1 = changed | c.f(timestamp);
