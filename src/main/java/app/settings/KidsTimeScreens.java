@@ -304,7 +304,6 @@ public abstract class KidsTimeScreens {
                 // The weight modifier lets the button slot take all row width left after the
                 // selector.
                 actionButtons.h(new w.f1_2(1.0F, true), composer, 48);
-                composer.q(true);
                 if (canExtend) {
                     composer.c0(1095506268);
                     j1.s_2 selectorModifier = w.e_2.F(companion, 0.0F, largeGap, 0.0F, 0.0F, 13);
@@ -327,9 +326,11 @@ public abstract class KidsTimeScreens {
                 } else {
                     composer.c0(-405997420);
                 }
-                // The first call closes the canExtend group and the second closes the row node;
-                // every group and node opened in this branch must be closed before leaving it.
+                // The first call closes the canExtend group, the second the row node and the third
+                // the branch's group; every group and node opened in this branch must be closed
+                // before leaving it.
                 composer.q(false);
+                composer.q(true);
                 composer.q(false);
             } else {
                 composer.c0(-398969038);
