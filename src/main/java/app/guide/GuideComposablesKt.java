@@ -2742,8 +2742,8 @@ public abstract class GuideComposablesKt {
             }
             // The channel is searched across all groups, not only the selected one, so a channel
             // id from another group still selects that channel. Without an id or a match, the
-            // fallback is ua.m_2.k1 of the selected group's channels. channel.item is read right
-            // after, so this lookup must yield a channel.
+            // fallback is ua.m_2.m1 of the selected group's channels, null for a group with no
+            // channels: then no item is scheduled and no schedule pane is drawn.
             String channelId = (String) nav.channelId.getValue();
             if (channelId != null) {
                 Iterator groupIterator = groups.iterator();
@@ -2767,10 +2767,10 @@ public abstract class GuideComposablesKt {
                     }
                 }
                 if (channel == null) {
-                    channel = (LiveChannel) ua.m_2.k1(group.channels);
+                    channel = (LiveChannel) ua.m_2.m1(group.channels);
                 }
             } else {
-                channel = (LiveChannel) ua.m_2.k1(group.channels);
+                channel = (LiveChannel) ua.m_2.m1(group.channels);
             }
             GuideStyle dims;
             if (wide) {
@@ -2778,7 +2778,7 @@ public abstract class GuideComposablesKt {
             } else {
                 dims = GuideStyle.TABLET;
             }
-            ContentItem item = channel.item;
+            ContentItem item = channel == null ? null : channel.item;
             Long day = (Long) nav.day.getValue();
             int navBits = flags & 0x70;
             int dayChanged = navBits == 32 ? 1 : 0;
@@ -2919,8 +2919,14 @@ public abstract class GuideComposablesKt {
                 // shifted = flags >> 9 moves bottomInset (bits 19–21) into the pane's fourth slot
                 // and onWatch (22–24) into its fifth. 0x180 presets the wide slot, passed as true
                 // here and false in the narrow arrangement.
-                ChannelSchedulePane(selectedChannel, schedule, true, bottomInset, onWatch, paneModifier, composer,
-                        shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                if (selectedChannel != null) {
+                    composer.c0(-1604136482);
+                    ChannelSchedulePane(selectedChannel, schedule, true, bottomInset, onWatch, paneModifier, composer,
+                            shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                } else {
+                    composer.c0(-1604140318);
+                }
+                composer.q(false);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -3042,8 +3048,14 @@ public abstract class GuideComposablesKt {
                 j1.s_2 paneModifier = w.e_2.F(new f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true),
                         0.0F, 8, 0.0F, 0.0F, 13);
                 int shifted = flags >> 9;
-                ChannelSchedulePane(selectedChannel, schedule, false, bottomInset, onWatch, paneModifier, composer,
-                        shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                if (selectedChannel != null) {
+                    composer.c0(-1603862915);
+                    ChannelSchedulePane(selectedChannel, schedule, false, bottomInset, onWatch, paneModifier, composer,
+                            shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                } else {
+                    composer.c0(-1603866751);
+                }
+                composer.q(false);
                 x7.a_2.h(composer, true, true, false);
             }
         } else {

@@ -75,7 +75,7 @@ public final class PanelLambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // items is used only in this branch. state and selected are used only in the other
-                // branch, where selected must be non-null because its item id is read.
+                // branch, where a null selected (a group with no channels) highlights no row.
                 GuideComposablesKt.searchResults(searchQuery, this.items, currentFraction, guideStyle, onSelect, (Function1) rememberedValue2, onItem, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -98,7 +98,7 @@ public final class PanelLambda implements Function2 {
                     rememberedValue4 = new ItemCallback(3, onItem);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                GuideComposablesKt.channelSection(channels, currentFraction, guideStyle, onChannelSelect, (Function1) rememberedValue4, this.selected.item.id, composer, 0, 0);
+                GuideComposablesKt.channelSection(channels, currentFraction, guideStyle, onChannelSelect, (Function1) rememberedValue4, this.selected == null ? null : this.selected.item.id, composer, 0, 0);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -8,6 +8,10 @@ import server.Reminder
 import server.long
 import server.str
 import start.AppHost
+import android.content.res.Configuration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDisplayManager
+import android.view.Display
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 
@@ -150,6 +154,32 @@ class PhoneGuideTest : AppHost() {
         // A hit opens its programme sheet.
         click("Фиксики", sec = 2.0)
         assertTrue(screen(), waitFor("· $begin – $end"))
+        assertEquals(emptyList<String>(), errors)
+    }
+
+    @Test
+    fun aTabletGuideOnAGroupWithNoChannels() {
+        // demo's profile is a kids one whose age ceiling is under every channel's: the stand-in's strip is its "Все" alone, with no channel.
+        val p = profile
+        val kind = p.kind
+        val ceiling = p.ageCeiling
+        try {
+            p.kind = "kids"
+            p.ageCeiling = -1
+            synchronized(server.store) { server.store.sessions.values.removeIf { it.account.login == "demo" } }
+            StoredSession.write(server, "demo")
+            start(sec = 5.0)
+            repeat(2) { runCatching { click("Закрыть") }; runCatching { click("Пропустить") } }
+            click("Телегид", sec = 3.0)
+            assertTrue(screen(), waitFor("Все", 5.0))
+            // The phone turned into a landscape tablet: the wide guide, the group's (empty) list beside the days and no channel's schedule.
+            RuntimeEnvironment.setQualifiers("w1000dp-h700dp-land")
+            ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "w1000dp-h700dp-land") // the window's size
+            act.window.decorView.dispatchConfigurationChanged(Configuration(RuntimeEnvironment.getApplication().resources.configuration))
+            act.window.attributes = act.window.attributes // a relayout: the window takes the display's new size
+            idle(3.0)
+            assertTrue(screen(), waitFor("Дата", 5.0) && find("Все") != null)
+        } finally { p.kind = kind; p.ageCeiling = ceiling }
         assertEquals(emptyList<String>(), errors)
     }
 }
