@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.Choreographer
+import android.view.Display
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowUIModeManager
 import server.RunningServer
 import server.StubServer
@@ -90,6 +92,15 @@ abstract class AppHost {
         if (tv) next()
         idle(sec)
         return act
+    }
+
+    /** The phone turned into a landscape tablet (1000x700 dp): the configuration change, and the window takes the new size. */
+    fun asTablet(sec: Double = 2.0) {
+        RuntimeEnvironment.setQualifiers("w1000dp-h700dp-land")
+        ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "w1000dp-h700dp-land")
+        act.window.decorView.dispatchConfigurationChanged(Configuration(RuntimeEnvironment.getApplication().resources.configuration))
+        act.window.attributes = act.window.attributes // a relayout
+        idle(sec)
     }
 
     @After

@@ -8,10 +8,6 @@ import server.Reminder
 import server.long
 import server.str
 import start.AppHost
-import android.content.res.Configuration
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDisplayManager
-import android.view.Display
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 
@@ -173,11 +169,7 @@ class PhoneGuideTest : AppHost() {
             click("Телегид", sec = 3.0)
             assertTrue(screen(), waitFor("Все", 5.0))
             // The phone turned into a landscape tablet: the wide guide, the group's (empty) list beside the days and no channel's schedule.
-            RuntimeEnvironment.setQualifiers("w1000dp-h700dp-land")
-            ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "w1000dp-h700dp-land") // the window's size
-            act.window.decorView.dispatchConfigurationChanged(Configuration(RuntimeEnvironment.getApplication().resources.configuration))
-            act.window.attributes = act.window.attributes // a relayout: the window takes the display's new size
-            idle(3.0)
+            asTablet(3.0)
             assertTrue(screen(), waitFor("Дата", 5.0) && find("Все") != null)
         } finally { p.kind = kind; p.ageCeiling = ceiling }
         assertEquals(emptyList<String>(), errors)

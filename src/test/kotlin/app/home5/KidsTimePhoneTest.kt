@@ -5,10 +5,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.ui.support.openProfilePicker
 import start.AppHost
-import android.content.res.Configuration
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDisplayManager
-import android.view.Display
 
 /**
  * Issue 19, kids screen time on the phone: demo switches to the kids profile ("Дети", 60 min a day).
@@ -54,11 +50,7 @@ class KidsTimePhoneTest : AppHost() {
         assertTrue(screen(), waitUsing(3600, "Продлить по родительскому коду", 45.0))
         // The phone turned into a landscape tablet: the time-over page's wide layout, the buttons in a row with the
         // extension's minutes (demo has a parental code) to their right.
-        RuntimeEnvironment.setQualifiers("w1000dp-h700dp-land")
-        ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "w1000dp-h700dp-land") // the window's size
-        act.window.decorView.dispatchConfigurationChanged(Configuration(RuntimeEnvironment.getApplication().resources.configuration))
-        act.window.attributes = act.window.attributes // a relayout: the window takes the display's new size
-        idle(2.0)
+        asTablet(2.0)
         val button = find("Продлить по родительскому коду")!!.boundsInRoot
         val minutes = find("+15 мин")!!.boundsInRoot
         assertTrue(screen() + " $button $minutes", minutes.left >= button.right && minutes.top < button.bottom)
