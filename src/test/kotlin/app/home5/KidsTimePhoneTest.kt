@@ -34,20 +34,6 @@ class KidsTimePhoneTest : AppHost() {
         assertTrue(screen(), waitUsing(3600, "Продлить по родительскому коду", 45.0))
         assertTrue(screen(), find("Профиль «Дети» смотрит 1 ч в день. Завтра время начнётся заново.") != null)
         assertTrue(screen(), find("Повторить") == null)
-        assertEquals(emptyList<String>(), errors)
-    }
-
-    @Test
-    fun onATabletTheMinutesSitRightOfTheButtons() {
-        openProfilePicker()
-        assertTrue(screen(), waitFor("Дети"))
-        click("Дети", sec = 2.0)
-        assertTrue(screen(), waitFor("Нет, спрашивать"))
-        click("Нет, спрашивать", sec = 3.0)
-        used(3600)
-        toTheHome()
-        click("Мульт демо", sec = 3.0)
-        assertTrue(screen(), waitUsing(3600, "Продлить по родительскому коду", 45.0))
         // The phone turned into a landscape tablet: the time-over page's wide layout, the buttons in a row with the
         // extension's minutes (demo has a parental code) to their right.
         asTablet(2.0)
